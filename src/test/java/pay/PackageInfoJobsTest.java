@@ -144,7 +144,11 @@ public final class PackageInfoJobsTest {
         ProgramRun.click("支払う");
         for (String digit : new String[] {"1", "2", "3", "4"}) ProgramRun.click(digit);
         settle();
-        assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().containsAll(List.of("お支払い完了", "認証番号", "追跡番号")));
+        // The compiled payment-complete screen: its title, the shipping base's section and the label's QR sheet.
+        assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().containsAll(List.of("荷物の情報", "差出拠点", "ラベルのQRコード"))
+                && ProgramRun.texts().stream().anyMatch(text -> text.startsWith("認証番号")));
+        ProgramRun.click("ホームへ");
+        assertFalse(ProgramRun.texts().toString(), ProgramRun.texts().contains("ラベルのQRコード"));
     }
 
     /** The payment select (label creation's pay step): its pay and reload go through the program's action handler. */

@@ -1,5 +1,6 @@
 package app.di3;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import app.paymentauth.ActionToPackageInfoPaymentCompleteFragment;
@@ -29,9 +30,13 @@ public final class PaymentCompleteRangeJobTest {
         ProgramRun.start();
         ProgramRun.navigate(R.id.action_toPackageInfoPaymentCompleteFragment, new ActionToPackageInfoPaymentCompleteFragment(
                 "L1", "P100", "5300001", "2026/12/18", "PM1", "2026-12-16", ShippingPlanBaseTypeDomainModel.POST_OFFICE).getArguments());
-        for (int i = 0; i < 150 && !ProgramRun.texts().contains("2026/12/16〜2026/12/17"); i++) {
+        // The compiled screen (ShippingPlanContent2) with the label's QR sheet, which shows the range.
+        for (int i = 0; i < 150 && !ProgramRun.texts().contains("2026/12/16 〜 2026/12/17"); i++) {
             ProgramRun.idle();
         }
-        assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().contains("2026/12/16〜2026/12/17"));
+        assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().contains("2026/12/16 〜 2026/12/17"));
+        // The shipping base's link opens its post office's info (ActionHandlerLambda's PostOfficeSelected).
+        ProgramRun.click("差出拠点の詳細");
+        assertEquals(R.id.postOfficeInfoFragment, ProgramRun.nav().getCurrentDestination().id);
     }
 }

@@ -64,8 +64,33 @@ public final class BottomSheetContentLambda extends Lambda implements Function3 
     }
 
     public final void renderSheet(S.x_2 columnScope, e0.m_2 composer, int changed) {
-        // Indexes 0 and 1 (the label and QR bottom sheets) wait in BottomSheetContentLambda.2.java.
-        throw new IllegalStateException("BottomSheetContentLambda index " + index + " waits");
+        if (index != 1) {
+            // Index 0 (the package info's label and QR bottom sheets) waits in BottomSheetContentLambda.2.java.
+            throw new IllegalStateException("BottomSheetContentLambda index " + index + " waits");
+        }
+        Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheetLayout");
+        if ((changed & 0x51) == 16) {
+            e0.r_2 composerImpl = (e0.r_2) composer;
+            if (composerImpl.G()) {
+                composerImpl.U();
+                return;
+            }
+        }
+        e0.i1_2 qrState = (e0.i1_2) primaryState;
+        android.graphics.Bitmap qrCode = ((app.label2.LabelPrintQrUiState) qrState.getValue()).qrCode;
+        String str = ((app.label2.LabelPrintQrUiState) qrState.getValue()).authenticationNumber;
+        String str2 = ((app.label2.LabelPrintQrUiState) qrState.getValue()).trackingNumber;
+        app.domain.fee.ConfirmedSelectableDeliveryDayDomainModel deliveryDay = (app.domain.fee.ConfirmedSelectableDeliveryDayDomainModel) ((e0.i1_2) secondaryState).getValue();
+        // Without a confirmed delivery day the shipping period is null. Otherwise it spans
+        // the earliest to the latest shipping date.
+        app.domain.labelmodel.ShippingPeriodDomainModel shippingPeriodDomainModel = deliveryDay != null ? new app.domain.labelmodel.ShippingPeriodDomainModel(deliveryDay.earliestShippingDate, deliveryDay.latestShippingDate) : null;
+        com.rennenor.japanpostapp.ui.utils.LabelType labelType2 = com.rennenor.japanpostapp.ui.utils.LabelType.YU_PACK;
+        x2_2 modalSheetState = (x2_2) sheetState;
+        // isSubmittable (the view model's isEnabledState) fills the boolean slot that index 0 fills from isRefreshing.
+        boolean booleanValue = ((Boolean) ((PackageInfoPaymentCompleteViewModel) viewModel).isEnabledState.getValue()).booleanValue();
+        we.E_2 scope = (we.E_2) onEvent;
+        // ChangePackageInfoKt.LabelBottomSheet is the built YuPackQrSheets.yuPackQrSheet (same ten parameters).
+        app.screens.YuPackQrSheets.yuPackQrSheet(qrCode, str, str2, shippingPeriodDomainModel, labelType2, modalSheetState, booleanValue, new app.ui.label.LabelEffectAction(5, modalSheetState, scope), (app.ui.dispatch.Composer) composer, 290824);
     }
 
     public final void renderBody(S.X_2 labelSheetScope, e0.m_2 composer, int changed) {

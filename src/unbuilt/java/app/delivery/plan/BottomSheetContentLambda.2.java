@@ -1,4 +1,4 @@
-// Piece of app.delivery.plan.BottomSheetContentLambda: renderSheet (indexes 0 and 1) and renderBody's indexes 2, 3 and
+// Piece of app.delivery.plan.BottomSheetContentLambda: renderSheet's index 0 (index 1, the payment-complete QR sheet, is back) and renderBody's indexes 2, 3 and
 // 5 and above, which call names that exist nowhere (see notes/pay2.tsv); the class throws for them. Index 4 (the letter
 // pack menu's body, MasterItemsScreen) is built. Merge each back once what it calls builds, then delete this piece.
 package app.delivery.plan;
@@ -128,31 +128,6 @@ import kotlin.jvm.internal.Lambda;
                         break;
                     }
                 }
-                return;
-            }
-            default: {
-                Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheetLayout");
-                if ((changed & 0x51) == 16) {
-                    e0.r_2 composerImpl = (e0.r_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.U();
-                        return;
-                    }
-                }
-                e0.i1_2 qrState = (e0.i1_2) primaryState;
-                Bitmap qrCode = ((LabelPrintQrUiState) qrState.getValue()).qrCode;
-                String str = ((LabelPrintQrUiState) qrState.getValue()).authenticationNumber;
-                String str2 = ((LabelPrintQrUiState) qrState.getValue()).trackingNumber;
-                ConfirmedSelectableDeliveryDayDomainModel deliveryDay = (ConfirmedSelectableDeliveryDayDomainModel) ((e0.i1_2) secondaryState).getValue();
-                // Without a confirmed delivery day the shipping period is null. Otherwise it spans
-                // the earliest to the latest shipping date.
-                ShippingPeriodDomainModel shippingPeriodDomainModel = deliveryDay != null ? new ShippingPeriodDomainModel(deliveryDay.earliestShippingDate, deliveryDay.latestShippingDate) : null;
-                LabelType labelType2 = LabelType.YU_PACK;
-                x2_2 modalSheetState = (x2_2) sheetState;
-                // isSubmittable fills the boolean slot that index 0 fills from isRefreshing.
-                boolean booleanValue = ((Boolean) ((PackageInfoPaymentCompleteViewModel) viewModel).isSubmittable.getValue()).booleanValue();
-                we.E_2 scope = (we.E_2) onEvent;
-                ChangePackageInfoKt.LabelBottomSheet(qrCode, str, str2, shippingPeriodDomainModel, labelType2, modalSheetState, booleanValue, new LabelEffectAction(5, modalSheetState, scope), composer, 290824);
                 return;
             }
         }

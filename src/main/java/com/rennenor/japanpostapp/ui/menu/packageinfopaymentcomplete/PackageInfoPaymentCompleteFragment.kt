@@ -8,7 +8,23 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
+import androidx.compose.material.ModalBottomSheetLayout
+import androidx.compose.material.ModalBottomSheetValue
+import androidx.compose.material.Scaffold
+import androidx.compose.material.TopAppBar
+import androidx.compose.material.rememberModalBottomSheetState
+import androidx.compose.material.x2_2
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.navigation.fragment.findNavController
 import app.analytics.event.PurchaseEvent
+import app.delivery.plan.BottomSheetContentLambda
+import app.navigation.NavController
+import app.packageinfo.ShippingPlanContent2
+import app.packageinfo.ShippingPlanContentSingletons
 import app.analytics.event.ScreenViewEvent
 import app.login.AnalyticsActivity
 import app.packageinfo.GetSelectableDeliveryDayParam
@@ -17,6 +33,7 @@ import app.packageinfo.PackageInfoPaymentCompleteViewModel
 import app.packageinfo.ShippingPlanBaseInfo
 import app.ui.listeners.WindowFocusChangeListener
 import extensions.addWindowFocusListener
+import we.E_2
 import com.rennenor.japanpostapp.domain.analytics.gaEvent.GAScreenType
 import com.rennenor.japanpostapp.domain.util.DeliveryAvailableTimeDomainEnum
 
@@ -76,10 +93,21 @@ class PackageInfoPaymentCompleteFragment : AnalyticsActivity() {
             // a view that is destroyed while the fragment stays on the back stack.
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
-                PackageInfoPaymentCompleteScreen(
-                    viewModel = viewModel,
-                    packageInfoId = navArgs.labelId
-                )
+                // The compiled payment-complete content (ShippingPlanContent2, its events ActionHandlerLambda's) under
+                // the screen's title, with the label's QR sheet (BottomSheetContentLambda) over it; it loads on showing.
+                val sheetState = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden, true) as x2_2
+                val scope = E_2.of(rememberCoroutineScope())
+                val sheetPending = remember { mutableStateOf(false) }
+                LaunchedEffect(navArgs.labelId) { viewModel.refreshViewData() }
+                ModalBottomSheetLayout(sheetContent = {
+                    BottomSheetContentLambda(sheetState, viewModel, viewModel.imageStateRef, viewModel.paymentResultStateRef, scope)
+                        .invoke(this, currentComposer, 0)
+                }, sheetState = sheetState) {
+                    Scaffold(topBar = { TopAppBar(title = { ShippingPlanContentSingletons.lambda1.invoke(currentComposer, 0) }) }) {
+                        ShippingPlanContent2(viewModel, viewModel.imageLoadState, findNavController() as NavController, sheetPending,
+                            true, scope, sheetState).invoke(currentComposer, 0)
+                    }
+                }
             }
         }
     }
