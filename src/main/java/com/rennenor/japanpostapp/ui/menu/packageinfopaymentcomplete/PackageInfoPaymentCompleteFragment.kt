@@ -42,7 +42,7 @@ import com.rennenor.japanpostapp.domain.util.DeliveryAvailableTimeDomainEnum
  * through a window focus listener that lives only as long as the view.
  */
 class PackageInfoPaymentCompleteFragment : AnalyticsActivity() {
-    private val viewModel: PackageInfoPaymentCompleteViewModel by viewModels()
+    val viewModel: PackageInfoPaymentCompleteViewModel by viewModels()
     private val navArgs: PackageInfoPaymentCompleteFragmentArgs by navArgs()
     private var windowFocusListener: WindowFocusChangeListener? = null
 
