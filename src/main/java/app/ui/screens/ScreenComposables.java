@@ -234,6 +234,11 @@ public final class ScreenComposables {
                 isClearComponent, isAutoCloseModal, loadState, onAddCardLoadResultAction, onAction, changed));
     }
 
+    // The card fields' validators: number 14-16 digits, expiry MMYY not past, security code 3-4 digits.
+    private static final app.validation.rules.Validator[] cardFieldValidators = {
+            app.validation.rules2.Length14To16Validator.INSTANCE, app.validation.rules2.CardExpiryValidator.INSTANCE,
+            app.validation.rules2.NameLength3To4Validator.INSTANCE};
+
     private static void addCardBody(Composer c, app.ui.dialog.SheetDismisser sheetDismisser,
             app.addcard.CardInformation card, app.addcard.AddCardAction loadState, boolean submitEnabled,
             Function1 onAction) {
@@ -252,6 +257,11 @@ public final class ScreenComposables {
                 com.rennenor.japanpostapp.ui.menu.addcardinformation.InfoType type = types[i];
                 ScreenNodes.field(c, null, V3.K3_2.Z(cardFieldLabels[i], c), null, values[i], true,
                         value -> onAction.invoke(new app.addcard.InfoChanged((String) value, type)), null);
+                // A typed value its validator refuses shows the validator's message under the field.
+                dev.icerock.moko.resources.desc.StringDesc error = values[i] == null || values[i].isEmpty() ? null
+                        : cardFieldValidators[i].validate(values[i]);
+                ScreenNodes.optional(c, 1240378525 + i, error != null, () -> ScreenNodes.text(c,
+                        error.toString((android.content.Context) ((app.ui.dispatch.ComposerImpl) c).consume(androidx.compose.ui.platform.a0_2.b))));
             }
             ScreenNodes.optional(c, 1240378524, loadState instanceof app.addcard.CardTokenError,
                     () -> ScreenNodes.text(c, AddressUiComponents.errorMessageText(

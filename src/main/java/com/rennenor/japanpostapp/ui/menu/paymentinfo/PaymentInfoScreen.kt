@@ -15,7 +15,13 @@ import androidx.navigation.findNavController
 import app.addcard.AddCardViewModel
 import app.addcard.AddressLookupStep
 import app.addcard.CardInformation
-import app.addcard.CardTokenError
+import app.addcard.AddCardDialog
+import app.addcard.InfoChanged
+import app.addcard.SubmitEvent
+import androidx.fragment.app.FragmentActivity
+import com.rennenor.japanpostapp.ui.account.hostActivity
+import com.rennenor.japanpostapp.ui.menu.addcardinformation.InfoType
+import com.rennenor.japanpostapp.ui.utils.PasscodeSettingNavType
 import app.addcard.ErrorStateHandler
 import app.login.ErrorState
 import app.login.launchScoped
@@ -33,14 +39,13 @@ import com.google.android.gms.internal.mlkit_vision_barcode.k as SecondaryButton
 import com.rennenor.japanpostapp.R
 
 /**
- * The payment info: the unpaid labels or the registered card (none: the add-card form). The form
- * checks each field with its validator (card number 14-16 digits, expiry MMYY not past, security
- * code 3-4 digits) and enables registering only when all pass; registering gets a card token and
- * registers it, and a refusal shows the program's message.
+ * The payment info: the unpaid labels or the registered card; adding one opens the first commit's
+ * add-card dialog (app.addcard.AddCardDialog), whose actions onCardAction answers.
  */
 @Composable
 fun PaymentInfoScreen(viewModel: PaymentInfoViewModel, cardViewModel: AddCardViewModel) {
     val view = LocalView.current
+    val context = LocalContext.current
     LaunchedEffect(viewModel) { viewModel.reloadPayment() }
     val showAddCard = remember { mutableStateOf(false) }
     Column {
@@ -74,53 +79,46 @@ fun PaymentInfoScreen(viewModel: PaymentInfoViewModel, cardViewModel: AddCardVie
             }
         }
         if (showAddCard.value) {
-            AddCardForm(cardViewModel) {
-                showAddCard.value = false
-                viewModel.reloadPayment()
+            showAddCard.value = false
+            // The first commit's add-card dialog, opened in the payment info's mode as ProceedPaymentSuspend opens it.
+            val dialog = arrayOfNulls<AddCardDialog>(1)
+            dialog[0] = AddCardDialog(
+                view.findNavController() as T2.s_2, mutableStateOf(true), PasscodeSettingNavType.PAYMENT_INFO,
+                cardViewModel.cardInfoUIState, cardViewModel.completeButtonEnableState, mutableStateOf(false),
+                cardViewModel.addCardLoadState, mutableStateOf(false), { _: Any? -> Unit },
+            ) { action: Any? ->
+                onCardAction(cardViewModel, action) {
+                    dialog[0]?.dismiss()
+                    viewModel.reloadPayment()
+                }
             }
+            dialog[0]!!.show((context.hostActivity() as FragmentActivity).supportFragmentManager, "")
         }
     }
 }
 
-/** The three card fields, their validators' messages and the register button. */
-@Composable
-fun AddCardForm(viewModel: AddCardViewModel, onRegistered: () -> Unit) {
-    val context = LocalContext.current
-    val card = viewModel.cardInformation.value as CardInformation
-    val errors = remember { mutableStateOf(listOf<String?>(null, null, null)) }
-    val labels = listOf(
-        stringResource(R.string.card_creditCardNumber), stringResource(R.string.card_expirationDate),
-        stringResource(R.string.card_creditCardSecurityCode),
-    )
-    val values = listOf(card.cardNumber, card.expiryDate, card.securityCode)
+/**
+ * The add-card dialog's actions: a field's change is kept, and registering is on only while every field passes its
+ * validator (card number 14-16 digits, expiry MMYY not past, security code 3-4 digits); registering gets a card token
+ * and registers it (onRegistered once done), and a refusal shows the program's message in the dialog.
+ */
+private fun onCardAction(viewModel: AddCardViewModel, action: Any?, onRegistered: () -> Unit) {
     val validators = listOf<Validator>(Length14To16Validator.INSTANCE, CardExpiryValidator.INSTANCE, NameLength3To4Validator.INSTANCE)
-    Text(stringResource(R.string.cardHeading))
-    for (index in 0..2) {
-        // The label stands over its field (so it shows while the field holds a value).
-        Column {
-        Text(labels[index])
-        TextField(
-            value = values[index],
-            onValueChange = { input ->
-                // Same copy masks as the card info view model: each keeps every field but its own.
-                val current = viewModel.cardInformation.value as CardInformation
-                viewModel.cardInformation.value = when (index) {
-                    0 -> CardInformation.copy(current, input, null, null, 14)
-                    1 -> CardInformation.copy(current, null, input, null, 11)
-                    else -> CardInformation.copy(current, null, null, input, 7)
-                }
-                errors.value = errors.value.toMutableList().also { it[index] = validators[index].validate(input)?.toString(context) }
-                val now = viewModel.cardInformation.value as CardInformation
-                viewModel.completeButtonEnabled.value = listOf(now.cardNumber, now.expiryDate, now.securityCode)
-                    .withIndex().all { (i, text) -> validators[i].validate(text) == null }
-            },
-        )
-        errors.value[index]?.let { Text(it) }
+    if (action is InfoChanged) {
+        // Same copy masks as the card info view model: each keeps every field but its own.
+        val current = viewModel.cardInformation.value as CardInformation
+        viewModel.cardInformation.value = when (action.infoType) {
+            InfoType.CARD_NUMBER -> CardInformation.copy(current, action.info, null, null, 14)
+            InfoType.EXPIRY_DATE -> CardInformation.copy(current, null, action.info, null, 11)
+            else -> CardInformation.copy(current, null, null, action.info, 7)
         }
-    }
-    val loadState = viewModel.addCardLoadState.value
-    if (loadState is CardTokenError) Text(loadState.throwable.errorMessageText())
-    SecondaryButton(stringResource(R.string.cardSubmit), enabled = viewModel.completeButtonEnabled.value == true) {
+        val now = viewModel.cardInformation.value as CardInformation
+        viewModel.completeButtonEnabled.value = listOf(now.cardNumber, now.expiryDate, now.securityCode)
+            .withIndex().all { (i, text) -> validators[i].validate(text) == null }
+    } else if (action === SubmitEvent.INSTANCE) {
+        val context = viewModel.getApplication<android.app.Application>()
+        val labels = listOf(R.string.card_creditCardNumber, R.string.card_expirationDate, R.string.card_creditCardSecurityCode)
+            .map { context.getString(it) }
         viewModel.launchScoped(
             viewModel.viewModelScope,
             {
