@@ -72,6 +72,10 @@ import app.ui.theme.ThemeColors.themeColor1 as ThemeColor1
 import app.ui.theme.ThemeColors.themeColor4 as ThemeColor4
 import app.ui.theme.ThemeColors.themeColor11 as ThemeColor11
 import app.ui.compose6.ComposableHolder
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.material.Icon
+import app.domain.delivery.TrackingNumberHandlingDomainModel
+import app.ui.theme.ColorTokens as AppColorTokens
 import app.send.viewmodel.DeliveryUiState
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.sp
@@ -87,7 +91,8 @@ import app.ui.theme.TypographyStyles.textStyle4 as TextStyle4
 // app's tokens under the names the file used; the field's surface, b_2.b(), a Box clipped to its shape; a validator
 // state's message is its resolve("")), the congestion chart (the compiled FooterBarChart, its data the chart's
 // values) and the delivery card section (its card text the card's cardDisplay, its manage event DeliveryEvent.OnManageClick,
-// the one AddressUiComponents.kt sends).
+// the one AddressUiComponents.kt sends) and the tracking history row (its heading the record's status, its leading and
+// trailing text the handling date and time, its detail the office with its zip code, its note the status detail).
 
 @Composable
 fun TextWithActionButton(
@@ -410,6 +415,72 @@ fun showCardInfoSection(
             Modifier.padding(top = 20.dp)
         ) {
             onAction(DeliveryEvent.OnManageClick)
+        }
+    }
+}
+
+/**
+ * Card for one item: highlighted changes the heading style and the detail and note colours, and
+ * hides the unselected icon.
+ */
+@Composable
+fun PointItemCard(
+    data: TrackingNumberHandlingDomainModel, highlighted: Boolean = false
+) {
+    val isSelected = highlighted
+    Column(
+        verticalArrangement = Arrangement.Top,
+        horizontalAlignment = Alignment.Start
+    ) {
+        Text(
+            text = data.status, style = if(isSelected) TypographyStyles.textStyle9 else TypographyStyles.textStyle4,
+        )
+
+        // Leading and trailing text are joined with one space, so an empty part still leaves that
+        // space at the start or end.
+        Text(
+            text = data.handlingDate + " " + data.handlingTime,
+            style = TypographyStyles.textStyle17.copy(color = if(!isSelected) AppColorTokens.tokenColor8 else AppColorTokens.tokenColor8),
+            modifier = Modifier.padding(vertical = 8.dp),
+        )
+
+        // The zip code (the extra detail value) switches to the two-argument format
+        Text(
+            text = if(data.zipCode.isNullOrEmpty()) {
+                // The one-argument format is used when zipCode is empty, so the
+                // two-argument format never gets an empty second value.
+                String.format(
+                    stringResource(StringResources.detailFormat), data.shopName
+                )
+            }
+            else {
+                String.format(
+                    stringResource(StringResources.detailWithExtraFormat), data.shopName, data.zipCode
+                )
+            },
+            style = TypographyStyles.textStyle24.copy(
+                color = if(isSelected) AppColorTokens.tokenColor1 else AppColorTokens.tokenColor8
+            )
+        )
+        // The note Text is left out entirely when empty, so no blank line is laid out.
+        if(!data.statusDetail.isNullOrEmpty()) {
+            Text(
+                text = data.statusDetail,
+                style = TypographyStyles.textStyle24.copy(
+                    color = if(isSelected) AppColorTokens.tokenColor1 else AppColorTokens.tokenColor8
+                )
+            )
+        }
+        // The icon only shows on cards that are not highlighted; contentDescription is null, so
+        // screen readers skip it.
+        if(isSelected.not()) {
+            Icon(
+                painter = painterResource(R.drawable.ic_item_unselected),
+                contentDescription = null,
+                modifier = Modifier
+                    .padding(vertical = 12.dp)
+                    .size(20.dp)
+            )
         }
     }
 }

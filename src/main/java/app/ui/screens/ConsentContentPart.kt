@@ -27,7 +27,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.em
 import app.analytics.GAEvent
-import app.di.StringResources
+import app.resources.StringResources
 import app.ui.actions2.ActionButton
 import app.ui.content.DetailContentLambda
 import app.ui.dispatch.Composer

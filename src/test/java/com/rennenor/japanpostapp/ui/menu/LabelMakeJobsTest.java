@@ -45,12 +45,12 @@ public final class LabelMakeJobsTest {
         ProgramRun.idleUntil(() -> ProgramRun.texts().contains("新規作成"));
         ProgramRun.click("新規作成");
         // The two cards: their titles, the option row and each card's button.
-        ProgramRun.idleUntil(() -> ProgramRun.texts().contains("ポイント履歴"));
+        ProgramRun.idleUntil(() -> ProgramRun.texts().contains("ゆうパケット（ポスト投函）"));
         List<String> texts = ProgramRun.texts();
-        assertTrue(texts.toString(), texts.containsAll(List.of("タイトル", "ポイント", "オプション", "詳細を見る", "ポイント履歴")));
+        assertTrue(texts.toString(), texts.containsAll(List.of("送り状を作成", "ゆうパック", "スマホ割で作成する", "このラベルで作成する", "ゆうパケット（ポスト投函）")));
         // The first card's second option (NavigationEventHandler's LoadingState) closes the sheet with its notice.
-        ProgramRun.click("その他");
-        ProgramRun.idleUntil(() -> !ProgramRun.texts().contains("ポイント履歴"));
-        assertFalse(ProgramRun.texts().toString(), ProgramRun.texts().contains("ポイント履歴"));
+        ProgramRun.click("スマホ割について");
+        ProgramRun.idleUntil(() -> !ProgramRun.texts().contains("ゆうパケット（ポスト投函）"));
+        assertFalse(ProgramRun.texts().toString(), ProgramRun.texts().contains("ゆうパケット（ポスト投函）"));
     }
 }
