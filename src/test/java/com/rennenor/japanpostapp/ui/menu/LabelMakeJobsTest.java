@@ -47,7 +47,7 @@ public final class LabelMakeJobsTest {
         // The two cards: their titles, the option row and each card's button.
         ProgramRun.idleUntil(() -> ProgramRun.texts().contains("ゆうパケット（ポスト投函）"));
         List<String> texts = ProgramRun.texts();
-        assertTrue(texts.toString(), texts.containsAll(List.of("送り状を作成", "ゆうパック", "スマホ割で作成する", "このラベルで作成する", "ゆうパケット（ポスト投函）")));
+        assertTrue(texts.toString(), texts.containsAll(List.of("送り状を作成", "ゆうパック", "スマホ割", "詳細を見る", "ゆうパケット（ポスト投函）")));
         // The first card's second option (NavigationEventHandler's LoadingState) closes the sheet with its notice.
         ProgramRun.click("スマホ割について");
         ProgramRun.idleUntil(() -> !ProgramRun.texts().contains("ゆうパケット（ポスト投函）"));
