@@ -68,10 +68,16 @@ public final class ComposableArgsWrapper extends hd.n_2 implements Function2 {
                 androidx.compose.foundation.lazy.layout.b_2.f((T.m_2) firstArg, secondArg, firstInt, thirdArg, composer, e0.s_2.p(secondInt | 1));
                 return;
             case 1:
+                // This branch has the same int layout as branch 0. The fixed-type constructor for
+                // type 1 stores its arguments to match.
+                androidx.compose.foundation.lazy.layout.b_2.c(secondArg, firstInt, (E_2) firstArg, (Function2) thirdArg, composer, e0.s_2.p(secondInt | 1));
+                return;
             case 5:
+                b0.j_2.a((Function0) firstArg, (b1.v_2) secondArg, (Function2) thirdArg, composer, e0.s_2.p(firstInt | 1), secondInt);
+                return;
             case 6:
-                // These cases wait in ComposableArgsWrapper.2.java: the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)
-                throw new IllegalStateException("ComposableArgsWrapper case 1/5/6 waits");
+                androidx.compose.ui.layout.t_2.b((g0_2) firstArg, (q0.o_2) secondArg, (Function2) thirdArg, composer, e0.s_2.p(firstInt | 1), secondInt);
+                return;
             case 14:
                 app.ui.screens.CardStatusComposables.n((String) firstArg, (List) secondArg, (q0.o_2) thirdArg, composer, e0.s_2.p(firstInt | 1), secondInt);
                 return;
@@ -166,6 +172,19 @@ public final class ComposableArgsWrapper extends hd.n_2 implements Function2 {
         this.secondArg = second;
         this.thirdArg = third;
         this.firstInt = firstInt;
+        this.secondInt = secondInt;
+    }
+
+    /**
+     * Fixes type 1 and places each argument in the field that branch 1 reads.
+     */
+    public ComposableArgsWrapper(Object second, int firstInt, E_2 first, Function2 third, int secondInt) {
+        super(2);
+        this.type = 1;
+        this.secondArg = second;
+        this.firstInt = firstInt;
+        this.firstArg = first;
+        this.thirdArg = third;
         this.secondInt = secondInt;
     }
 

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.layout.LayoutKt (materializerOf, Modifier.layout) and LayoutCoordinatesKt.findRootCoordinates (g) under the minified name the code uses.
+// Stand-in for androidx.compose.ui.layout.LayoutKt (materializerOf, Modifier.layout), LayoutCoordinatesKt.findRootCoordinates (g) and
+// SubcomposeLayoutKt.SubcomposeLayout (b) under the minified name the code uses.
 package androidx.compose.ui.layout;
 
 import androidx.compose.ui.Modifier;
@@ -39,5 +40,15 @@ public final class t_2 {
             parent = root.getParentLayoutCoordinates();
         }
         return root;
+    }
+
+    /**
+     * SubcomposeLayout(state, modifier, measurePolicy): a node with the modifier; nothing is measured, so the measure
+     * policy (which subcomposes the slots) does not run.
+     */
+    public static void b(g0_2 state, q0.o_2 modifier, kotlin.jvm.functions.Function2 measurePolicy, e0.m_2 composer,
+            int changed, int defaults) {
+        androidx.compose.ui.node.LayoutNode.emit((app.ui.dispatch.Composer) composer, modifier, null, "kind",
+                "subcomposeLayout", "state", state);
     }
 }
