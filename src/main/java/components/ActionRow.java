@@ -44,4 +44,13 @@ public final class ActionRow extends snapshots.SnapshotStates {
         app.ui.dialogs.ActionRow.render(message, confirmText, onConfirm, onCancel, composer, changed, 0);
         app.ui.screens.ScreenNodes.showButton(composer, cancelText, true, onCancel);
     }
+
+    /** CompositionLocalProvider(value, content): content composed with the one value provided (Q_2 case 0's alphas). */
+    public static final void provideValue(app.ui.dispatch.ProvidedValue value, kotlin.jvm.functions.Function2 content,
+            Composer composer, int changed) {
+        app.ui.dispatch.ComposerImpl impl = (app.ui.dispatch.ComposerImpl) composer;
+        impl.startProviders(new app.ui.dispatch.ProvidedValue[] {value});
+        content.invoke(composer, 0);
+        impl.endProviders();
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.material.AppBarKt (BottomAppBar as b) under the minified name the code uses.
+// Stand-in for androidx.compose.material.AppBarKt (BottomAppBar as b; the title's icon and inset modifiers c, d) under the
+// minified name the code uses.
 package androidx.compose.material;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -8,6 +9,10 @@ import app.ui.dispatch.Composer;
 public final class T_2 {
     private T_2() {
     }
+
+    /** TitleInsetWithoutIcon and TitleIconModifier: nothing is measured, so the plain modifier. */
+    public static final q0.o_2 c = q0.l_2.b;
+    public static final q0.o_2 d = q0.l_2.b;
 
     /**
      * BottomAppBar(modifier, backgroundColor, contentColor, cutoutShape, elevation, contentPadding, content):
