@@ -11,13 +11,14 @@ import app.faq.FaqInfo
 import com.rennenor.japanpostapp.domain.model.map.CongestionPredictionBusinessType
 import com.rennenor.japanpostapp.domain.model.map.DaysType
 import app.faq.TextLinkInfo
+import com.rennenor.japanpostapp.ui.send.search.address.result.AddressResultFilterTabType
 
 /**
  * Card contents of PostOfficeScreens under the minified name the code uses (one compiled lambda
  * class; [kind] picks the card). Kind 10: the FAQ list's entries, each question with its answer and
  * its text links, a link handing its address to the list's link action. Kind 11: the congestion screen's
  * business selector, a choice reloading the predictions for that business on the day shown (called as
- * a two-argument lambda: the index and the label chosen). Kind 9: a numbered ticket's card, its
+ * a two-argument lambda: the index and the label chosen). Kind 15: the zip code result's top bar. Kind 9: a numbered ticket's card, its
  * number, business, procedure, status and wait, with the reload and detail controls.
  */
 class c_2(private val kind: Int, private val first: Any?, private val second: Any?, private val third: Any?) :
@@ -32,6 +33,23 @@ class c_2(private val kind: Int, private val first: Any?, private val second: An
             }
             // The FAQ list's entries as a card's content (composer, changed).
             10 -> invoke(null, index, label)
+            // The zip code result's top bar (ContentSections.ZipCodeHeader; composer, changed): the title with its back
+            // control (RetryAction: ScreenAction kind 14 goes back up), the zip code, and the address and office tabs.
+            15 -> Column {
+                @Suppress("UNCHECKED_CAST")
+                val onAction = first as Function1<Any?, Any?>
+                com.google.android.gms.internal.mlkit_vision_barcode.o0_2.d(stringResource(R.string.addressResultTitle), false,
+                    false, { onAction(addressresult.RetryAction.INSTANCE) }, null, androidx.compose.runtime.currentComposer, 0, 0)
+                Text(second as String)
+                androidx.compose.foundation.layout.Row {
+                    Text(stringResource(R.string.addressResultTabAddress), Modifier.clickable {
+                        onAction(addressresult.TabChangeAction(AddressResultFilterTabType.Address))
+                    })
+                    Text(stringResource(R.string.addressResultTabOffice), Modifier.clickable {
+                        onAction(addressresult.TabChangeAction(AddressResultFilterTabType.OfficeAddress))
+                    })
+                }
+            }
             else -> throw IllegalStateException("androidx.compose.material.c_2 kind $kind is no selection")
         }
     }

@@ -127,11 +127,14 @@ public final class TrackingScreenContentLambda extends LambdaBase implements Fun
                 // zip code input under the name NavScreenContent calls it by.
                 ButtonComposables.InputZipCodeScreen((s_2) receiver, (app.send.searchdays.ZipCodeInputViewModel) obj3, (app.zallalin.SearchDeliveryDaysViewModel) obj2, (com.rennenor.japanpostapp.ui.utils.DeliveryDateSearchNavigationType) obj, (Function1) arg4, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
                 return;
+            case 15:
+                ContentSections.ZipCodeHeader((String) receiver, (addressresult.AddressSearchResultScreenUiState) obj3, (List) obj2, (List) obj, (Function1) arg4, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
+                return;
             case 16:
                 app.ui.screens.TicketScreenComposables.LabelMakeScreen((s_2) receiver, (app.login.SearchViewModel) obj3, (LoginViewModel) obj2, (app.ui.state3.LabelViewModel) obj, (Function1) arg4, (e0.m_2) composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
                 return;
             default:
-                // Cases 2, 7, 9-11, 15 and the default body wait in TrackingScreenContentLambda.2.java: the composables they
+                // Cases 2, 7, 9-11 and the default body wait in TrackingScreenContentLambda.2.java: the composables they
                 // restart are not built yet
                 throw new IllegalStateException("TrackingScreenContentLambda case " + caseIndex + " waits");
         }

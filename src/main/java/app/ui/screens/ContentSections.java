@@ -2819,14 +2819,56 @@ public abstract class ContentSections {
         }
     }
     /**
-     * The zip code's address result screen in the composer form (app.point.ComposeSlotLambda slot 6); the body is the
-     * built Kotlin AddressResultScreen (same three parameters).
+     * The zip code result's scaffold: the top bar (androidx.compose.material.c_2 kind 15: the zip code split after its
+     * first three characters, the back control and the two tabs) over the result content (app.ui.compose2.ScreenLambda
+     * kind 11). zipcode must be at least 3 characters long, or substring throws.
+     */
+    public static final void ZipCodeHeader(String zipcode, addressresult.AddressSearchResultScreenUiState uiState, List addressItems,
+            List officeItems, Function1 onAction, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1152508479);
+        String headerFormat = composeStringResourceAlt(StringResources.zipHeaderFormat, composerImpl);
+        // The zip code is shown split after its first three characters
+        Object[] args = new Object[2];
+        // For "1234567" the two parts are "123" and "4567". For a 3-character code the second part
+        // is "".
+        args[0] = zipcode.substring(0, 3);
+        args[1] = zipcode.substring(3, zipcode.length());
+        // headerFormat needs two placeholders to show both parts.
+        String header = ComposeHelpers.format(args, 2, headerFormat, "format(...)");
+        androidx.compose.material.W2_2.b(null, null,
+                ComposableLambdas.composableLambda(composerImpl, 1164854746,
+                        new androidx.compose.material.c_2(15, onAction, header, uiState)),
+                null, null, null, 0,
+                false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
+                ComposableLambdas.composableLambda(composerImpl, 1019039681,
+                        new app.ui.compose2.ScreenLambda(uiState, addressItems, officeItems, onAction, 11)),
+                composerImpl, 384, 12582912, 131067);
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new TrackingScreenContentLambda(changed, 15, zipcode, uiState, addressItems, officeItems, onAction);
+        }
+    }
+
+    /**
+     * Collects viewModel.uiState as composition state, so a new emission recomposes the header.
+     * The two item lists are read once per composition.
      */
     public static final void ZipCodeScreen(String zipcode, addressresult.AddressResultViewModel viewModel,
             app.navigation.NavController navController, Composer composer, int changed) {
-        ScreenNodes.restartWith(composer, -1600204770, c -> com.rennenor.japanpostapp.ui.send.search.address.result
-                .AddressResultScreenKt.AddressResultScreen(zipcode, viewModel, navController),
-                new app.point.ComposeSlotLambda(zipcode, viewModel, navController, changed, 6));
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1600204770);
+        // changed & 0xe keeps only zipcode's change bits from the caller. 0x1240 sets fixed bits
+        // for the later parameters.
+        ZipCodeHeader(zipcode, (addressresult.AddressSearchResultScreenUiState) support.FlowStates.collectAsState(viewModel.uiState, composerImpl)
+                .getValue(), (List) viewModel.addressItems.getValue(),
+                (List) viewModel.officeItems.getValue(), new ScreenAction(14, viewModel, navController, zipcode),
+                composerImpl, changed & 0xe | 0x1240);
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            // Replays the screen with the original arguments when only this scope is invalidated.
+            scope.updateBlock = new app.point.ComposeSlotLambda(zipcode, viewModel, navController, changed, 6);
+        }
     }
 
     /**

@@ -1,6 +1,5 @@
 // Piece of app.ui.composables.TrackingScreenContentLambda: its cases whose composables do not build yet
-// (o0_2.h, ContentSections.ZipCodeHeader (its
-// piece; showAuthPromptSheet, case 5, is back), ScreenComposables.showNorveLiaScreen/addressBookScreen, DeliveryAddressFields.FavoriteScreen/labelDetailCard,
+// (o0_2.h, ScreenComposables.showNorveLiaScreen/addressBookScreen, DeliveryAddressFields.FavoriteScreen/labelDetailCard,
 // LabelFormatter.LabelFormatContent). TrackingScreenContentLambda.java throws for
 // them; merge each back once its composable builds, then delete this piece.
 package app.ui.composables;
@@ -59,9 +58,6 @@ import we.E_2;
                 return;
             case 11:
                 DeliveryAddressFields.labelDetailCard((LabelType) receiver, (Bitmap) obj3, (String) obj2, (String) obj, (Function1) arg4, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
-                return;
-            case 15:
-                ContentSections.ZipCodeHeader((String) receiver, (AddressSearchResultScreenUiState) obj3, (List) obj2, (List) obj, (Function1) arg4, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
                 return;
             default:
                 LabelFormatter.LabelFormatContent((E_2) receiver, (Function1) obj3, (Function1) obj2, (Function1) obj, (Function0) arg4, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));

@@ -1,6 +1,6 @@
-// Piece of app.ui.screens.ContentSections: its composables that are not built. ZipCodeScreen and SearchZipcodeStartRoute
-// are second compiled copies of the built ones (composer forms handing on to AddressResultScreen and
-// SearchZipcodeScreen), ZipCodeHeader is called only by this ZipCodeScreen. Merge a composable back into ContentSections once what it calls builds (its restart
+// Piece of app.ui.screens.ContentSections: its composables that are not built. SearchZipcodeStartRoute is the first
+// commit's zip code search start (the built one hands on to the project's Kotlin SearchZipcodeScreen); it waits for
+// its action handler animation.NavigationActionLambda kind 24, which exists nowhere. Merge a composable back into ContentSections once what it calls builds (its restart
 // lambda comes in with it), then delete this piece.
 package app.ui.screens;
 
@@ -296,61 +296,5 @@ import app.ui.theme.CashbackWidgetTokens;
         if (updateScope != null) {
             updateScope.block = new MultiScreenContentLambda(navType, viewModel, navigationResultViewModel, navController,
                     changed, 21);
-        }
-    }
-
-    /**
-    * Composables for the zip code result screen, plus helpers that resolve string resources with or
-    * without a composer.
-    */
-    /**
-     * zipcode must be non-null and at least 3 characters long, or substring throws. uiState and
-     * both lists are handed unchanged to the inner content lambda.
-     */
-    public static final void ZipCodeHeader(String zipcode, AddressSearchResultScreenUiState uiState, List addressItems,
-            List officeItems, Function1 onAction, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(1152508479);
-        String headerFormat = composeStringResourceAlt(StringResources.zipHeaderFormat, composerImpl);
-        // The zip code is shown split after its first three characters
-        Object[] args = new Object[2];
-        // For "1234567" the two parts are "123" and "4567". For a 3-character code the second part
-        // is "".
-        args[0] = zipcode.substring(0, 3);
-        args[1] = zipcode.substring(3, zipcode.length());
-        // headerFormat needs two placeholders to show both parts.
-        String header = ComposeHelpers.format(args, 2, headerFormat, "format(...)");
-        androidx.compose.material.W2_2.b(null, null,
-                ComposableLambdas.composableLambda(composerImpl, 1164854746,
-                        new androidx.compose.material.c_2(15, onAction, header, uiState)),
-                null, null, null, 0,
-                false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
-                ComposableLambdas.composableLambda(composerImpl, 1019039681,
-                        new app.ui.compose2.ScreenLambda(uiState, addressItems, officeItems, onAction, 11)),
-                composerImpl, 384, 12582912, 131067);
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
-        if (scope != null) {
-            scope.updateBlock = new TrackingScreenContentLambda(changed, 15, zipcode, uiState, addressItems, officeItems, onAction);
-        }
-    }
-
-    /**
-     * Collects viewModel.uiState as composition state, so a new emission recomposes the header.
-     * The two item lists are read once per composition.
-     */
-    public static final void ZipCodeScreen(String zipcode, AddressResultViewModel viewModel, NavController navController,
-            Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-1600204770);
-        // changed & 0xe keeps only zipcode's change bits from the caller. 0x1240 sets fixed bits
-        // for the later parameters.
-        ZipCodeHeader(zipcode, (AddressSearchResultScreenUiState) support.FlowStates.collectAsState(viewModel.uiState, composerImpl)
-                .getValue(), (List) viewModel.addressItems.getValue(),
-                (List) viewModel.officeItems.getValue(), new ScreenAction(14, viewModel, navController, zipcode),
-                composerImpl, changed & 0xe | 0x1240);
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
-        if (scope != null) {
-            // Replays the screen with the original arguments when only this scope is invalidated.
-            scope.updateBlock = new ComposeSlotLambda(zipcode, viewModel, navController, changed, 6);
         }
     }

@@ -126,11 +126,13 @@ public final class ZipCodeSearchJobsTest {
         assertTrue(ProgramRun.texts().contains("郵便番号は7桁の数字で入力してください"));
         ProgramRun.type("数字7桁で入力してください", "104-0061");
         click("検索");
-        assertTrue(ProgramRun.texts().contains("銀座"));
+        // The compiled result (ContentSections.ZipCodeScreen): its top bar's zip code and tabs, each row its name over
+        // its address.
+        assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().contains("〒104-0061") && shows("銀座\n"));
         click("事業所");
-        assertTrue(ProgramRun.texts().contains("銀座郵便局"));
+        assertTrue(ProgramRun.texts().toString(), shows("銀座郵便局\n"));
         click("住所");
-        click("銀座");
+        click(row("銀座\n"));
         assertTrue(ProgramRun.texts().contains("住所詳細"));
         assertTrue(ProgramRun.texts().contains("〒104-0061"));
 
@@ -139,7 +141,16 @@ public final class ZipCodeSearchJobsTest {
         ProgramRun.type("数字7桁で入力してください", "9999999");
         click("検索");
         assertTrue(ProgramRun.texts().contains("該当する住所がありません"));
-        assertFalse(ProgramRun.texts().contains("銀座"));
+        assertFalse(shows("銀座\n"));
+    }
+
+    /** Whether a row whose text starts so shows. */
+    private static boolean shows(String start) {
+        return row(start) != null;
+    }
+
+    private static String row(String start) {
+        return ProgramRun.texts().stream().filter(text -> text.startsWith(start)).findFirst().orElse(null);
     }
 
     @Test

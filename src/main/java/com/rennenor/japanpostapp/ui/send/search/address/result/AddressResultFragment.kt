@@ -3,6 +3,7 @@ package com.rennenor.japanpostapp.ui.send.search.address.result
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.viewModels
@@ -11,6 +12,7 @@ import androidx.navigation.fragment.navArgs
 import addressresult.AddressResultFragmentArgs
 import addressresult.AddressResultViewModel
 import app.login.AnalyticsActivity
+import app.ui.screens.ContentSections
 import app.analytics.event.ScreenViewEvent
 import com.rennenor.japanpostapp.domain.analytics.gaEvent.GAScreenType
 
@@ -39,7 +41,8 @@ class AddressResultFragment : AnalyticsActivity() {
         return ComposeView(requireContext()).apply {
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
-                AddressResultScreen(args.zipcode, viewModel, findNavController())
+                ContentSections.ZipCodeScreen(args.zipcode, viewModel, findNavController() as app.navigation.NavController,
+                    currentComposer as app.ui.dispatch.Composer, 0)
             }
         }
     }
