@@ -2872,15 +2872,34 @@ public abstract class ContentSections {
     }
 
     /**
-     * The zip code search start in the composer form (MultiScreenContentLambda case 21); the body is the built Kotlin
-     * SearchZipcodeScreen (same four parameters).
+     * Collects the view model's UI state and wires navigation. All four arguments are required.
      */
     public static final void SearchZipcodeStartRoute(SearchZipcodeStartNavigationType navType,
             search.zipcode.SearchZipcodeViewModel viewModel, search.zipcode.PrefectureSearchStore navigationResultViewModel,
             T2.s_2 navController, UiComposer composer, int changed) {
-        ScreenNodes.restartWith(composer, -79803495, c -> com.rennenor.japanpostapp.ui.send.search.zipcode.top
-                .SearchZipcodeScreenKt.SearchZipcodeScreen(navType, viewModel, navigationResultViewModel, navController),
-                new MultiScreenContentLambda(navType, viewModel, navigationResultViewModel, navController, changed, 21));
+        NullChecks.checkNotNullParameter(navType, "navType");
+        NullChecks.checkNotNullParameter(viewModel, "viewModel");
+        NullChecks.checkNotNullParameter(navigationResultViewModel, "navigationResultViewModel");
+        NullChecks.checkNotNullParameter(navController, "navController");
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.startRestartGroup(-79803495);
+        ValueHolder viewState = helpers.FlowStates.collectAsState(viewModel.uiState, composerImpl);
+        // The coroutine is keyed on searchType. It keeps running across recompositions and
+        // restarts only when searchType changes.
+        EffectLaunchers.launchedEffect(((SearchZipcodeScreenUiState) viewState.getValue()).navigationLoadingState,
+                new search.zipcode.ObserveSearchResultCoroutine(navigationResultViewModel, (T2.s_2) navController, navType, viewModel,
+                (e0.i1_2) viewState, null), composerImpl);
+        // navType's slot moves from bits 1-3 to bits 4-6, the content's second parameter. The 8
+        // sets slot 1 (viewState) to 4, changed.
+        SearchZipcodeStartContent((SearchZipcodeScreenUiState) viewState.getValue(), navType,
+                (String) viewModel.keywordState.getValue(),
+                new animation.NavigationActionLambda(navController, viewModel, navType, viewState, 24), composerImpl,
+                changed << 3 & 0x70 | 8);
+        RestartScope updateScope = composerImpl.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.block = new MultiScreenContentLambda(navType, viewModel, navigationResultViewModel, navController,
+                    changed, 21);
+        }
     }
 
     /**

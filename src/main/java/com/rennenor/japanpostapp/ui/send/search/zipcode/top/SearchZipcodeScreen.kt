@@ -140,7 +140,7 @@ fun SearchZipcodeScreen(
 }
 
 /** What each control of the screen asks for; a blank keyword starts no search. */
-private fun handleSearchAction(
+fun handleSearchAction(
     action: SearchAction,
     viewModel: SearchZipcodeViewModel,
     navType: SearchZipcodeStartNavigationType,
