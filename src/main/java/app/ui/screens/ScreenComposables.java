@@ -234,10 +234,13 @@ public final class ScreenComposables {
                 isClearComponent, isAutoCloseModal, loadState, onAddCardLoadResultAction, onAction, changed));
     }
 
-    // The card fields' validators: number 14-16 digits, expiry MMYY not past, security code 3-4 digits.
-    private static final app.validation.rules.Validator[] cardFieldValidators = {
-            app.validation.rules2.Length14To16Validator.INSTANCE, app.validation.rules2.CardExpiryValidator.INSTANCE,
-            app.validation.rules2.NameLength3To4Validator.INSTANCE};
+    // The card fields' validators: number 14-16 digits, expiry MMYY not past, security code 3-4 digits. A holder
+    // class, so they are made at the first typed value (the expiry validator reads Koin's clock), not with this class.
+    private static final class CardFieldValidators {
+        static final app.validation.rules.Validator[] ALL = {
+                app.validation.rules2.Length14To16Validator.INSTANCE, app.validation.rules2.CardExpiryValidator.INSTANCE,
+                app.validation.rules2.NameLength3To4Validator.INSTANCE};
+    }
 
     private static void addCardBody(Composer c, app.ui.dialog.SheetDismisser sheetDismisser,
             app.addcard.CardInformation card, app.addcard.AddCardAction loadState, boolean submitEnabled,
@@ -259,7 +262,7 @@ public final class ScreenComposables {
                         value -> onAction.invoke(new app.addcard.InfoChanged((String) value, type)), null);
                 // A typed value its validator refuses shows the validator's message under the field.
                 dev.icerock.moko.resources.desc.StringDesc error = values[i] == null || values[i].isEmpty() ? null
-                        : cardFieldValidators[i].validate(values[i]);
+                        : CardFieldValidators.ALL[i].validate(values[i]);
                 ScreenNodes.optional(c, 1240378525 + i, error != null, () -> ScreenNodes.text(c,
                         error.toString((android.content.Context) ((app.ui.dispatch.ComposerImpl) c).consume(androidx.compose.ui.platform.a0_2.b))));
             }
