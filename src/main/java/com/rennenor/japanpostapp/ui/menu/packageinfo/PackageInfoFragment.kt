@@ -28,12 +28,21 @@ import app.delivery.plan.ScreenViewModel
 import app.ui.navigation.PackageInfoChangeViewModel
 import app.label2.CreateLabelViewModel
 import app.delivery.plan2.LabelDeliveryViewModel
+import app.delivery.plan.ScreenContent
+import app.editor.CallbackAdapter
+import androidx.compose.material.ModalBottomSheetValue
+import androidx.compose.material.X2_2
+import androidx.compose.material.rememberModalBottomSheetState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 
 class PackageInfoFragment : AnalyticsActivity() {
 
     // View models scoped to the navigation graph 2131362048 (made by the Hilt factory, as the
     // change screens of the graph get them)
-    private val postOfficeViewModel: DeliveryPlanViewModel by hiltNavGraphViewModels(2131362048)
+    val postOfficeViewModel: DeliveryPlanViewModel by hiltNavGraphViewModels(2131362048)
     /**
      * Every model below uses the same graph id, so all destinations in that graph share these
      * instances until the graph leaves the back stack.
@@ -47,10 +56,10 @@ class PackageInfoFragment : AnalyticsActivity() {
     /**
      * Activity-scoped, so these outlive the navigation graph above.
      */
-    private val sheetViewModel: CreateLabelViewModel by activityViewModels()
+    val sheetViewModel: CreateLabelViewModel by activityViewModels()
     private val tutorialViewModel: LoginViewModel by activityViewModels()
 
-    private val navArgs by navArgs<PackageInfoFragmentArgs>()
+    val navArgs by navArgs<PackageInfoFragmentArgs>()
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -77,16 +86,31 @@ class PackageInfoFragment : AnalyticsActivity() {
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
 
             setContent {
-                PackageInfoScreen(
-                    navController = findNavController(),
-                    labelType = navArgs.labelType,
-                    detailViewModel = postOfficeViewModel,
-                    yuPacketViewModel = yuPacketViewModel,
-                    clientInfoViewModel = lockerViewModel,
-                    deliveryAddressViewModel = historyViewModel,
-                    labelDeliveryViewModel = qrViewModel,
-                    onReload = { load() },
-                )
+                if (navArgs.labelType == LabelTypeDomainModel.YU_PACKET) {
+                    PackageInfoScreen(
+                        navController = findNavController(),
+                        labelType = navArgs.labelType,
+                        detailViewModel = postOfficeViewModel,
+                        yuPacketViewModel = yuPacketViewModel,
+                        clientInfoViewModel = lockerViewModel,
+                        deliveryAddressViewModel = historyViewModel,
+                        labelDeliveryViewModel = qrViewModel,
+                        onReload = { load() },
+                    )
+                } else {
+                    // The first commit's compiled package info body (ScreenContent branch 0) over the graph's view
+                    // models; the Yu-Packet loads through another view model, which that body does not read.
+                    val scope = rememberCoroutineScope()
+                    ScreenContent(
+                        postOfficeViewModel, remember { mutableStateOf(false) }, sheetViewModel, remember { X2_2() },
+                        null, null, navArgs.labelType.name, updateListViewModel, findNavController() as app.navigation.NavController,
+                        CallbackAdapter(10, this@PackageInfoFragment),
+                        remember { mutableStateOf<Any?>(PackageInfoBottomSheetType.DETAIL) }, lockerViewModel,
+                        historyViewModel, qrViewModel, remember { mutableStateOf(false) }, requireContext(),
+                        remember { object : coroutines.CoroutineScope { override val coroutineContext = scope.coroutineContext } },
+                        rememberModalBottomSheetState(ModalBottomSheetValue.Hidden),
+                    ).invoke(currentComposer, 0)
+                }
             }
         }
     }
