@@ -53,4 +53,22 @@ public final class Dialogs {
         });
         composer.endReplaceableGroup();
     }
+
+    /**
+     * An error dialog: its title (when given) and message, the confirm button (onConfirm) and the dismiss button
+     * (onDismiss); closing it otherwise runs onDismissRequest.
+     */
+    public static void errorDialog(String title, Function0 onDismissRequest, String message, String confirmText,
+            String dismissText, Function0 onConfirm, Function0 onDismiss, Composer composer, int changed, int defaults) {
+        composer.startReplaceableGroup(1615266997);
+        ScreenNodes.showColumn(composer, null, () -> {
+            if (title != null) {
+                ScreenNodes.showText(composer, title);
+            }
+            ScreenNodes.showText(composer, message);
+            ScreenNodes.showButton(composer, confirmText, true, onConfirm);
+            ScreenNodes.showButton(composer, dismissText, true, onDismiss);
+        });
+        composer.endReplaceableGroup();
+    }
 }

@@ -9,6 +9,9 @@ import addressresult.OfficeAddressTabState
 import addressresult.SuccessState
 import addressresult.NavigationBack
 import app.ui.screens.errorMessageText
+import app.login.UiState as RequestState
+import app.login.ErrorState as RequestFailed
+import app.login.LoadingState2 as RequestLoading
 import app.syverix.FinanceTransition as ScreenTransition
 import app.syverix.DefaultTransition as IdleTransition
 import app.syverix.CyleliaLoginDialogTransition as LinkDialogTransition
@@ -148,8 +151,80 @@ class ScreenLambda(
             }
 
             5 -> {
-                // This branch waits in ScreenLambda.2.kt: the names it calls exist nowhere yet.
-                throw IllegalStateException("ScreenLambda kind 5 waits")
+                var flags = changed
+                if ((flags and 0xe) == 0) {
+                    flags = flags or (if (!(composer as UiComposerImpl).changed(padding)) 2 else 4)
+                }
+                if ((flags and 0x5b) == 18) {
+                    val impl = composer as UiComposerImpl
+                    if (impl.isSkipping()) {
+                        impl.skipToGroupEnd()
+                        return
+                    }
+                }
+                val fill = d_2.a
+                val content = first as Function3<Any?, Any?, Any?, Any?>
+                val state = second as RequestState
+                val onDismiss = third as Function0<*>
+                val onAction = fourth as Function0<*>
+                val impl = composer as UiComposerImpl
+                // Box layout node
+                impl.startGroup(733328855)
+                val measurePolicy = BoxPolicies.rememberBoxPolicy(topStart, false, impl)
+                impl.startGroup(-1323940314)
+                val keyHash = impl.compoundKeyHash
+                val localMap = impl.currentLocalMap()
+                val nodeFactory = k_2.b
+                val materialized = t_2.l(fill)
+                if (impl.applier !is NodeApplier) {
+                    h_2.B()
+                }
+                impl.startNode()
+                if (impl.inserting) {
+                    impl.createNode(nodeFactory)
+                } else {
+                    impl.useNode()
+                }
+                NodeUpdater.set(impl, measurePolicy, k_2.e)
+                NodeUpdater.set(impl, localMap, k_2.d)
+                val setKeyHash = k_2.f
+                if (impl.inserting || impl.rememberedValue() != keyHash) {
+                    GroupHelpers.applyCompositeKeyHash(keyHash, impl, keyHash, setKeyHash)
+                }
+                LayoutHelpers.materializeContent(impl, materialized, impl, zero, 2058660585)
+                // Only the padding's change bits (0xe) are forwarded, because padding is the first
+                // argument of content too.
+                content.invoke(padding, impl, flags and 0xe)
+                // Each state branch opens a group with its own key, even the empty one. Moving
+                // between failure, loading and idle then replaces that group's slots instead of
+                // reusing another branch's.
+                if (state is RequestFailed) {
+                    impl.startGroup(1615266997)
+                    Dialogs.errorDialog(
+                        null,
+                        onDismiss,
+                        errorMessageText(state.error, impl),
+                        CommonComponents.stringResource(actionLabel, impl),
+                        CommonComponents.stringResource(secondaryLabel, impl),
+                        onAction,
+                        onDismiss,
+                        impl,
+                        0,
+                        1
+                    )
+                    impl.endGroup(false)
+                } else if (state is RequestLoading) {
+                    impl.startGroup(1615267600)
+                    val color = app.graphics.ColorTokens.OVERLAY_COLOR
+                    B0_2.c(d_2.c, 0L, color, impl, 390, 2)
+                    impl.endGroup(false)
+                } else {
+                    // Idle and succeeded states draw only the content, with no overlay.
+                    impl.startGroup(1615267862)
+                    impl.endGroup(false)
+                }
+                GroupHelpers.endLayoutGroups(impl, false, true, false, false)
+                return
             }
 
             6 -> {
