@@ -103,11 +103,16 @@ import app.send.searchdays.ZipCodeSheetClosedAction;
 import app.send.searchdays.ZipCodeSubmitAction;
 import app.send.searchdays.ZipCodeUiState;
 import app.send.searchdays.ZipCodeValueChangedAction;
+import app.send.searchdays.ZipCodeSearchAction;
+import app.send.searchdays.ZipCodeAirportSearchAction;
+import app.send.searchdays.ZipCodeSubmitSheetJob;
 
 import app.ui.dispatch.BooleanState;
 import app.ui.dispatch.MutableBooleanState;
 import app.ui.dispatch.MutableStateHolder;
 import app.ui.screens.ChangePackageInfoKt;
+import app.ui.screens.TicketScreenComposables;
+import app.delivery2.ConfirmResultHandler;
 import app.navigation.NavigateIfExistsKt;
 import app.view.CoroutineScopeProvider;
 
@@ -318,14 +323,252 @@ public final class ScreenActionHandler extends LambdaBase implements Function1 {
                     O_2.s(context3, 2131953047, "getString(...)", context3);
                 }
                 return Vc.x_2.a;
-            case 0:
             case 2:
+                DeliveryEvent deliveryEvent = (DeliveryEvent) obj;
+                Fb.F_2.z(deliveryEvent, "action");
+                if (Fb.F_2.d(deliveryEvent, DeliveryOption.optionH)) {
+                    O_2.q(2131361889, this.navigator);
+                } else if (Fb.F_2.d(deliveryEvent, DeliveryOption.optionB)) {
+                    ((LabelDeliveryViewModel) this.owner).restorePreviousState();
+                    this.navigator.n();
+                } else if (deliveryEvent instanceof CountChange) {
+                    ((LabelDeliveryViewModel) this.owner).setAppLabel(ChangedPackageInfo.copy$default((ChangedPackageInfo) ((BooleanState) this.state).getValue(), (SizeDomainEnum) SizeOptions2.entries.get(((CountChange) deliveryEvent).count), null, null, null, null, null, null, null, null, 510));
+                } else if (deliveryEvent instanceof TextChange) {
+                    ((LabelDeliveryViewModel) this.owner).setAppLabel(ChangedPackageInfo.copy$default((ChangedPackageInfo) ((BooleanState) this.state).getValue(), null, ((TextChange) deliveryEvent).value, null, null, null, null, null, null, null, 509));
+                } else if (deliveryEvent instanceof FlagChange) {
+                    ((MutableBooleanState) this.repository).setValue(((FlagChange) deliveryEvent).enabled);
+                } else if (Fb.F_2.d(deliveryEvent, DeliveryOption.optionA)) {
+                    Context context4 = (Context) this.context;
+                    O_2.s(context4, 2131953044, "getString(...)", context4);
+                } else if (Fb.F_2.d(deliveryEvent, DeliveryOption.optionD)) {
+                    SelectPostOfficeType selectPostOfficeType = SelectPostOfficeType.YU_PACK_DELIVERY_START_POINT_SETTING;
+                    ActionToSelectShippingPlanBaseFragmentDirections mapDirections = new ActionToSelectShippingPlanBaseFragmentDirections(selectPostOfficeType);
+                    // The map and favorites flows use the same post office type and differ only in
+                    // the linkedDestination suffix, VIA_MAP or VIA_FAVORITE.
+                    mapDirections.arguments.put("linkedDestination", "CHANGE_SMART_PHONE_DISCOUNT_PACKAGE_INFO_SCREEN_VIA_MAP");
+                    NavigateIfExistsKt.navigateIfExists(this.navigator, mapDirections);
+                } else if (Fb.F_2.d(deliveryEvent, DeliveryOption.optionE)) {
+                    ActionToFavoriteListFragmentDirections favoriteDirections = new ActionToFavoriteListFragmentDirections();
+                    SelectPostOfficeType selectPostOfficeType = SelectPostOfficeType.YU_PACK_DELIVERY_START_POINT_SETTING;
+                    if (selectPostOfficeType == null) {
+                        throw new IllegalArgumentException("Argument \"selectPostOfficeType\" is marked as non-null but was passed a null value.");
+                    }
+                    HashMap hashMap = favoriteDirections.arguments;
+                    hashMap.put("selectPostOfficeType", selectPostOfficeType);
+                    hashMap.put("linkedDestination", "CHANGE_SMART_PHONE_DISCOUNT_PACKAGE_INFO_SCREEN_VIA_FAVORITE");
+                    NavigateIfExistsKt.navigateIfExists(this.navigator, favoriteDirections);
+                } else if (Fb.F_2.d(deliveryEvent, DeliveryOption.optionO)) {
+                    ((MutableBooleanState) this.launcher).setValue(Boolean.TRUE);
+                } else if (deliveryEvent instanceof ResetAction) {
+                    ((MutableBooleanState) this.launcher).setValue(Boolean.FALSE);
+                } else if (deliveryEvent instanceof DateChange) {
+                    // The order is fixed. First the new date is stored: mask 479 (binary
+                    // 111011111) replaces only the sixth field. Then the picker closes and the
+                    // view model refreshes. Last, the current delivery days and the date read back
+                    // from the view model are stored together in loadedDays.
+                    LabelDeliveryViewModel labelDeliveryViewModel4 = (LabelDeliveryViewModel) this.owner;
+                    labelDeliveryViewModel4.setAppLabel(ChangedPackageInfo.copy$default((ChangedPackageInfo) ((BooleanState) this.state).getValue(), null, null, null, null, null, ((DateChange) deliveryEvent).date, null, null, null, 479));
+                    ((MutableBooleanState) this.launcher).setValue(Boolean.FALSE);
+                    labelDeliveryViewModel4.updateDeliveryPlanDate();
+                    List list = (List) labelDeliveryViewModel4.deliveryDaysState.getValue();
+                    String str = ((ChangedPackageInfo) labelDeliveryViewModel4.appLabel.getValue()).deliveryPlanDate;
+                    LoadedDaysState loadedDaysState = new LoadedDaysState(str, list);
+                    labelDeliveryViewModel4.deliveryTimeState.setValue(loadedDaysState);
+                } else if (Fb.F_2.d(deliveryEvent, DeliveryOption.optionF)) {
+                    LabelDeliveryViewModel labelDeliveryViewModel5 = (LabelDeliveryViewModel) this.owner;
+                    // An empty string in the date field (same mask 479) marks the date as cleared
+                    // before the dates are reloaded.
+                    labelDeliveryViewModel5.setAppLabel(ChangedPackageInfo.copy$default((ChangedPackageInfo) ((BooleanState) this.state).getValue(), null, null, null, null, null, "", null, null, null, 479));
+                    labelDeliveryViewModel5.updateDeliveryPlanDate();
+                } else if (deliveryEvent instanceof IndexChange) {
+                    LabelDeliveryViewModel labelDeliveryViewModel6 = (LabelDeliveryViewModel) this.owner;
+                    // Mask 447 (binary 110111111) replaces only the seventh field, the time slot.
+                    // The index is looked up in the view model's current slot list, so it must
+                    // come from that same list. An index past its end throws
+                    // IndexOutOfBoundsException.
+                    labelDeliveryViewModel6.setAppLabel(ChangedPackageInfo.copy$default((ChangedPackageInfo) ((BooleanState) this.state).getValue(), null, null, null, null, null, null, (DeliveryAvailableTimeDomainEnum) ((DeliveryTimeState) labelDeliveryViewModel6.deliveryTimeState.getValue()).getTimeSlots().get(((IndexChange) deliveryEvent).index), null, null, 447));
+                    labelDeliveryViewModel6.updateDeliveryPlanDate();
+                } else if (deliveryEvent instanceof RemarkChange) {
+                    LabelDeliveryViewModel labelDeliveryViewModel7 = (LabelDeliveryViewModel) this.owner;
+                    RemarkChange remarkChange = (RemarkChange) deliveryEvent;
+                    // The label type comes from the current package info state, not from the
+                    // event.
+                    LabelTypeDomainModel labelType = ((ChangedPackageInfo) ((BooleanState) this.state).getValue()).labelType;
+                    labelDeliveryViewModel7.setRemark(remarkChange.remark, remarkChange.checked, labelType);
+                } else if (Fb.F_2.d(deliveryEvent, DeliveryOption.optionJ)) {
+                    Context context5 = (Context) this.context;
+                    O_2.s(context5, 2131953001, "getString(...)", context5);
+                } else if (Fb.F_2.d(deliveryEvent, DeliveryOption.optionC)) {
+                    LabelDeliveryViewModel labelDeliveryViewModel8 = (LabelDeliveryViewModel) this.owner;
+                    // The zip code is read from the view model's package info, not from the
+                    // `state` snapshot. The completion dialog flag is handed to the result
+                    // handler.
+                    String packageName = ((ChangedPackageInfo) labelDeliveryViewModel8.appLabel.getValue()).packageName;
+                    MutableBooleanState completionDialogState = (MutableBooleanState) this.store;
+                    labelDeliveryViewModel8.searchItem(packageName, new ConfirmResultHandler(labelDeliveryViewModel8, this.navigator, (e0.h0_2) completionDialogState, 0));
+                } else if (Fb.F_2.d(deliveryEvent, DeliveryOption.optionP)) {
+                    ((MutableBooleanState) this.extra).setValue(Boolean.TRUE);
+                    ((Function1) this.callback).invoke(new ScreenViewEvent(GAScreenType.AP_SC_0001D10));
+                } else if (Fb.F_2.d(deliveryEvent, DeliveryOption.optionG)) {
+                    ((MutableBooleanState) this.extra).setValue(Boolean.FALSE);
+                } else if (Fb.F_2.d(deliveryEvent, DeliveryOption.optionK)) {
+                    ((LabelDeliveryViewModel) this.owner).dismissDialog();
+                } else if (Fb.F_2.d(deliveryEvent, DeliveryOption.optionL)) {
+                    ((LabelDeliveryViewModel) this.owner).uiState.setValue(InitialState.INSTANCE);
+                } else if (Fb.F_2.d(deliveryEvent, DeliveryOption.optionM)) {
+                    // Load state is reset and the error dialog hidden before the refresh, so the
+                    // refresh starts from the initial state.
+                    LabelDeliveryViewModel labelDeliveryViewModel9 = (LabelDeliveryViewModel) this.owner;
+                    labelDeliveryViewModel9.uiState.setValue(InitialState.INSTANCE);
+                    ((MutableBooleanState) this.dismissCallback).setValue(Boolean.FALSE);
+                    labelDeliveryViewModel9.updateDeliveryPlanDate();
+                } else if (Fb.F_2.d(deliveryEvent, DeliveryOption.optionN)) {
+                    LabelDeliveryViewModel labelDeliveryViewModel10 = (LabelDeliveryViewModel) this.owner;
+                    labelDeliveryViewModel10.uiState.setValue(InitialState.INSTANCE);
+                    // Reloads with the post office id that the kind 2 constructor stored in
+                    // `delegate`.
+                    labelDeliveryViewModel10.searchZipCode((String) this.delegate, true);
+                } else if (Fb.F_2.d(deliveryEvent, DeliveryOption.optionR)) {
+                    ((MutableBooleanState) this.dismissCallback).setValue(Boolean.TRUE);
+                } else if (Fb.F_2.d(deliveryEvent, DeliveryOption.optionI)) {
+                    ((MutableBooleanState) this.store).setValue(Boolean.FALSE);
+                } else if (Fb.F_2.d(deliveryEvent, DeliveryOption.optionQ)) {
+                    ((MutableBooleanState) this.store).setValue(Boolean.FALSE);
+                    ((LabelDeliveryViewModel) this.owner).resetState();
+                    NavigateIfExistsKt.navigateIfExists(this.navigator, TicketScreenComposables.navigationAction());
+                }
+                return Vc.x_2.a;
+            case 0:
             case 3:
                 // These cases wait in ScreenActionHandler.2.java: the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)
-                throw new IllegalStateException("ScreenActionHandler case 0/2/3 waits");
+                throw new IllegalStateException("ScreenActionHandler case 0/3 waits");
             default:
-                // This body waits in ScreenActionHandler.2.java: the names it calls exist nowhere yet or wait in other areas' files
-                throw new IllegalStateException("ScreenActionHandler default variant waits");
+                PostItemDomain postItemDomain = (PostItemDomain) obj;
+                Fb.F_2.z(postItemDomain, "navigationType");
+                if (postItemDomain instanceof ZipCodeDefaultAction) {
+                    // Pops this navigator before resetting the zip code input.
+                    this.navigator.n();
+                    u0.f_2.a((u0.f_2) this.owner);
+                    ((ZipCodeInputViewModel) this.delegate).reset();
+                } else if (postItemDomain instanceof ZipCodeSheetClosedAction) {
+                    // The inner host pops only when its current destination's Y equals
+                    // "EXCEPTION". With no current destination it does not pop.
+                    T2.s_2 navHostController = (T2.F_2) this.store;
+                    T2.z_2 destination = navHostController.f();
+                    if (Fb.F_2.d(destination != null ? destination.Y : null, "EXCEPTION")) {
+                        navHostController.n();
+                    }
+                    SearchDeliveryDaysViewModel searchDeliveryDaysViewModel = (SearchDeliveryDaysViewModel) this.repository;
+                    ZipCodeInputViewModel zipCodeInputViewModel = (ZipCodeInputViewModel) this.delegate;
+                    String fromZipCode = ((ZipCodeUiState) zipCodeInputViewModel.zipCodeUiState.getValue()).senderCode;
+                    String toZipCode = ((ZipCodeUiState) zipCodeInputViewModel.zipCodeUiState.getValue()).destinationCode;
+                    DeliveryDateSearchNavigationType deliveryDateSearchNavigationType = (DeliveryDateSearchNavigationType) this.context;
+                    Fb.F_2.z(fromZipCode, "fromPostOfficeZipCode");
+                    Fb.F_2.z(toZipCode, "toPostOfficeZipCode");
+                    Fb.F_2.z(deliveryDateSearchNavigationType, "deliveryDateSearchNavigationType");
+                    // Old results are cleared before the new zip codes are stored and the category
+                    // load starts, so the loader sees this search's codes.
+                    searchDeliveryDaysViewModel.clearResults();
+                    searchDeliveryDaysViewModel.fromZipCodeInput = fromZipCode;
+                    searchDeliveryDaysViewModel.toZipCodeInput = toZipCode;
+                    StateViewModel.launchScoped$default(searchDeliveryDaysViewModel, CoroutineScopeProvider.getScope(searchDeliveryDaysViewModel), new DeliveryCategoriesLoader(searchDeliveryDaysViewModel, deliveryDateSearchNavigationType, null), new ThrowableHandler(searchDeliveryDaysViewModel, 0), null, 12);
+                } else if (postItemDomain instanceof ZipCodeAirportSearchAction) {
+                    ZipCodeInputViewModel zipCodeInputViewModel2 = (ZipCodeInputViewModel) this.delegate;
+                    AirportSheetLayoutType airportSheetLayoutType = AirportSheetLayoutType.AIRPORT_SEARCH;
+                    Fb.F_2.z(airportSheetLayoutType, "type");
+                    // The sheet switches to AIRPORT_SEARCH even when no airport code is set. The
+                    // search itself runs only when a code is present.
+                    zipCodeInputViewModel2.airportSheetLayout.setValue(airportSheetLayoutType);
+                    MutableStateHolder uiState = zipCodeInputViewModel2.zipCodeUiState;
+                    SearchDeliveryDaysAirPortCodeModel airportCode = ((ZipCodeUiState) uiState.getValue()).airport;
+                    if (airportCode != null) {
+                        SearchDeliveryDaysViewModel searchDeliveryDaysViewModel2 = (SearchDeliveryDaysViewModel) this.repository;
+                        String fromZipCode2 = ((ZipCodeUiState) uiState.getValue()).senderCode;
+                        Fb.F_2.z(fromZipCode2, "fromPostOfficeZipCode");
+                        searchDeliveryDaysViewModel2.fromZipCodeInput = fromZipCode2;
+                        StateViewModel.launchScoped$default(searchDeliveryDaysViewModel2, CoroutineScopeProvider.getScope(searchDeliveryDaysViewModel2), new AirportSearchLoader(searchDeliveryDaysViewModel2, fromZipCode2, airportCode, null), new ThrowableHandler(searchDeliveryDaysViewModel2, 1), null, 12);
+                    }
+                } else if (postItemDomain instanceof ZipCodeRetryAction) {
+                    ZipCodeInputViewModel zipCodeInputViewModel3 = (ZipCodeInputViewModel) this.delegate;
+                    AirportSheetLayoutType airportSheetLayoutType2 = AirportSheetLayoutType.AIRPORT;
+                    Fb.F_2.z(airportSheetLayoutType2, "type");
+                    // The view model's layout becomes AIRPORT, but the sheet is reopened with the
+                    // layout type fixed at construction in `launcher`.
+                    zipCodeInputViewModel3.airportSheetLayout.setValue(airportSheetLayoutType2);
+                    ChangePackageInfoKt.openAirportSheet((DeliveryDateSearchNavigationType) this.context, (AirportSheetLayoutType) this.launcher, (Function1) this.callback, (we.E_2) this.state, (u0.f_2) this.owner, (x2_2) this.extra, (MutableBooleanState) this.dismissCallback);
+                } else if (postItemDomain instanceof ZipCodeSearchAction) {
+                    ZipCodeSearchAction zipCodeSearchAction = (ZipCodeSearchAction) postItemDomain;
+                    SearchZipcodeStartNavigationType searchZipcodeStartNavigationType;
+                    // SENDER opens the sender search and DESTINATION opens the receiver search.
+                    // Any other input type, such as AIRPORT, opens nothing.
+                    switch (zipCodeSearchAction.inputType) {
+                        case SENDER:
+                            searchZipcodeStartNavigationType = SearchZipcodeStartNavigationType.INPUT_ZIPCODE_SENDER;
+                            break;
+                        case DESTINATION:
+                            searchZipcodeStartNavigationType = SearchZipcodeStartNavigationType.INPUT_ZIPCODE_RECEIVER;
+                            break;
+                        default:
+                            searchZipcodeStartNavigationType = null;
+                            break;
+                    }
+                    if (searchZipcodeStartNavigationType != null) {
+                        NavigateIfExistsKt.navigateIfExists(this.navigator, new ActionToSearchZipcodeFragment(searchZipcodeStartNavigationType));
+                    }
+                } else if (postItemDomain instanceof ZipCodeSubmitAction) {
+                    we.E_2 coroutineScope5 = (we.E_2) this.state;
+                    x2_2 sheetState4 = (x2_2) this.extra;
+                    // Submitting only runs the sheet job; no search is started here.
+                    CoroutineLaunchers.launch(coroutineScope5, null, null, new ZipCodeSubmitSheetJob(sheetState4, null), 3);
+                } else if (postItemDomain instanceof ZipCodeDismissAction) {
+                    u0.f_2.a((u0.f_2) this.owner);
+                } else if (postItemDomain instanceof ZipCodeValueChangedAction) {
+                    ZipCodeInputViewModel zipCodeInputViewModel4 = (ZipCodeInputViewModel) this.delegate;
+                    ZipCodeValueChangedAction zipCodeValueChangedAction = (ZipCodeValueChangedAction) postItemDomain;
+                    // Manual entry passes no airport. The airport branch below passes the code
+                    // with an empty address instead.
+                    zipCodeInputViewModel4.updateZipCode(zipCodeValueChangedAction.data, zipCodeValueChangedAction.zipCodeValue, zipCodeValueChangedAction.zipCodeInputType, null);
+                } else if (postItemDomain instanceof ZipCodeInputTypeChangedAction) {
+                    ZipCodeInputViewModel zipCodeInputViewModel5 = (ZipCodeInputViewModel) this.delegate;
+                    ZipCodeInputTypeChangedAction zipCodeInputTypeChangedAction = (ZipCodeInputTypeChangedAction) postItemDomain;
+                    ZipCodeInputType zipCodeInputType = zipCodeInputTypeChangedAction.zipCodeInputType;
+                    Fb.F_2.z(zipCodeInputType, "zipCodeInputType");
+                    int ordinal = zipCodeInputType.ordinal();
+                    boolean invalid = zipCodeInputTypeChangedAction.allowed;
+                    MutableStateHolder mutableStateHolder = zipCodeInputViewModel5.airportList;
+                    // Each copy replaces one flag and keeps the other two. Mask 6 (binary 110)
+                    // takes only the first argument, 5 (101) only the second and 3 (011) only the
+                    // third, so the literal false values are ignored. An ordinal above 2 leaves
+                    // the state unchanged.
+                    switch (ordinal) {
+                        case 0:
+                            mutableStateHolder.setValue(InvalidState.copy((InvalidState) mutableStateHolder.getValue(), invalid, false, false, 6));
+                            break;
+                        case 1:
+                            mutableStateHolder.setValue(InvalidState.copy((InvalidState) mutableStateHolder.getValue(), false, invalid, false, 5));
+                            break;
+                        case 2:
+                            mutableStateHolder.setValue(InvalidState.copy((InvalidState) mutableStateHolder.getValue(), false, false, invalid, 3));
+                            break;
+                        default:
+                            break;
+                    }
+                    Boolean inputError = !((InvalidState) mutableStateHolder.getValue()).senderCode && !((InvalidState) mutableStateHolder.getValue()).destinationCode
+                            || !((InvalidState) mutableStateHolder.getValue()).senderCode && !((InvalidState) mutableStateHolder.getValue()).airportName;
+                    zipCodeInputViewModel5.sheetVisible.setValue(inputError);
+                } else if (postItemDomain instanceof ZipCodeAirportSelectedAction) {
+                    ZipCodeAirportSelectedAction zipCodeAirportSelectedAction = (ZipCodeAirportSelectedAction) postItemDomain;
+                    ZipCodeInputType airportInputType = ZipCodeInputType.AIRPORT;
+                    ((ZipCodeInputViewModel) this.delegate).updateZipCode(zipCodeAirportSelectedAction.data, "", airportInputType, zipCodeAirportSelectedAction.airport);
+                } else if (postItemDomain instanceof ZipCodeBackAction) {
+                    ((SearchDeliveryDaysViewModel) this.repository).clearSelection();
+                    // Clears the selection, then reopens the airport sheet with the same arguments
+                    // as the retry branch.
+                    ChangePackageInfoKt.openAirportSheet((DeliveryDateSearchNavigationType) this.context, (AirportSheetLayoutType) this.launcher, (Function1) this.callback, (we.E_2) this.state, (u0.f_2) this.owner, (x2_2) this.extra, (MutableBooleanState) this.dismissCallback);
+                } else if (postItemDomain instanceof ZipCodeClearAction) {
+                    ((SearchDeliveryDaysViewModel) this.repository).clearSelection();
+                }
+                return Vc.x_2.a;
         }
     }
 }

@@ -722,4 +722,35 @@ public final class ChangePackageInfoKt {
                 : app.graphics.ColorTokens.errorBorder;
         return new SnackbarModel(context.getString(text), null, color);
     }
+
+    /**
+     * The send tab's content with its sheet's visibility (ShippingScreenContentLambda case 1 restarts it): the tab
+     * (screens.SendScreenKt.SendScreen, its entries handed to onEvent) and a close item calling onClose.
+     */
+    public static final void HomeContent(T2.s_2 navController, app.login.SearchViewModel searchViewModel,
+            app.ui.dispatch.MutableBooleanState visibility, app.ui.state3.LabelViewModel labelViewModel,
+            app.login.LoginViewModel loginViewModel, kotlin.jvm.functions.Function1 onEvent,
+            kotlin.jvm.functions.Function0 onClose, app.ui.dispatch.Composer composer, int changed) {
+        ScreenNodes.restartWith(composer, 1250030080, c -> ScreenNodes.column(c, null, () -> {
+            screens.SendScreenKt.SendScreen(navController, searchViewModel, (e0.h0_2) visibility, labelViewModel,
+                    loginViewModel, onEvent, onEvent, c, 0);
+            ScreenNodes.button(c, res.ResourceStrings.stringResource(com.rennenor.japanpostapp.R.string.close_button, c),
+                    true, onClose);
+        }), new app.ui.composables.ShippingScreenContentLambda(navController, searchViewModel, visibility,
+                labelViewModel, loginViewModel, onEvent, onClose, changed, 1));
+    }
+
+    /**
+     * Opens the delivery date search's airport sheet (app.ui.actions.ScreenActionHandler kind 4's retry and back):
+     * the keyboard closes, the sheet's shown flag is set and the sheet shows. The navigation type, layout type and
+     * analytics callback stay with the sheet, which reads them where it is composed.
+     */
+    public static final void openAirportSheet(com.rennenor.japanpostapp.ui.utils.DeliveryDateSearchNavigationType navigationType,
+            com.rennenor.japanpostapp.ui.send.inputzipcode.AirportSheetLayoutType layoutType,
+            kotlin.jvm.functions.Function1 onGAEventRequest, we.E_2 scope, u0.f_2 focusManager,
+            androidx.compose.material.x2_2 sheetState, app.ui.dispatch.MutableBooleanState sheetShown) {
+        u0.f_2.a(focusManager);
+        sheetShown.setValue(Boolean.TRUE);
+        app.coroutines.CoroutineLaunchers.launch(scope, null, null, new app.delivery.plan.ShowScaffoldStateJob(sheetState, null), 3);
+    }
 }
