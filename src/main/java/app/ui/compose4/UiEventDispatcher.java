@@ -53,6 +53,7 @@ import com.rennenor.japanpostapp.ui.point.intro.PointIntroductionFragment;
 import com.rennenor.japanpostapp.ui.send.nonstandardmail.top.NonStandardMailTopFragment;
 import com.rennenor.japanpostapp.ui.send.common.complete.CompleteCreateLabelFragment;
 import com.rennenor.japanpostapp.ui.menu.packageinfo.PackageInfoFragment;
+import com.rennenor.japanpostapp.ui.menu.packageinfopaymentcomplete.PackageInfoPaymentCompleteFragment;
 import com.rennenor.japanpostapp.domain.model.send.label.LabelTypeDomainModel;
 import app.delivery.plan.DeliveryPlanViewModel;
 import com.rennenor.japanpostapp.ui.utils.ShippingBase;
@@ -224,8 +225,9 @@ public final class UiEventDispatcher extends LambdaBase implements Function1 {
                 packageInfoFragment.getSheetViewModel().loadingState.setValue(z7);
                 return;
             case 7:
-                // This waits in UiEventDispatcher.2.java (the fragment's view model is not yet reachable from Java).
-                throw new IllegalStateException("UiEventDispatcher type 7 waits");
+                PackageInfoPaymentCompleteFragment packageInfoPaymentCompleteFragment = (PackageInfoPaymentCompleteFragment) this.target;
+                packageInfoPaymentCompleteFragment.getViewModel().isEnabledState.setValue(z7);
+                return;
             default:
                 CompleteCreateLabelFragment completeCreateLabelFragment = (CompleteCreateLabelFragment) this.target;
                 int i11 = CompleteCreateLabelFragment.NO_FLAGS;
@@ -282,8 +284,8 @@ public final class UiEventDispatcher extends LambdaBase implements Function1 {
                 setLoading(((Boolean) obj).booleanValue());
                 return Unit.INSTANCE;
             case 7:
-                // setLoading waits in UiEventDispatcher.2.java (the fragments' members it reads).
-                throw new IllegalStateException("UiEventDispatcher type 7 waits");
+                setLoading(((Boolean) obj).booleanValue());
+                return Unit.INSTANCE;
             case 8:
                 onError((Throwable) obj);
                 return Unit.INSTANCE;
