@@ -9,6 +9,7 @@ import addressresult.OfficeAddressTabState
 import addressresult.SuccessState
 import addressresult.NavigationBack
 import app.ui.screens.errorMessageText
+import effects.ContentDisposeEffect
 import app.login.UiState as RequestState
 import app.login.ErrorState as RequestFailed
 import app.login.LoadingState2 as RequestLoading
@@ -533,8 +534,41 @@ class ScreenLambda(
         val zero = 0
         when (kind) {
             0 -> {
-                // This branch waits in ScreenLambda.2.kt: the names it calls exist nowhere yet.
-                throw IllegalStateException("ScreenLambda kind 0 waits")
+                val visibilityScope = p1 as AnimatedVisibilityScope
+                val composer = p2 as UiComposer
+                val changed = (p3 as Number).toInt()
+                // Same rule as the padding check: an unknown scope state is asked of the composer,
+                // and the group is skipped only when the masked flags equal 18.
+                if (((if ((changed and 0xe) == 0) changed or (if ((composer as UiComposerImpl).changed(visibilityScope)) 4 else 2) else changed) and 0x5b) == 18) {
+                    val impl = composer as UiComposerImpl
+                    if (impl.isSkipping()) {
+                        impl.skipToGroupEnd()
+                        return Unit
+                    }
+                }
+                val transitionScope = first as z_2
+                // The effect is keyed on the visibility scope, so it is disposed and run again
+                // when a different scope arrives.
+                Effects.disposableEffect(
+                    visibilityScope,
+                    ContentDisposeEffect(1, third as StateList, second, transitionScope),
+                    composer
+                )
+                val children = transitionScope.e
+                // Records the transition under the key held in second. A repeated key replaces the
+                // earlier entry.
+                children.put(second, (visibilityScope as AnimatedVisibilityScopeImpl).transition)
+                val impl = composer as UiComposerImpl
+                impl.startGroup(-492369756)
+                // Created once per slot and kept across recompositions; it is never rebuilt.
+                var contentScope = impl.rememberedValue()
+                if (contentScope == empty) {
+                    contentScope = r_2()
+                    impl.updateRememberedValue(contentScope)
+                }
+                impl.endGroup(false)
+                (fourth as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(contentScope as r_2, second, impl, zero)
+                return Unit
             }
 
             1 -> {
