@@ -9,7 +9,6 @@ import animation.Easings
 import callbacks.TransitionCallback
 import deliverydate.SearchResult
 import dialogs.Dialogs
-import effects.ContentDisposeEffect
 import effects.CursorDrawer
 import filters.FilterApplyCallback
 import form.FormEvent
@@ -206,84 +205,6 @@ import transition.SimpleTransition
                 return
             }
 
-    // renderContent, branch 5 (waits):
-            5 -> {
-                var flags = changed
-                if ((flags and 0xe) == 0) {
-                    flags = flags or (if (!(composer as UiComposerImpl).changed(padding)) 2 else 4)
-                }
-                if ((flags and 0x5b) == 18) {
-                    val impl = composer as UiComposerImpl
-                    if (impl.isSkipping()) {
-                        impl.skipToGroupEnd()
-                        return
-                    }
-                }
-                val fill = d_2.a
-                val content = first as Function3<Any?, Any?, Any?, Any?>
-                val state = second as RequestState
-                val onDismiss = third as Function0<*>
-                val onAction = fourth as Function0<*>
-                val impl = composer as UiComposerImpl
-                // Box layout node
-                impl.startGroup(733328855)
-                val measurePolicy = BoxPolicies.rememberBoxPolicy(topStart, false, impl)
-                impl.startGroup(-1323940314)
-                val keyHash = impl.compoundKeyHash
-                val localMap = impl.compositionLocals()
-                val nodeFactory = k_2.b
-                val materialized = t_2.l(fill)
-                if (impl.applier !is NodeApplier) {
-                    h_2.B()
-                }
-                impl.startNode()
-                if (impl.inserting) {
-                    impl.createNode(nodeFactory)
-                } else {
-                    impl.useNode()
-                }
-                NodeUpdater.set(impl, measurePolicy, k_2.e)
-                NodeUpdater.set(impl, localMap, k_2.d)
-                val setKeyHash = k_2.f
-                if (impl.inserting || impl.rememberedValue() != keyHash) {
-                    GroupHelpers.applyCompositeKeyHash(keyHash, impl, keyHash, setKeyHash)
-                }
-                LayoutHelpers.materializeContent(impl, materialized, impl, zero, 2058660585)
-                // Only the padding's change bits (0xe) are forwarded, because padding is the first
-                // argument of content too.
-                content.invoke(padding, impl, flags and 0xe)
-                // Each state branch opens a group with its own key, even the empty one. Moving
-                // between failure, loading and idle then replaces that group's slots instead of
-                // reusing another branch's.
-                if (state is RequestFailed) {
-                    impl.startGroup(1615266997)
-                    Dialogs.errorDialog(
-                        null,
-                        onDismiss,
-                        ErrorTexts.messageOf(state.error, impl),
-                        CommonComponents.stringResource(actionLabel, impl),
-                        CommonComponents.stringResource(secondaryLabel, impl),
-                        onAction,
-                        onDismiss,
-                        impl,
-                        0,
-                        1
-                    )
-                    impl.endGroup(false)
-                } else if (state is RequestLoading) {
-                    impl.startGroup(1615267600)
-                    val color = ColorValues.indicatorColor
-                    B0_2.c(d_2.c, 0L, color, impl, 390, 2)
-                    impl.endGroup(false)
-                } else {
-                    // Idle and succeeded states draw only the content, with no overlay.
-                    impl.startGroup(1615267862)
-                    impl.endGroup(false)
-                }
-                GroupHelpers.endLayoutGroups(impl, false, true, false, false)
-                return
-            }
-
     // renderContent, branch 8 (waits):
             8 -> {
                 var flags = changed
@@ -387,45 +308,6 @@ import transition.SimpleTransition
                     )
                 }
                 return
-            }
-
-    // invoke, branch 0 (waits):
-            0 -> {
-                val visibilityScope = p1 as AnimatedVisibilityScope
-                val composer = p2 as UiComposer
-                val changed = (p3 as Number).toInt()
-                // Same rule as the padding check: an unknown scope state is asked of the composer,
-                // and the group is skipped only when the masked flags equal 18.
-                if (((if ((changed and 0xe) == 0) changed or (if ((composer as UiComposerImpl).changed(visibilityScope)) 4 else 2) else changed) and 0x5b) == 18) {
-                    val impl = composer as UiComposerImpl
-                    if (impl.isSkipping()) {
-                        impl.skipToGroupEnd()
-                        return Unit
-                    }
-                }
-                val transitionScope = first as z_2
-                // The effect is keyed on the visibility scope, so it is disposed and run again
-                // when a different scope arrives.
-                Effects.disposableEffect(
-                    visibilityScope,
-                    ContentDisposeEffect(1, third as StateList, second, transitionScope),
-                    composer
-                )
-                val children = transitionScope.e
-                // Records the transition under the key held in second. A repeated key replaces the
-                // earlier entry.
-                children.put(second, (visibilityScope as AnimatedVisibilityScopeImpl).transition)
-                val impl = composer as UiComposerImpl
-                impl.startGroup(-492369756)
-                // Created once per slot and kept across recompositions; it is never rebuilt.
-                var contentScope = impl.rememberedValue()
-                if (contentScope == empty) {
-                    contentScope = r_2()
-                    impl.updateRememberedValue(contentScope)
-                }
-                impl.endGroup(false)
-                (fourth as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(contentScope as r_2, second, impl, zero)
-                return Unit
             }
 
     // invoke, branch 1 (waits):
