@@ -1,4 +1,4 @@
-// Piece of app.delivery.plan.BottomSheetContentLambda: renderSheet's index 0 (index 1, the payment-complete QR sheet, is back) and renderBody's indexes 2 and
+// Piece of app.delivery.plan.BottomSheetContentLambda: renderBody's indexes 2 and
 // 5 and above, which call names that exist nowhere (see notes/pay2.tsv); the class throws for them. Index 4 (the letter
 // pack menu's body, MasterItemsScreen) is built. Merge each back once what it calls builds, then delete this piece.
 package app.delivery.plan;
@@ -43,95 +43,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-    // the methods and cases that wait:
-    public final void renderSheet(S.x_2 columnScope, e0.m_2 composer, int changed) {
-        switch (index) {
-            case 0: {
-                Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheetLayout");
-                if ((changed & 0x51) == 16) {
-                    e0.r_2 composerImpl = (e0.r_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.U();
-                        return;
-                    }
-                }
-                PackageInfoBottomSheetType sheetType = (PackageInfoBottomSheetType) ((e0.h0_2) viewModel).getValue();
-                // A null sheet type throws NullPointerException from the enum switch. Values other
-                // than DETAIL and QR open and close an empty group and draw nothing.
-                switch (sheetType) {
-                    case DETAIL: {
-                        e0.r_2 composerImpl = (e0.r_2) composer;
-                        composerImpl.a0(-1765037962);
-                        LabelScreenState size = (LabelScreenState) ((DeliveryPlanViewModel) primaryState).size.getValue();
-                        we.E_2 scope = (we.E_2) onEvent;
-                        x2_2 modalSheetState = (x2_2) sheetState;
-                        DeliveryAddressFields.PaymentDetailDialog(size, new LabelEffectAction(1, modalSheetState, scope), composerImpl, 8);
-                        composerImpl.t(false);
-                        break;
-                    }
-                    case QR: {
-                        e0.r_2 composerImpl = (e0.r_2) composer;
-                        composerImpl.a0(-1765037687);
-                        DeliveryPlanViewModel planViewModel = (DeliveryPlanViewModel) primaryState;
-                        LabelTypeDomainModel labelTypeModel = ((LabelDetailUiModel) planViewModel.planType.getValue()).labelType;
-                        LabelType labelType;
-                        // YU_PACK_SHOP and YU_PACK_APP both map to YU_PACK. Any other label type
-                        // throws L0.d_2 before either sheet is drawn.
-                        switch (labelTypeModel) {
-                            case YU_PACKET:
-                                labelType = LabelType.YU_PACKET;
-                                break;
-                            case YU_PACK_SHOP:
-                                labelType = LabelType.YU_PACK;
-                                break;
-                            case YU_PACK_APP:
-                                labelType = LabelType.YU_PACK;
-                                break;
-                            default:
-                                throw new L0.d_2(0, 0);
-                        }
-                        app.ui.dispatch.U0_2 planType = planViewModel.planType;
-                        // For a YU_PACK_APP label, the QR code, authentication number and tracking
-                        // number are read here from addressPreviewFlow. Other types hand the whole
-                        // CreateLabelViewModel to the other sheet.
-                        if (CardStatusComposables.isYuPackApp(((LabelDetailUiModel) planType.getValue()).labelType)) {
-                            composerImpl.a0(-1765037244);
-                            CreateLabelViewModel createLabelViewModel = (CreateLabelViewModel) secondaryState;
-                            Bitmap qrCode = ((LabelPrintQrUiState) createLabelViewModel.addressPreviewFlow.getValue()).qrCode;
-                            app.ui.dispatch.U0_2 addressPreviewFlow = createLabelViewModel.addressPreviewFlow;
-                            String authenticationNumber = ((LabelPrintQrUiState) addressPreviewFlow.getValue()).authenticationNumber;
-                            String trackingNumber = ((LabelPrintQrUiState) addressPreviewFlow.getValue()).trackingNumber;
-                            ShippingPeriodDomainModel expiryDate = ((LabelDetailUiModel) planType.getValue()).expiryDate;
-                            x2_2 modalSheetState = (x2_2) sheetState;
-                            boolean booleanValue = ((Boolean) planViewModel.isRefreshing.getValue()).booleanValue();
-                            we.E_2 scope = (we.E_2) onEvent;
-                            ChangePackageInfoKt.LabelBottomSheet(qrCode, authenticationNumber, trackingNumber, expiryDate, labelType, modalSheetState, booleanValue, new LabelEffectAction(2, modalSheetState, scope), composerImpl, 266248);
-                            composerImpl.t(false);
-                        } else {
-                            composerImpl.a0(-1765036422);
-                            CreateLabelViewModel createLabelViewModel = (CreateLabelViewModel) secondaryState;
-                            x2_2 modalSheetState = (x2_2) sheetState;
-                            we.E_2 scope = (we.E_2) onEvent;
-                            DeliveryAddressFields.LabelBottomSheet(createLabelViewModel, labelType, modalSheetState, new LabelEffectAction(3, modalSheetState, scope), composerImpl, 520, 0);
-                            composerImpl.t(false);
-                        }
-                        // Closes the a0 opened for the QR case. Each inner branch closes its own
-                        // group first, so both paths pair two opens with two closes.
-                        composerImpl.t(false);
-                        break;
-                    }
-                    default: {
-                        e0.r_2 composerImpl = (e0.r_2) composer;
-                        composerImpl.a0(-1765035985);
-                        composerImpl.t(false);
-                        break;
-                    }
-                }
-                return;
-            }
-        }
-    }
 
     // renderBody(S.X_2 labelSheetScope, e0.m_2 composer, int changed), its cases that wait:
         com.google.common.reflect.f_2 empty = e0.l_2.a;
