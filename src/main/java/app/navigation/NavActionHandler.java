@@ -148,6 +148,10 @@ public final class NavActionHandler extends hd.n_2 implements Function1 {
                 } else if (navigationType instanceof NavigationTypeOpen) {
                     // An action-only direction to the target (written NavigationTarget, a name that is an event base here).
                     NavigateIfExistsKt.navigateIfExists(navController, new NavActionWithId(((NavigationTypeOpen) navigationType).target));
+                } else if (navigationType instanceof bigpacket.BigYuPacketSelected) {
+                    // A big package option (ContentSections.OptionsMenu) opens the special yu-pack top of its kind.
+                    navController.navigate(R.id.action_to_yuPackSpecialTopFragment, new yupackspecial.YuPackSpecialTopFragmentArgs(
+                            ((bigpacket.BigYuPacketSelected) navigationType).type).toBundle());
                 }
                 return unit;
             case 8:
