@@ -512,6 +512,13 @@ public final class ScreenAction extends LambdaBase implements Function1 {
                 // These cases wait in ScreenAction.2.java: the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)
                 throw new IllegalStateException("ScreenAction case 0/20/22/27/28 waits");
             case 19:
+                if (obj2 instanceof Integer) {
+                    // The fees screen's controls hand their index (ComposeCallbacks): 28 creates a label, 29 the
+                    // delivery days search, any other (the bar's back, 2) goes back.
+                    int index = (Integer) obj2;
+                    obj2 = index == 28 ? new InputClientInfoDestination(com.rennenor.japanpostapp.ui.utils.InputClientInfoType.PostOfficePayment)
+                            : index == 29 ? CreateLabelDestination.INSTANCE : SearchTabDestination.INSTANCE;
+                }
                 TabDestination setNavigateDestination = (TabDestination) obj2;
                 Checks.checkNotNull(setNavigateDestination, "navigationType");
                 if (setNavigateDestination instanceof SearchTabDestination) {

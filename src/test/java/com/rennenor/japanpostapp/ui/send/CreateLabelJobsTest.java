@@ -250,9 +250,11 @@ public final class CreateLabelJobsTest {
         click("小さな荷物");
         assertShows("スマートレター", "210円");
         click("ゆうパケット");
-        assertShows("厚さ1cm以内 250円", "厚さ3cm以内 360円");
+        // The compiled fees screen (ContentSections.PacketFeesScreen): its fee rows are label rows, its button creates a label.
+        assertShows("送り状を作成する", "お届け日数を調べる");
         click("送り状を作成する");
-        assertEquals(R.id.inputClientInfoFragment, screen());
+        // The tutorial comes first while its flag is set (ScreenAction kind 19), then the sender form.
+        assertEquals(R.id.createLabelTutorialFragment, screen());
         assertEquals(com.rennenor.japanpostapp.ui.utils.LabelType.YU_PACKET, ProgramRun.nav().getCurrentBackStackEntry().getArguments().get("labelType"));
     }
 

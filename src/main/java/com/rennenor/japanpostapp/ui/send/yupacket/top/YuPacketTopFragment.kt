@@ -3,13 +3,17 @@ package com.rennenor.japanpostapp.ui.send.yupacket.top
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.view.View
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.activityViewModels
+import androidx.navigation.fragment.findNavController
 import app.analytics.event.ScreenViewEvent
 import app.login.AnalyticsActivity
 import app.login.SearchViewModel
 import app.login.ShopViewModel
+import app.ui.screens.ContentSections
 import com.rennenor.japanpostapp.domain.analytics.gaEvent.GAScreenType
+import navigation.NavigationController
 
 /**
  * [ゆうパケットトップ画面]
@@ -29,14 +33,9 @@ class YuPacketTopFragment : AnalyticsActivity() {
         return ComposeView(requireContext()).apply {
             disposeComposition()
             setContent {
-                // Closing finishes the whole activity rather than popping back one screen.
-                YuPacketTopScreen(
-                    topViewModel = topViewModel,
-                    sharedViewModel = sharedViewModel,
-                    onCloseClick = {
-                        requireActivity().finish()
-                    },
-                )
+                // The first commit's compiled yu-packet fees screen over the master's fees by thickness.
+                ContentSections.PacketFeesScreen(findNavController() as NavigationController, topViewModel,
+                    sharedViewModel.masterList.value as List<*>, currentComposer, 0)
             }
         }
     }
