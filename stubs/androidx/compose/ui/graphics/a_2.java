@@ -34,6 +34,12 @@ public final class a_2 {
         return Modifier.chain(modifier, new ModifierElement("graphicsLayer", block));
     }
 
+    /** graphicsLayer(scaleX, scaleY, alpha, ...) with its defaults: keeps the values it was given (nothing is drawn). */
+    public static Modifier o(q0.o_2 modifier, float scaleX, float scaleY, float alpha, float translationX, Object shape,
+            boolean clip, int defaults) {
+        return Modifier.chain(modifier, new ModifierElement("graphicsLayer", scaleX, scaleY, alpha));
+    }
+
     /** toArgb. */
     public static int u(long color) {
         return ColorKt.toArgb(color);

@@ -9,6 +9,8 @@ import addressresult.OfficeAddressTabState
 import addressresult.SuccessState
 import addressresult.NavigationBack
 import app.ui.screens.errorMessageText
+import androidx.compose.material.b3_2
+import animation.Easings
 import effects.ContentDisposeEffect
 import app.login.UiState as RequestState
 import app.login.ErrorState as RequestFailed
@@ -582,8 +584,125 @@ class ScreenLambda(
             }
 
             3 -> {
-                // This branch waits in ScreenLambda.2.kt: the names it calls exist nowhere yet.
-                throw IllegalStateException("ScreenLambda kind 3 waits")
+                val content = p1 as Function2<Any?, Any?, Any?>
+                val composer = p2 as UiComposer
+                var changed = (p3 as Number).toInt()
+                if ((changed and 0xe) == 0) {
+                    changed = changed or (if ((composer as UiComposerImpl).changedInstance(content)) 4 else 2)
+                }
+                if ((changed and 0x5b) == 18) {
+                    val impl = composer as UiComposerImpl
+                    if (impl.isSkipping()) {
+                        impl.skipToGroupEnd()
+                        return Unit
+                    }
+                }
+                val current = first as g3_2
+                // visible is true when first equals second. It picks both the timing and the
+                // starting values below.
+                val visible = current == (second as g3_2)
+                // Showing takes 150 ms, hiding 75 ms.
+                val duration = if (visible) 150 else 75
+                val delay: Int
+                if (visible) {
+                    val items = third as List<*>
+                    // Null items are dropped before counting. For example, [a, null] counts as 1,
+                    // so the show has no delay, while [a, b] or an empty list gives a 75 ms delay.
+                    val present = ArrayList<Any>(items.size)
+                    val size = items.size
+                    for (index in 0 until size) {
+                        val item = items[index]
+                        if (item != null) {
+                            present.add(item)
+                        }
+                    }
+                    delay = if (present.size != 1) 75 else 0
+                } else {
+                    delay = 0
+                }
+                val alphaEasing = Easings.alphaEasing
+                val alphaSpec = TweenAnimation(duration, delay, alphaEasing)
+                val onFadedOut = androidx.compose.material.D_2(current, 5, fourth as K1_2)
+                val impl = composer as UiComposerImpl
+                var alphaRemembered = GroupHelpers.startGroupsAndRemember(impl, 1016418159, -492369756)
+                if (alphaRemembered == empty) {
+                    // The starting value is used only on first composition: 0 when showing, 1 when
+                    // hiding. Later flips animate from the current value.
+                    alphaRemembered = Animatables.create(if (!visible) 1.0f else 0.0f)
+                    impl.updateRememberedValue(alphaRemembered)
+                }
+                impl.endGroup(false)
+                val alpha = alphaRemembered as FloatAnimatable
+                // Keyed on visible, so each flip cancels the running fade and starts a new one.
+                // onFadedOut is handed to that effect.
+                Effects.launchedEffect(visible, e3(alpha, visible, alphaSpec, onFadedOut, null), impl)
+                val alphaState = alpha.state
+                // Closes the outer group from startGroupsAndRemember above.
+                impl.endGroup(false)
+                val scaleEasing = Easings.scaleEasing
+                val scaleSpec = TweenAnimation(duration, delay, scaleEasing)
+                impl.startGroup(2003504988)
+                impl.startGroup(-492369756)
+                var scaleRemembered = impl.rememberedValue()
+                if (scaleRemembered == empty) {
+                    // Scale starts at 0.8 when showing and 1 when hiding, and grows or shrinks
+                    // with the same delay as the fade.
+                    scaleRemembered = Animatables.create(if (!visible) 1.0f else 0.8f)
+                    impl.updateRememberedValue(scaleRemembered)
+                }
+                impl.endGroup(false)
+                val scale = scaleRemembered as FloatAnimatable
+                Effects.launchedEffect(visible, f3_2(scale, visible, scaleSpec, null), impl)
+                val scaleState = scale.state
+                impl.endGroup(false)
+                // The same scale value is applied on both axes, and alpha comes from the fade.
+                // Both are read here, so each animation frame recomposes this block.
+                val modifier = SemanticsNodes.withSemantics(
+                    androidx.compose.ui.graphics.a_2.o(
+                        EmptyModifier.INSTANCE,
+                        (scaleState.valueState.value as Number).toFloat(),
+                        (scaleState.valueState.value as Number).toFloat(),
+                        (alphaState.valueState.value as Number).toFloat(),
+                        0.0f,
+                        null,
+                        false,
+                        131064
+                    ),
+                    false,
+                    b3_2(current, 0)
+                )
+                // Box layout node
+                impl.startGroup(733328855)
+                val measurePolicy = BoxPolicies.rememberBoxPolicy(Alignments.TOP_START, false, impl)
+                impl.startGroup(-1323940314)
+                val keyHash = impl.compoundKeyHash
+                val localMap = impl.currentLocalMap()
+                val nodeFactory = k_2.b
+                val materialized = t_2.l(modifier)
+                if (impl.applier !is NodeApplier) {
+                    h_2.B()
+                }
+                impl.startNode()
+                if (impl.inserting) {
+                    impl.createNode(nodeFactory)
+                } else {
+                    impl.useNode()
+                }
+                NodeUpdater.set(impl, measurePolicy, k_2.e)
+                NodeUpdater.set(impl, localMap, k_2.d)
+                val setKeyHash = k_2.f
+                if (impl.inserting || impl.rememberedValue() != keyHash) {
+                    GroupHelpers.applyCompositeKeyHash(keyHash, impl, keyHash, setKeyHash)
+                }
+                LayoutHelpers.materializeContent(impl, materialized, impl, zero, 2058660585)
+                // The content's own change bits (0xe) are forwarded. This helper also closes the
+                // Box node groups.
+                LayoutHelpers.invokeContentAndEnd(changed and 0xe, content, impl, false, true)
+                // These two endGroup calls close the scale group and the group opened by
+                // startGroupsAndRemember.
+                impl.endGroup(false)
+                impl.endGroup(false)
+                return Unit
             }
 
             4, 5, 6, 8, 10, 11 -> {
