@@ -64,9 +64,90 @@ public final class BottomSheetContentLambda extends Lambda implements Function3 
     }
 
     public final void renderSheet(S.x_2 columnScope, e0.m_2 composer, int changed) {
-        if (index != 1) {
-            // Index 0 (the package info's label and QR bottom sheets) waits in BottomSheetContentLambda.2.java.
-            throw new IllegalStateException("BottomSheetContentLambda index " + index + " waits");
+        if (index == 0) {
+            // Index 0: the package info's bottom sheets, the fee detail (DETAIL) or the label's QR code (QR).
+            Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheetLayout");
+            if ((changed & 0x51) == 16) {
+                e0.r_2 composerImpl = (e0.r_2) composer;
+                if (composerImpl.G()) {
+                    composerImpl.U();
+                    return;
+                }
+            }
+            com.rennenor.japanpostapp.ui.menu.packageinfo.PackageInfoBottomSheetType sheetType = (com.rennenor.japanpostapp.ui.menu.packageinfo.PackageInfoBottomSheetType) ((e0.h0_2) viewModel).getValue();
+            // A null sheet type throws NullPointerException from the enum switch. Values other
+            // than DETAIL and QR open and close an empty group and draw nothing.
+            switch (sheetType) {
+                case DETAIL: {
+                    e0.r_2 composerImpl = (e0.r_2) composer;
+                    composerImpl.a0(-1765037962);
+                    app.screen.LabelScreenState size = (app.screen.LabelScreenState) ((DeliveryPlanViewModel) primaryState).size.getValue();
+                    we.E_2 scope = (we.E_2) onEvent;
+                    x2_2 modalSheetState = (x2_2) sheetState;
+                    app.ui.screens.DeliveryAddressFields.PaymentDetailDialog(size, new app.ui.label.LabelEffectAction(1, modalSheetState, scope), (app.ui.dispatch.Composer) composerImpl, 8);
+                    composerImpl.t(false);
+                    break;
+                }
+                case QR: {
+                    e0.r_2 composerImpl = (e0.r_2) composer;
+                    composerImpl.a0(-1765037687);
+                    DeliveryPlanViewModel planViewModel = (DeliveryPlanViewModel) primaryState;
+                    com.rennenor.japanpostapp.domain.model.send.label.LabelTypeDomainModel labelTypeModel = ((LabelDetailUiModel) planViewModel.planType.getValue()).labelType;
+                    com.rennenor.japanpostapp.ui.utils.LabelType labelType;
+                    // YU_PACK_SHOP and YU_PACK_APP both map to YU_PACK. Any other label type
+                    // throws L0.d_2 before either sheet is drawn.
+                    switch (labelTypeModel) {
+                        case YU_PACKET:
+                            labelType = com.rennenor.japanpostapp.ui.utils.LabelType.YU_PACKET;
+                            break;
+                        case YU_PACK_SHOP:
+                            labelType = com.rennenor.japanpostapp.ui.utils.LabelType.YU_PACK;
+                            break;
+                        case YU_PACK_APP:
+                            labelType = com.rennenor.japanpostapp.ui.utils.LabelType.YU_PACK;
+                            break;
+                        default:
+                            throw new L0.d_2(0, 0);
+                    }
+                    app.ui.dispatch.U0_2 planType = planViewModel.planType;
+                    // For a YU_PACK_APP label, the QR code, authentication number and tracking
+                    // number are read here from addressPreviewFlow. Other types hand the whole
+                    // CreateLabelViewModel to the other sheet.
+                    if (app.ui.screens.CardStatusComposables.isYuPackApp(((LabelDetailUiModel) planType.getValue()).labelType)) {
+                        composerImpl.a0(-1765037244);
+                        app.label2.CreateLabelViewModel createLabelViewModel = (app.label2.CreateLabelViewModel) secondaryState;
+                        android.graphics.Bitmap qrCode = ((app.label2.LabelPrintQrUiState) createLabelViewModel.addressPreviewFlow.getValue()).qrCode;
+                        app.ui.dispatch.U0_2 addressPreviewFlow = (app.ui.dispatch.U0_2) createLabelViewModel.addressPreviewFlow;
+                        String authenticationNumber = ((app.label2.LabelPrintQrUiState) addressPreviewFlow.getValue()).authenticationNumber;
+                        String trackingNumber = ((app.label2.LabelPrintQrUiState) addressPreviewFlow.getValue()).trackingNumber;
+                        app.domain.labelmodel.ShippingPeriodDomainModel expiryDate = ((LabelDetailUiModel) planType.getValue()).expiryDate;
+                        x2_2 modalSheetState = (x2_2) sheetState;
+                        boolean booleanValue = ((Boolean) planViewModel.isRefreshing.getValue()).booleanValue();
+                        we.E_2 scope = (we.E_2) onEvent;
+                        // ChangePackageInfoKt.LabelBottomSheet is the built YuPackQrSheets.yuPackQrSheet (same ten parameters).
+                        app.screens.YuPackQrSheets.yuPackQrSheet(qrCode, authenticationNumber, trackingNumber, expiryDate, labelType, modalSheetState, booleanValue, new app.ui.label.LabelEffectAction(2, modalSheetState, scope), (app.ui.dispatch.Composer) composerImpl, 266248);
+                        composerImpl.t(false);
+                    } else {
+                        composerImpl.a0(-1765036422);
+                        app.label2.CreateLabelViewModel createLabelViewModel = (app.label2.CreateLabelViewModel) secondaryState;
+                        x2_2 modalSheetState = (x2_2) sheetState;
+                        we.E_2 scope = (we.E_2) onEvent;
+                        app.ui.screens.DeliveryAddressFields.LabelBottomSheet(createLabelViewModel, labelType, modalSheetState, new app.ui.label.LabelEffectAction(3, modalSheetState, scope), (app.ui.dispatch.Composer) composerImpl, 520, 0);
+                        composerImpl.t(false);
+                    }
+                    // Closes the a0 opened for the QR case. Each inner branch closes its own
+                    // group first, so both paths pair two opens with two closes.
+                    composerImpl.t(false);
+                    break;
+                }
+                default: {
+                    e0.r_2 composerImpl = (e0.r_2) composer;
+                    composerImpl.a0(-1765035985);
+                    composerImpl.t(false);
+                    break;
+                }
+            }
+            return;
         }
         Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheetLayout");
         if ((changed & 0x51) == 16) {
