@@ -35,6 +35,12 @@ public final class NavigationActionLambda extends LambdaBase implements Function
 
     @Override
     public final Object invoke(Object action) {
+        // The field's remembered callbacks hand on the typed text, and the back arrow its index (5).
+        if (action instanceof String) {
+            action = new search.zipcode.OnValueChanged((String) action);
+        } else if (action instanceof Integer) {
+            action = search.zipcode.OnBackClickAction.instance;
+        }
         SearchZipcodeScreenKt.handleSearchAction((SearchAction) action, this.viewModel, this.navType,
                 (androidx.navigation.NavController) this.navController,
                 (kotlinx.coroutines.CoroutineScope) w1.m_2.g(this.viewModel));

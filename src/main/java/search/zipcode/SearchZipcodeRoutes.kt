@@ -5,7 +5,10 @@ import app.municipality.TopResultsRepository
 
 /** Loads the kept searches into searchHistoryFlow, which the screen shows while the field is empty. */
 suspend fun SearchZipcodeViewModel.getSuggestRoute() {
-    searchHistoryFlow.value = townSource.listTrackingNumbers()
+    val history = townSource.listTrackingNumbers()
+    searchHistoryFlow.value = history
+    // The compiled start screen lists the kept searches only in ShowHistoryState.
+    if (history.isNotEmpty()) prefectureFlow.value = ShowHistoryState(history)
 }
 
 /** Suggestions for the typed text: loading first, then the suggestions, or the error in prefectureFlow. */

@@ -177,6 +177,35 @@ public final class ProgramRun {
         idle();
     }
 
+    /** Types into the first text field (one that shows no label) and sends its keyboard action. */
+    @SuppressWarnings("unchecked")
+    public static void searchField(String value) throws Exception {
+        ComposeNode field = null;
+        for (ComposeView view : composeViews()) {
+            field = field != null ? field : node(view.getRoot(), "textField");
+        }
+        if (field == null) {
+            throw new AssertionError("no text field in " + texts());
+        }
+        ((Function1<Object, Object>) field.get("onValueChange")).invoke(value);
+        idle();
+        ((Function1<Object, Object>) field.get("onKeyboardAction")).invoke(null);
+        idle();
+    }
+
+    private static ComposeNode node(ComposeNode node, String kind) {
+        if (kind.equals(node.get("kind"))) {
+            return node;
+        }
+        for (ComposeNode child : node.children) {
+            ComposeNode found = node(child, kind);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     /** Presses the top bar's close button, or its back arrow where it has no close. */
     public static void close() throws Exception {
         LayoutNode button = null;

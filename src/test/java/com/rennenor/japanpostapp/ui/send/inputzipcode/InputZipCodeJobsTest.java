@@ -81,15 +81,14 @@ public final class InputZipCodeJobsTest {
         ProgramRun.start();
         open(DeliveryDateSearchNavigationType.STANDARD_MAIL);
         click("差出元の郵便番号を調べる");
-        click("東京都");
+        ProgramRun.searchField("東京都");
         click("中央区");
         click("銀座");
         click("この住所を使う");
         assertTrue(ProgramRun.texts().contains("差出元の郵便番号"));
 
         click("お届け先の郵便番号を調べる");
-        ProgramRun.type("住所を入力してください", "梅田");
-        click("検索");
+        ProgramRun.searchField("梅田");
         click("この住所を使う");
         click("この郵便番号で調べる");
         assertTrue(ProgramRun.texts().contains("銀座郵便局"));

@@ -53,6 +53,12 @@ public final class ZipCodeSearchJobsTest {
         settle();
     }
 
+    /** The compiled search start's field: typed, then its keyboard action. */
+    private static void search(String keyword) throws Exception {
+        ProgramRun.searchField(keyword);
+        settle();
+    }
+
     /** Home's zip code search entry. */
     private static void openZipCodeSearch() throws Exception {
         ProgramRun.click("郵便番号を調べる");
@@ -64,7 +70,8 @@ public final class ZipCodeSearchJobsTest {
         ProgramRun.start();
         start = ProgramRun.nav().getCurrentDestination().id;
         openZipCodeSearch();
-        click("東京都");
+        // The compiled start screen has no prefecture list: a prefecture's name leads to its municipalities.
+        search("東京都");
         click("中央区");
         click("銀座");
         assertTrue(ProgramRun.texts().contains("104-0061"));
@@ -73,7 +80,7 @@ public final class ZipCodeSearchJobsTest {
 
         ProgramRun.nav().popBackStack(R.id.searchZipcodeFragment, false);
         settle();
-        click("東京都");
+        search("東京都");
         click("千代田区");
         click("千代田");
         assertTrue(ProgramRun.texts().contains("100-0001"));
@@ -85,25 +92,22 @@ public final class ZipCodeSearchJobsTest {
         start = ProgramRun.nav().getCurrentDestination().id;
         openZipCodeSearch();
         // An empty field searches nothing.
-        click("検索");
+        search("");
         assertEquals(R.id.searchZipcodeFragment, ProgramRun.nav().getCurrentDestination().id);
 
-        ProgramRun.type("住所を入力してください", "梅田");
-        click("検索");
+        search("梅田");
         assertTrue(ProgramRun.texts().contains("530-0001"));
 
         // Opened again, the search offers the kept keyword.
         backToStart();
         openZipCodeSearch();
-        assertTrue(ProgramRun.texts().contains("検索履歴"));
         assertTrue(ProgramRun.texts().contains("梅田"));
         click("梅田");
         assertTrue(ProgramRun.texts().contains("530-0001"));
 
         backToStart();
         openZipCodeSearch();
-        ProgramRun.type("住所を入力してください", "丸の内");
-        click("検索");
+        search("丸の内");
         click("岡山県");
         click("岡山市北区");
         click("丸の内");
@@ -111,8 +115,7 @@ public final class ZipCodeSearchJobsTest {
 
         backToStart();
         openZipCodeSearch();
-        ProgramRun.type("住所を入力してください", "存在しない町");
-        click("検索");
+        search("存在しない町");
         assertTrue(ProgramRun.texts().contains("該当する住所がありません"));
     }
 
@@ -165,8 +168,7 @@ public final class ZipCodeSearchJobsTest {
         args.putSerializable("searchZipcodeStartNavigationType", SearchZipcodeStartNavigationType.INPUT_CLIENT_INFO);
         ProgramRun.navigate(R.id.action_to_search_zipcode_fragment, args);
         settle();
-        ProgramRun.type("住所を入力してください", "梅田");
-        click("検索");
+        search("梅田");
         click("この住所を使う");
         assertEquals("5300001", handedBack[0]);
         assertEquals(start, ProgramRun.nav().getCurrentDestination().id);

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.compose.material.Scaffold
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.viewModels
@@ -55,9 +55,8 @@ class SearchZipcodeFragment : AnalyticsActivity() {
         return ComposeView(requireContext()).apply {
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
-                Scaffold {
-                    SearchZipcodeScreen(navArgs.searchZipcodeStartNavigationType, viewModel, addressViewModel, findNavController())
-                }
+                app.ui.screens.ContentSections.SearchZipcodeStartRoute(navArgs.searchZipcodeStartNavigationType, viewModel,
+                    addressViewModel, findNavController() as T2.s_2, currentComposer as runtime.UiComposer, 0)
             }
         }
     }
