@@ -2819,26 +2819,87 @@ public abstract class ContentSections {
         }
     }
     /**
-     * The zip code's address result screen in the composer form (app.point.ComposeSlotLambda slot 6); the body is the
-     * built Kotlin AddressResultScreen (same three parameters).
+     * The zip code result's scaffold: the top bar (androidx.compose.material.c_2 kind 15: the zip code split after its
+     * first three characters, the back control and the two tabs) over the result content (app.ui.compose2.ScreenLambda
+     * kind 11). zipcode must be at least 3 characters long, or substring throws.
      */
-    public static final void ZipCodeScreen(String zipcode, addressresult.AddressResultViewModel viewModel,
-            app.navigation.NavController navController, Composer composer, int changed) {
-        ScreenNodes.restartWith(composer, -1600204770, c -> com.rennenor.japanpostapp.ui.send.search.address.result
-                .AddressResultScreenKt.AddressResultScreen(zipcode, viewModel, navController),
-                new app.point.ComposeSlotLambda(zipcode, viewModel, navController, changed, 6));
+    public static final void ZipCodeHeader(String zipcode, addressresult.AddressSearchResultScreenUiState uiState, List addressItems,
+            List officeItems, Function1 onAction, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1152508479);
+        String headerFormat = composeStringResourceAlt(StringResources.zipHeaderFormat, composerImpl);
+        // The zip code is shown split after its first three characters
+        Object[] args = new Object[2];
+        // For "1234567" the two parts are "123" and "4567". For a 3-character code the second part
+        // is "".
+        args[0] = zipcode.substring(0, 3);
+        args[1] = zipcode.substring(3, zipcode.length());
+        // headerFormat needs two placeholders to show both parts.
+        String header = ComposeHelpers.format(args, 2, headerFormat, "format(...)");
+        androidx.compose.material.W2_2.b(null, null,
+                ComposableLambdas.composableLambda(composerImpl, 1164854746,
+                        new androidx.compose.material.c_2(15, onAction, header, uiState)),
+                null, null, null, 0,
+                false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
+                ComposableLambdas.composableLambda(composerImpl, 1019039681,
+                        new app.ui.compose2.ScreenLambda(uiState, addressItems, officeItems, onAction, 11)),
+                composerImpl, 384, 12582912, 131067);
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new TrackingScreenContentLambda(changed, 15, zipcode, uiState, addressItems, officeItems, onAction);
+        }
     }
 
     /**
-     * The zip code search start in the composer form (MultiScreenContentLambda case 21); the body is the built Kotlin
-     * SearchZipcodeScreen (same four parameters).
+     * Collects viewModel.uiState as composition state, so a new emission recomposes the header.
+     * The two item lists are read once per composition.
+     */
+    public static final void ZipCodeScreen(String zipcode, addressresult.AddressResultViewModel viewModel,
+            app.navigation.NavController navController, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1600204770);
+        // changed & 0xe keeps only zipcode's change bits from the caller. 0x1240 sets fixed bits
+        // for the later parameters.
+        ZipCodeHeader(zipcode, (addressresult.AddressSearchResultScreenUiState) support.FlowStates.collectAsState(viewModel.uiState, composerImpl)
+                .getValue(), (List) viewModel.addressItems.getValue(),
+                (List) viewModel.officeItems.getValue(), new ScreenAction(14, viewModel, navController, zipcode),
+                composerImpl, changed & 0xe | 0x1240);
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            // Replays the screen with the original arguments when only this scope is invalidated.
+            scope.updateBlock = new app.point.ComposeSlotLambda(zipcode, viewModel, navController, changed, 6);
+        }
+    }
+
+    /**
+     * Collects the view model's UI state and wires navigation. All four arguments are required.
      */
     public static final void SearchZipcodeStartRoute(SearchZipcodeStartNavigationType navType,
             search.zipcode.SearchZipcodeViewModel viewModel, search.zipcode.PrefectureSearchStore navigationResultViewModel,
             T2.s_2 navController, UiComposer composer, int changed) {
-        ScreenNodes.restartWith(composer, -79803495, c -> com.rennenor.japanpostapp.ui.send.search.zipcode.top
-                .SearchZipcodeScreenKt.SearchZipcodeScreen(navType, viewModel, navigationResultViewModel, navController),
-                new MultiScreenContentLambda(navType, viewModel, navigationResultViewModel, navController, changed, 21));
+        NullChecks.checkNotNullParameter(navType, "navType");
+        NullChecks.checkNotNullParameter(viewModel, "viewModel");
+        NullChecks.checkNotNullParameter(navigationResultViewModel, "navigationResultViewModel");
+        NullChecks.checkNotNullParameter(navController, "navController");
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.startRestartGroup(-79803495);
+        ValueHolder viewState = helpers.FlowStates.collectAsState(viewModel.uiState, composerImpl);
+        // The coroutine is keyed on searchType. It keeps running across recompositions and
+        // restarts only when searchType changes.
+        EffectLaunchers.launchedEffect(((SearchZipcodeScreenUiState) viewState.getValue()).navigationLoadingState,
+                new search.zipcode.ObserveSearchResultCoroutine(navigationResultViewModel, (T2.s_2) navController, navType, viewModel,
+                (e0.i1_2) viewState, null), composerImpl);
+        // navType's slot moves from bits 1-3 to bits 4-6, the content's second parameter. The 8
+        // sets slot 1 (viewState) to 4, changed.
+        SearchZipcodeStartContent((SearchZipcodeScreenUiState) viewState.getValue(), navType,
+                (String) viewModel.keywordState.getValue(),
+                new animation.NavigationActionLambda(navController, viewModel, navType, viewState, 24), composerImpl,
+                changed << 3 & 0x70 | 8);
+        RestartScope updateScope = composerImpl.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.block = new MultiScreenContentLambda(navType, viewModel, navigationResultViewModel, navController,
+                    changed, 21);
+        }
     }
 
     /**
