@@ -12,6 +12,10 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import app.ui2.LauncherRegistration;
 import app.coroutines.CoroutineLaunchers;
 import app.delivery3.DeliveryOrderViewModel;
+import app.delivery3.RedeliveryStatus;
+import app.domain.delivery.DeliveryDetailInfoDomainModel;
+import app.ui.actions2.ActionDispatcher;
+import app.ui.screens.DeliveryOrderSheets;
 import lambdas.LambdaBase;
 import kotlin.Unit;
 import com.google.android.gms.location.LocationRequest;
@@ -289,9 +293,23 @@ public final class FormCardLambda extends LambdaBase implements Function2 {
                 LayoutNodeHelpers.endLayoutGroups(impl, false, true, false, false);
                 return;
             }
-            default:
-                // This body waits in FormCardLambda.2.java: the names it calls exist nowhere yet
-                throw new IllegalStateException("FormCardLambda kind " + kind + " waits");
+            default: {
+                if ((changed & 0xb) == 2) {
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.isSkipping()) {
+                        impl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                X2_2 sheetState = (X2_2) target;
+                DeliveryOrderViewModel orderViewModel = (DeliveryOrderViewModel) viewModel;
+                // Values are read on every render, so each recomposition passes the current
+                // detail, uiState, orderState and captured state.
+                DeliveryOrderSheets.DeliveryOrderSheet(sheetState, (DeliveryDetailInfoDomainModel) orderViewModel.deliveryOrderState.getValue(), (UiState) orderViewModel.loadStateState.getValue(), (UiState) ((ValueState) state).getValue(),
+                        (RedeliveryStatus) orderViewModel.redeliveryStateState.getValue(),
+                        new ActionDispatcher((NavController) callback, orderViewModel, (Context) context, (String) text, (CoroutineScope) extra, sheetState, 6), composer, 64);
+                return;
+            }
         }
     }
 

@@ -1,3 +1,7 @@
+// Piece of app.ui.actions2.ActionDispatcher (built from the first commit's ActionDispatcher.kt with its else branch, the
+// redelivery order sheet's actions that FormCardLambda kind 1 hands it): branches 0 to 5, whose names exist nowhere yet
+// (box placement, sharing.*, labelflow.*, labelform.*, the list items, tracking.*). ActionDispatcher.kt throws for
+// them; put each back in place of its throw once its names build (with the imports below), then delete this piece.
 package app.ui.actions2
 
 import app.analytics.event.ScreenViewEvent
@@ -93,24 +97,7 @@ import validation.NumberValidator
 import java.util.Locale
 import java.util.regex.Pattern
 
-/** Shared handler whose behaviour is selected by [branch]. */
-@Suppress("UNCHECKED_CAST")
-class ActionDispatcher(
-    val state: Any?,
-    val viewModel: Any?,
-    val navigator: Any?,
-    val context: Any?,
-    val category : Any?,
-    val onResult: Any?,
-    val branch : Int
-) : Lambda<Any?>(1), (Any?) -> Any? {
-    /**
-     * Each branch reads the six constructor fields as different types, so the branch number and
-     * the values passed in must match. A mismatch throws ClassCastException at the first failing
-     * cast. Every branch returns Unit.
-     */
-    override fun invoke(p: Any?): Any? {
-        when (branch) {
+    // invoke(p), the branches that wait:
             0 -> {
                 p as X_2
                 state as Array<Placeable?>
@@ -561,62 +548,3 @@ class ActionDispatcher(
 
             }
 
-            else -> {
-                p as InquiryAction
-                state as ScreenNavigator
-                viewModel as InquiryViewModel
-                val action = p
-                when (action) {
-                    // In this branch the fields are read lazily per action. navigator is cast to
-                    // Context only for ShowMessage and notify, and category only for notify.
-                    InquiryActions.back -> state.goBack()
-                    InquiryActions.refresh ->
-                        Launcher.launch(
-                            ViewModelScopes.of(viewModel),
-                            null,
-                            null,
-                            RefreshTask(viewModel, null),
-                            3
-                        )
-                    is ShowMessage -> UiFunctions.showToast(navigator as Context, action.message)
-                    // context must hold the String to load when this action arrives.
-                    InquiryActions.submit -> viewModel.load(context as String)
-                    // Returns the request state to idle without touching any loaded result.
-                    InquiryActions.reset -> viewModel.state.value = RequestState.idle
-                    InquiryActions.notify ->
-                        Launcher.launch(
-                            category as TaskScope,
-                            null,
-                            null,
-                            NotifyTask(onResult as X2_2, navigator as Context, null),
-                            3
-                        )
-
-                    is OpenResult -> {
-                        // Navigation happens only when both the result and its detail are present.
-                        // Otherwise the action does nothing.
-                        val result = viewModel.result.value as InquiryResult?
-                        if (result != null) {
-                            val detail = result.detail
-                            if (detail != null) {
-                                // When there is no first item, the name falls back to "".
-                                val firstItem = w_2.M0(result.items) as ResultItem?
-                                val name = firstItem?.name ?: ""
-                                Routing.navigate(
-                                    state,
-                                    ResultRoute(
-                                        result.title,
-                                        name,
-                                        result.number,
-                                        detail.code
-                                    )
-                                )
-                            }
-                        }
-                    }
-                }
-                return Unit
-            }
-        }
-    }
-}
