@@ -4,8 +4,8 @@ package mapcompose;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-/** Keeps what the marker was given, so a run can read it and press its handlers. */
-public final class MapMarkerNode {
+/** Keeps what the marker was given, so a run can read it and press its handlers; a node of its map's tree. */
+public final class MapMarkerNode extends app.ui.dispatch.ComposeNode {
     public final Object compositionContext;
     public final MapViewState state;
     public Function1 clickHandler;

@@ -5,11 +5,17 @@ package mapview;
 
 import androidx.compose.ui.Modifier;
 
+import app.ui.dispatch.ComposeApplier;
+import app.ui.dispatch.ComposeNode;
+import app.ui.dispatch.ComposerImpl;
+
 import com.google.maps.android.compose.CameraPositionState;
 import com.google.maps.android.compose.GoogleMapKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+
+import mapcompose.MapApplier;
 
 public final class ActionButton {
     private ActionButton() {
@@ -24,7 +30,21 @@ public final class ActionButton {
         Modifier mapModifier = modifier == null ? Modifier.Companion : (Modifier) modifier;
         GoogleMapKt.GoogleMap(mapModifier, cameraPositionState, () -> {
             if (content != null) {
-                content.invoke(composer, 0);
+                // As maps-compose, the content runs under a MapApplier: its markers go into a node of the map's.
+                ComposerImpl impl = (ComposerImpl) composer;
+                ComposeApplier outer = impl.applier;
+                ComposeNode markers = new ComposeNode();
+                outer.insert(markers);
+                MapApplier mapApplier = new MapApplier(markers);
+                impl.applier = mapApplier;
+                impl.a = mapApplier;
+                try {
+                    content.invoke(composer, 0);
+                    mapApplier.finish();
+                } finally {
+                    impl.applier = outer;
+                    impl.a = outer;
+                }
             }
             return Unit.INSTANCE;
         });

@@ -51,9 +51,10 @@ public class ComposerImpl implements Composer, app.ui.dispatch.m_2, e0.m_2, app.
         }
     }
 
-    public final ComposeApplier applier;
+    // Not final: a map's content runs under a MapApplier (mapview.ActionButton.mapView).
+    public ComposeApplier applier;
     /** The applier, inserting flag and compound key hash under their minified names. */
-    public final ComposeApplier a;
+    public ComposeApplier a;
     public boolean O;
     public int P;
     public final Composition composition;

@@ -1,5 +1,6 @@
 // Stand-in for R8's outlined Compose runtime steps (compound key hash, layout content start, closing a layout's
-// groups, rememberCoroutineScope's holder) and kotlin.text's String.format under the name the code uses.
+// groups, rememberCoroutineScope's holder, a remembered fixed-event callback) and kotlin.text's String.format under
+// the name the code uses.
 package app.ui.outline;
 
 import app.ui.dispatch.Composer;
@@ -35,5 +36,12 @@ public final class CodeActiveContinuation {
     /** String.format(format, *args) over the first count arguments, as kotlin.text's format compiles. */
     public static String formatChecked(Object[] args, int count, String format, String message) {
         return ComposeOutlines.formatChecked(args, count, format, message);
+    }
+
+    /** Creates the fixed-event callback (app.postmap.EventDispatcher) for index and keeps it in the composer's slot. */
+    public static Object rememberIndexedCallback(int index, kotlin.jvm.functions.Function1 onEvent, Composer composer) {
+        Object callback = new app.postmap.EventDispatcher(index, onEvent);
+        composer.updateRememberedValue(callback);
+        return callback;
     }
 }

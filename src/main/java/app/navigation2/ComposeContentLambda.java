@@ -3,6 +3,8 @@ package app.navigation2;
 import Vc.x_2;
 
 import app.locker.LockerInfoData;
+import app.postmap.PostInfoData;
+import app.postmap.PostInfoScreenKt;
 import app.ui.screens.ChangePackageInfoKt;
 import app.ui.screens.PostOfficeScreens;
 
@@ -58,10 +60,9 @@ public final class ComposeContentLambda extends hd.n_2 implements Function2 {
             case 1:
                 PostOfficeScreens.LockerInfoContent(onAction, enabled, (LockerInfoData) model, visible, composer, e0.s_2.p(changed | 1));
                 return;
-            // The default variant (PostInfoScreenKt.PostInfoContent, the post info's compiled body) waits in
-            // ComposeContentLambda.2.java.
             default:
-                throw new IllegalStateException("ComposeContentLambda variant " + variant + " waits");
+                PostInfoScreenKt.renderPostOfficeCard(onAction, (PostInfoData) model, enabled, visible, composer, e0.s_2.p(changed | 1));
+                return;
         }
     }
 

@@ -37,10 +37,16 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
      */
     public final void render(final Composer composer, final int n) {
         switch (mode) {
-            case 0:
-                // The post info note (PostInfoScreenKt.renderNoteText, map's, waiting) waits in
-                // ComposeLambda.2.java; nothing built constructs mode 0.
-                throw new IllegalStateException("ComposeLambda mode 0 waits");
+            case 0: {
+                final String title2 = this.title;
+                final String subtitle2 = this.subtitle;
+                final Function1 onAction2 = this.onAction;
+                // The lowest bit is always set on the captured flags before they are handed to
+                // updateChangedFlags.
+                final int updateChangedFlags2 = ComposerUtils.updateChangedFlags(this.flags | 0x1);
+                PostInfoScreenKt.renderNoteText(title2, subtitle2, enabled, onAction2, (e0.m_2) composer, updateChangedFlags2);
+                return;
+            }
             // Any mode other than 0 renders the message dialog, including negative or unexpected
             // values.
             default: {

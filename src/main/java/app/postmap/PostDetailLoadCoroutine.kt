@@ -124,7 +124,8 @@ class PostDetailLoadCoroutine(
             drawable,
             irregularDiaFlag,
             diaCode,
-            notes
+            notes,
+            enrichedPostInfo.address
         )
         // This runs only after selected is set, and an exception earlier skips both.
         model.showFailure()

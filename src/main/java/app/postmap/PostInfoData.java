@@ -45,8 +45,9 @@ public final class PostInfoData {
     public final boolean irregularDiaFlag;
     public final Integer resourceId;
     public final Integer distance;
+    public final String address;
 
-    public PostInfoData(String name, String id, double latitude, double longitude, Integer distance, String code, PostPlaceTypeDomainEnum placeType, PostCollectionTypeDomainEnum collectionType, PostCollectionDiaDomainModel collectionDia, boolean favorite, PostTypeDomainModel type, String postingSize, PostEventInfoDomainModel event, String remarksAndExtractedYearMonth, String postOfficeId, String postOfficeName, String postOfficeDetailUrl, String notes, Integer resourceId, boolean irregularDiaFlag, DiaCodeDomainEnum diaCode, String irregularDiaInfo) {
+    public PostInfoData(String name, String id, double latitude, double longitude, Integer distance, String code, PostPlaceTypeDomainEnum placeType, PostCollectionTypeDomainEnum collectionType, PostCollectionDiaDomainModel collectionDia, boolean favorite, PostTypeDomainModel type, String postingSize, PostEventInfoDomainModel event, String remarksAndExtractedYearMonth, String postOfficeId, String postOfficeName, String postOfficeDetailUrl, String notes, Integer resourceId, boolean irregularDiaFlag, DiaCodeDomainEnum diaCode, String irregularDiaInfo, String address) {
         // Only these six references are required non-null. id, distance, placeType, type, event,
         // remarks and the post-office fields are treated as nullable in equals and hashCode.
         Intrinsics.checkNotNullParameter(name, "name");
@@ -77,6 +78,7 @@ public final class PostInfoData {
         this.irregularDiaFlag = irregularDiaFlag;
         this.diaCode = diaCode;
         this.irregularDiaInfo = irregularDiaInfo;
+        this.address = address;
     }
 
     @Override
@@ -90,7 +92,7 @@ public final class PostInfoData {
         PostInfoData postInfoData = (PostInfoData) obj;
         // Enums are compared by identity. Coordinates use Double.compare so that NaN equals NaN,
         // matching Double.hashCode.
-        return Intrinsics.areEqual(this.name, postInfoData.name) && Intrinsics.areEqual(this.id, postInfoData.id) && Double.compare(this.latitude, postInfoData.latitude) == 0 && Double.compare(this.longitude, postInfoData.longitude) == 0 && Intrinsics.areEqual(this.distance, postInfoData.distance) && Intrinsics.areEqual(this.code, postInfoData.code) && this.placeType == postInfoData.placeType && this.collectionType == postInfoData.collectionType && Intrinsics.areEqual(this.collectionDia, postInfoData.collectionDia) && this.favorite == postInfoData.favorite && this.type == postInfoData.type && Intrinsics.areEqual(this.postingSize, postInfoData.postingSize) && Intrinsics.areEqual(this.event, postInfoData.event) && Intrinsics.areEqual(this.remarksAndExtractedYearMonth, postInfoData.remarksAndExtractedYearMonth) && Intrinsics.areEqual(this.postOfficeId, postInfoData.postOfficeId) && Intrinsics.areEqual(this.postOfficeName, postInfoData.postOfficeName) && Intrinsics.areEqual(this.postOfficeDetailUrl, postInfoData.postOfficeDetailUrl) && Intrinsics.areEqual(this.notes, postInfoData.notes) && Intrinsics.areEqual(this.resourceId, postInfoData.resourceId) && this.irregularDiaFlag == postInfoData.irregularDiaFlag && this.diaCode == postInfoData.diaCode && Intrinsics.areEqual(this.irregularDiaInfo, postInfoData.irregularDiaInfo);
+        return Intrinsics.areEqual(this.name, postInfoData.name) && Intrinsics.areEqual(this.id, postInfoData.id) && Double.compare(this.latitude, postInfoData.latitude) == 0 && Double.compare(this.longitude, postInfoData.longitude) == 0 && Intrinsics.areEqual(this.distance, postInfoData.distance) && Intrinsics.areEqual(this.code, postInfoData.code) && this.placeType == postInfoData.placeType && this.collectionType == postInfoData.collectionType && Intrinsics.areEqual(this.collectionDia, postInfoData.collectionDia) && this.favorite == postInfoData.favorite && this.type == postInfoData.type && Intrinsics.areEqual(this.postingSize, postInfoData.postingSize) && Intrinsics.areEqual(this.event, postInfoData.event) && Intrinsics.areEqual(this.remarksAndExtractedYearMonth, postInfoData.remarksAndExtractedYearMonth) && Intrinsics.areEqual(this.postOfficeId, postInfoData.postOfficeId) && Intrinsics.areEqual(this.postOfficeName, postInfoData.postOfficeName) && Intrinsics.areEqual(this.postOfficeDetailUrl, postInfoData.postOfficeDetailUrl) && Intrinsics.areEqual(this.notes, postInfoData.notes) && Intrinsics.areEqual(this.resourceId, postInfoData.resourceId) && this.irregularDiaFlag == postInfoData.irregularDiaFlag && this.diaCode == postInfoData.diaCode && Intrinsics.areEqual(this.irregularDiaInfo, postInfoData.irregularDiaInfo) && Intrinsics.areEqual(this.address, postInfoData.address);
     }
 
     @Override

@@ -5,7 +5,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class d_2 {
-    private final StringBuilder text = new StringBuilder();
+    /** The text appended so far (the builder's text field, read by the code). */
+    public final StringBuilder a = new StringBuilder();
+    /** Annotation ranges the code adds directly (MutableRange, c_2); they join the annotations. */
+    public final List<c_2> d = new ArrayList<>();
     private final List<e_2> styles = new ArrayList<>();
     private final List<e_2> annotations = new ArrayList<>();
     /** Open pushes: {index in styles or annotations, 0 for a style or 1 for an annotation}. */
@@ -13,7 +16,7 @@ public final class d_2 {
 
     /** append(text). */
     public final void c(String value) {
-        text.append(value);
+        a.append(value);
     }
 
     /** addStyle(style, start, end). */
@@ -23,14 +26,14 @@ public final class d_2 {
 
     /** pushStyle: the style covers what is appended until it is popped; returns the push index. */
     public final int g(SpanStyle style) {
-        styles.add(new e_2(style, text.length(), -1, ""));
+        styles.add(new e_2(style, a.length(), -1, ""));
         open.add(new int[] {styles.size() - 1, 0});
         return open.size() - 1;
     }
 
     /** pushStringAnnotation(tag, annotation); returns the push index. */
     public final int f(String tag, String annotation) {
-        annotations.add(new e_2(annotation, text.length(), -1, tag));
+        annotations.add(new e_2(annotation, a.length(), -1, tag));
         open.add(new int[] {annotations.size() - 1, 1});
         return open.size() - 1;
     }
@@ -54,7 +57,7 @@ public final class d_2 {
         int[] last = open.remove(open.size() - 1);
         List<e_2> list = last[1] == 0 ? styles : annotations;
         e_2 r = list.get(last[0]);
-        list.set(last[0], new e_2(r.a, r.b, text.length(), r.d));
+        list.set(last[0], new e_2(r.a, r.b, a.length(), r.d));
     }
 
     /** pop(index): closes pushes down to and including index. */
@@ -66,8 +69,12 @@ public final class d_2 {
 
     /** toAnnotatedString(); pushes still open end at the text's end. */
     public final f_2 h() {
-        int end = text.length();
-        return new f_2(text.toString(), closed(styles, end), closed(annotations, end));
+        int end = a.length();
+        List<e_2> annotationRanges = closed(annotations, end);
+        for (c_2 range : d) {
+            annotationRanges.add(new e_2(range.item, range.start, range.end, range.tag));
+        }
+        return new f_2(a.toString(), closed(styles, end), annotationRanges);
     }
 
     private static List<e_2> closed(List<e_2> ranges, int end) {

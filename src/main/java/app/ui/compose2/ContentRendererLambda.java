@@ -6,6 +6,11 @@ import app.label2.CreateLabelViewModel;
 import app.login.LoginViewModel;
 import app.navigation.NavBackStackEntry;
 import app.navigation.NavController;
+import app.login.ErrorState;
+import app.login.UiState;
+import app.postmap.EventDispatcher;
+import app.postmap.PostInfoData;
+import app.postmap.PostInfoScreenKt;
 import app.postmap.PostListViewModel;
 import app.postoffice.search.FavoriteViewModel;
 import app.ui.buttons.ActionButton;
@@ -27,9 +32,10 @@ import kotlin.jvm.functions.Function3;
 /**
  * Holds the arguments of one of six composables and replays them with the composer. Field names do
  * not describe their contents. Each constructor maps its arguments to fields in its own order and
- * compose casts by variant, so both sides must change together.
+ * compose casts by variant, so both sides must change together. Variant 6 is no restart but the
+ * post info scaffold's body, a Function3 of the padding.
  */
-public final class ContentRendererLambda extends LambdaBase implements Function2 {
+public final class ContentRendererLambda extends LambdaBase implements Function2, Function3 {
     public final int variant;
     public final boolean isError;
     public final Object onClick;
@@ -39,6 +45,9 @@ public final class ContentRendererLambda extends LambdaBase implements Function2
     public final Object totalSize;
     public final int flags;
     public final int changed;
+    // The post info body's two flags (variant 6), set by its constructor only.
+    public boolean isEmbedded;
+    public boolean showDialog;
 
     /**
      * Used for the variants 1, 4 and 5 chosen by the caller. Any variant other than 0 to 4 falls
@@ -107,6 +116,49 @@ public final class ContentRendererLambda extends LambdaBase implements Function2
         this.changed = changed;
     }
 
+    /**
+     * Variant 6, the post info scaffold's body (PostInfoScreenKt.renderPostInfoScaffold): uiState lands in label,
+     * onEvent in content, postInfoData in selectionController, isFavorite in isError, gaLogEvent in totalSize.
+     */
+    public ContentRendererLambda(UiState uiState, Function1 onEvent, PostInfoData postInfoData, boolean isFavorite, boolean isEmbedded, boolean showDialog, Function1 gaLogEvent) {
+        super(3);
+        this.variant = 6;
+        this.label = uiState;
+        this.content = onEvent;
+        this.selectionController = postInfoData;
+        this.isError = isFavorite;
+        this.isEmbedded = isEmbedded;
+        this.showDialog = showDialog;
+        this.totalSize = gaLogEvent;
+        this.onClick = null;
+        this.flags = 0;
+        this.changed = 0;
+    }
+
+    /**
+     * The post info's body: a failed load's message with its retry (DismissEvent reloads), else the post's card
+     * (its favourite button off while embedded); over it, while showDialog, the sign-in dialog a signed-out
+     * favourite opens: log in (BackEvent), register (ClearEvent) or close (RefreshEvent).
+     */
+    public final void renderPostInfoBody(Object padding, Composer composer, int changedFlags) {
+        Function1 onEvent = (Function1) content;
+        composer.startReplaceableGroup(-1553212046);
+        if (label instanceof ErrorState) {
+            Oe.g_2.u(0, 0, composer, null, app.ui.screens.AddressUiComponents.errorMessageText(((ErrorState) label).error, composer), new EventDispatcher(1, onEvent));
+        } else {
+            PostInfoScreenKt.renderPostOfficeCard(onEvent, (PostInfoData) selectionController, isError, !isEmbedded, (e0.m_2) composer, 0);
+        }
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(-1553212047);
+        if (showDialog) {
+            app.ui.screens.ScreenNodes.showText(composer, res.ResourceStrings.stringResource(com.rennenor.japanpostapp.R.string.loginDialogTitle, composer));
+            app.ui.screens.ScreenNodes.showButton(composer, res.ResourceStrings.stringResource(com.rennenor.japanpostapp.R.string.Zi, composer), true, new EventDispatcher(3, onEvent));
+            app.ui.screens.ScreenNodes.showButton(composer, res.ResourceStrings.stringResource(com.rennenor.japanpostapp.R.string.finance_register, composer), true, new EventDispatcher(2, onEvent));
+            app.ui.screens.ScreenNodes.showButton(composer, res.ResourceStrings.stringResource(com.rennenor.japanpostapp.R.string.close_button, composer), true, new EventDispatcher(4, onEvent));
+        }
+        composer.endReplaceableGroup();
+    }
+
     // Re-invokes the captured composable selected by variant.
     public final void compose(Composer composer, int changedFlags) {
         int variant = this.variant;
@@ -131,11 +183,20 @@ public final class ContentRendererLambda extends LambdaBase implements Function2
             case 1:
                 ContentSections.showAppNavHost((navigation.NavHostController) label, (Function1) selectionController, (Function1) totalSize, (Function1) onClick, isError, (Function1) content, composer, ComposerUtils.updateFlags(flags | 1), changed);
                 return;
+            case 4:
+                PostInfoScreenKt.renderPostInfoScreen((T2.s_2) label, (PostListViewModel) selectionController, (FavoriteViewModel) totalSize, (LoginViewModel) onClick, isError, (Function1) content, (e0.m_2) composer, ComposerUtils.updateFlags(flags | 1), changed);
+                return;
             default:
-                // Variants 4 (PostInfoScreenKt.PostInfoScreen, map's)
-                // and 5+ (CreateLabelScreens.CreateLabelScreen, exists nowhere) wait in ContentRendererLambda.2.java.
+                // Variant 5+ (CreateLabelScreens.CreateLabelScreen, exists nowhere) waits in ContentRendererLambda.2.java.
                 throw new IllegalStateException("ContentRendererLambda variant " + variant + " waits");
         }
+    }
+
+    /** Variant 6's body: p0 the scaffold's padding, p1 the composer, p2 the changed flags. */
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        renderPostInfoBody(p0, (Composer) p1, ((Number) p2).intValue());
+        return UnitValue.INSTANCE;
     }
 
     /**

@@ -56,7 +56,7 @@ public final class MapJobsTest {
     }
 
     @Test
-    public void theMapShowsThePlacesAroundTheLocationByKindAndAnAtmsInfo() throws Exception {
+    public void theMapShowsThePlacesAroundTheLocationByKindAndAnAtmsAndAPostsInfo() throws Exception {
         openMap(TOKYO_STATION);
         List<String> offices = ProgramRun.texts();
         assertTrue(offices.toString(), offices.containsAll(List.of("丸の内中央郵便局", "銀座郵便局", "千代田郵便局")));
@@ -84,6 +84,18 @@ public final class MapJobsTest {
         ProgramRun.click("ポスト");
         await("丸の内ポスト");
         assertTrue(ProgramRun.texts().contains("銀座四丁目ポスト") && !ProgramRun.texts().contains("東京駅前ATM"));
+
+        // A post's info is the compiled PostInfoScreenKt: its number, place, notice and note; signed out, its
+        // favourite button asks to sign in, and the dialog's close closes it.
+        ProgramRun.click("丸の内ポスト");
+        await("Details");
+        ProgramRun.click("Details");
+        await("No.001");
+        assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().containsAll(List.of("丸の内ポスト", "東京都千代田区丸の内1-1", "臨時", "注意")));
+        ProgramRun.click("Add to favourites");
+        await("ログインしてください");
+        ProgramRun.click("閉じる");
+        assertFalse(ProgramRun.texts().contains("ログインしてください"));
     }
 
     @Test

@@ -10,22 +10,20 @@ import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
+import app.analytics.GAEvent
 import app.analytics.event.ScreenViewEvent
 import app.login.AnalyticsActivity
 import app.login.InitialState
 import app.login.LoginViewModel
-import app.postmap.ActionToNorveLiaPlaceFragment
 import app.postmap.PostDetailLoadCoroutine
-import app.postmap.PostInfoData
 import app.postmap.PostInfoFragmentArgs
+import app.postmap.PostInfoScreenKt
 import app.postmap.PostListViewModel
 import app.postoffice.search.FavoriteViewModel
 import app.ui.screens.PermissionChecker
 import app.view.CoroutineScopeProvider
 import com.rennenor.japanpostapp.domain.analytics.gaEvent.GAScreenType
 import androidx.navigation.fragment.findNavController
-import app.navigation.navigateIfExists
-import com.google.android.gms.maps.model.LatLng
 import login.launchRequest
 
 /**
@@ -71,19 +69,8 @@ class PostInfoFragment : AnalyticsActivity() {
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
                 JapanPostAppTheme {
-                    PostInfoScreen(
-                        viewModel = postInfoViewModel,
-                        favoriteViewModel = postOfficeListViewModel,
-                        onBackRequested = { findNavController().navigateUp() },
-                        onNavigateToPostInfoMap = {
-                            // The post's place on the map, as the post screen's map button opens it.
-                            (postInfoViewModel.selected.value as PostInfoData?)?.let { post ->
-                                findNavController().navigateIfExists(
-                                    ActionToNorveLiaPlaceFragment(post.name, LatLng(post.latitude, post.longitude))
-                                )
-                            }
-                        }
-                    )
+                    PostInfoScreenKt.renderPostInfoScreen(findNavController() as T2.s_2, postInfoViewModel, postOfficeListViewModel,
+                        ticketViewModel, false, { logEvent(it as GAEvent) }, androidx.compose.runtime.currentComposer as e0.m_2, 0, 0)
                 }
             }
         }

@@ -4,11 +4,10 @@ import app.delivery.plan.ScreenContentLambda;
 
 import Fb.F_2;
 
-import app.login.IdleUiState;
+import app.login.InitialState;
 import app.login.LoginViewModel;
 import app.login.UiState;
 
-import app.ui.compose2.ComposeCallbacks;
 import app.ui.compose2.SpacerGroupOutline;
 
 import app.ui.handlers.PostDetailsLambda;
@@ -21,9 +20,9 @@ import V3.B3_2;
 import V3.K3_2;
 import V3.l4_2;
 
-import app.ui.screens.MapPreview;
+import app.ui.screens.AddCardSheetContent;
 import app.ui.screens.PostOfficeCard;
-import app.ui.screens.WeekdaySchedule;
+import app.ui.screens.PostOfficeScreens;
 
 import app.ui.state.FavoriteToggleLambda;
 import app.editor.StateUpdater;
@@ -59,7 +58,7 @@ import app.ui.dispatch.l1_2;
 import app.ui.dispatch.p0_2;
 import app.ui.dispatch.u0_2;
 
-import app.postlist.PostListLambda;
+import app.syverix.NavigationActionHandler;
 
 import app.postoffice.search.FavoriteViewModel;
 
@@ -68,8 +67,8 @@ import app.delivery2.TextLinkClickHandler;
 
 import app.ui.compose2.ContentRendererLambda;
 
-import app.ui.lambdas.ComposeLambdaScope;
-import app.ui.lambdas.ComposeRestartLambda;
+import app.navigation2.ComposeContentLambda;
+import app.navigation2.LabelContentLambda;
 
 import app.ui.actions.ActionHandler;
 
@@ -147,9 +146,9 @@ public abstract class PostInfoScreenKt {
         String numberFormat = K3_2.X(StringResources.detailNumberFormat, composerImpl);
         // One argument is formatted into detailNumberFormat. The format string is expected to hold
         // exactly one placeholder for displayId.
-        String title = CodeActiveContinuation.formatChecked(new Object[]{postInfoData.displayId}, 1, numberFormat, "format(...)");
+        String title = CodeActiveContinuation.formatChecked(new Object[]{postInfoData.code}, 1, numberFormat, "format(...)");
         androidx.compose.ui.text.E_2 bodyStyle = TypographyStyles.body;
-        long primaryText = ColorTokens.primaryText;
+        long primaryText = ColorTokens.textPrimary;
         androidx.compose.ui.text.E_2 titleStyle = androidx.compose.ui.text.E_2.a(0, 16777214, primaryText, 0L, 0L, 0L, null, bodyStyle, null, null, null, null);
         k4_2.b(title, androidx.compose.foundation.layout.a_2.t(companion, 0.0f, 8, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 65532);
         String detailTitle = K3_2.X(StringResources.detailTitle, composerImpl);
@@ -205,7 +204,7 @@ public abstract class PostInfoScreenKt {
         String postTypeLabel = K3_2.X(StringResources.postTypeLabel, composerImpl);
         androidx.compose.ui.text.E_2 labelStyle = TypographyStyles.label;
         k4_2.b(postTypeLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.E_2.a(0, 16777214, primaryText, 0L, 0L, 0L, null, labelStyle, null, null, null, null), composerImpl, 0, 0, 65534);
-        PostTypeDomainModel postType = postInfoData.postType;
+        PostTypeDomainModel postType = postInfoData.type;
         StringResource stringResource;
         // A missing postType, or a type without a string resource, falls through to the "-"
         // placeholder below.
@@ -225,18 +224,18 @@ public abstract class PostInfoScreenKt {
         // structure stays balanced.
         composerImpl.t(false);
         String postTypeText = postTypeName == null ? "-" : postTypeName;
-        androidx.compose.ui.text.E_2 valueStyle = TypographyStyles.value;
+        androidx.compose.ui.text.E_2 valueStyle = TypographyStyles.bodyStyle;
         k4_2.b(postTypeText, androidx.compose.foundation.layout.a_2.t(companion, 0.0f, 12, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composerImpl, 48, 0, 65532);
         B3_2.f(androidx.compose.foundation.layout.a_2.r(companion, 0.0f, 20, 1), 0L, 0.0f, 0.0f, composerImpl, 6, 14);
         k4_2.b(K3_2.X(StringResources.placeLabel, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.E_2.a(0, 16777214, primaryText, 0L, 0L, 0L, null, labelStyle, null, null, null, null), composerImpl, 0, 0, 65534);
-        k4_2.b(postInfoData.placeDescription, androidx.compose.foundation.layout.a_2.t(companion, 0.0f, 12, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composerImpl, 48, 0, 65532);
+        k4_2.b(postInfoData.address, androidx.compose.foundation.layout.a_2.t(companion, 0.0f, 12, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composerImpl, 48, 0, 65532);
         B3_2.f(androidx.compose.foundation.layout.a_2.r(companion, 0.0f, 20, 1), 0L, 0.0f, 0.0f, composerImpl, 6, 14);
         // Closes the inner column and the row opened above. It must stay paired with those
         // openings.
         CodeActiveContinuation.endGroups(composerImpl, false, true, false, false);
         composerImpl.a0(-1871738928);
         // The image column exists only when imageRes is set.
-        Integer num = postInfoData.imageRes;
+        Integer num = postInfoData.resourceId;
         if (num != null) {
             int iIntValue = num.intValue();
             q0.o_2 imageColumnModifier = androidx.compose.foundation.layout.d_2.t(companion, null, 3);
@@ -280,11 +279,11 @@ public abstract class PostInfoScreenKt {
         composerImpl.a0(-1871738061);
         // note is read before the event block because the event block also checks its length. note
         // must be non-null, since length() is called on it directly.
-        String str = postInfoData.note;
-        PostEventInfoDomainModel postEventInfoDomainModel = postInfoData.eventInfo;
+        String str = postInfoData.notes;
+        PostEventInfoDomainModel postEventInfoDomainModel = postInfoData.event;
         if (postEventInfoDomainModel != null) {
             k4_2.b(K3_2.X(StringResources.eventLabel, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.E_2.a(0, 16777214, primaryText, 0L, 0L, 0L, null, labelStyle, null, null, null, null), composerImpl, 0, 0, 65534);
-            k4_2.b(postEventInfoDomainModel.text, androidx.compose.foundation.layout.a_2.t(companion, 0.0f, 12, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composerImpl, 48, 0, 65532);
+            k4_2.b(postEventInfoDomainModel.name, androidx.compose.foundation.layout.a_2.t(companion, 0.0f, 12, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composerImpl, 48, 0, 65532);
             composerImpl.a0(-1871737706);
             // The divider after the event text is drawn only when a note follows it, so no divider
             // trails at the end.
@@ -296,7 +295,7 @@ public abstract class PostInfoScreenKt {
         composerImpl.t(false);
         composerImpl.a0(-1871737541);
         if (str.length() > 0) {
-            k4_2.b(postInfoData.note, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.E_2.a(0, 16777214, primaryText, 0L, 0L, 0L, null, TypographyStyles.note, null, null, null, null), composerImpl, 0, 0, 65534);
+            k4_2.b(postInfoData.notes, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.E_2.a(0, 16777214, primaryText, 0L, 0L, 0L, null, TypographyStyles.noteStyle, null, null, null, null), composerImpl, 0, 0, 65534);
         }
         composerImpl.t(false);
         SpacerEndOutline.spacerThenEnd(companion, 42, composerImpl, false, true);
@@ -326,7 +325,7 @@ public abstract class PostInfoScreenKt {
         if ((defaults & 16) != 0) {
             isEmbedded = false;
         }
-        U0_2 isFavoriteState = postInfoViewModel.isFavorite;
+        U0_2 isFavoriteState = postInfoViewModel.loading;
         Context context = (Context) composerImpl.m(a0_2.b);
         composerImpl.a0(234418522);
         Object objP = composerImpl.P();
@@ -340,15 +339,15 @@ public abstract class PostInfoScreenKt {
         }
         h0_2 dialogVisible = (h0_2) objP;
         composerImpl.t(false);
-        // Reads false until loginViewModel.isLoggedIn provides a value.
-        h0_2 isLoggedIn = Oe.g_2.W(loginViewModel.isLoggedIn, Boolean.FALSE, composerImpl);
+        // Reads false until loginViewModel.signedIn provides a value.
+        h0_2 isLoggedIn = Oe.g_2.W(loginViewModel.signedIn, Boolean.FALSE, composerImpl);
         y_2 lifecycleOwner = (y_2) composerImpl.m(a0_2.d);
         composerImpl.a0(234418731);
         Object objP2 = composerImpl.P();
         if (objP2 == empty) {
-            // The login dialog state starts as IdleUiState and is replaced only by the login event
+            // The login dialog state starts as InitialState and is replaced only by the login event
             // observer.
-            objP2 = M3.a_2.b0(IdleUiState.INSTANCE, policy);
+            objP2 = M3.a_2.b0(InitialState.INSTANCE, policy);
             composerImpl.m0(objP2);
         }
         h0_2 dialogState = (h0_2) objP2;
@@ -361,21 +360,21 @@ public abstract class PostInfoScreenKt {
         we.E_2 coroutineScope = ((D_2) scopeHolder).a;
         composerImpl.t(false);
         // Login events are written into dialogState.
-        G_2 loginEvent = loginViewModel.loginEvent;
+        G_2 loginEvent = loginViewModel.contentState;
         composerImpl.a0(234418911);
         // The observer is stored once, so every pass hands the same instance to loginEvent
         // together with lifecycleOwner instead of registering a fresh one.
         Object objP4 = composerImpl.P();
         if (objP4 == empty) {
             StateUpdater stateUpdater = new StateUpdater(dialogState, 15);
-            objP4 = new IndexedObserver(9, stateUpdater);
+            objP4 = new app.ui.observe.ObserverAdapter(9, stateUpdater);
             composerImpl.m0(objP4);
         }
         H_2 observer = (H_2) objP4;
         composerImpl.t(false);
         loginEvent.e(lifecycleOwner, observer);
         X2_2 scaffoldState = W2_2.f(composerImpl);
-        Object value = favoriteViewModel.favorites.getValue();
+        Object value = favoriteViewModel.favoriteApiStateView.getValue();
         i1_2 dialogUiState = dialogState;
         // ToggleFavoriteSuspend is passed together with the current favorites value. It captures
         // the coroutine scope, the scaffold state and the context taken above.
@@ -407,12 +406,12 @@ public abstract class PostInfoScreenKt {
         CodeActiveContinuation.materializeContent(0, content, new H0_2(composerImpl), composerImpl, 2058660585);
         // All state values are read here, inside the box, so the scaffold receives plain values
         // rather than holders.
-        PostInfoData postInfo = (PostInfoData) postInfoViewModel.postInfo.getValue();
+        PostInfoData postInfo = (PostInfoData) postInfoViewModel.selected.getValue();
         boolean isFavorite = (Boolean) isFavoriteState.getValue();
-        UiState uiState = (UiState) postInfoViewModel.uiState.getValue();
+        UiState uiState = (UiState) postInfoViewModel.state.getValue();
         boolean showDialog = (Boolean) dialogVisible.getValue();
         UiState loginUiState = (UiState) dialogUiState.getValue();
-        PostListLambda postListLambda = new PostListLambda(postInfoViewModel, navController, isLoggedIn, favoriteViewModel, dialogVisible, context, loginViewModel);
+        NavigationActionHandler postListLambda = new NavigationActionHandler(postInfoViewModel, navController, (app.ui.dispatch.MutableStateHolder) isLoggedIn, favoriteViewModel, (app.ui.dispatch.MutableStateHolder) dialogVisible, context, loginViewModel);
         // Shifting moves the caller's flags two parameter slots along. isEmbedded is at index 4
         // here (mask 57344) and at index 6 in the scaffold (mask 3670016). gaLogEvent moves from
         // mask 458752 to 29360128, and 458752 << 6 = 29360128. The other flags are masked out.
@@ -420,7 +419,7 @@ public abstract class PostInfoScreenKt {
         renderPostInfoScaffold(postListLambda, postInfo, scaffoldState, isFavorite, uiState, showDialog, isEmbedded, gaLogEvent, loginUiState, composerImpl, (shifted & 29360128) | (3670016 & shifted | 64));
         u0_2 scope = O_2.g(composerImpl, false, true, false, false);
         if (scope != null) {
-            scope.d = new ComposeCallbacks(navController, postInfoViewModel, favoriteViewModel, loginViewModel, isEmbedded, gaLogEvent, changed, defaults, 4);
+            scope.d = new ContentRendererLambda(navController, postInfoViewModel, favoriteViewModel, loginViewModel, isEmbedded, gaLogEvent, changed, defaults, 4);
         }
     }
 
@@ -460,7 +459,7 @@ public abstract class PostInfoScreenKt {
         ComposeDialogs.stateScaffold(loginUiState, null, null, topBarContent, null, snackbarContent, bodyContent, onDialogDismiss, onDialogConfirm, composerImpl, ((changed >> 24) & 14) | 1772544, 22);
         u0_2 scope = composerImpl.x();
         if (scope != null) {
-            scope.d = new ComposeLambdaScope(onEvent, postInfoData, scaffoldState, isFavorite, uiState, showDialog, isEmbedded, gaLogEvent, loginUiState, changed);
+            scope.d = new LabelContentLambda(onEvent, postInfoData, scaffoldState, isFavorite, uiState, showDialog, isEmbedded, gaLogEvent, loginUiState, changed);
         }
     }
 
@@ -514,7 +513,7 @@ public abstract class PostInfoScreenKt {
                 // The office name is underlined and tagged so that a click on it can be recognised.
                 int start = me.p_2.X(builder.h().a, postOfficeName, 0, false, 6);
                 int end = postOfficeName.length() + start;
-                builder.a(new androidx.compose.ui.text.z_2(ColorTokens.link, 0L, null, null, null, null, null, 0L, null, null, null, 0L, W0.i_2.c, null, 61438), start, end);
+                builder.a(new androidx.compose.ui.text.z_2(ColorTokens.textAccent, 0L, null, null, null, null, null, 0L, null, null, null, 0L, W0.i_2.c, null, 61438), start, end);
                 builder.d.add(new androidx.compose.ui.text.c_2(start, end, "postOffice", "postOffice"));
             }
             composerImpl.t(false);
@@ -522,12 +521,12 @@ public abstract class PostInfoScreenKt {
             composerImpl.t(false);
             composerImpl.a0(-717799146);
             if (asNeeded) {
-                androidx.compose.ui.text.E_2 noteStyle = androidx.compose.ui.text.E_2.a(0, 16777214, ColorTokens.emphasis, 0L, 0L, 0L, null, TypographyStyles.note, null, null, null, null);
+                androidx.compose.ui.text.E_2 noteStyle = androidx.compose.ui.text.E_2.a(0, 16777214, ColorTokens.textAlert, 0L, 0L, 0L, null, TypographyStyles.noteStyle, null, null, null, null);
                 q0.o_2 noteModifier = androidx.compose.foundation.layout.a_2.t(q0.l_2.b, 0.0f, 0.0f, 0.0f, 8, 7);
                 k4_2.b(note, noteModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composerImpl, (flags & 14) | 48, 0, 65532);
             }
             composerImpl.t(false);
-            androidx.compose.ui.text.E_2 textStyle = androidx.compose.ui.text.E_2.a(0, 16777214, ColorTokens.primaryText, 0L, 0L, 0L, null, TypographyStyles.body, null, null, null, null);
+            androidx.compose.ui.text.E_2 textStyle = androidx.compose.ui.text.E_2.a(0, 16777214, ColorTokens.textPrimary, 0L, 0L, 0L, null, TypographyStyles.body, null, null, null, null);
             composerImpl.a0(-717798802);
             // The click handler is rebuilt when the annotated text changes or when onEvent's slot
             // reads 2048 ("changed"). Otherwise the stored handler is reused.
@@ -543,7 +542,7 @@ public abstract class PostInfoScreenKt {
         }
         u0_2 scope = composerImpl.x();
         if (scope != null) {
-            scope.d = new DropdownItemCallback(note, postOfficeName, asNeeded, onEvent, changed, 0);
+            scope.d = new ComposeLambda(note, postOfficeName, asNeeded, onEvent, changed, 0);
         }
     }
 
@@ -583,7 +582,7 @@ public abstract class PostInfoScreenKt {
         composerImpl.a0(-1478811168);
         if (postInfoData != null) {
             String name = postInfoData.name;
-            Integer iconRes = postInfoData.iconRes;
+            Integer iconRes = postInfoData.distance;
             q0.o_2 headerModifier = androidx.compose.foundation.layout.a_2.t(companion, 0.0f, 32, 0.0f, 20, 5);
             FavoriteToggleLambda favoriteToggle = new FavoriteToggleLambda(onEvent, postInfoData, isFavorite, 7);
             // Shifting right by 3 maps isFavorite from index 2 (mask 896) to index 1 (mask 112),
@@ -593,12 +592,12 @@ public abstract class PostInfoScreenKt {
             PostOfficeCard.render(name, isFavorite, favoriteEnabled, iconRes, headerModifier, favoriteToggle, composerImpl, (shifted & 112) | 24576 | (shifted & 896), 0);
             // The map preview is as wide as the current screenWidthDp from the Configuration, so
             // its size follows configuration changes.
-            MapPreview.render(new LatLng(postInfoData.latitude, postInfoData.longitude), 2131231049, androidx.compose.foundation.layout.d_2.k(companion, ((Configuration) composerImpl.m(a0_2.a)).screenWidthDp), new ActionHandler(6, postInfoData, onEvent), composerImpl, 8, 0);
+            AddCardSheetContent.LocationMapPreview(new LatLng(postInfoData.latitude, postInfoData.longitude), 2131231049, androidx.compose.foundation.layout.d_2.k(companion, ((Configuration) composerImpl.m(a0_2.a)).screenWidthDp), new ActionHandler(6, postInfoData, onEvent), composerImpl, 8, 0);
             SpacerGroupOutline.spacerThenGroup(companion, 32, composerImpl, -1922523396);
             // The notice line is omitted when the notice is empty.
-            if (postInfoData.notice.length() > 0) {
-                String notice = postInfoData.notice;
-                androidx.compose.ui.text.E_2 noticeStyle = androidx.compose.ui.text.E_2.a(0, 16777214, ColorTokens.notice, 0L, 0L, 0L, null, TypographyStyles.body, null, null, null, null);
+            if (postInfoData.irregularDiaInfo.length() > 0) {
+                String notice = postInfoData.irregularDiaInfo;
+                androidx.compose.ui.text.E_2 noticeStyle = androidx.compose.ui.text.E_2.a(0, 16777214, ColorTokens.textNotice, 0L, 0L, 0L, null, TypographyStyles.body, null, null, null, null);
                 k4_2.b(notice, androidx.compose.foundation.layout.a_2.t(companion, 0.0f, 0.0f, 0.0f, 20, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noticeStyle, composerImpl, 48, 0, 65532);
             }
             composerImpl.t(false);
@@ -608,14 +607,14 @@ public abstract class PostInfoScreenKt {
             // The title and the schedule appear only when at least one of the weekday, saturday
             // and holiday lists has entries. If all three are empty, the section disappears
             // entirely.
-            if (!((Collection) postCollectionDiaDomainModel.weekday).isEmpty() || !((Collection) postCollectionDiaDomainModel.saturday).isEmpty() || !((Collection) postCollectionDiaDomainModel.holiday).isEmpty()) {
+            if (!((Collection) postCollectionDiaDomainModel.weekdayBusinessHours).isEmpty() || !((Collection) postCollectionDiaDomainModel.saturdayBusinessHours).isEmpty() || !((Collection) postCollectionDiaDomainModel.holidayBusinessHours).isEmpty()) {
                 k4_2.b(K3_2.X(StringResources.collectionTimesTitle, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyStyles.sectionTitle, composerImpl, 0, 0, 65534);
                 PostCollectionDiaDomainModel postCollectionDiaDomainModel2 = postInfoData.collectionDia;
-                WeekdaySchedule.render(postInfoData.scheduleType, postInfoData.scheduleDay, postCollectionDiaDomainModel2, androidx.compose.foundation.layout.a_2.r(companion, 0.0f, 20, 1), composerImpl, 3584, 0);
+                PostOfficeScreens.DeliveryDaySchedule(postInfoData.irregularDiaFlag, postInfoData.diaCode, postCollectionDiaDomainModel2, androidx.compose.foundation.layout.a_2.r(companion, 0.0f, 20, 1), composerImpl, 3584, 0);
             }
             composerImpl.t(false);
             composerImpl.t(false);
-            String str = postInfoData.collectionNote;
+            String str = postInfoData.remarksAndExtractedYearMonth;
             String officeName = postInfoData.postOfficeName;
             PostCollectionTypeDomainEnum postCollectionTypeDomainEnum = PostCollectionTypeDomainEnum.AS_NEEDED;
             // asNeeded is true only for AS_NEEDED collection. (changed << 9) & 7168 moves
@@ -628,7 +627,7 @@ public abstract class PostInfoScreenKt {
         composerImpl.t(false);
         u0_2 scope = composerImpl.x();
         if (scope != null) {
-            scope.d = new ComposeRestartLambda(onEvent, postInfoData, isFavorite, favoriteEnabled, changed, 2);
+            scope.d = new ComposeContentLambda(onEvent, postInfoData, isFavorite, favoriteEnabled, changed, 2);
         }
     }
 
