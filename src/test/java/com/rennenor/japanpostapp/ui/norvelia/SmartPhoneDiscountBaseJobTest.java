@@ -39,7 +39,19 @@ public final class SmartPhoneDiscountBaseJobTest {
         Shadows.shadowOf(ProgramRun.activity().getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         click("送る");
         click("送り状を作成する");
+        // The discount is a member's: signed out, its choice asks to sign in; OK opens the ID service's login page, which
+        // comes back to the app with its code (the login deep link).
         click("ゆうパック（スマホ割）");
+        click("OK");
+        android.content.Intent loginPage = Shadows.shadowOf(ProgramRun.activity()).getNextStartedActivity();
+        assertTrue(String.valueOf(loginPage), loginPage != null && loginPage.getDataString().endsWith("/members/authorize"));
+        com.rennenor.japanpostapp.ui.send.common.confirm.LabelForms.signIn();
+        if (ProgramRun.nav().getCurrentDestination().id != R.id.yuPackTopFragment) {
+            click("送る");
+            click("送り状を作成する");
+        }
+        click("ゆうパック（スマホ割）");
+        assertEquals(R.id.inputClientInfoFragment, ProgramRun.nav().getCurrentDestination().id);
         // The sender form's zip code lookup (住所検索) fills the address itself.
         ProgramRun.type("お名前", "山田太郎");
         ProgramRun.type("郵便番号", "1000001");

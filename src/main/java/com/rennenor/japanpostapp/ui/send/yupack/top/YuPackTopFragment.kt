@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.activityViewModels
@@ -15,6 +16,8 @@ import app.login.AnalyticsActivity
 import app.login.LoginViewModel
 import app.login.SearchViewModel
 import app.ui.state3.LabelViewModel
+import app.analytics.GAEvent
+import app.ui.screens.TicketScreenComposables
 
 class YuPackTopFragment : AnalyticsActivity() {
     /**
@@ -33,7 +36,9 @@ class YuPackTopFragment : AnalyticsActivity() {
         return ComposeView(requireContext()).apply {
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
-                YuPackTopView(findNavController(), yuPackViewModel, yuPackStateViewModel, yuPackSettingsViewModel)
+                // The first commit's compiled label-make top (its actions: app.ui.dispatch.A0_2 kind 7).
+                TicketScreenComposables.LabelMakeScreen(findNavController() as T2.s_2, yuPackViewModel, yuPackStateViewModel,
+                    yuPackSettingsViewModel, { event: Any? -> if (event is GAEvent) logEvent(event) }, currentComposer, 0)
             }
         }
     }
