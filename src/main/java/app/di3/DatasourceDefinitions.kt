@@ -4,9 +4,7 @@ import Nf.a_2 as Parameters
 import Qf.b_2 as DefinitionScope
 import app.config.EnvironmentUrls
 import com.rennenor.japanpostapp.core.Environment
-import analytics.HistoryStore
 import api.AddressService
-import api.ApiClient
 import api.ApiHandler
 import api.AtmService
 import api.CardService
@@ -14,16 +12,12 @@ import api.DeliveryDaysService
 import api.DeliveryOrderApi
 import api.FaqService
 import api.ReservationsFinancesService
-import app.analytics.tracking.GaEventTracker
 import app.auth.ApiClientProvider
 import app.datasource.DataSourceProvider
 import app.flag.TrackingCodeInputFormDescriptionFlagDatasource
 import app.keywords.AnalyticsProvider
-import app.keywords.AnalyticsService
 import app.realm.query.LabelRealmRepository
-import app.data.api.DeliveryRepository
 import app.data.api.ZipCodeRepository
-import app.data.point.PointRepository
 import app.http2.HttpClientFactory
 import app.keywords.KeywordHistoryRepository
 import app.platform.clock.TokyoClockDatasource
@@ -64,12 +58,13 @@ object DatasourceDefinitions {
     @JvmField val deliveryOrderApi = definition { DeliveryOrderApi().apply { client = clients().createClient(null) } }
 
     @JvmField val tokyoClockDatasource = definition { TokyoClockDatasource() }
-    @JvmField val deliveryRepository = definition { DeliveryRepository(scope.get(DeliveryDaysService::class)) }
+    // The first commit's merged Koin singles (ServiceDefinitions2) build these.
+    @JvmField val deliveryRepository = ServiceDefinitions2.MESSAGE_SERVICE as (DefinitionScope, Parameters) -> Any
     @JvmField val apiClientProvider = definition { ApiClientProvider(realm()) }
     @JvmField val keywordHistoryRepository = definition { KeywordHistoryRepository(realm()) }
     @JvmField val passCodeLoader = definition { PassCodeLoader(realm()) }
     @JvmField val termsCheckDateStore = definition { TermsCheckDateStore(realm()) }
-    @JvmField val gaEventTracker = definition { GaEventTracker(scope.get(HistoryStore::class)) }
+    @JvmField val gaEventTracker = ServiceDefinitions2.APP_DATA_SERVICE as (DefinitionScope, Parameters) -> Any
     @JvmField val zipCodeRepository = definition { ZipCodeRepository(scope.get(AddressService::class)) }
     @JvmField val faqListLoader = definition { FaqListLoader(scope.get(FaqService::class)) }
     @JvmField val realmWrapper = definition { RealmWrapper(realm()) }
@@ -79,7 +74,7 @@ object DatasourceDefinitions {
     @JvmField val financeRepository = definition {
         FinanceRepository(scope.get(ReservationsFinancesService::class, named(InjectType.AUTHORIZED_APP_SERVER_API)))
     }
-    @JvmField val pointRepository = definition { PointRepository(scope.get(ApiClient::class)) }
+    @JvmField val pointRepository = ServiceDefinitions2.WALLET_SERVICE as (DefinitionScope, Parameters) -> Any
     // Looked up by the label, Realm and point classes but registered by no module until now.
     @JvmField val labelRepository = definition { app.data.api.LabelRepository(scope.get(api.LabelRepository::class)) }
     @JvmField val realmHolder = definition { app.realm.RealmHolder(realm()) }
@@ -97,7 +92,7 @@ object DatasourceDefinitions {
     @JvmField val trackingCodeInputFormDescriptionFlagDatasource = definition { TrackingCodeInputFormDescriptionFlagDatasource(realm()) }
 
     @JvmField val analyticsProvider = definition { AnalyticsProvider() }
-    @JvmField val analyticsService = definition { AnalyticsService() }
+    @JvmField val analyticsService = ServiceDefinitions2.HISTORY_SERVICE as (DefinitionScope, Parameters) -> Any
     @JvmField val dataSourceProvider = definition { DataSourceProvider() }
     @JvmField val labelRealmRepository = definition { LabelRealmRepository(realm()) }
     @JvmField val valueProvider = definition { app.provider.FixedValueProvider(false) }

@@ -10,7 +10,6 @@ import api.MemberService
 import api.NewsService
 import api.NotificationService
 import api.PostOfficeApi2
-import api.TrackingNumberService
 import api.UserAtmApi
 import api.UserLoginMethodService
 import app.auth.MemberRepository
@@ -20,8 +19,6 @@ import app.auth.ZaldeNiaFetcher
 import app.campaign.CampaignRepository
 import app.context.ContextSupplier
 import app.coroutine2.SequentialProcessStep
-import app.coroutine3.ApiRequester
-import app.coroutines2.TrackingNumberFetcher
 import app.data.api.AddressRepositoryImpl
 import app.di.ConfigProvider
 import app.flow.TicketApiRepository
@@ -66,7 +63,8 @@ object SharedDefinitions {
     @JvmField val newsRepository = definition { NewsRepository(scope.get(NewsService::class)) }
     @JvmField val notificationRepository = definition { NotificationRepository(scope.get(NotificationService::class)) }
     @JvmField val snsStatusRepository = definition { SnsStatusRepository(scope.get(UserLoginMethodService::class)) }
-    @JvmField val trackingNumberFetcher = definition { TrackingNumberFetcher(scope.get(TrackingNumberService::class)) }
+    // The first commit's merged Koin singles (ServiceDefinitions2) build these.
+    @JvmField val trackingNumberFetcher = ServiceDefinitions2.DEVICE_SERVICE as (DefinitionScope, Parameters) -> Any
     @JvmField val userDataMapper = definition { UserDataMapper(scope.get(ApiClient::class)) }
     @JvmField val zaldeNiaFetcher = definition { ZaldeNiaFetcher(scope.get(ApiClient::class)) }
 
@@ -76,8 +74,8 @@ object SharedDefinitions {
             client = scope.get<HttpClientFactory>(HttpClientFactory::class, named(InjectType.EPSILON_API)).createClient(null)
         }
     }
-    @JvmField val apiRequester = definition { ApiRequester(scope.get(TokenFetcher::class)) }
-    @JvmField val authorizedApiRequester = definition { ApiRequester(scope.get(TokenFetcher::class)) }
+    @JvmField val apiRequester = ServiceDefinitions2.NETWORK_SERVICE as (DefinitionScope, Parameters) -> Any
+    @JvmField val authorizedApiRequester = ServiceDefinitions2.NETWORK_SERVICE as (DefinitionScope, Parameters) -> Any
 
     // The tracking numbers are kept on the device, so both variants read the same Realm.
     @JvmField val authorizedTrackingRepository = definition { TrackingRepository(realm()) }

@@ -94,21 +94,16 @@ public final class ServiceDefinitions2 extends n_2 implements Function2 {
         F_2.z(b2, "$this$single");
         F_2.z(a2, "it");
         LockerService lockerService = (LockerService) b2.a(null, A_2.a.b(LockerService.class), null);
-        LockerQuery query = new LockerQuery();
-        // The service is assigned after the no-argument constructor runs, so the constructor never
-        // sees it. The query is returned only once the field is set.
-        query.lockerService = lockerService;
-        return query;
+        // The built LockerQuery takes its service in its constructor.
+        return new LockerQuery(lockerService);
     }
 
     private final PostOfficeScheduleQuery invoke$lambda$26(Qf.b_2 b2, Nf.a_2 a2) {
         F_2.z(b2, "$this$single");
         F_2.z(a2, "it");
         PostOfficeApi postOfficeApi = (PostOfficeApi) b2.a(null, A_2.a.b(PostOfficeApi.class), null);
-        PostOfficeScheduleQuery query = new PostOfficeScheduleQuery();
-        // Same pattern as the locker query: the field is set before the query is returned.
-        query.postOfficeApi = postOfficeApi;
-        return query;
+        // The built PostOfficeScheduleQuery takes its service in its constructor.
+        return new PostOfficeScheduleQuery(postOfficeApi);
     }
 
     private final SettingsModule invoke$lambda$29(Qf.b_2 b2, Nf.a_2 a2) {
@@ -148,8 +143,8 @@ public final class ServiceDefinitions2 extends n_2 implements Function2 {
         F_2.z(a2, "it");
         AtmService atmService = (AtmService) b2.a(null, A_2.a.b(AtmService.class), null);
         AvailabilityRepository repository = new AvailabilityRepository();
-        // The field is set after construction, as in the locker and schedule queries.
-        repository.atmService = atmService;
+        // The field is set after construction (the built class names it api).
+        repository.api = atmService;
         return repository;
     }
 
@@ -234,7 +229,10 @@ public final class ServiceDefinitions2 extends n_2 implements Function2 {
     private final PostDetailMapper invoke$lambda$8(Qf.b_2 b2, Nf.a_2 a2) {
         F_2.z(b2, "$this$single");
         F_2.z(a2, "it");
-        return new PostDetailMapper((PostApi) b2.a(null, A_2.a.b(PostApi.class), null));
+        // The built PostDetailMapper is made empty and given its PostApi after.
+        PostDetailMapper mapper = new PostDetailMapper();
+        mapper.repository = (PostApi) b2.a(null, A_2.a.b(PostApi.class), null);
+        return mapper;
     }
 
     private final MemberRepository invoke$lambda$0(Qf.b_2 b2, Nf.a_2 a2) {
@@ -267,16 +265,18 @@ public final class ServiceDefinitions2 extends n_2 implements Function2 {
     private final FavoritePostQuery invoke$lambda$14(Qf.b_2 b2, Nf.a_2 a2) {
         F_2.z(b2, "$this$single");
         F_2.z(a2, "it");
-        return new FavoritePostQuery((PostOfficeApi) b2.a(null, A_2.a.b(PostOfficeApi.class), null));
+        // The built FavoritePostQuery posts through PostApi.
+        return new FavoritePostQuery((PostApi) b2.a(null, A_2.a.b(PostApi.class), null));
     }
 
     private final CongestionPredictionQuery invoke$lambda$16(Qf.b_2 b2, Nf.a_2 a2) {
         F_2.z(b2, "$this$single");
         F_2.z(a2, "it");
-        PostApi postApi = (PostApi) b2.a(null, A_2.a.b(PostApi.class), null);
+        // The built CongestionPredictionQuery reads the congestion through PostOfficeApi, its field api.
+        PostOfficeApi postOfficeApi = (PostOfficeApi) b2.a(null, A_2.a.b(PostOfficeApi.class), null);
         CongestionPredictionQuery query = new CongestionPredictionQuery();
         // The field is assigned before return, as in the other field-set queries.
-        query.postApi = postApi;
+        query.api = postOfficeApi;
         return query;
     }
 }
