@@ -262,6 +262,11 @@ public final class ClientInfoActionHandler extends LambdaBase implements Functio
             }
         } else if (Objects.equals(action, ClientInfoActions.TOGGLE_DELIVERY_COMPLETION_EMAIL)) {
             viewModel.toggleCheckBox(SelectedCheckBoxType.SEND_DELIVERY_COMPLETION_EMAIL);
+        } else if (Objects.equals(action, ClientInfoActions.TOGGLE_DELIVERY_NOTICE_EMAIL)) {
+            // The form's other two mail switches (the screen's form sends them like the two above).
+            viewModel.toggleCheckBox(SelectedCheckBoxType.SEND_DELIVERY_NOTICE_EMAIL);
+        } else if (Objects.equals(action, ClientInfoActions.TOGGLE_RETURNED_IN_ABSENCE_EMAIL)) {
+            viewModel.toggleCheckBox(SelectedCheckBoxType.SEND_RETURNED_IN_ABSENCE_EMAIL);
         } else if (Objects.equals(action, ClientInfoActions.DISMISS_NOTICE)) {
             MutableStateFlow store = viewModel.clientInfoState;
             Object current;
@@ -273,7 +278,7 @@ public final class ClientInfoActionHandler extends LambdaBase implements Functio
                     false, null, false, false, false, null, 30719))) {}
         } else if (Objects.equals(action, ClientInfoActions.CANCEL_RUNNING_USE_CASE)) {
             onRunningUseCase.invoke(RunningUseCaseType.None);
-            viewModel.resetClientInfo();
+            viewModel.resetState();
         } else if (Objects.equals(action, ClientInfoActions.SHEET_CONFIRM)) {
             sheetController.loadLoginDetails();
         } else if (Objects.equals(action, ClientInfoActions.SHEET_CANCEL)) {

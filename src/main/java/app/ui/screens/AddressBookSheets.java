@@ -153,22 +153,116 @@ public final class AddressBookSheets {
             new StringResource(com.rennenor.japanpostapp.R.string.zaldeNiaHeaderTitle);
 
     /**
-     * The client info form's digital address field: the state's name and zip code, then a field holding
-     * label (the digital address) whose changes go to onValueChange; it takes input only when enabled
-     * and not read only.
+     * The client info form (app.address.InputFieldSlot, the change-client-info scaffold's body): the digital address
+     * field (its text as SearchInput, its search as Submit), each client info field with its label and its rule's
+     * message (InputChanged), the zip code's address search and the zip code search, the address book, the prefecture,
+     * the four mail and register switches and Next (SHOW_CONFIRMATION), enabled while every field passes its rule.
+     * Fields take input while enabled and not read only.
      */
     public static final void inputField(app.address.ChangeClientInfoUiState state, String label, boolean enabled,
             boolean isError, boolean isFocused, boolean isSingleLine, boolean isReadOnly, boolean isRequired,
             Function1 onValueChange, Composer composer, int changed, int defaults) {
         ScreenNodes.restartWith(composer, 1250030020, c -> ScreenNodes.column(c, null, () -> {
-            ScreenNodes.optional(c, 1250030021, state != null && state.name != null && !state.name.isEmpty(),
-                    () -> ScreenNodes.text(c, state.name));
-            ScreenNodes.optional(c, 1250030022, state != null && state.zipCode != null && !state.zipCode.isEmpty(),
-                    () -> ScreenNodes.text(c, state.zipCode));
-            ScreenNodes.field(c, null, V3.K3_2.Z(zaldeNiaTitle, c), null, label == null ? "" : label,
-                    enabled && !isReadOnly, onValueChange, null);
+            android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.a0_2.b);
+            boolean input = enabled && !isReadOnly;
+            ScreenNodes.text(c, context.getString(com.rennenor.japanpostapp.R.string.pay_change_client_title));
+            ScreenNodes.field(c, null, V3.K3_2.Z(zaldeNiaTitle, c), null, label == null ? "" : label, input, value -> {
+                onValueChange.invoke(new app.address.SearchInput((String) value));
+                return kotlin.Unit.INSTANCE;
+            }, null);
+            ScreenNodes.button(c, context.getString(com.rennenor.japanpostapp.R.string.zaldenia_search), input, () -> {
+                onValueChange.invoke(app.address.Submit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
+            });
+            ScreenNodes.button(c, context.getString(com.rennenor.japanpostapp.R.string.addressBookLink), true,
+                    () -> onValueChange.invoke(app.address.ClientInfoActions.OPEN_ADDRESS_BOOK));
+            boolean valid = true;
+            for (com.rennenor.japanpostapp.ui.send.common.client.ClientInfoTitle title
+                    : com.rennenor.japanpostapp.ui.send.common.client.ClientInfoTitle.values()) {
+                if (title == com.rennenor.japanpostapp.ui.send.common.client.ClientInfoTitle.DIGITAL_ADDRESS) {
+                    continue;
+                }
+                if (title == com.rennenor.japanpostapp.ui.send.common.client.ClientInfoTitle.PREFECTURES) {
+                    ScreenNodes.text(c, V3.K3_2.Z(title.getLabel(), c));
+                    PostOfficeScreens.PrefectureSelector(state.prefecture, onValueChange, c, 0);
+                    continue;
+                }
+                String value = clientInfoValue(state, title);
+                dev.icerock.moko.resources.desc.StringDesc message = title.getValidator() == null ? null
+                        : title.getValidator().validate(value);
+                valid &= message == null;
+                ScreenNodes.field(c, null, V3.K3_2.Z(title.getLabel(), c), null, value, input, typed -> {
+                    onValueChange.invoke(new app.address.InputChanged(title, (String) typed));
+                    return kotlin.Unit.INSTANCE;
+                }, null);
+                ScreenNodes.optional(c, 1250030023 + title.ordinal(), message != null,
+                        () -> ScreenNodes.text(c, message.toString(context)));
+                if (title == com.rennenor.japanpostapp.ui.send.common.client.ClientInfoTitle.ZIP_CODE) {
+                    ScreenNodes.button(c, context.getString(com.rennenor.japanpostapp.R.string.ACTION_BUTTON_LABEL), input,
+                            () -> onValueChange.invoke(app.address.ClientInfoActions.FETCH_ADDRESS_BY_ZIPCODE));
+                    ScreenNodes.button(c, context.getString(com.rennenor.japanpostapp.R.string.zipCardTitle), true,
+                            () -> onValueChange.invoke(app.address.ClientInfoActions.OPEN_ZIPCODE_SEARCH));
+                }
+            }
+            clientInfoSwitch(c, context.getString(com.rennenor.japanpostapp.R.string.registerCheckboxLabel),
+                    state.isRegister, app.address.ClientInfoActions.TOGGLE_REGISTER_ADDRESS_BOOK, onValueChange);
+            clientInfoSwitch(c, context.getString(com.rennenor.japanpostapp.R.string.pay_mail_delivery_completion),
+                    state.isSendMail, app.address.ClientInfoActions.TOGGLE_DELIVERY_COMPLETION_EMAIL, onValueChange);
+            clientInfoSwitch(c, context.getString(com.rennenor.japanpostapp.R.string.pay_mail_delivery_notice),
+                    state.isSendNoticeMail, app.address.ClientInfoActions.TOGGLE_DELIVERY_NOTICE_EMAIL, onValueChange);
+            clientInfoSwitch(c, context.getString(com.rennenor.japanpostapp.R.string.pay_mail_returned_in_absence),
+                    state.isSendReturnMail, app.address.ClientInfoActions.TOGGLE_RETURNED_IN_ABSENCE_EMAIL, onValueChange);
+            ScreenNodes.button(c, context.getString(com.rennenor.japanpostapp.R.string.actionText), valid,
+                    () -> onValueChange.invoke(app.address.ClientInfoActions.SHOW_CONFIRMATION));
         }), new app.address.InputFieldComposable(state, label, enabled, isError, isFocused, isSingleLine, isReadOnly,
                 isRequired, onValueChange, changed, defaults));
+    }
+
+    /** One switch of the client info form: its label, then the switch sending action either way. */
+    private static void clientInfoSwitch(Composer c, String label, boolean checked,
+            app.address.ClientInfoActions action, Function1 onAction) {
+        ScreenNodes.text(c, label);
+        ScreenNodes.toggle(c, checked, () -> onAction.invoke(action), () -> onAction.invoke(action));
+    }
+
+    /** The form's value of a client info item (PREFECTURES and DIGITAL_ADDRESS have none here). */
+    private static String clientInfoValue(app.address.ChangeClientInfoUiState state,
+            com.rennenor.japanpostapp.ui.send.common.client.ClientInfoTitle title) {
+        String value;
+        switch (title) {
+            case COMMON_NAME: value = state.name; break;
+            case ZIP_CODE: value = state.zipCode; break;
+            case SHI_KU_GUN_CHO_SON: value = state.municipalities; break;
+            case TOWN: value = state.townArea; break;
+            case STREET_NUMBER: value = state.houseNumber; break;
+            case BUILDING_NAME_ROOM_NUMBER: value = state.building; break;
+            case COMPANY_NAME: value = state.office; break;
+            case PHONE_NUMBER: value = state.tel; break;
+            case EMAIL_ADDRESS: value = state.emailAddress; break;
+            default: value = ""; break;
+        }
+        return value == null ? "" : value;
+    }
+
+    /** rememberCoroutineScope(): a scope of the composition, kept in the current slot. */
+    private static we.E_2 rememberScope(app.ui.dispatch.ComposerImpl composer) {
+        Object scope = composer.rememberedValue();
+        if (scope == app.ui.dispatch.ComposerEmpty.EMPTY) {
+            scope = we.E_2.of(app.ui.dispatch.ComposerUtils.createCoroutineScope(composer));
+            composer.updateRememberedValue(scope);
+        }
+        return (we.E_2) scope;
+    }
+
+    /** remember { mutableStateOf(value) }. */
+    private static androidx.compose.runtime.ParcelableSnapshotMutableState rememberState(
+            app.ui.dispatch.ComposerImpl composer, Object value) {
+        Object state = composer.rememberedValue();
+        if (state == app.ui.dispatch.ComposerEmpty.EMPTY) {
+            state = M3.a_2.b0(value, app.ui.dispatch.l1_2.a);
+            composer.updateRememberedValue(state);
+        }
+        return (androidx.compose.runtime.ParcelableSnapshotMutableState) state;
     }
 
     /**
@@ -316,58 +410,35 @@ public final class AddressBookSheets {
     }
 
     /**
-     * The sender form's sheet: a field per client info item of clientInfoUiState (its label from
-     * ClientInfoTitle), each change sending UpdateClientInfoText to onEvent, and the digital address field sending
-     * UpdateZaldeNia; fields take input when enabled and editable. A confirm item sends clientInfoUiState to
-     * onAction, a close item sends Dismiss to onEvent. Its restart lambda is app.address.SendScreenHost.
+     * The change-client-info screen's sheet layout: the label sheet (BottomSheetLayoutContent 0, its close hiding the
+     * sheet) over the screen's body, app.address.SendScreenContent (scaffold, form, dialogs). Its restart lambda is
+     * app.address.SendScreenHost.
      */
     public static void ModalSheetContent(androidx.compose.material.x2_2 sheetState,
             androidx.compose.material.i3_2 snackbarHostState, boolean enabled, boolean editable, boolean expanded,
             boolean valid, boolean modified, boolean submitted, app.address.ChangeClientInfoUiState clientInfoUiState,
             app.login.UiState uiState, app.label2.AddressAutoInputState addressAutoInputState,
             app.login.UiState useCaseState, com.rennenor.japanpostapp.ui.send.common.client.RunningUseCaseType runningUseCaseType,
-            boolean loading, boolean visible, boolean focused, zaldenia.ZaldeNiaState zaldeNiaState,
+            boolean showConfirmDialog, boolean showNoticeDialog, boolean topBarEnabled, zaldenia.ZaldeNiaState zaldeNiaState,
             Function1 onAction, Function1 onEvent, Composer composer, int changed, int changed1, int defaults) {
-        ScreenNodes.restartWith(composer, 1250030070, c -> ScreenNodes.column(c, null, () -> {
-            boolean input = enabled && editable;
-            String digitalAddress = zaldeNiaState == null || zaldeNiaState.zaldeNia == null ? "" : zaldeNiaState.zaldeNia;
-            ScreenNodes.field(c, null, V3.K3_2.Z(com.rennenor.japanpostapp.ui.send.common.client.ClientInfoTitle
-                    .DIGITAL_ADDRESS.getLabel(), c), null, digitalAddress, input, value -> {
-                        onEvent.invoke(new app.address.UpdateZaldeNia((String) value));
-                        return kotlin.Unit.INSTANCE;
-                    }, null);
-            app.address.ChangeClientInfoUiState state = clientInfoUiState;
-            if (state != null) {
-                clientInfoField(c, com.rennenor.japanpostapp.ui.send.common.client.ClientInfoTitle.COMMON_NAME, state.name, input, onEvent);
-                clientInfoField(c, com.rennenor.japanpostapp.ui.send.common.client.ClientInfoTitle.ZIP_CODE, state.zipCode, input, onEvent);
-                clientInfoField(c, com.rennenor.japanpostapp.ui.send.common.client.ClientInfoTitle.SHI_KU_GUN_CHO_SON, state.municipalities, input, onEvent);
-                clientInfoField(c, com.rennenor.japanpostapp.ui.send.common.client.ClientInfoTitle.TOWN, state.townArea, input, onEvent);
-                clientInfoField(c, com.rennenor.japanpostapp.ui.send.common.client.ClientInfoTitle.STREET_NUMBER, state.houseNumber, input, onEvent);
-                clientInfoField(c, com.rennenor.japanpostapp.ui.send.common.client.ClientInfoTitle.BUILDING_NAME_ROOM_NUMBER, state.building, input, onEvent);
-                clientInfoField(c, com.rennenor.japanpostapp.ui.send.common.client.ClientInfoTitle.COMPANY_NAME, state.office, input, onEvent);
-                clientInfoField(c, com.rennenor.japanpostapp.ui.send.common.client.ClientInfoTitle.PHONE_NUMBER, state.tel, input, onEvent);
-                clientInfoField(c, com.rennenor.japanpostapp.ui.send.common.client.ClientInfoTitle.EMAIL_ADDRESS, state.emailAddress, input, onEvent);
-            }
-            ScreenNodes.button(c, V3.K3_2.Z(confirmText, c), valid, () -> {
-                onAction.invoke(clientInfoUiState);
-                return kotlin.Unit.INSTANCE;
-            });
-            ScreenNodes.button(c, V3.K3_2.Z(closeText, c), true, () -> {
-                onEvent.invoke(new app.address.Dismiss());
-                return kotlin.Unit.INSTANCE;
-            });
-        }), new app.address.SendScreenHost(sheetState, snackbarHostState, enabled, editable, expanded, valid, modified,
-                submitted, clientInfoUiState, uiState, addressAutoInputState, useCaseState, runningUseCaseType, loading,
-                visible, focused, zaldeNiaState, onAction, onEvent, changed, changed1, defaults));
-    }
-
-    /** One client info field: its title's label, the value, each change sent as UpdateClientInfoText. */
-    private static void clientInfoField(Composer c, com.rennenor.japanpostapp.ui.send.common.client.ClientInfoTitle title,
-            String value, boolean input, Function1 onEvent) {
-        ScreenNodes.field(c, null, V3.K3_2.Z(title.getLabel(), c), null, value == null ? "" : value, input, typed -> {
-            onEvent.invoke(new app.address.UpdateClientInfoText((String) typed, title));
-            return kotlin.Unit.INSTANCE;
-        }, null);
+        ScreenNodes.restartWith(composer, 1250030070, c -> {
+            app.ui.dispatch.ComposerImpl impl = (app.ui.dispatch.ComposerImpl) c;
+            we.E_2 scope = rememberScope(impl);
+            android.content.Context context = (android.content.Context) impl.consume(androidx.compose.ui.platform.a0_2.b);
+            androidx.compose.material.w2_2.a(
+                    app.ui.composables.ComposableLambdas.composableLambda(c, 909006000,
+                            new app.address.BottomSheetLayoutContent(onAction, scope, sheetState, 0)),
+                    null, sheetState, false, null, 0.0f, 0L, 0L, 0L,
+                    app.ui.composables.ComposableLambdas.composableLambda(c, 909009300,
+                            new app.address.SendScreenContent(uiState, onAction, showConfirmDialog, showNoticeDialog,
+                                    onEvent, addressAutoInputState, useCaseState, runningUseCaseType, zaldeNiaState,
+                                    topBarEnabled, snackbarHostState, clientInfoUiState, enabled, editable, expanded,
+                                    valid, modified, submitted, context)),
+                    c, 0, 0);
+        }, new app.address.SendScreenHost(sheetState, snackbarHostState, enabled, editable, expanded, valid, modified,
+                submitted, clientInfoUiState, uiState, addressAutoInputState, useCaseState, runningUseCaseType,
+                showConfirmDialog, showNoticeDialog, topBarEnabled, zaldeNiaState, onAction, onEvent, changed, changed1,
+                defaults));
     }
 
     private static final StringResource confirmText = new StringResource(com.rennenor.japanpostapp.R.string.uia_confirm);
@@ -380,14 +451,87 @@ public final class AddressBookSheets {
     }
 
     /**
-     * The client info change screen in the composer form: the built Kotlin screen (onEvent is not handed on:
-     * the Kotlin screen navigates itself).
+     * The client info change screen in the composer form (the compiled fragment's content,
+     * app.address.ChangeClientInfoResultListener): the form's states from the view model, the screen's flags (the
+     * confirm dialog, the address book notice, the running use case, the form's rule states, the pending move on),
+     * ClientInfoActionHandler over them, and ModalSheetContent showing it all. The top bar's back (15) goes back, its
+     * close (14) asks first; Next's pending move goes on to the delivery info, or back to the confirmation when
+     * editing from it.
      */
     public static void ChangeClientInfoScreen(androidx.navigation.NavController navController,
             app.login.LoginViewModel sharedViewModel, app.address.ChangeClientInfoViewModel viewModel,
             Function1 onEvent, Composer composer, int changed) {
-        com.rennenor.japanpostapp.ui.menu.packages.changeclientinfo.ChangeClientInfoScreenKt.ChangeClientInfoScreen(
-                navController, viewModel, sharedViewModel);
+        ScreenNodes.restartWith(composer, 1250030090, c -> {
+            app.ui.dispatch.ComposerImpl impl = (app.ui.dispatch.ComposerImpl) c;
+            android.content.Context context = (android.content.Context) impl.consume(androidx.compose.ui.platform.a0_2.b);
+            app.address.ChangeClientInfoUiState clientInfo = (app.address.ChangeClientInfoUiState)
+                    support.FlowStates.collectAsState(viewModel.clientInfo, c).getValue();
+            app.label2.AddressAutoInputState autoInput = (app.label2.AddressAutoInputState)
+                    support.FlowStates.collectAsState(viewModel.addressAutoInputState, c).getValue();
+            zaldenia.ZaldeNiaState zaldeNia = (zaldenia.ZaldeNiaState)
+                    support.FlowStates.collectAsState(viewModel.zaldeNiaUiState, c).getValue();
+            app.login.UiState useCaseState = (app.login.UiState) viewModel.state.getValue();
+            app.login.UiState memberState = (app.login.UiState) sharedViewModel.state.getValue();
+            androidx.compose.material.x2_2 sheetState = androidx.compose.material.w2_2.c(
+                    androidx.compose.material.ModalBottomSheetValue.Hidden, false, c, 0);
+            androidx.compose.material.i3_2 snackbarHostState = (androidx.compose.material.i3_2) rememberValue(impl,
+                    androidx.compose.material.i3_2::new);
+            we.E_2 scope = rememberScope(impl);
+            androidx.compose.runtime.ParcelableSnapshotMutableState showConfirm = rememberState(impl, Boolean.FALSE);
+            androidx.compose.runtime.ParcelableSnapshotMutableState showNotice = rememberState(impl, Boolean.FALSE);
+            androidx.compose.runtime.ParcelableSnapshotMutableState running = rememberState(impl,
+                    com.rennenor.japanpostapp.ui.send.common.client.RunningUseCaseType.None);
+            androidx.compose.runtime.ParcelableSnapshotMutableState addressBookEnabled = rememberState(impl, Boolean.TRUE);
+            androidx.compose.runtime.ParcelableSnapshotMutableState invalidState = rememberState(impl,
+                    app.state2.InvalidState.DEFAULT);
+            androidx.compose.runtime.ParcelableSnapshotMutableState completeEnabled = rememberState(impl, Boolean.TRUE);
+            androidx.compose.runtime.ParcelableSnapshotMutableState pendingEvent = rememberState(impl, null);
+            androidx.compose.runtime.ParcelableSnapshotMutableState addressCheck = rememberState(impl, Boolean.FALSE);
+            functions.FlagHolder pendingRefresh = (functions.FlagHolder) rememberValue(impl, functions.FlagHolder::new);
+            app.address.ClientInfoActionHandler handler = new app.address.ClientInfoActionHandler(
+                    value -> { showConfirm.setValue(value); return kotlin.Unit.INSTANCE; }, (T2.s_2) navController,
+                    viewModel, addressBookEnabled, value -> { showNotice.setValue(value); return kotlin.Unit.INSTANCE; },
+                    value -> { running.setValue(value); return kotlin.Unit.INSTANCE; }, onEvent, pendingRefresh,
+                    sharedViewModel, context, invalidState, completeEnabled, scope,
+                    (focus.FocusHandler) impl.consume(androidx.compose.ui.platform.r0_2.f),
+                    (androidx.compose.ui.platform.S0_2) impl.consume(androidx.compose.ui.platform.r0_2.m), pendingEvent,
+                    addressCheck, sheetState);
+            Function1 onAction = action -> {
+                // The top bar's buttons send their callback numbers (app.address.DialogButtonsContent 1).
+                Object sent = Integer.valueOf(15).equals(action) ? app.address.ClientInfoActions.BACK
+                        : Integer.valueOf(14).equals(action) ? app.address.ClientInfoActions.SHOW_DIALOG : action;
+                handler.invoke(sent);
+                if (pendingEvent.getValue() != null) {
+                    pendingEvent.setValue(null);
+                    android.os.Bundle args = navController.getCurrentBackStackEntry() == null ? null
+                            : navController.getCurrentBackStackEntry().getArguments();
+                    if (args != null && args.getBoolean("isEdit")) {
+                        navController.popBackStack();
+                    } else {
+                        android.os.Bundle next = new android.os.Bundle();
+                        next.putBoolean("isEdit", false);
+                        navController.navigate(com.rennenor.japanpostapp.R.id.actionToChangeDeliveryInfoFragment, next);
+                    }
+                }
+                return kotlin.Unit.INSTANCE;
+            };
+            ModalSheetContent(sheetState, snackbarHostState, !Boolean.TRUE.equals(viewModel.isSubmittingState.getValue()),
+                    true, false, Boolean.TRUE.equals(completeEnabled.getValue()), false, false, clientInfo, memberState,
+                    autoInput, useCaseState, (com.rennenor.japanpostapp.ui.send.common.client.RunningUseCaseType)
+                    running.getValue(), Boolean.TRUE.equals(showConfirm.getValue()),
+                    Boolean.TRUE.equals(showNotice.getValue()), true, zaldeNia, onAction, onEvent, c, 0, 0, 0);
+        }, new app.ui.composables.MultiScreenContentLambda(navController, sharedViewModel, viewModel, onEvent,
+                changed, 9));
+    }
+
+    /** remember { create() }. */
+    private static Object rememberValue(app.ui.dispatch.ComposerImpl composer, kotlin.jvm.functions.Function0 create) {
+        Object value = composer.rememberedValue();
+        if (value == app.ui.dispatch.ComposerEmpty.EMPTY) {
+            value = create.invoke();
+            composer.updateRememberedValue(value);
+        }
+        return value;
     }
 
     /**

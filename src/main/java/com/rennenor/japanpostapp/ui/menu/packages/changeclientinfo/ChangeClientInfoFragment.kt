@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.activityViewModels
@@ -17,8 +18,10 @@ import app.address.ChangeClientInfoUiState
 import app.address.ChangeClientInfoViewModel as ClientInfoViewModel
 import app.address.SetMessageLambda
 import app.analytics.event.ScreenViewEvent
+import app.editor.CallbackAdapter
 import app.login.AnalyticsActivity
 import app.login.LoginViewModel
+import app.ui.screens.AddressBookSheets
 import app.send.searchdays.ZipCodeInputViewModel
 import com.rennenor.japanpostapp.domain.analytics.gaEvent.GAScreenType
 import kotlinx.coroutines.flow.update
@@ -91,10 +94,10 @@ class ChangeClientInfoFragment : AnalyticsActivity() {
                 ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed
             )
             setContent {
-                ChangeClientInfoScreen(
-                    navController = findNavController(),
-                    viewModel = viewModel,
-                    sharedViewModel = sharedViewModel
+                // The compiled screen, given what the compiled fragment's content gives it (ChangeClientInfoResultListener).
+                AddressBookSheets.ChangeClientInfoScreen(
+                    findNavController(), sharedViewModel, viewModel, CallbackAdapter(13, this@ChangeClientInfoFragment),
+                    currentComposer, 0
                 )
             }
         }

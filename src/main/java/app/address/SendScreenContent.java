@@ -14,16 +14,14 @@ import app.label2.SuccessSingleResult;
 import app.di.StringResources;
 import app.login.ErrorState;
 import app.login.LoadedState;
-import app.login.LoadingState;
+import app.login.LoadingState2;
 import app.login.UiState;
-import app.ui.addresslist.AddressListDialogs;
+import app.send.ui.AddressListComponents;
 import app.ui.callbacks.ActionCallbacks;
-import app.ui.composer.ComposerGroups;
-import app.ui.dialogs.AppDialogs;
-import app.ui.scaffold.ScreenScaffolds;
+import app.ui.helpers.ComposableHelpers;
+import app.ui.dialogs.ActionRow;
 import app.ui.screens.AddressBookSheets;
-import app.ui.screens.ComposeText;
-import app.ui.screens.ErrorTexts;
+import app.ui.screens.AddressUiComponents;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.B0_2;
 import com.rennenor.japanpostapp.ui.send.common.client.RunningUseCaseType;
@@ -103,9 +101,9 @@ public final class SendScreenContent extends hd.n_2 implements Function2 {
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             boolean topBarEnabled = this.topBarEnabled;
             Function1 action = this.onAction;
-            m0.p_2 topBar = hd.l_2.f(composer, 376434786, new TopBarContent(action, topBarEnabled, 1));
+            m0.p_2 topBar = hd.l_2.f(composer, 376434786, new DialogButtonsContent(action, topBarEnabled, 1));
             i3_2 snackbar = this.snackbarHostState;
-            m0.p_2 snackbarHost = hd.l_2.f(composer, -839574698, new SnackbarHostContent(snackbar, action, 0));
+            m0.p_2 snackbarHost = hd.l_2.f(composer, -839574698, new ScaffoldContent(snackbar, action, 0));
             ChangeClientInfoUiState clientInfo = this.clientInfoUiState;
             ZaldeNiaState zaldeNia = this.zaldeNiaState;
             boolean enabled = this.contentEnabled;
@@ -115,7 +113,7 @@ public final class SendScreenContent extends hd.n_2 implements Function2 {
             boolean modified = this.contentModified;
             boolean submitted = this.contentSubmitted;
             Function1 bodyAction = this.onAction;
-            m0.p_2 body = hd.l_2.f(composer, -1383681240, new BodyContent(clientInfo, zaldeNia, enabled, editable, expanded, valid, modified, submitted, bodyAction));
+            m0.p_2 body = hd.l_2.f(composer, -1383681240, new InputFieldSlot(clientInfo, zaldeNia, enabled, editable, expanded, valid, modified, submitted, bodyAction));
             e0.r_2 composerImpl = (e0.r_2) composer;
             // Every group opened with a0 is closed by exactly one t(false) on every path,
             // including branches that emit nothing. A new branch has to keep that pairing.
@@ -127,13 +125,13 @@ public final class SendScreenContent extends hd.n_2 implements Function2 {
             // or the slot still holds the empty marker e0.l_2.a, and only then build a new one.
             // With the same action, the same callback object is handed out on every recomposition.
             Function0 onSave = (Function0) (saveChanged || saveValue == empty ? ActionCallbacks.rememberAction(26, action, composerImpl) : saveValue);
-            boolean closeChanged = ComposerGroups.nextGroupChanged(composerImpl, false, 909009552, action);
+            boolean closeChanged = ComposableHelpers.changedInNextGroup(composerImpl, false, 909009552, action);
             Object closeValue = composerImpl.P();
             Function0 onClose = (Function0) (closeChanged || closeValue == empty ? ActionCallbacks.rememberAction(27, action, composerImpl) : closeValue);
             composerImpl.t(false);
             // The scaffold's save and close slots get callbacks 26 and 27. The dialogs below are
             // emitted after the scaffold, in this order.
-            ScreenScaffolds.ScreenScaffold(state, fillMaxSize, null, topBar, null, snackbarHost, body, onSave, onClose, composerImpl, 1772592, 20);
+            ScaffoldContent.render(state, fillMaxSize, null, topBar, null, snackbarHost, body, onSave, onClose, composerImpl, 1772592, 20);
             // This group is opened even when the confirm dialog is hidden, so the shown and hidden
             // states keep the same group layout. The notice dialog group follows the same rule.
             composerImpl.a0(909009674);
@@ -143,37 +141,37 @@ public final class SendScreenContent extends hd.n_2 implements Function2 {
                 Object dismissValue = composerImpl.P();
                 Function0 onDismiss = (Function0) (dismissChanged || dismissValue == empty ? ActionCallbacks.rememberAction(28, action, composerImpl) : dismissValue);
                 composerImpl.t(false);
-                String title = ComposeText.localized(StringResources.confirmDialogTitle, composerImpl);
-                String message = ComposeText.localized(StringResources.confirmDialogMessage, composerImpl);
-                String button = ComposeText.localized(StringResources.confirmDialogButton, composerImpl);
+                String title = V3.K3_2.X(StringResources.confirmDialogTitle, composerImpl);
+                String message = V3.K3_2.X(StringResources.confirmDialogMessage, composerImpl);
+                String button = V3.K3_2.X(StringResources.confirmDialogButton, composerImpl);
                 composerImpl.a0(909010213);
                 boolean confirmChanged = composerImpl.i(action);
                 Object confirmValue = composerImpl.P();
                 Function0 onConfirm = (Function0) (confirmChanged || confirmValue == empty ? ActionCallbacks.rememberAction(29, action, composerImpl) : confirmValue);
-                boolean cancelChanged = ComposerGroups.nextGroupChanged(composerImpl, false, 909010383, action);
+                boolean cancelChanged = ComposableHelpers.changedInNextGroup(composerImpl, false, 909010383, action);
                 Object cancelValue = composerImpl.P();
                 Function0 onCancel = (Function0) (cancelChanged || cancelValue == empty ? ActionCallbacks.rememberExtraAction(0, action, composerImpl) : cancelValue);
                 composerImpl.t(false);
-                AppDialogs.ConfirmDialog(null, onDismiss, title, message, button, onConfirm, onCancel, composerImpl, 0, 1);
+                ActionRow.renderPrimaryRow(null, onDismiss, title, message, button, onConfirm, onCancel, composerImpl, 0, 1);
             }
             composerImpl.t(false);
             composerImpl.a0(909010580);
             if (this.showNoticeDialog) {
-                String title = ComposeText.localized(StringResources.noticeDialogTitle, composerImpl);
-                String message = ComposeText.localized(StringResources.noticeDialogMessage, composerImpl);
-                String button = ComposeText.localized(StringResources.noticeDialogButton, composerImpl);
+                String title = V3.K3_2.X(StringResources.noticeDialogTitle, composerImpl);
+                String message = V3.K3_2.X(StringResources.noticeDialogMessage, composerImpl);
+                String button = V3.K3_2.X(StringResources.noticeDialogButton, composerImpl);
                 composerImpl.a0(909010934);
                 boolean dismissChanged = composerImpl.i(action);
                 Object dismissValue = composerImpl.P();
                 Function0 onDismiss = (Function0) (dismissChanged || dismissValue == empty ? ActionCallbacks.rememberExtraAction(1, action, composerImpl) : dismissValue);
-                boolean editChanged = ComposerGroups.nextGroupChanged(composerImpl, false, 909011085, action);
+                boolean editChanged = ComposableHelpers.changedInNextGroup(composerImpl, false, 909011085, action);
                 Object editValue = composerImpl.P();
                 Function0 onEdit = (Function0) (editChanged || editValue == empty ? ActionCallbacks.rememberAction(16, action, composerImpl) : editValue);
-                boolean closeNoticeChanged = ComposerGroups.nextGroupChanged(composerImpl, false, 909011229, action);
+                boolean closeNoticeChanged = ComposableHelpers.changedInNextGroup(composerImpl, false, 909011229, action);
                 Object closeNoticeValue = composerImpl.P();
                 Function0 onCloseNotice = (Function0) (closeNoticeChanged || closeNoticeValue == empty ? ActionCallbacks.rememberAction(17, action, composerImpl) : closeNoticeValue);
                 composerImpl.t(false);
-                AppDialogs.NoticeDialog(title, null, button, message, onDismiss, onEdit, onCloseNotice, this.onLogEvent, composerImpl, 0, 2);
+                ActionRow.noticeDialog(title, null, button, message, onDismiss, onEdit, onCloseNotice, this.onLogEvent, composerImpl, 0, 2);
             }
             composerImpl.t(false);
             AddressAutoInputState autoInput = this.addressAutoInputState;
@@ -186,17 +184,17 @@ public final class SendScreenContent extends hd.n_2 implements Function2 {
             if (notFound) {
                 composerImpl.a0(909011510);
                 // The dialog text comes from the timing type carried by the NotFoundState.
-                String message = ComposeText.localized(((NotFoundState) autoInput).timingType.getDialogMessage(), composerImpl);
-                String button = ComposeText.localized(dialogButton, composerImpl);
+                String message = V3.K3_2.X(((NotFoundState) autoInput).addressAutoInputTimingType.getDialogMessage(), composerImpl);
+                String button = V3.K3_2.X(dialogButton, composerImpl);
                 composerImpl.a0(909011761);
                 boolean dismissChanged = composerImpl.i(action);
                 Object dismissValue = composerImpl.P();
                 Function0 onDismiss = (Function0) (dismissChanged || dismissValue == empty ? ActionCallbacks.rememberAction(18, action, composerImpl) : dismissValue);
-                boolean confirmChanged = ComposerGroups.nextGroupChanged(composerImpl, false, 909011907, action);
+                boolean confirmChanged = ComposableHelpers.changedInNextGroup(composerImpl, false, 909011907, action);
                 Object confirmValue = composerImpl.P();
                 Function0 onConfirm = (Function0) (confirmChanged || confirmValue == empty ? ActionCallbacks.rememberAction(19, action, composerImpl) : confirmValue);
                 composerImpl.t(false);
-                AppDialogs.MessageDialog(message, button, onDismiss, onConfirm, composerImpl, 0, 0);
+                ActionRow.renderErrorRow(message, button, onDismiss, onConfirm, composerImpl, 0, 0);
                 composerImpl.t(false);
             } else if (autoInput instanceof SuccessMultiResult) {
                 composerImpl.a0(909012109);
@@ -205,13 +203,13 @@ public final class SendScreenContent extends hd.n_2 implements Function2 {
                 boolean dismissChanged = composerImpl.i(action);
                 Object dismissValue = composerImpl.P();
                 Function0 onDismiss = (Function0) (dismissChanged || dismissValue == empty ? ActionCallbacks.rememberAction(20, action, composerImpl) : dismissValue);
-                boolean selectChanged = ComposerGroups.nextGroupChanged(composerImpl, false, 909012457, action);
+                boolean selectChanged = ComposableHelpers.changedInNextGroup(composerImpl, false, 909012457, action);
                 Object selectValue = composerImpl.P();
                 // Unlike the other callbacks, onSelect takes one argument. It is built by
                 // rememberItemAction.
                 Function1 onSelect = (Function1) (selectChanged || selectValue == empty ? ActionCallbacks.rememberItemAction(20, action, composerImpl) : selectValue);
                 composerImpl.t(false);
-                AddressListDialogs.AddressListDialog(addresses, onDismiss, onSelect, this.onLogEvent, composerImpl, 8);
+                AddressListComponents.AddressListScreen(addresses, onDismiss, onSelect, this.onLogEvent, composerImpl, 8);
                 composerImpl.t(false);
             } else if (autoInput instanceof SuccessSingleResult) {
                 // A single result emits no dialog. The address is converted and sent as
@@ -219,8 +217,8 @@ public final class SendScreenContent extends hd.n_2 implements Function2 {
                 // recomposition that still sees SuccessSingleResult.
                 composerImpl.a0(909012716);
                 composerImpl.t(false);
-                AutoInputAddressUiModel address = AddressBookSheets.toAutoInputAddressUiModel(((SuccessSingleResult) autoInput).address);
-                action.invoke(new SelectAddressAction(address));
+                AutoInputAddressUiModel address = AddressBookSheets.toUiModel(((SuccessSingleResult) autoInput).address);
+                action.invoke(new AddressSelected(address));
             } else if (autoInput instanceof InitState) {
                 composerImpl.a0(909012994);
                 composerImpl.t(false);
@@ -233,7 +231,7 @@ public final class SendScreenContent extends hd.n_2 implements Function2 {
             useCase.dispatch();
             // Loading shows a progress indicator. LoadedState sends useCaseFinished directly from
             // composition, once for every recomposition that sees it.
-            if (useCase instanceof LoadingState) {
+            if (useCase instanceof LoadingState2) {
                 composerImpl.a0(909013186);
                 long indicatorColor = w0.r_2.h;
                 B0_2.c(androidx.compose.foundation.layout.a_2.t(fillMaxSize, 0.0F, 44, 0.0F, 0.0F, 13), 0L, indicatorColor, composerImpl, 390, 2);
@@ -248,17 +246,17 @@ public final class SendScreenContent extends hd.n_2 implements Function2 {
                 // Errors from any other use case show nothing here, but the group is still opened
                 // and closed.
                 if (this.runningUseCaseType == RunningUseCaseType.ADDRESS_INFO_FROM_ZIPCODE) {
-                    String message = ErrorTexts.errorMessage(((ErrorState) useCase).error, composerImpl);
-                    String button = ComposeText.localized(dialogButton, composerImpl);
+                    String message = AddressUiComponents.errorMessageText(((ErrorState) useCase).error, composerImpl);
+                    String button = V3.K3_2.X(dialogButton, composerImpl);
                     composerImpl.a0(909014040);
                     boolean dismissChanged = composerImpl.i(action);
                     Object dismissValue = composerImpl.P();
                     Function0 onDismiss = (Function0) (dismissChanged || dismissValue == empty ? ActionCallbacks.rememberAction(21, action, composerImpl) : dismissValue);
-                    boolean confirmChanged = ComposerGroups.nextGroupChanged(composerImpl, false, 909014226, action);
+                    boolean confirmChanged = ComposableHelpers.changedInNextGroup(composerImpl, false, 909014226, action);
                     Object confirmValue = composerImpl.P();
                     Function0 onConfirm = (Function0) (confirmChanged || confirmValue == empty ? ActionCallbacks.rememberAction(22, action, composerImpl) : confirmValue);
                     composerImpl.t(false);
-                    AppDialogs.MessageDialog(message, button, onDismiss, onConfirm, composerImpl, 0, 0);
+                    ActionRow.renderErrorRow(message, button, onDismiss, onConfirm, composerImpl, 0, 0);
                 }
                 composerImpl.t(false);
             } else {
@@ -268,19 +266,19 @@ public final class SendScreenContent extends hd.n_2 implements Function2 {
             composerImpl.t(false);
             // This dialog does not depend on the branches above and can appear together with any
             // of them. Its message is built from the Android Context, not from the composer.
-            Throwable error = this.zaldeNiaState.error;
+            Throwable error = this.zaldeNiaState.zaldeNiaError;
             if (error != null) {
-                String message = ErrorTexts.throwableMessage(this.context, error);
-                String button = ComposeText.localized(dialogButton, composerImpl);
+                String message = AddressUiComponents.errorMessage(this.context, error);
+                String button = V3.K3_2.X(dialogButton, composerImpl);
                 composerImpl.a0(1325804311);
                 boolean dismissChanged = composerImpl.i(action);
                 Object dismissValue = composerImpl.P();
                 Function0 onDismiss = (Function0) (dismissChanged || dismissValue == empty ? ActionCallbacks.rememberAction(23, action, composerImpl) : dismissValue);
-                boolean confirmChanged = ComposerGroups.nextGroupChanged(composerImpl, false, 1325804461, action);
+                boolean confirmChanged = ComposableHelpers.changedInNextGroup(composerImpl, false, 1325804461, action);
                 Object confirmValue = composerImpl.P();
                 Function0 onConfirm = (Function0) (confirmChanged || confirmValue == empty ? ActionCallbacks.rememberAction(24, action, composerImpl) : confirmValue);
                 composerImpl.t(false);
-                AppDialogs.MessageDialog(message, button, onDismiss, onConfirm, composerImpl, 0, 0);
+                ActionRow.renderErrorRow(message, button, onDismiss, onConfirm, composerImpl, 0, 0);
             }
         }
         // Returned on both the skipped path and the drawn path.
