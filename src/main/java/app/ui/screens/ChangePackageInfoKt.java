@@ -301,13 +301,91 @@ public final class ChangePackageInfoKt {
                 onAction, changed, 6));
     }
 
-    /** The ATM screen in the composer form: the built Kotlin AtmInfoScreen (it navigates itself). */
+    /**
+     * The ATM screen in the composer form (AtmInfoFragment's content; it restarts through
+     * app.ui.compose4.ComposeWrapperLambda kind 4): the ATM the search view model loaded, its load state, whether it is
+     * a favourite (the search view model's flag the fragment set) and the favourite request's state, shown through
+     * the ATM scaffold AtmInfoScreen. Its actions, by code: 0 back, 1 the favourite button, 2 the ATM's place on the
+     * map. A finished favourite request flips the flag and the request goes back to idle.
+     */
     public static final void AtmScreen(app.navigation2.SearchViewModel searchViewModel,
             app.login.LoginViewModel loginViewModel, app.navigation.NavController navController,
             app.postoffice.search.FavoriteViewModel favoriteViewModel, kotlin.jvm.functions.Function1 onEvent,
             boolean enabled, app.ui.dispatch.Composer composer, int changed) {
-        com.rennenor.japanpostapp.ui.norvelia.atm.AtmInfoScreenKt.AtmInfoScreen(searchViewModel, favoriteViewModel,
-                loginViewModel);
+        ScreenNodes.restartWith(composer, 1518203470, c -> {
+            app.navigation2.AtmInfoScreenModel atm = (app.navigation2.AtmInfoScreenModel) searchViewModel.queryState.getValue();
+            Object request = favoriteViewModel.favoriteApiState.getValue();
+            if (request instanceof app.postoffice.search.FavoriteSuccess) {
+                searchViewModel.isLoadingState.setValue(!Boolean.TRUE.equals(searchViewModel.isLoadingState.getValue()));
+                favoriteViewModel.resetState2();
+            }
+            kotlin.jvm.functions.Function1 onAction = code -> {
+                if (Integer.valueOf(0).equals(code)) {
+                    navController.navigateUp();
+                } else if (Integer.valueOf(1).equals(code) && atm != null) {
+                    favoriteViewModel.addFavorite(atm.id, com.rennenor.japanpostapp.domain.model.map.OfficeType.ATM);
+                } else if (Integer.valueOf(2).equals(code) && atm != null) {
+                    app.navigation.NavigateIfExistsKt.navigateIfExists((T2.s_2) navController,
+                            new app.navigation2.ActionAtmInfoFragmentToNorveLiaPlaceFragment(atm.name,
+                                    new com.google.android.gms.maps.model.LatLng(atm.latitude, atm.longitude),
+                                    com.rennenor.japanpostapp.ui.utils.NorveLiaType.ATM.getDefaultIconId()));
+                }
+                return kotlin.Unit.INSTANCE;
+            };
+            AtmInfoScreen(androidx.compose.material.W2_2.f(c), (app.login.UiState) searchViewModel.state.getValue(), atm,
+                    Boolean.TRUE.equals(searchViewModel.isLoadingState.getValue()), true,
+                    (app.login.UiState) (request instanceof app.postoffice.search.FavoriteFailed
+                            ? new app.login.ErrorState(new IllegalStateException(String.valueOf(request)))
+                            : app.login.InitialState.INSTANCE), enabled, onAction, onEvent, (e0.m_2) c, 0);
+        }, new app.ui.compose4.ComposeWrapperLambda(searchViewModel, loginViewModel, navController, favoriteViewModel,
+                onEvent, enabled, changed));
+    }
+
+    /**
+     * The ATM scaffold (app.navigation2.LabelContentLambda variant 0): the top bar (its title, back sending 0), the
+     * load error while uiState is one, the ATM's information (AtmInfoContent, while visible), the favourite button
+     * (its label by isFavorite, sending 1) with the favourite request's error while favoriteState is one, and the
+     * place on the map (2). onEvent (the analytics logger) has no control; isLoggedIn is not read.
+     */
+    public static final void AtmInfoScreen(androidx.compose.material.X2_2 scaffoldState, app.login.UiState uiState,
+            app.navigation2.AtmInfoScreenModel atm, boolean isFavorite, boolean visible, app.login.UiState favoriteState,
+            boolean isLoggedIn, kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function1 onEvent,
+            e0.m_2 composer, int changed) {
+        ScreenNodes.restartWith((app.ui.dispatch.Composer) composer, 1518203480, c -> {
+            android.content.Context context = (android.content.Context) ((e0.r_2) c).m(androidx.compose.ui.platform.a0_2.b);
+            kotlin.jvm.functions.Function2 topBar = (tc, tchanged) -> {
+                com.google.android.gms.internal.mlkit_vision_barcode.o0_2.d(
+                        context.getString(com.rennenor.japanpostapp.R.string.map_atm_info_title), false, false,
+                        null, null, (app.ui.dispatch.Composer) tc, 0, 0);
+                ScreenNodes.button((app.ui.dispatch.Composer) tc,
+                        context.getString(com.rennenor.japanpostapp.R.string.map_back), true, () -> onAction.invoke(0));
+                return kotlin.Unit.INSTANCE;
+            };
+            kotlin.jvm.functions.Function3 content = (padding, cc, cchanged) -> {
+                app.ui.dispatch.Composer body = (app.ui.dispatch.Composer) cc;
+                ScreenNodes.column(body, null, () -> {
+                    ScreenNodes.optional(body, 1518203481, uiState instanceof app.login.ErrorState, () -> ScreenNodes.text(
+                            body, context.getString(com.rennenor.japanpostapp.R.string.map_load_error)));
+                    AtmInfoContent(onAction, atm, true, visible, (e0.m_2) body, 0);
+                    ScreenNodes.optional(body, 1518203482, atm != null, () -> {
+                        ScreenNodes.button(body, context.getString(isFavorite ? com.rennenor.japanpostapp.R.string.map_favorite_remove
+                                : com.rennenor.japanpostapp.R.string.map_favorite_add), true, () -> onAction.invoke(1));
+                        ScreenNodes.optional(body, 1518203483, favoriteState instanceof app.login.ErrorState,
+                                () -> ScreenNodes.text(body, context.getString(
+                                        com.rennenor.japanpostapp.R.string.map_favorite_error)));
+                        ScreenNodes.button(body, context.getString(com.rennenor.japanpostapp.R.string.map_show_place),
+                                true, () -> onAction.invoke(2));
+                    });
+                });
+                return kotlin.Unit.INSTANCE;
+            };
+            androidx.compose.material.W2_2.b(null, scaffoldState, topBar, null, null, null, 0, false, null, false, null,
+                    0.0f, 0L, 0L, 0L, 0L, 0L, content, c, 0, 0, 0);
+        }, (next, ignored) -> {
+            AtmInfoScreen(scaffoldState, uiState, atm, isFavorite, visible, favoriteState, isLoggedIn, onAction, onEvent,
+                    (e0.m_2) next, changed | 1);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /**

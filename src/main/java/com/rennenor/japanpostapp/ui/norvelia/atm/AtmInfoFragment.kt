@@ -5,7 +5,12 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
+import androidx.navigation.fragment.findNavController
+import app.analytics.GAEvent
+import app.navigation.NavController
+import app.ui.screens.ChangePackageInfoKt
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
@@ -61,10 +66,10 @@ class AtmInfoFragment : BaseComposeFragment() {
         return ComposeView(requireContext()).apply {
             j()
             setContent {
-                AtmInfoScreen(
-                    atmInfoViewModel = atmInfoViewModel,
-                    officeListViewModel = officeListViewModel,
-                    filterViewModel = filterViewModel,
+                // The compiled ATM screen (ChangePackageInfoKt.AtmScreen, restarted by ComposeWrapperLambda kind 4).
+                ChangePackageInfoKt.AtmScreen(
+                    atmInfoViewModel, filterViewModel, findNavController() as NavController, officeListViewModel,
+                    { logEvent(it as GAEvent) }, true, currentComposer, 0
                 )
             }
         }
