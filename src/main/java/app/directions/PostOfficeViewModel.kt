@@ -2,6 +2,7 @@ package app.directions
 
 import android.app.Application
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.ParcelableSnapshotMutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
@@ -18,6 +19,7 @@ import com.rennenor.japanpostapp.domain.model.numberedTicket.TicketStatusDomainM
 import com.rennenor.japanpostapp.ui.norvelia.postofficeinfo.TicketIssueType
 import com.rennenor.japanpostapp.ui.utils.SelectPostOfficeType
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 /**
@@ -83,6 +85,14 @@ class PostOfficeViewModel(
     val eventChannel = MutableStateFlow<RepeatErrorState>(Init.INSTANCE)
 
     val eventFlow = eventChannel
+
+    // What the compiled office info (PostOfficeMapScreens.b) reads under its own names: the favourite
+    // flag, the event that asks for the repeat-error dialog, the ticket detail's request to open label
+    // creation (the key of its effect) and the bottom bar's state.
+    @JvmField val selectionState = isFavorite as ParcelableSnapshotMutableState<Boolean>
+    @JvmField val detailFlow: StateFlow<RepeatErrorState> = eventFlow
+    @JvmField val events: State<Boolean> = isOpenLabelCreate
+    @JvmField val uiState: State<PostOfficeUiState> = bottomBar
 
     init {
         // stateFlowを継続的にCollectする

@@ -3,6 +3,7 @@ package app.ui.content;
 import Vc.x_2;
 
 import app.directions.PostOfficeInfoData;
+import app.directions.PostOfficeMapScreens;
 import app.directions.PostOfficeUiState;
 
 import app.login.UiState;
@@ -28,7 +29,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * One class backs four different composable calls. variant picks the call, and the meaning of
+ * One class backs five different composable calls. variant picks the call, and the meaning of
  * first, second, third and callback depends on it.
  */
 public final class DetailContentLambda extends n_2 implements Function2 {
@@ -112,6 +113,24 @@ public final class DetailContentLambda extends n_2 implements Function2 {
     }
 
     /**
+     * Sets variant 4, the restart of PostOfficeMapScreens.a (the office info's sheet layout): first holds
+     * its sheet state, second the sheet's content and third the screen's content. kind is the first
+     * commit's number for this case.
+     */
+    public DetailContentLambda(androidx.compose.material.x2_2 scaffoldState, Function2 onAction, Function2 content, int changed, int kind) {
+        super(2);
+        this.variant = 4;
+        this.first = scaffoldState;
+        this.second = onAction;
+        this.third = content;
+        this.callback = null;
+        this.firstFlag = false;
+        this.secondFlag = false;
+        this.thirdFlag = false;
+        this.$changed = changed;
+    }
+
+    /**
      * Every branch passes $changed with its lowest bit set, through s_2.p.
      */
     public final void renderContent(e0.m_2 composer, int changed) {
@@ -123,8 +142,11 @@ public final class DetailContentLambda extends n_2 implements Function2 {
                 AddressUiComponents.showConsentContent(this.callback, this.firstFlag, this.secondFlag, this.thirdFlag, (TextResolver) this.first, (ConsentState) this.second, (Function1) this.third, composer, s_2.p(this.$changed | 1));
                 return;
             case 2:
-                // This case waits in DetailContentLambda.2.java: the names it calls exist nowhere yet or wait in other areas' files (see this piece's imports)
-                throw new IllegalStateException("DetailContentLambda case 2 waits");
+                PostOfficeMapScreens.c(this.callback, (PostOfficeInfoData) this.first, (List) this.second, this.firstFlag, this.secondFlag, this.thirdFlag, (PostOfficeUiState) this.third, (app.ui.dispatch.Composer) composer, s_2.p(this.$changed | 1));
+                return;
+            case 4:
+                PostOfficeMapScreens.a((androidx.compose.material.x2_2) this.first, (Function2) this.second, (Function2) this.third, (app.ui.dispatch.Composer) composer, s_2.p(this.$changed | 1));
+                return;
             default:
                 // This body waits in DetailContentLambda.2.java: the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)
                 throw new IllegalStateException("DetailContentLambda default variant waits");
@@ -142,6 +164,9 @@ public final class DetailContentLambda extends n_2 implements Function2 {
                 renderContent((e0.m_2) obj, ((Number) obj2).intValue());
                 return unit;
             case 2:
+                renderContent((e0.m_2) obj, ((Number) obj2).intValue());
+                return unit;
+            case 4:
                 renderContent((e0.m_2) obj, ((Number) obj2).intValue());
                 return unit;
             default:

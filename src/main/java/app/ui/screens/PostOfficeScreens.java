@@ -2612,4 +2612,14 @@ public abstract class PostOfficeScreens {
                     });
         }), new app.initial.ComposableWrapper(navController, viewModel, changed, 15));
     }
+
+    /**
+     * The office info's map preview (PostOfficeMapScreens.c): the office's place with its marker icon, a
+     * control that opens the place (onClick); nothing is drawn.
+     */
+    public static final void mapPreview(com.google.android.gms.maps.model.LatLng position, int iconId, q0.o_2 modifier,
+            Function0 onClick, app.ui.dispatch.Composer composer, int changed, int defaults) {
+        androidx.compose.ui.node.LayoutNode.emit(composer, androidx.compose.foundation.a_2.k(modifier == null ? q0.l_2.b : modifier,
+                true, onClick, 0), null, "kind", "mapPreview", "position", position, "icon", iconId);
+    }
 }

@@ -747,4 +747,24 @@ public final class ScreenComposables {
                 () -> onAction.invoke(state)), new app.composable.ComposableArgsWrapper(state, onAction, modifier, changed,
                 defaults, 19));
     }
+
+    /**
+     * The office info's header (PostOfficeMapScreens.c): the office's name and distance (the first commit's
+     * facility header, m3_2.s) and, where showFavorite holds, its favourite control worded by isFavorite.
+     */
+    public static final void infoHeader(String name, boolean isFavorite, boolean showFavorite, Integer distance,
+            q0.o_2 modifier, Function0 onFavoriteClick, Composer composer, int changed, int defaults) {
+        ScreenNodes.restartWith(composer, -1032768254, c -> {
+            V3.m3_2.s(modifier, name, isFavorite, distance, null, c, 0, 0);
+            c.startReplaceableGroup(-1032768255);
+            if (showFavorite) {
+                ScreenNodes.button(c, res.ResourceStrings.stringResource(isFavorite ? com.rennenor.japanpostapp.R.string.map_favorite_remove
+                        : com.rennenor.japanpostapp.R.string.map_favorite_add, c), true, onFavoriteClick);
+            }
+            c.endReplaceableGroup();
+        }, (next, flags) -> {
+            infoHeader(name, isFavorite, showFavorite, distance, modifier, onFavoriteClick, (Composer) next, changed | 1, defaults);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -2,13 +2,6 @@
 // once its classes build, then delete this piece.
 package app.ui.content;
 
-import app.directions.PostOfficeMapScreens;
-
-    // public final void renderContent(e0.m_2 composer, int changed), the cases that wait (the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)):
-            case 2:
-                PostOfficeMapScreens.PostOfficeInfoSheet(this.callback, (PostOfficeInfoData) this.first, (List) this.second, this.firstFlag, this.secondFlag, this.thirdFlag, (PostOfficeUiState) this.third, composer, s_2.p(this.$changed | 1));
-                return;
-
     // public final void renderContent(e0.m_2 composer, int changed), its default body that waits (the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)):
             default:
                 ChangePackageInfoKt.PaymentAuthContent(this.firstFlag, this.secondFlag, (BannerState) this.first, (PassCodeState) this.second, this.thirdFlag, (UiState) this.third, this.callback, composer, s_2.p(this.$changed | 1));

@@ -13,7 +13,10 @@ import app.ui.dispatch.BooleanState;
 import app.ui.dispatch.Composer;
 import app.ui.dispatch.ComposerImpl;
 import app.ui.dispatch.MutableBooleanState;
+import app.ui.dispatch.MutableStateHolder;
 import app.ui.state3.NavigationEventHandler;
+
+import runtime.StateHolder;
 
 import kotlin.Unit;
 import lambdas.LambdaBase;
@@ -83,17 +86,17 @@ public final class ShippingPageContent extends LambdaBase implements Function2 {
             PostOfficeViewModel postOfficeViewModel = this.$location;
             // These getValue reads happen inside composition. A change to any of these states
             // recomposes this content.
-            PostOfficeInfoData postOfficeInfoData = (PostOfficeInfoData) postOfficeViewModel.selectedOffice.getValue();
-            List list = (List) postOfficeViewModel.filters.getValue();
+            PostOfficeInfoData postOfficeInfoData = (PostOfficeInfoData) postOfficeViewModel.getPostOfficeInfo().getValue();
+            List list = (List) postOfficeViewModel.getCounterInfos().getValue();
             boolean zBooleanValue = ((Boolean) this.$code.getValue()).booleanValue();
-            UiState uiState = (UiState) postOfficeViewModel.officesState.getValue();
-            boolean zBooleanValue2 = ((Boolean) postOfficeViewModel.isDetailed.getValue()).booleanValue();
+            UiState uiState = (UiState) postOfficeViewModel.state.getValue();
+            boolean zBooleanValue2 = ((Boolean) postOfficeViewModel.getSupportedDigitalCounter().getValue()).booleanValue();
             boolean zBooleanValue3 = ((Boolean) this.$last.getValue()).booleanValue();
             UiState uiState2 = (UiState) this.$title.getValue();
             RepeatErrorState repeatErrorState = (RepeatErrorState) this.$showDestination.getValue();
             // A new handler is created on every composition; it is not remembered.
-            NavigationEventHandler navigationEventHandler = new NavigationEventHandler(postOfficeViewModel, this.$value, this.$dest, this.$context, this.$last, this.$cachedValue, this.$onAction, this.$label, this.$isColdChain, this.$reservation$delegate, this.$showDestination, this.$layoutState);
-            PostOfficeMapScreens.d(navigationEventHandler, postOfficeInfoData, this.$lazyState, list, zBooleanValue, uiState, zBooleanValue2, zBooleanValue3, uiState2, this.$reservation$delegate, postOfficeViewModel.selectType, repeatErrorState, this.$isRepeatable$delegate, this.$onNotice, composer, 4160, 0);
+            NavigationEventHandler navigationEventHandler = new NavigationEventHandler(postOfficeViewModel, (T2.s_2) this.$value, this.$dest, this.$context, (MutableStateHolder) this.$last, this.$cachedValue, this.$onAction, this.$label, this.$isColdChain, this.$reservation$delegate, (StateHolder) this.$showDestination, this.$layoutState);
+            PostOfficeMapScreens.d(navigationEventHandler, postOfficeInfoData, this.$lazyState, list, zBooleanValue, uiState, zBooleanValue2, zBooleanValue3, uiState2, this.$reservation$delegate, postOfficeViewModel.getSelectPostOfficeType(), repeatErrorState, this.$isRepeatable$delegate, this.$onNotice, composer, 4160, 0);
         }
         return Unit.INSTANCE;
     }

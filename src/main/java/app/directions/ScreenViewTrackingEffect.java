@@ -55,14 +55,14 @@ public final class ScreenViewTrackingEffect extends SuspendLambda implements Fun
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Intrinsics.throwOnFailure(obj);
         // Both the event and the snackbar launch happen only while trackPending reads true.
-        if (((Boolean) this.$viewModel.trackPending.getValue()).booleanValue()) {
+        if (((Boolean) this.$viewModel.isOpenLabelCreate().getValue()).booleanValue()) {
             int i2 = PostOfficeMapScreens.initialCounterIndex;
             this.$onEvent.invoke(new ScreenViewEvent(GAScreenType.AP_SC_1100M02));
             // The snackbar runs in its own coroutine in $scope, so this effect does not wait for
             // it.
-            CoroutineLaunchers.launch(this.$scope, null, null, new ShowSnackbarTask(this.$reservation$delegate, null), 3);
+            CoroutineLaunchers.launch(this.$scope, null, null, new app.labels.RetryPagingContinuation(this.$reservation$delegate, null), 3);
             // Setting trackPendingState false is the last step, after the event and the launch.
-            this.$viewModel.trackPendingState.setValue(Boolean.FALSE);
+            this.$viewModel.isOpenLabelCreate().setValue(Boolean.FALSE);
         }
         return Unit.INSTANCE;
     }

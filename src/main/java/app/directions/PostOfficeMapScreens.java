@@ -10,9 +10,9 @@ import app.internal.helpers.LabelFormatter;
 import app.lambdas.ComposableLambdas;
 import app.login.InitialState;
 import app.login.LoginViewModel;
-import app.login.PopUpInfo;
+import app.login.UiState;
 import app.login.SearchViewModel;
-import app.map3.OpenTime;
+import app.map3.OpeningTime;
 import app.navigation.NavController;
 import app.postoffice.search.FavoriteViewModel;
 import app.state.StateFactory;
@@ -20,7 +20,6 @@ import app.ui.callbacks.InfoCallback;
 import app.ui.callbacks.StateCallback;
 import app.licenses.ModalSheetLambda;
 import app.ui.content.DetailContentLambda;
-import app.ui.details.InfoSectionRecomposer;
 import app.ui.dispatch.ComposeApplier;
 import app.ui.dispatch.ComposeMeasurePolicyCompose;
 import app.ui.dispatch.Composer;
@@ -32,23 +31,22 @@ import app.ui.dispatch.CompositionContextHolder;
 import app.ui.dispatch.MutableBooleanState;
 import app.ui.dispatch.RememberObserverHolder;
 import app.ui.dispatch.ScopeUpdateScope;
-import app.ui.fonts.FontWeights;
+import font.FontWeights;
 import app.ui.handlers.AnnotatedClickHandler;
 import app.ui.handlers.HeaderLambda;
 import app.ui.lambda.ComposableLambdaImpl;
 import app.ui.layout.Arrangements;
 import app.ui.layout.ColumnPolicies;
-import app.ui.layout.VerticalArrangement;
+import androidx.compose.foundation.layout.SpacedArrangement;
 import app.ui.modifier.Alignments;
 import app.ui.modifier.HorizontalAlignment;
 import app.ui.modifier.ModifierCompanion;
 import app.ui.modifier.UiModifier;
 import app.ui.nodes.NodeUpdater;
-import app.ui.observers.ObserverAdapter;
+import app.ui.observe.ObserverAdapter;
 import app.ui.scaffold.SheetScaffolds;
 import app.ui.screens.CollectionUtils;
 import app.ui.screens.ContentSections;
-import app.ui.screens.CounterRows;
 import app.directions.JuxtapositionIdModel;
 import app.ui.screens.PostOfficeScreens;
 import app.ui.screens.ScreenComposables;
@@ -56,13 +54,12 @@ import app.ui.shapes.CornerShape;
 import app.ui.shapes.Shapes;
 import app.ui.sheets.ContentLambda;
 import app.ui.state3.LabelViewModel;
-import app.ui.text.TextDecorations;
+import style.TextDecorations;
 import app.ui.theme.ColorTokens;
 import app.ui.theme.ThemeBrushes;
 import app.ui.theme.TypographyStyles;
 import app.viewmodel.ViewModelOwners;
 import app.viewmodel.extras.EmptyExtras;
-import app.viewmodel.extras.ViewModelExtras;
 import app.widgets.ComposeExtensions;
 import api.ComposeUtils;
 
@@ -105,11 +102,11 @@ public abstract class PostOfficeMapScreens {
         // info, a brush colour, an optional string and flag, and a service type. The ATM and bank
         // entries leave wait info and both optionals null.
         PostOfficeInfoCounterData[] postOfficeInfoCounterDataArr = {
-            new PostOfficeInfoCounterData(StringResources.postCounterLabel, new OpenTime(Intrinsics.resourceDesc(StringResources.openHoursLabel), "09:00 - 17:00", OpenTimeCaptionType.HIDDEN), new SubtitleResourceMessage(), ThemeBrushes.brushColor8, (String) null, (Boolean) true, CounterServiceType.POST),
-            new PostOfficeInfoCounterData(StringResources.yuyuWindowLabel, new OpenTime(Intrinsics.resourceDesc(StringResources.openHoursLabel), "09:00 - 17:00", OpenTimeCaptionType.HIDDEN), new WaitCountLimit(10, 10), ThemeBrushes.brushColor8, "549", true, CounterServiceType.YUYU_WINDOW),
-            new PostOfficeInfoCounterData(StringResources.atmLabel, new OpenTime(Intrinsics.resourceDesc(StringResources.openHoursLabel), "08:00 - 23:00", OpenTimeCaptionType.HIDDEN), null, ThemeBrushes.brushColor9, null, null, CounterServiceType.ATM),
-            new PostOfficeInfoCounterData(StringResources.bankLabel, new OpenTime(Intrinsics.resourceDesc(StringResources.openHoursLabel), "08:00 - 23:00", OpenTimeCaptionType.HIDDEN), null, ThemeBrushes.brushColor9, null, null, CounterServiceType.BANK),
-            new PostOfficeInfoCounterData(StringResources.insuranceLabel, new OpenTime(Intrinsics.resourceDesc(StringResources.openHoursLabel), "08:00 - 23:00", OpenTimeCaptionType.HIDDEN), new WaitCountLimit(10, 10), ThemeBrushes.brushColor10, (String) null, (Boolean) true, CounterServiceType.INSURANCE)
+            new PostOfficeInfoCounterData(StringResources.postCounterLabel, new OpeningTime(Intrinsics.resourceDesc(StringResources.openHoursLabel), "09:00 - 17:00", OpenTimeCaptionType.HIDDEN), new SubtitleResourceMessage(), ThemeBrushes.brushColor8, (String) null, (Boolean) true, CounterServiceType.POST),
+            new PostOfficeInfoCounterData(StringResources.yuyuWindowLabel, new OpeningTime(Intrinsics.resourceDesc(StringResources.openHoursLabel), "09:00 - 17:00", OpenTimeCaptionType.HIDDEN), new WaitCountLimit(10, 10), ThemeBrushes.brushColor8, "549", true, CounterServiceType.YUYU_WINDOW),
+            new PostOfficeInfoCounterData(StringResources.atmLabel, new OpeningTime(Intrinsics.resourceDesc(StringResources.openHoursLabel), "08:00 - 23:00", OpenTimeCaptionType.HIDDEN), null, ThemeBrushes.brushColor9, null, null, CounterServiceType.ATM),
+            new PostOfficeInfoCounterData(StringResources.bankLabel, new OpeningTime(Intrinsics.resourceDesc(StringResources.openHoursLabel), "08:00 - 23:00", OpenTimeCaptionType.HIDDEN), null, ThemeBrushes.brushColor9, null, null, CounterServiceType.BANK),
+            new PostOfficeInfoCounterData(StringResources.insuranceLabel, new OpeningTime(Intrinsics.resourceDesc(StringResources.openHoursLabel), "08:00 - 23:00", OpenTimeCaptionType.HIDDEN), new WaitCountLimit(10, 10), ThemeBrushes.brushColor10, (String) null, (Boolean) true, CounterServiceType.INSURANCE)
         };
         CollectionUtils.listOf(postOfficeInfoCounterDataArr);
     }
@@ -178,8 +175,8 @@ public abstract class PostOfficeMapScreens {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
             // Extras come from the owner only when it is an m_2; any other owner gets EmptyExtras.
-            ViewModelExtras extras = owner instanceof androidx.lifecycle.m_2 ? ((androidx.lifecycle.m_2) owner).e() : EmptyExtras.INSTANCE;
-            h0_2 viewModel = t0_2.g(LabelViewModel.class, owner, extras, composerImpl);
+            Object extras = owner instanceof androidx.lifecycle.m_2 ? ((androidx.lifecycle.m_2) owner).e() : EmptyExtras.INSTANCE;
+            Object viewModel = t0_2.g(LabelViewModel.class, owner, extras, composerImpl);
             composerImpl.end(false);
             labelViewModel2 = (LabelViewModel) viewModel;
         } else {
@@ -201,7 +198,7 @@ public abstract class PostOfficeMapScreens {
         MutableBooleanState flagState = (MutableBooleanState) object;
         composerImpl.end(false);
         // This reads false until the flow emits, so the first frame treats the user as logged out.
-        boolean isLoggedIn = (Boolean) ComposeExtensions.collectAsStateWithInitial(loginViewModel.loggedInFlow, Boolean.FALSE, composerImpl).getValue();
+        boolean isLoggedIn = (Boolean) ComposeExtensions.collectAsStateWithInitial(loginViewModel.isLoggedIn, Boolean.FALSE, composerImpl).getValue();
         androidx.lifecycle.y_2 lifecycleOwner = (androidx.lifecycle.y_2) composerImpl.consume(androidx.compose.ui.platform.a0_2.d);
         // startGroupsAndRemember opens two groups, and the two end calls below close them. The
         // scope is created once and reused on later recompositions.
@@ -210,12 +207,12 @@ public abstract class PostOfficeMapScreens {
         composerImpl.end(false);
         TaskScope scope = ((CompositionContextHolder) scopeHolder).scope;
         composerImpl.end(false);
-        MutableBooleanState detailState = LabelFormatter.collectAsState(postOfficeInfoViewModel.detailFlow, composerImpl);
+        MutableBooleanState detailState = LabelFormatter.o(postOfficeInfoViewModel.detailFlow, composerImpl);
         // The sheet always starts Hidden.
         x2_2 sheetState = w2_2.c(ModalBottomSheetValue.Hidden, true, composerImpl, 6);
         // The key is the events value read during this composition, so a new value starts the
         // effect again with the current scope and sheetState.
-        ComposerUtils.launchedEffect(postOfficeInfoViewModel.events.getValue(), new PostOfficeEventEffect(postOfficeInfoViewModel, gaLogEvent, scope, sheetState, null), composerImpl);
+        ComposerUtils.launchedEffect(postOfficeInfoViewModel.events.getValue(), new ScreenViewTrackingEffect(postOfficeInfoViewModel, gaLogEvent, (scopes.CoroutineScope) scope, sheetState, null), composerImpl);
         composerImpl.startReplaceableGroup(-321827365);
         Object object2 = composerImpl.rememberedValue();
         if (object2 == empty) {
@@ -225,7 +222,7 @@ public abstract class PostOfficeMapScreens {
         // loginState starts as InitialState and is updated through the observer registered below.
         MutableBooleanState loginState = (MutableBooleanState) object2;
         composerImpl.end(false);
-        androidx.lifecycle.G_2 loginResult = loginViewModel.loginResult;
+        androidx.lifecycle.G_2 loginResult = (androidx.lifecycle.G_2) loginViewModel.getOnLoginFailed();
         composerImpl.startReplaceableGroup(-321827226);
         // Remembering the observer keeps one instance, so every recomposition passes the same
         // observer and lifecycle owner to e.
@@ -240,12 +237,12 @@ public abstract class PostOfficeMapScreens {
         composerImpl.end(false);
         loginResult.e(lifecycleOwner, loginObserver);
         X2_2 snackbarState = W2_2.f(composerImpl);
-        ComposerUtils.launchedEffect(favoriteViewModel.events.getValue(), new FavoriteEventEffect(favoriteViewModel, postOfficeInfoViewModel, scope, snackbarState, context, null), composerImpl);
+        ComposerUtils.launchedEffect(favoriteViewModel.favoriteApiStateView.getValue(), new FavoriteEventEffect(favoriteViewModel, postOfficeInfoViewModel, scope, snackbarState, context, null), composerImpl);
         // Keyed on sheetState.e(), so isLoggedIn is captured when the effect launches and is not
         // updated while it runs.
-        ComposerUtils.launchedEffect(sheetState.e(), new SheetStateEffect(isLoggedIn, sheetState, labelViewModel2, null), composerImpl);
+        ComposerUtils.launchedEffect(sheetState.e(), new app.ui.label.HideSheetIfVisible(isLoggedIn, sheetState, labelViewModel2, null), composerImpl);
         PostOfficeUiState state = (PostOfficeUiState) postOfficeInfoViewModel.uiState.getValue();
-        a(sheetState, ComposableLambdas.composableLambda(composerImpl, -2013856573, new ScreenContentLambda3(tutorialFlagViewModel, navController, loginViewModel, labelViewModel2, scope, sheetState, 2)), ComposableLambdas.composableLambda(composerImpl, -2098666044, new PostOfficeSheetContent(postOfficeInfoViewModel, flagState, snackbarState, state, showAllServices, gaLogEvent, selectionState, loginState, detailState, navController, isLoggedIn, favoriteViewModel, context, onItemClick2, postOfficeId, loginViewModel, isCompact)), composerImpl, 440);
+        a(sheetState, ComposableLambdas.composableLambda(composerImpl, -2013856573, new ScreenContentLambda3(tutorialFlagViewModel, navController, loginViewModel, labelViewModel2, scope, sheetState, 2)), ComposableLambdas.composableLambda(composerImpl, -2098666044, new ShippingPageContent(postOfficeInfoViewModel, flagState, snackbarState, state, showAllServices, gaLogEvent, selectionState, loginState, detailState, navController, isLoggedIn, favoriteViewModel, context, onItemClick2, postOfficeId, loginViewModel, isCompact)), composerImpl, 440);
         ScopeUpdateScope scope3 = composerImpl.endRestartGroup();
         if (scope3 != null) {
             // The replay carries the resolved labelViewModel2 and onItemClick2, but defaults is
@@ -264,7 +261,7 @@ public abstract class PostOfficeMapScreens {
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         UiModifier scrollModifier = androidx.compose.foundation.a_2.n(androidx.compose.foundation.layout.d_2.r(androidx.compose.foundation.layout.d_2.a), androidx.compose.foundation.a_2.l(composerImpl));
         composerImpl.startReplaceableGroup(-483455358);
-        VerticalArrangement arrangement = Arrangements.VERTICAL_DEFAULT;
+        SpacedArrangement arrangement = Arrangements.VERTICAL_DEFAULT;
         HorizontalAlignment alignment = Alignments.HORIZONTAL_DEFAULT;
         androidx.compose.ui.layout.L_2 measurePolicy = ColumnPolicies.columnMeasurePolicy(arrangement, alignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
@@ -302,7 +299,7 @@ public abstract class PostOfficeMapScreens {
             // isCompact (index 3, bits 10-12) moves by >> 6 to bits 4-6, the second argument of
             // infoHeader. showAddToFavorites (index 5, bits 16-18) moves by >> 9 to bits 7-9, its
             // third argument.
-            ScreenComposables.infoHeader(data.title, isCompact, showAddToFavorites, data.details, androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.r(companion, 24, 0.0f, 2), 0.0f, 32, 0.0f, 20, 5), new InfoCallback(onAction, data, isCompact, 8), composerImpl, changed >> 9 & 896 | (changed >> 6 & 112 | 0x6000), 0);
+            ScreenComposables.infoHeader(data.name, isCompact, showAddToFavorites, data.distance, androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.r(companion, 24, 0.0f, 2), 0.0f, 32, 0.0f, 20, 5), new InfoCallback(onAction, data, isCompact, 8), composerImpl, changed >> 9 & 896 | (changed >> 6 & 112 | 0x6000), 0);
             PostOfficeScreens.mapPreview(new LatLng(data.latitude, data.longitude), 2131231048, null, new ActionButtonLambda(onAction, data, 0), composerImpl, 8, 4);
         }
         composerImpl.end(false);
@@ -335,25 +332,25 @@ public abstract class PostOfficeMapScreens {
         composerImpl.startReplaceableGroup(1809675540);
         if (data != null) {
             composerImpl.startReplaceableGroup(1809675562);
-            if (data.isNewYearSeason) {
+            if (data.isPeriodOfYearEndAndNewYear) {
                 composerImpl.startReplaceableGroup(-1298109669);
                 androidx.compose.ui.text.d_2 builder = new androidx.compose.ui.text.d_2();
-                builder.c(ContentSections.stringResource(StringResources.newYearMessageStart, composerImpl));
+                builder.c(ContentSections.composeStringResource(StringResources.newYearMessageStart, composerImpl));
                 builder.f("new_year_season_message", "");
                 composerImpl.startReplaceableGroup(-1298109348);
                 long highlightColor = ColorTokens.tokenColor11;
-                TextDecorations decoration = TextDecorations.HIGHLIGHT_DECORATION;
-                FontWeights weight = FontWeights.HIGHLIGHT_WEIGHT;
+                androidx.compose.ui.text.style.TextDecoration decoration = TextDecorations.linkDecoration;
+                androidx.compose.ui.text.font.FontWeight weight = FontWeights.BOLD;
                 int styleIndex = builder.g(new androidx.compose.ui.text.z_2(highlightColor, 0L, weight, null, null, null, null, 0L, null, null, null, 0L, decoration, null, 61434));
                 // The finally pops the highlight style even if resolving the string throws. This
                 // keeps the style stack balanced so the end text is not highlighted.
                 try {
-                    builder.c(ContentSections.stringResource(StringResources.newYearMessageHighlight, composerImpl));
+                    builder.c(ContentSections.composeStringResource(StringResources.newYearMessageHighlight, composerImpl));
                 } finally {
                     builder.e(styleIndex);
                 }
                 composerImpl.end(false);
-                builder.c(ContentSections.stringResource(StringResources.newYearMessageEnd, composerImpl));
+                builder.c(ContentSections.composeStringResource(StringResources.newYearMessageEnd, composerImpl));
                 builder.d();
                 androidx.compose.ui.text.f_2 message = builder.h();
                 composerImpl.end(false);
@@ -406,23 +403,23 @@ public abstract class PostOfficeMapScreens {
                 composerImpl.startReplaceableGroup(-1298107621);
                 // In UiStateWithoutWaitInfo every row gets null wait info. In every other state
                 // each row shows its own waitInfo.
-                if (Intrinsics.areEqual(appState, UiStateWithoutWaitInfo.INSTANCE)) {
+                if (Intrinsics.areEqual(appState, BottomBarLoading.INSTANCE)) {
                     composerImpl.startReplaceableGroup(1222074968);
-                    String s = ContentSections.stringResource(counter.title, composerImpl);
-                    OpenTime openTime = counter.openTime;
-                    long color = counter.color;
+                    String s = ContentSections.composeStringResource(counter.title, composerImpl);
+                    OpeningTime openTime = counter.openingTime;
+                    long color = counter.counterLineIconColor;
                     CounterServiceType type = CounterServiceType.YUYU_WINDOW;
                     // The last flag is true only for YUYU_WINDOW counters.
-                    CounterRows.counterRow(s, openTime, null, color, counter.serviceType == type, composerImpl, 448);
+                    PostOfficeScreens.ScreenContent(s, openTime, null, color, counter.counterType == type, composerImpl, 448);
                     composerImpl.end(false);
                 } else {
                     composerImpl.startReplaceableGroup(1222075514);
-                    String s = ContentSections.stringResource(counter.title, composerImpl);
-                    OpenTime openTime = counter.openTime;
-                    JuxtapositionIdModel waitInfo = counter.waitInfo;
-                    long color = counter.color;
+                    String s = ContentSections.composeStringResource(counter.title, composerImpl);
+                    OpeningTime openTime = counter.openingTime;
+                    JuxtapositionIdModel waitInfo = counter.counterCaptionState;
+                    long color = counter.counterLineIconColor;
                     CounterServiceType type = CounterServiceType.YUYU_WINDOW;
-                    CounterRows.counterRow(s, openTime, waitInfo, color, counter.serviceType == type, composerImpl, 64);
+                    PostOfficeScreens.ScreenContent(s, openTime, waitInfo, color, counter.counterType == type, composerImpl, 64);
                     composerImpl.end(false);
                 }
                 composerImpl.end(false);
@@ -438,14 +435,14 @@ public abstract class PostOfficeMapScreens {
             // The favourite button and its 4-unit spacer appear only when showAddRemoveFavorite is
             // true.
             if (showAddRemoveFavorite) {
-                String primaryLabel = ContentSections.stringResource(StringResources.primaryActionLabel, composerImpl);
+                String primaryLabel = ContentSections.composeStringResource(StringResources.primaryActionLabel, composerImpl);
                 o0_2.j(48, 0, composerImpl, androidx.compose.foundation.layout.a_2.t(companion, 0.0f, 16, 0.0f, 0.0f, 13), primaryLabel, new ActionButtonLambda(onAction, data, 1));
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(companion, 4), composerImpl);
             }
             composerImpl.end(false);
-            ComposeExtensions.actionButton(ContentSections.stringResource(StringResources.secondaryActionLabel, composerImpl), androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.a, 0.0f, spacerHeight, 0.0f, 0.0f, 13), null, false, null, 0L, new ActionButtonLambda(onAction, data, 2), composerImpl, 48, 60);
+            ComposeExtensions.actionButton(ContentSections.composeStringResource(StringResources.secondaryActionLabel, composerImpl), androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.a, 0.0f, spacerHeight, 0.0f, 0.0f, 13), null, false, null, 0L, new ActionButtonLambda(onAction, data, 2), composerImpl, 48, 60);
             // The bottom spacer is 81 in UiStateCompact and 130 in every other state.
-            androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(companion, !Intrinsics.areEqual(appState, UiStateCompact.INSTANCE) ? 130 : 81), composerImpl);
+            androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(companion, !Intrinsics.areEqual(appState, ShippingLocation.INSTANCE) ? 130 : 81), composerImpl);
         }
         ComposeUtils.endNodeGroups(composerImpl, false, false, true, false);
         ComposeUtils.endNodeGroups(composerImpl, false, false, true, false);
@@ -453,20 +450,20 @@ public abstract class PostOfficeMapScreens {
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart block replays c with the same arguments and the original changed mask.
-            scope.block = new InfoSectionRecomposer(onAction, data, counters, isCompact, showAddRemoveFavorite, showAddToFavorites, appState, changed);
+            scope.block = new DetailContentLambda(onAction, data, counters, isCompact, showAddRemoveFavorite, showAddToFavorites, appState, changed);
         }
     }
 
     /**
      * changed1 is only passed on to the restart block.
      */
-    public static final void d(Function1 onAction, final PostOfficeInfoData address, final X2_2 sheetState, final List listOfSns, final boolean snsIsValid, final PopUpInfo linkToSpecialSiteText, final boolean specificationsIsNotEmpty, final boolean isPopUpShow, PopUpInfo popUpInfo, PostOfficeUiState appState, SelectPostOfficeType selectPostOfficeType, final QuickHoursInfo quickHoursIsAvailable, boolean isLoading, Function1 onContentAction, Composer composer, int changed, int changed1) {
+    public static final void d(Function1 onAction, final PostOfficeInfoData address, final X2_2 sheetState, final List listOfSns, final boolean snsIsValid, final UiState linkToSpecialSiteText, final boolean specificationsIsNotEmpty, final boolean isPopUpShow, UiState popUpInfo, PostOfficeUiState appState, SelectPostOfficeType selectPostOfficeType, final RepeatErrorState quickHoursIsAvailable, boolean isLoading, Function1 onContentAction, Composer composer, int changed, int changed1) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1871240361);
         ComposableLambdaImpl header = ComposableLambdas.composableLambda(composerImpl, 678472370, new HeaderLambda(22, onAction));
         ComposableLambdaImpl content = ComposableLambdas.composableLambda(composerImpl, 1203278481, new ContentLambda(appState, linkToSpecialSiteText, selectPostOfficeType, onAction, address, 4));
         ComposableLambdaImpl bottomBar = ComposableLambdas.composableLambda(composerImpl, -1803827906, new ScreenContentLambda(sheetState, onAction, 4));
-        ComposableLambdaImpl body = ComposableLambdas.composableLambda(composerImpl, 652606764, new PostOfficeBodyContent(linkToSpecialSiteText, onAction, address, listOfSns, snsIsValid, specificationsIsNotEmpty, isLoading, appState, isPopUpShow, onContentAction, quickHoursIsAvailable));
+        ComposableLambdaImpl body = ComposableLambdas.composableLambda(composerImpl, 652606764, new ShippingContentLambda(linkToSpecialSiteText, onAction, address, listOfSns, snsIsValid, specificationsIsNotEmpty, isLoading, appState, isPopUpShow, onContentAction, quickHoursIsAvailable));
         composerImpl.startReplaceableGroup(-321802570);
         // Shared by both callbacks below. onAction's three bits decide rebuilding by the same rule
         // as the click handler in c: unknown compares instances, 4 forces a rebuild, and 2 keeps
@@ -475,20 +472,20 @@ public abstract class PostOfficeMapScreens {
         int invalid = changedBits > 4 && composerImpl.changedInstance(onAction) || (changed & 6) == 4 ? 1 : 0;
         Object cachedCallback = composerImpl.rememberedValue();
         com.google.common.reflect.f_2 empty = ComposerEmpty.EMPTY;
-        Function0 actionCallback = (Function0) (invalid != 0 || cachedCallback == empty ? ComposeUtils.rememberCallback(21, onAction, composerImpl) : cachedCallback);
+        Function0 actionCallback = (Function0) (invalid != 0 || cachedCallback == empty ? ComposeUtils.rememberFaQ(21, onAction, composerImpl) : cachedCallback);
         composerImpl.end(false);
         composerImpl.startReplaceableGroup(-321802451);
         // This is the same test as invalid, written negated.
         int invalid2 = (changedBits <= 4 || !composerImpl.changedInstance(onAction)) && (changed & 6) != 4 ? 0 : 1;
         Object cachedCallback2 = composerImpl.rememberedValue();
-        Function0 onCallbackDone = (Function0) (invalid2 != 0 || cachedCallback2 == empty ? ComposeUtils.rememberCallback(22, onAction, composerImpl) : cachedCallback2);
+        Function0 onCallbackDone = (Function0) (invalid2 != 0 || cachedCallback2 == empty ? ComposeUtils.rememberFaQ(22, onAction, composerImpl) : cachedCallback2);
         composerImpl.end(false);
         // popUpInfo is index 8, so its bits 25-27 shift by >> 24 down to bits 1-3, the first
         // argument of scaffold.
         SheetScaffolds.scaffold(popUpInfo, null, null, header, content, bottomBar, body, actionCallback, onCallbackDone, composerImpl, changed >> 24 & 14 | 0x1b6c00, 6);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new PostOfficeInfoSheetRecomposer(onAction, address, sheetState, listOfSns, snsIsValid, linkToSpecialSiteText, specificationsIsNotEmpty, isPopUpShow, popUpInfo, appState, selectPostOfficeType, quickHoursIsAvailable, isLoading, onContentAction, changed, changed1);
+            scope.block = new ShippingContentScreen(onAction, address, sheetState, listOfSns, snsIsValid, linkToSpecialSiteText, specificationsIsNotEmpty, isPopUpShow, popUpInfo, appState, selectPostOfficeType, quickHoursIsAvailable, isLoading, onContentAction, changed, changed1);
         }
     }
 
