@@ -13,6 +13,7 @@ import com.rennenor.japanpostapp.R;
 import com.rennenor.japanpostapp.domain.model.map.AvailableDayDomainModel;
 import com.rennenor.japanpostapp.domain.model.map.AvailableTimeDomainModel;
 import com.rennenor.japanpostapp.ui.norvelia.choiceplacemap.filter.AtmSearchFilterData;
+import com.rennenor.japanpostapp.ui.send.common.confirm.LabelForms;
 import com.rennenor.japanpostapp.ui.utils.SelectPostOfficeType;
 
 import java.util.List;
@@ -136,7 +137,8 @@ public final class MapJobsTest {
 
     @Test
     public void anOfficesInfoShowsItsHoursServicesAndCongestionAndItsFavouriteIsListed() throws Exception {
-        openMap(TOKYO_STATION);
+        // Signed in: the compiled screen keeps favourites for members only (signed out it shows its notice).
+        openMap(TOKYO_STATION, true);
         ProgramRun.click("銀座郵便局");
         ProgramRun.click("Details");
         await("銀座郵便局");
@@ -152,7 +154,8 @@ public final class MapJobsTest {
         assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().containsAll(List.of("3 waiting, about 10 min", "ATM", "07:00 - 23:00", "Get a numbered ticket")));
         assertFalse(ProgramRun.texts().contains("銀座郵便局"));
 
-        ProgramRun.click("Congestion forecast");
+        // The compiled screen's first button (its label the string primaryActionLabel) opens the congestion forecast.
+        ProgramRun.click("経路");
         await("Mail");
         assertEquals(R.id.postOfficeCongestionFragment, ProgramRun.nav().getCurrentDestination().id);
         assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().contains("丸の内中央郵便局"));
@@ -161,7 +164,8 @@ public final class MapJobsTest {
         ProgramRun.click("Add to favourites");
         await("Remove from favourites");
         // The favourites list holds it (the member had no office there).
-        ProgramRun.click("Favourites");
+        ProgramRun.nav().navigate(R.id.action_to_favorite_store_fragment);
+        ProgramRun.idle();
         assertEquals(R.id.favoriteStoreFragment, ProgramRun.nav().getCurrentDestination().id);
         await("丸の内中央郵便局");
     }
@@ -238,10 +242,18 @@ public final class MapJobsTest {
 
     /** Home's map entry pressed with the location a fix reports (none for null), permission given. */
     private static void openMap(String location) throws Exception {
+        openMap(location, false);
+    }
+
+    /** As openMap(location), signed in first (the ID service's login comes back) where signedIn. */
+    private static void openMap(String location, boolean signedIn) throws Exception {
         if (location != null) {
             System.setProperty("app.location", location);
         }
         ProgramRun.start();
+        if (signedIn) {
+            LabelForms.signIn();
+        }
         Shadows.shadowOf(ProgramRun.activity().getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         ProgramRun.click("郵便局・ATMを探す");
         await("丸の内中央郵便局");

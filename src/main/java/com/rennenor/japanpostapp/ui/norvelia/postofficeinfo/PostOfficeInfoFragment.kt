@@ -11,7 +11,10 @@ import androidx.fragment.app.activityViewModels
 import androidx.hilt.navigation.fragment.hiltNavGraphViewModels
 import androidx.navigation.fragment.navArgs
 import app.analytics.event.ScreenViewEvent
+import app.analytics.GAEvent
+import app.directions.PostOfficeMapScreens
 import app.directions.PostOfficeViewModel
+import androidx.compose.runtime.currentComposer
 import app.login.AnalyticsActivity
 import app.login.InitialState
 import app.login.LoginViewModel
@@ -25,7 +28,6 @@ import app.directions.LoadCounterInfoTask
 import app.directions.RefreshTicketStatusTask
 import app.directions.ErrorConsumer
 import app.navigation.navigateIfExists
-import com.google.android.gms.maps.model.LatLng
 import login.launchRequest
 import app.view.CoroutineScopeProvider
 import com.google.android.gms.internal.mlkit_vision_barcode.t0_2
@@ -33,8 +35,6 @@ import com.rennenor.japanpostapp.R
 import com.rennenor.japanpostapp.domain.analytics.gaEvent.GAScreenType
 import com.rennenor.japanpostapp.domain.model.label.ShippingPlanBaseTypeDomainModel
 import com.rennenor.japanpostapp.ui.utils.ShippingBase
-import com.rennenor.japanpostapp.ui.utils.LabelType
-import app.directions.ActionToInputPackageInfoFragment
 
 /**
  * Post office detail screen, used for browsing, office selection and ticket flows. The nav args
@@ -108,169 +108,29 @@ class PostOfficeInfoFragment : AnalyticsActivity() {
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
                 JapanPostAppTheme {
-                    PostOfficeInfoScreen(
-                        viewModel = postOfficeViewModel,
-                        favoriteViewModel = favoriteViewModel,
-                        onBackRequested = { findNavController().navigateUp() },
-                        onNavigateToOpenMap = {
-                            findNavController().navigateIfExists(
-                                PostOfficeInfoFragmentDirections.actionCommonOfficeInfoToOpenMapFragment(
-                                    geoCoordinate = postOfficeViewModel.postOfficeInfo.value?.let { LatLng(it.latitude, it.longitude) },
-                                    isReverseGeocode = true,
-                                    name = postOfficeViewModel.postOfficeInfo.value?.name.orEmpty(),
-                                )
-                            )
-                        },
-                        onNavigateToPostDetail = {
-                            findNavController().navigateIfExists(
-                                PostOfficeInfoFragmentDirections.actionPostOfficeInfoFragmentToPostInfoFragment(
-                                    it
-                                )
-                            )
-                        },
-                        onNavigateToFavorite = {
-                            findNavController().navigateIfExists(
-                                PostOfficeInfoFragmentDirections.actionPostOfficeInfoScreenToFavoriteCommonFragment(
-                                    it.id,
-                                    it.name,
-                                    it.isPostOffice,
-                                    favoriteOpenType = if (postOfficeViewModel.selectPostOfficeType.isPostOfficeSelectMode()) {
-                                        // Post-office select mode always overrides the args' open
-                                        // type with SELECT_POST_OFFICE.
-                                        FavoriteOpenType.SELECT_POST_OFFICE
-                                    } else args.getFavoriteOpenType(),
-                                    selectPostOfficeType = args.selectPostOfficeType
-                                )
-                            )
-                        },
-                        onNavigateToSelectTicketAmount1 = {
-                            infoViewModel.setDefaultTicketMode(infoViewModel.ticketType)
-                            infoViewModel.selectDeliveryOption = it
-                            infoViewModel.saveTicketSelectPostOffice(postOfficeViewModel.postOfficeInfo.value?.name)
-                            infoViewModel.resetGataCount()
-                            infoViewModel.ticketMode = if (args.linkedDestination == COMPOSE_INPUT_ID_POST_CODE_SCAN_1_BJ) DELIVERY_POST_OFFICE else PICKUP_POST_OFFICE
-                            findNavController().navigateIfExists(
-                                PostOfficeInfoFragmentDirections.actionCommonOfficeInfoToSelectTicketAmount(postOfficeViewModel.postOfficeId, args.isRegisterPostOffice, postOfficeName = postOfficeViewModel.postOfficeInfo.value?.name.orEmpty())
-                            )
-                        },
-                        onNavigateToBusinessHour = {
-                            findNavController().navigateIfExists(
-                                PostOfficeInfoFragmentDirections.actionPostOfficeInfoScreenToSmartPhonePostOfficeCongestionFragment()
-                            )
-                        },
-                        onNavigateToSelectTicketAmount2 = {
-                            if (!postOfficeViewModel.selectPostOfficeType.isPostOfficeSelectMode() || (args.getLabelStatus() != PreLabelTypeStatus.LABEL) || !args.isTicketAmountClicked) {
-                                // listTicket must be non-empty here, or index 0 throws. The stamp
-                                // coupon office is reset before the new label type is stored.
-                                ticketViewModel.selectedTicket = ticketViewModel.listTicket[0]
-                                ticketViewModel.selectedStampCouponPostOffice = null
-                                ticketViewModel.needRegisterTicketPostOffice()
-                                ticketViewModel.labelIdType = it
-                                ticketViewModel.saveStampCouponPost()
-                                ticketViewModel.selectPostOffice = postOfficeViewModel.postOfficeInfo.value?.name
-
-                                // In office-select mode, once the ticket post office save is done,
-                                // the coupon is keyed by that saved office id (empty if none).
-                                // Otherwise it is keyed by the shown office id.
-                                if (postOfficeViewModel.selectPostOfficeType.isPostOfficeSelectMode() && ticketViewModel.isSaveTicketPostOfficeAPIDone) {
-                                    ticketViewModel.updateStampCoupon(ticketViewModel.selectTicketPostOffice?.officeId.orEmpty())
-                                } else {
-                                    ticketViewModel.updateStampCoupon(postOfficeViewModel.postOfficeId)
-                                }
-
-                                // In post-office select mode, an office whose name differs from
-                                // the saved ticket office stops here. The ticket state written
-                                // above is kept.
-                                if (ticketViewModel.selectPostOffice != ticketViewModel.selectTicketPostOffice?.name &&
-                                    postOfficeViewModel.selectPostOfficeType.isPostOfficeSelectMode()
-                                ) {
-                                    return@PostOfficeInfoScreen
-                                }
-
-                                // Navigation happens only while isLoading is true. Otherwise the
-                                // tap updates ticket state and the screen stays.
-                                if (postOfficeViewModel.isLoading) {
-                                    ticketViewModel.openTicketId = postOfficeViewModel.postOfficeId
-                                    ticketViewModel.saveOpenTicketPostOfficeId()
-                                    findNavController().navigateIfExists(
-                                        PostOfficeInfoFragmentDirections.actionCommonOfficeInfoToComposeLabelInputIdScreen()
-                                    )
-                                }
-                            } else {
-                                // Reached only in office-select mode with LABEL status after the
-                                // amount was clicked. Label input opens without touching ticket
-                                // state.
-                                findNavController().navigateIfExists(PostOfficeInfoFragmentDirections.actionCommonOfficeInfoToComposeLabelInputIdScreen())
-                            }
-                        },
-                        onNavigateToBuyGataSetScreen = {
-                            ticketViewModel.saveSelectGataPrice(it.tickets.firstOrNull()?.ticketPrice, null)
-                            ticketViewModel.listTickets = arrayListOf(it)
-                            ticketViewModel.selectedTicket = it.tickets.first()
-                            ticketViewModel.saveStampCouponPost()
-                            ticketViewModel.selectPostOffice = postOfficeViewModel.postOfficeInfo.value?.name
-                            findNavController().navigateIfExists(
-                                PostOfficeInfoFragmentDirections.actionCommonOfficeInfoToSelectTicketConfirmation(
-                                    selectedGATATicket = it.tickets.first(),
-                                    isScanTicket = true,
-                                    shouldShowBuyTicketDialog = true,
-                                    ticketType = infoViewModel.ticketType,
-                                    mode = infoViewModel.ticketMode
-                                )
-                            )
-                        },
-                        getTicket = {
-                            findNavController().navigateIfExists(
-                                PostOfficeInfoFragmentDirections.actionCommonOfficeInfoToSelectTicketAmount(
-                                    postOfficeViewModel.postOfficeId,
-                                    false,
-                                    BUNDLE_KEY_OPEN_TICKET_INFO,
-                                    postOfficeViewModel.postOfficeInfo.value?.name.orEmpty()
-                                )
-                            )
-                        },
-                        selectPostOfficeType = postOfficeViewModel.selectPostOfficeType,
-                        onSelectTicketInfoClicked = {
-                            findNavController().navigateIfExists(
-                                PostOfficeInfoFragmentDirections.actionCommonOfficeInfoToSelectTicketInfoDialog(
-                                    currentTicketInfo = it,
-                                    postOfficeInfoId = postOfficeViewModel.postOfficeId
-                                )
-                            )
-                        },
-                        onSelectBase = { selectBase() }
+                    // The compiled office info: its handler (NavigationEventHandler branch 1) goes where
+                    // each control leads. It takes the destination waiting for the office as a base
+                    // (linkedDestination), whether the package info is edited, and hands the chosen base
+                    // to the screens listening for it; its label view model comes from the owner
+                    // (defaults bit 128).
+                    PostOfficeMapScreens.b(
+                        findNavController() as T2.s_2,
+                        postOfficeViewModel,
+                        favoriteViewModel,
+                        ticketViewModel,
+                        infoViewModel,
+                        args.linkedDestination,
+                        args.isEditPackageInfo,
+                        null,
+                        true,
+                        { logEvent(it as GAEvent) },
+                        { base: Any? -> t0_2.e(this@PostOfficeInfoFragment, "KEY_POST_OFFICE_REQUEST", bundleOf("BUNDLE_KEY_POST_OFFICE_REQUEST" to base as ShippingBase)) },
+                        currentComposer,
+                        0,
+                        0,
+                        128,
                     )
                 }
-            }
-        }
-    }
-
-    /**
-     * This office chosen as the base (the compiled screen's ReloadAction): it is handed to the
-     * screens listening for it, marked, and the screen that asked ([PostOfficeInfoArgs.linkedDestination])
-     * comes back; the package form opens anew with it. A null destination only hands it on.
-     */
-    private fun selectBase() {
-        val info = postOfficeViewModel.postOfficeInfo.value
-        val base = ShippingBase(id = info?.officeId, name = info?.name, type = ShippingPlanBaseTypeDomainModel.POST_OFFICE)
-        t0_2.e(this, "KEY_POST_OFFICE_REQUEST", bundleOf("BUNDLE_KEY_POST_OFFICE_REQUEST" to base))
-        val destination = args.linkedDestination ?: return
-        postOfficeViewModel.isLoading = true
-        val navController = findNavController()
-        when (destination) {
-            "INPUT_DELIVERY_ORDER_INFO_SCREEN_VIA_FAVORITE", "INPUT_DELIVERY_ORDER_INFO_SCREEN_VIA_MAP" ->
-                navController.navigate(R.id.actionToInputDeliveryOrderInfoScreen)
-            "CHANGE_SMART_PHONE_DISCOUNT_PACKAGE_INFO_SCREEN_VIA_FAVORITE" ->
-                navController.navigate(R.id.actionToChangeSmartPhoneDiscountPackageInfoScreen)
-            "CHANGE_SMART_PHONE_DISCOUNT_PACKAGE_INFO_SCREEN_VIA_MAP" ->
-                navController.navigate(R.id.actionToChangeSmartPhoneDiscountPackageInfoScreenViaMap)
-            "INPUT_PACKAGE_INFO_SCREEN" -> {
-                val directions = ActionToInputPackageInfoFragment(args.isEditPackageInfo, LabelType.YU_PACK)
-                directions.arguments["shippingBaseName"] = info?.name
-                directions.arguments["shippingBaseId"] = info?.officeId
-                directions.arguments["isFromLocationSelect"] = true
-                directions.arguments["isReselectedShippingBase"] = true
-                navController.navigateIfExists(directions)
             }
         }
     }
