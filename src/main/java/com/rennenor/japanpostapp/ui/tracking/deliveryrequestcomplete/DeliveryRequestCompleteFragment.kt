@@ -5,7 +5,10 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
+import androidx.compose.runtime.currentComposer
+import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
+import app.ui.screens.ContentSections
 import app.analytics.event.RequestDeliveryEvent as DeliveryType2
 import app.analytics.event.ScreenViewEvent
 import app.login.AnalyticsActivity
@@ -32,8 +35,10 @@ class DeliveryRequestCompleteFragment : AnalyticsActivity() {
         return ComposeView(requireContext()).apply {
             j()
             setContent {
-                // The fragment itself is passed to the screen along with the number.
-                DeliveryRequestCompleteScreen(args.number, this@DeliveryRequestCompleteFragment)
+                // The first commit's compiled completion message: the number, the date and time asked for
+                // and where its close goes back to (home, the parcel's detail, or nowhere).
+                ContentSections.showRedeliveryInfo(findNavController() as app.navigation.NavController, args.number,
+                    args.dateTime ?: "", args.isTrackingNumber, args.closeDestinationType, currentComposer, 0)
             }
         }
     }

@@ -12,6 +12,9 @@ import com.rennenor.japanpostapp.domain.analytics.gaEvent.GAScreenType
 import app.login.AnalyticsActivity
 import app.login.ShopViewModel
 import androidx.navigation.fragment.findNavController
+import androidx.compose.runtime.currentComposer
+import app.analytics.GAEvent
+import app.ui.screens.TicketScreenComposables
 
 class NonStandardMailTopFragment : AnalyticsActivity() {
     private val viewModel: ShopViewModel by activityViewModels()
@@ -31,7 +34,10 @@ class NonStandardMailTopFragment : AnalyticsActivity() {
                 ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed,
             )
             setContent {
-                NonStandardMailTopScreen(findNavController(), viewModel)
+                // The letter pack menu (smart letter, letter packs, stamp): the first commit's compiled
+                // TicketScreenComposables.LetterPackMenuScreen over the small masters the view model keeps.
+                TicketScreenComposables.LetterPackMenuScreen(findNavController() as T2.s_2, viewModel,
+                    { event: Any? -> logEvent(event as GAEvent) }, currentComposer, 0)
             }
         }
     }
