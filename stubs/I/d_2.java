@@ -1,6 +1,6 @@
 // Stand-in for androidx.camera.lifecycle.ProcessCameraProvider under the minified name the code uses (a = bindToLifecycle,
 // c = unbindAll). There is no camera on the JVM: the "camera" is the image file that the system property app.camera.image
-// names (as androidx.camera.lifecycle.ProcessCameraProvider serves it), handed as one RGBA frame to each analyzer bound.
+// names (as androidx.camera.lifecycle.ProcessCameraProvider serves it), handed as RGBA frames (a burst of 30) to each analyzer bound.
 // Without the setting no frame reaches them.
 package I;
 
@@ -22,6 +22,7 @@ import java.util.List;
 import javax.imageio.ImageIO;
 
 public final class d_2 {
+    private static final int FRAMES_PER_BIND = 30;
     private final List<Object> bound = new ArrayList<>();
 
     /** unbindAll(): lets go of every bound use case. */
@@ -36,9 +37,12 @@ public final class d_2 {
         if (frame == null) {
             return;
         }
-        for (Object useCase : useCases) {
-            if (useCase instanceof D_2) {
-                ((D_2) useCase).a(new i0_2(frame, null, () -> 0));
+        // A camera keeps sending frames while bound: each analyzer gets one second's worth (30 frames) of the image.
+        for (int i = 0; i < FRAMES_PER_BIND; i++) {
+            for (Object useCase : useCases) {
+                if (useCase instanceof D_2) {
+                    ((D_2) useCase).a(new i0_2(frame, null, () -> 0));
+                }
             }
         }
     }

@@ -4,7 +4,9 @@ package j3;
 import java.util.List;
 
 /** a: the states one by one (the mutable list); b: the same list as the PermissionState list callers read. */
-public final class d_2 implements a_2, app.ui.screens.PermissionsState {
+// The same accompanist state as permissions.PermissionsState, which the reader's action handler (app.ui.label.ActionHandler
+// kind 4) takes; its request goes to the states here.
+public final class d_2 extends permissions.PermissionsState implements a_2, app.ui.screens.PermissionsState {
     public final List<g_2> a;
     public final List<? extends h_2> b;
     /** The launcher that asks for the permissions, set while the composable is shown. */

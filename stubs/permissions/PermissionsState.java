@@ -3,7 +3,7 @@
 // code uses.
 package permissions;
 
-public final class PermissionsState implements PermissionsRequest {
+public class PermissionsState implements PermissionsRequest {
     public Object pending;
     /** The permissions asked together (PermissionResult entries). */
     public java.util.List permissions = new java.util.ArrayList();

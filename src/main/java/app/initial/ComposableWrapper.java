@@ -128,8 +128,8 @@ public final class ComposableWrapper extends n_2 implements Function2 {
                 return;
             default:
                 // Covers kind 15 and any unlisted value. $arg is the T2.s_2 and $fn the
-                // TrackingCodeReaderViewModel, the reverse of the usual roles (the piece named it ScreenComposables.ScanScreen).
-                PostOfficeScreens.TrackingCodeReaderScreen((T2.s_2) this.$arg, (com.rennenor.japanpostapp.ui.tracking.codereader.TrackingCodeReaderViewModel) this.$fn, composer, e0.s_2.p(this.$flags | 1));
+                // reader's view model (app.effects.EffectsViewModel), the reverse of the usual roles (the piece named it ScreenComposables.ScanScreen).
+                PostOfficeScreens.TrackingCodeReaderScreen((T2.s_2) this.$arg, (app.effects.EffectsViewModel) this.$fn, composer, e0.s_2.p(this.$flags | 1));
                 return;
         }
     }

@@ -46,7 +46,7 @@ public final class OnResumeCallback implements DefaultLifecycleObserver {
                 // An accepted state is never rechecked. Any other state is re-evaluated on each
                 // resume, so a grant made while the screen was away is picked up on return.
                 if (!(checkViewModel.detectionResultPublic.getValue() instanceof AcceptedState)) {
-                    if (PermissionChecker.isGranted(this.context)) {
+                    if (PermissionChecker.isPermissionGranted(this.context)) {
                         checkViewModel.detectionResultHolder.setValue(AcceptedState.INSTANCE);
                         return;
                     } else {
@@ -59,7 +59,7 @@ public final class OnResumeCallback implements DefaultLifecycleObserver {
             default:
                 EffectsViewModel effectsViewModel = (EffectsViewModel) this.viewModel;
                 if (!(effectsViewModel.permissionState.getValue() instanceof AcceptedState)) {
-                    if (PermissionChecker.isGranted(this.context)) {
+                    if (PermissionChecker.isPermissionGranted(this.context)) {
                         effectsViewModel.mutablePermissionState.setValue(AcceptedState.INSTANCE);
                         return;
                     } else {

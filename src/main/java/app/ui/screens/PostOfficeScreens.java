@@ -71,8 +71,6 @@ import app.norvelia.map.BaseType;
 import app.norvelia.map.LockerBaseType;
 import app.norvelia.map.PostBaseType;
 import app.norvelia.map.PostOfficeBaseType;
-import app.reader.ReadFailed;
-import app.reader.ReadSucceeded;
 import scanner.ReaderState;
 import app.login.ErrorState;
 import app.login.InitialState;
@@ -2589,27 +2587,145 @@ public abstract class PostOfficeScreens {
     }
 
     /**
-     * The tracking code reader over the built reader view model: its title, the no-camera message while the
-     * permission is denied, the registration's failure when it failed, and a close control going back. It restarts
-     * through app.initial.ComposableWrapper (kind 15).
+     * Holds the reader's dialog, code and message state, asks for camera permission, and passes
+     * all of it to TrackingCodeReaderContent through one action handler.
      */
     public static final void TrackingCodeReaderScreen(T2.s_2 navController,
-            com.rennenor.japanpostapp.ui.tracking.codereader.TrackingCodeReaderViewModel viewModel, e0.m_2 composer,
-            int changed) {
-        ScreenNodes.restartWith((app.ui.dispatch.Composer) composer, -1708835035, c -> ScreenNodes.column(c, null, () -> {
-            ScreenNodes.text(c, res.ResourceStrings.stringResource(com.rennenor.japanpostapp.R.string.track_reader_title, c));
-            ScreenNodes.optional(c, -1708835036, viewModel.getUiStateFlow().getValue() == scanner.UiState.PermissionDenied.INSTANCE,
-                    () -> ScreenNodes.text(c, res.ResourceStrings.stringResource(
-                            com.rennenor.japanpostapp.R.string.track_reader_permission, c)));
-            Object result = viewModel.getResultFlow().getValue();
-            ScreenNodes.optional(c, -1708835037, result != null && !(result instanceof app.tracking.SuccessResult),
-                    () -> ScreenNodes.text(c, res.ResourceStrings.stringResource(
-                            com.rennenor.japanpostapp.R.string.invalidTrackingNumber, c)));
-            ScreenNodes.button(c, res.ResourceStrings.stringResource(com.rennenor.japanpostapp.R.string.closeButton, c), true,
-                    () -> {
-                        navController.popBackStack();
-                        return kotlin.Unit.INSTANCE;
-                    });
-        }), new app.initial.ComposableWrapper(navController, viewModel, changed, 15));
+            app.effects.EffectsViewModel trackingCodeReaderViewModel, e0.m_2 composer, int changed) {
+        e0.r_2 r = (e0.r_2) composer;
+        r.b0(-1708835035);
+        androidx.compose.material.X2_2 scaffoldState = androidx.compose.material.W2_2.f(r);
+        r.a0(-685216704);
+        Object cachedDialog = r.P();
+        com.google.common.reflect.f_2 empty = e0.l_2.a;
+        e0.l1_2 policy = e0.l1_2.a;
+        // All five state holders are created once and kept across runs. readCodes and
+        // selectedCodes start as new ArrayLists, so in-place adds, as in addUniqueItem, work on
+        // them.
+        if (cachedDialog == empty) {
+            cachedDialog = M3.a_2.b0(app.ui.compose4.AutoCloseBehavior.INSTANCE, policy);
+            r.m0(cachedDialog);
+        }
+        e0.h0_2 dialogState = (e0.h0_2) cachedDialog;
+        r.t(false);
+        androidx.lifecycle.y_2 lifecycleOwner = (androidx.lifecycle.y_2) r.m(androidx.compose.ui.platform.a0_2.d);
+        Context context = (Context) r.m(androidx.compose.ui.platform.a0_2.b);
+        r.a0(-685216428);
+        Object cachedReadCodes = r.P();
+        if (cachedReadCodes == empty) {
+            cachedReadCodes = M3.a_2.b0(new ArrayList<>(), policy);
+            r.m0(cachedReadCodes);
+        }
+        e0.h0_2 readCodes = (e0.h0_2) cachedReadCodes;
+        Object cachedCurrentCode = N.w0_2.r(r, false, -685216289);
+        if (cachedCurrentCode == empty) {
+            cachedCurrentCode = M3.a_2.b0("", policy);
+            r.m0(cachedCurrentCode);
+        }
+        e0.h0_2 currentCode = (e0.h0_2) cachedCurrentCode;
+        Object cachedSelectedCodes = N.w0_2.r(r, false, -685216128);
+        if (cachedSelectedCodes == empty) {
+            cachedSelectedCodes = M3.a_2.b0(new ArrayList<>(), policy);
+            r.m0(cachedSelectedCodes);
+        }
+        e0.h0_2 selectedCodes = (e0.h0_2) cachedSelectedCodes;
+        Object cachedMessage = N.w0_2.r(r, false, -685216020);
+        if (cachedMessage == empty) {
+            cachedMessage = M3.a_2.b0("", policy);
+            r.m0(cachedMessage);
+        }
+        e0.h0_2 snackbarMessage = (e0.h0_2) cachedMessage;
+        r.t(false);
+        j3.d_2 cameraPermission = Fb.p_2.I(l4_2.f("android.permission.CAMERA"), r);
+        e0.s_2.c(lifecycleOwner, new app.ui.screen.ScreenAction(23, lifecycleOwner, trackingCodeReaderViewModel, context), r);
+        Object dialogKey = dialogState.getValue();
+        r.a0(-685214888);
+        // The effect lambda is rebuilt only when r.g(scaffoldState) is true. It receives the
+        // dialog and snackbar holders themselves, not their current values.
+        boolean scaffoldChanged = r.g(scaffoldState);
+        Object cachedEffect = r.P();
+        if (scaffoldChanged || cachedEffect == empty) {
+            cachedEffect = new app.trackingcode.e_2(dialogState, scaffoldState, snackbarMessage, null);
+            r.m0(cachedEffect);
+        }
+        Function2 effect = (Function2) cachedEffect;
+        r.t(false);
+        // Keyed on the dialogState value, so the effect starts again each time that value changes.
+        e0.s_2.e(dialogKey, effect, r);
+        TrackingCodeReaderContent(scaffoldState, (app.tracking.OfficeState) trackingCodeReaderViewModel.scanResult.getValue(),
+                (UiState) trackingCodeReaderViewModel.loadState.getValue(),
+                (app.barcode.PermissionState) trackingCodeReaderViewModel.readerState.getValue(),
+                new app.ui.label.ActionHandler(navController, (app.ui.dispatch.MutableBooleanState) dialogState,
+                cameraPermission, context, (app.ui.dispatch.MutableBooleanState) snackbarMessage,
+                trackingCodeReaderViewModel, (app.ui.dispatch.MutableBooleanState) selectedCodes,
+                (app.ui.dispatch.MutableBooleanState) readCodes, (app.ui.dispatch.MutableBooleanState) currentCode), r, 64, 0);
+        e0.u0_2 scope = r.x();
+        if (scope != null) {
+            scope.d = (next, flags) -> {
+                TrackingCodeReaderScreen(navController, trackingCodeReaderViewModel, (e0.m_2) next, e0.s_2.p(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void TrackingCodeReaderContent(androidx.compose.material.X2_2 scaffoldState,
+            app.tracking.OfficeState scanResult, UiState loadState, app.barcode.PermissionState readerState, Function1 onAction, e0.m_2 composer,
+            int changed, int defaults) {
+        e0.r_2 r = (e0.r_2) composer;
+        r.b0(-661508946);
+        androidx.compose.material.X2_2 state;
+        // Bit 0 of defaults means no scaffoldState was passed, and a new one is made here.
+        if ((defaults & 1) != 0) {
+            state = androidx.compose.material.W2_2.f(r);
+        } else {
+            state = scaffoldState;
+        }
+        Context context = (Context) r.m(androidx.compose.ui.platform.a0_2.b);
+        FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+        r.a0(733328855);
+        androidx.compose.ui.layout.L_2 boxPolicy = S.q_2.c(q0.a_2.a, false, r);
+        r.a0(-1323940314);
+        int compositeKey = r.P;
+        e0.p0_2 localMap = r.p();
+        androidx.compose.ui.node.j_2 nodeFactory = androidx.compose.ui.node.k_2.b;
+        m0.p_2 boxContent = androidx.compose.ui.layout.t_2.l(fillMaxSize);
+        if (!(r.a instanceof e0.d_2)) {
+            androidx.camera.core.impl.utils.executor.h_2.B();
+            throw null;
+        }
+        r.d0();
+        if (r.O) {
+            r.o(nodeFactory);
+        } else {
+            r.p0();
+        }
+        od.E_2.p(r, boxPolicy, androidx.compose.ui.node.k_2.e);
+        od.E_2.p(r, localMap, androidx.compose.ui.node.k_2.d);
+        androidx.compose.ui.node.i_2 setCompositeKey = androidx.compose.ui.node.k_2.f;
+        if (r.O || !Fb.F_2.d(r.P(), compositeKey)) {
+            U6.a_2.y(compositeKey, r, compositeKey, setCompositeKey);
+        }
+        U6.a_2.A(0, boxContent, new app.ui.dispatch.H0_2(r), r, 2058660585);
+        androidx.compose.material.W2_2.b(null, null, app.trackingcode.b_2.a, null, null, null, 0, false, null, false,
+                null, 0.0F, 0L, 0L, 0L, 0L, 0L, hd.l_2.f(r, 311014898, new app.storelocator.ReadingTypeContent(readerState, onAction, 3)), r, 384,
+                12582912, 131067);
+        B3_2.j(state.b, null,
+                hd.l_2.f(r, 2145655041, new androidx.compose.material.Q_2(25, scanResult, context, onAction)), r, 384,
+                2);
+        // The read's outcome (the first commit's ReadSucceeded and ReadFailed, the reader's UiActions that
+        // app.ui.label.ActionHandler kind 4 handles) is sent from the body, so it repeats on every run while
+        // loadState stays a LoadedState or an ErrorState (the handler's dismiss ends that).
+        if (loadState instanceof LoadedState) {
+            onAction.invoke(app.barcode.ClearExternalConnectStateAction.INSTANCE);
+        } else if (loadState instanceof ErrorState) {
+            onAction.invoke(new app.barcode.ShowErrorAction(AddressUiComponents.errorMessage(context, ((ErrorState) loadState).error)));
+        }
+        e0.u0_2 scope = androidx.compose.material.O_2.g(r, false, true, false, false);
+        if (scope != null) {
+            scope.d = (next, flags) -> {
+                TrackingCodeReaderContent(state, scanResult, loadState, readerState, onAction, (e0.m_2) next, e0.s_2.p(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
     }
 }

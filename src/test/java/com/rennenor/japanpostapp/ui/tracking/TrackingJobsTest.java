@@ -14,6 +14,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
 
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.ComposeView;
+
+import app.ui.dispatch.ComposeNode;
+
 import app.start.ProgramRun;
 
 import com.google.zxing.BarcodeFormat;
@@ -49,6 +54,13 @@ public final class TrackingJobsTest {
     public void readParcelsShowTheirHistoryKeepAMemoAndAreListedAndDeleted() throws Exception {
         start();
         read(BarcodeFormat.CODE_128, "987654321098");
+        // The compiled reader registers the read number and says so in its snack bar; closed, home lists it.
+        assertTrue(texts().toString(), texts().contains("追跡番号を登録しました"));
+        closeReader();
+        for (int i = 0; i < 20 && !texts().contains("987654321098"); i++) {
+            idle();
+        }
+        click("987654321098");
         assertEquals(R.id.deliveryDetailFragment, nav().getCurrentDestination().id);
         assertTrue(texts().toString(), texts().containsAll(List.of("ゆうパケット", "ご不在のため持ち戻り", "引受", "札幌中央")));
         click("メモ");
@@ -60,6 +72,7 @@ public final class TrackingJobsTest {
         nav().popBackStack(R.id.homeFragment, false);
         idle();
         read(BarcodeFormat.CODE_128, "123456789012");
+        closeReader();
 
         navigate(R.id.fragment_top, null);
         assertTrue(texts().toString(), texts().containsAll(List.of("987654321098", "ご不在のため持ち戻り", "置き配", "123456789012", "お届け先にお届け済み")));
@@ -98,13 +111,56 @@ public final class TrackingJobsTest {
         assertTrue(texts().toString(), texts().containsAll(List.of("お届けの依頼が完了しました", "470110", "2026/01/09 午前中")));
     }
 
+    /** Presses the reader's close icon (the message card's one clickable image) and waits for home. */
+    private static void closeReader() throws Exception {
+        LayoutNode icon = clickableImage(((android.view.ViewGroup) ProgramRun.activity().findViewById(android.R.id.content)));
+        assertTrue(texts().toString(), icon != null);
+        icon.onClick().invoke();
+        for (int i = 0; i < 20 && nav().getCurrentDestination().id == R.id.trackingCodeReaderFragment; i++) {
+            idle();
+        }
+    }
+
+    private static LayoutNode clickableImage(android.view.View view) {
+        if (view instanceof ComposeView) {
+            return clickableImage(((ComposeView) view).getRoot());
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                LayoutNode found = clickableImage(((android.view.ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static LayoutNode clickableImage(ComposeNode node) {
+        if (node instanceof LayoutNode && node.get("painter") != null && ((LayoutNode) node).onClick() != null) {
+            return (LayoutNode) node;
+        }
+        for (ComposeNode child : node.children) {
+            LayoutNode found = clickableImage(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     /** Home's tracking entry with the camera showing the code. */
     private static void read(BarcodeFormat format, String code) throws Exception {
-        BitMatrix bars = new MultiFormatWriter().encode(code, format, 400, format == BarcodeFormat.QR_CODE ? 400 : 120);
-        BufferedImage image = new BufferedImage(bars.getWidth(), bars.getHeight(), BufferedImage.TYPE_INT_RGB);
-        for (int x = 0; x < bars.getWidth(); x++) {
-            for (int y = 0; y < bars.getHeight(); y++) {
-                image.setRGB(x, y, bars.get(x, y) ? 0 : 0xFFFFFF);
+        // The compiled reader reads a square of the screen's width less 124dp, centred and 75 px above the middle of
+        // the frame: the code sits inside it.
+        BitMatrix bars = new MultiFormatWriter().encode(code, format, 180, format == BarcodeFormat.QR_CODE ? 180 : 100);
+        BufferedImage image = new BufferedImage(600, 600, BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < 600; x++) {
+            for (int y = 0; y < 600; y++) {
+                int bx = x - 210;
+                int by = y - 135;
+                boolean dark = bx >= 0 && by >= 0 && bx < bars.getWidth() && by < bars.getHeight() && bars.get(bx, by);
+                image.setRGB(x, y, dark ? 0 : 0xFFFFFF);
             }
         }
         File file = File.createTempFile("tracking-code", ".png");
@@ -112,7 +168,8 @@ public final class TrackingJobsTest {
         System.setProperty("app.camera.image", file.getPath());
         Shadows.shadowOf(ProgramRun.activity().getApplication()).grantPermissions(Manifest.permission.CAMERA);
         click("荷物を追跡する");
-        for (int i = 0; i < 20 && nav().getCurrentDestination().id == R.id.trackingCodeReaderFragment; i++) {
+        for (int i = 0; i < 20 && nav().getCurrentDestination().id == R.id.trackingCodeReaderFragment
+                && !texts().contains("追跡番号を登録しました"); i++) {
             idle();
         }
         System.clearProperty("app.camera.image");

@@ -12,9 +12,11 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
-import app.home.ToRenlaTiaInfoFragment
 import app.login.AnalyticsActivity
-import codereader.CodeReaderViewModel
+// The reader's view model is the one Hilt builds for it (FragmentContentLambda case 21's codeReaderViewModel).
+import app.effects.EffectsViewModel as CodeReaderViewModel
+import androidx.compose.runtime.currentComposer
+import app.ui.screens.PostOfficeScreens
 import com.rennenor.japanpostapp.domain.analytics.gaEvent.GAScreenType
 
 class TrackingCodeReaderFragment : AnalyticsActivity() {
@@ -34,38 +36,10 @@ class TrackingCodeReaderFragment : AnalyticsActivity() {
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
                 MobileAppPrototypeTheme {
-                    // Until the LiveData emits, state is Loading, so the scanner screen first
-                    // renders in its loading state.
-                    val state: CodeReaderState by codeReaderViewModel.state.observeAsState(
-                        CodeReaderState.Loading
-                    )
-
-                    CodeScannerScreen(loadingState = state)
-
-                    // A bar-code result navigates, passing the scanned code on to the notice
-                    // detail screen, and an absence notice to its screen. QR and error results
-                    // leave this screen as it is.
-                    when (val currentState = state) {
-                        is CodeReaderState.QrResult -> {}
-
-                        is CodeReaderState.Error -> {}
-
-                        is CodeReaderState.BarCodeResult -> {
-                            val directions =
-                                TrackingCodeReaderFragmentDirections.actionTrackingCodeReaderFragment2ToNoticeDetailFragment(
-                                    currentState.code
-                                )
-                            findNavController().navigate(directions)
-                        }
-
-                        is CodeReaderState.NoticeResult -> {
-                            val notice = ToRenlaTiaInfoFragment(currentState.noticeCode)
-                            notice.arguments["deliveryOfficeInCharge"] = currentState.officeCode
-                            findNavController().navigate(notice)
-                        }
-
-                        else -> {}
-                    }
+                    // The first commit's compiled reader (FragmentContentLambda case 21): a read code is registered and
+                    // its result shown in the snack bar; an absence notice opens its redelivery input.
+                    PostOfficeScreens.TrackingCodeReaderScreen(findNavController() as T2.s_2, codeReaderViewModel,
+                        currentComposer, 0)
                 }
             }
         }
