@@ -78,7 +78,8 @@ public final class g_2 {
     private static void errorWithRetry(Composer composer, q0.o_2 modifier, String message, Function0 onRetry) {
         LayoutNode.emit(composer, modifier, () -> {
             LayoutNode.emit(composer, null, null, "kind", "text", "text", message);
-            LayoutNode.emit(composer, clickable(null, onRetry), null, "kind", "retry");
+            LayoutNode.emit(composer, clickable(null, onRetry), () -> LayoutNode.emit(composer, null, null, "kind", "text",
+                    "text", res.ResourceStrings.stringResource(com.rennenor.japanpostapp.R.string.reloadLabel, composer)), "kind", "retry");
         }, "kind", "error");
     }
 

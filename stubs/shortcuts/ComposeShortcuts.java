@@ -21,4 +21,10 @@ public final class ComposeShortcuts {
     public static void materializeAndStart(ComposerImpl composer, Object materializer, ComposerImpl contentComposer, int index, int key) {
         ComposerUtils.invokeContent(index, materializer, new SkippableUpdater(composer), contentComposer, key);
     }
+    /** remember { merged lambda of kind over target }: builds app.ui.compose2.CallbackLambda(kind, target) and keeps it in the slot. */
+    public static Object rememberCallback(int kind, Object target, ComposerImpl composer) {
+        Object callback = new app.ui.compose2.CallbackLambda(kind, target);
+        composer.updateRememberedValue(callback);
+        return callback;
+    }
 }

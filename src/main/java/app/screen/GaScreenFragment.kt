@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import app.analytics.event.ScreenViewEvent
-import com.google.android.gms.internal.mlkit_vision_barcode.h0_2
+import app.ui.compose2.SwitchLambda
 import com.rennenor.japanpostapp.domain.analytics.gaEvent.GAScreenType
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -30,17 +30,8 @@ class GaScreenFragment : AnalyticsScreen() {
         // Logged on every view creation, so a re-created view logs the screen again.
         logAnalyticsEvent(ScreenViewEvent(GAScreenType.AP_SC_0001D11))
         val rawComposer = ComposeView(requireContext())
-        // The merged SwitchLambda case 13 (which waits) in its plain form: nothing shows while
-        // viewBinder is null; the dialog's close, proceed and toggle go to the binder.
-        rawComposer.setContent {
-            val binder = viewBinder
-            if (binder != null) {
-                h0_2.b(0, currentComposer,
-                    { binder(NoArgState.DISMISS) },
-                    { binder(NoArgState.PROCEED) },
-                    { enabled: Boolean -> binder(BooleanState(enabled)) })
-            }
-        }
+        val function2 = SwitchLambda(13, this)
+        rawComposer.setContent { function2(currentComposer, 0) }
         return rawComposer
     }
 

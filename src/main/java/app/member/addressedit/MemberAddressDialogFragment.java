@@ -1,5 +1,7 @@
 package app.member.addressedit;
 
+import app.ui.compose2.SwitchLambda;
+
 import androidx.compose.ui.platform.q0_2;
 import androidx.lifecycle.i0_2;
 
@@ -53,7 +55,7 @@ public final class MemberAddressDialogFragment extends AnalyticsDialogFragment {
         // Compose content lives in a view that becomes the dialog's whole content.
         q0_2 composeView = new q0_2(requireContext());
         composeView.j();
-        composeView.k(new ComposableLambda(new MemberAddressDialogContent(this), true, -774798239));
+        composeView.k(new ComposableLambda(new SwitchLambda(29, this), true, -774798239));
         onCreateDialog.setContentView(composeView);
         return onCreateDialog;
     }

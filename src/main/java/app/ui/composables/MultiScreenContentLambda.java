@@ -237,9 +237,22 @@ public final class MultiScreenContentLambda extends LambdaBase implements Functi
                 DeliveryAddressFields.AddCardInformationScreen((app.payment.state.PaymentInfoViewModel) receiver, (app.addcard.AddCardViewModel) obj3, (s_2) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
                 return;
             case 16:
-            case 20: case 24: case 25: case 27:
-                // These cases wait in MultiScreenContentLambda.2.java until the screens they restart build.
-                throw new IllegalStateException("MultiScreenContentLambda case " + caseIndex + " waits");
+                ScreenComposables.SearchField((LabelSheetScope) receiver, (Function1) obj3, (Function1) obj2, (IndexState) obj, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
+                return;
+            case 20:
+                ChangePackageInfoKt.ZipcodeSearchSheet((SearchZipcodeStartNavigationType) receiver, (ParcelizeSearchAddressDomainModel) obj3, (X2_2) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
+                return;
+            case 24:
+                // deliveryorder.DateRouteResult is the built redelivery state (app.delivery3.RedeliveryStatus) shown beside the detail.
+                ScreenComposables.deliveryOrderDetail((LabelSheetScope) receiver, (DeliveryDetailInfoDomainModel) obj3, (app.delivery3.RedeliveryStatus) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
+                return;
+            case 25:
+                ScreenComposables.trackingBottomSheet((app.delivery3.DeliveryOrderViewModel) receiver, (s_2) obj3, (String) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
+                return;
+            case 27:
+                // trackingsheet.TrackingSheetViewModel is the built memo sheet's app.tracking.memo.MemoViewModel.
+                ChangePackageInfoKt.TrackingSheet((app.tracking.memo.MemoViewModel) receiver, (String) obj3, (s_2) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
+                return;
             // Reached for caseIndex 29 and for any value outside 0 to 28. The imported
             // DirectionType is the create-label tutorial one, so the smart-discount tutorial
             // DirectionType is written out in full.

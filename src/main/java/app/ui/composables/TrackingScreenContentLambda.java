@@ -11,6 +11,12 @@ import app.ui.screens.AddressUiComponents;
 import app.ui.screens.CardStatusComposables;
 import app.ui.screens.ButtonComposables;
 import app.ui.screens.ContentSections;
+import app.ui.screens.ScreenComposables;
+import app.ui.screens.DeliveryAddressFields;
+import android.graphics.Bitmap;
+import com.rennenor.japanpostapp.ui.common.auth.DeviceAuthenticationScreenKt;
+import com.rennenor.japanpostapp.ui.utils.LabelType;
+import deviceauth.DeviceAuthenticationViewModel;
 import app.settings2.FinanceReservationViewModel;
 import screens.FinanceReservationScreens;
 import actionrow.ActionRow;
@@ -133,8 +139,26 @@ public final class TrackingScreenContentLambda extends LambdaBase implements Fun
             case 16:
                 app.ui.screens.TicketScreenComposables.LabelMakeScreen((s_2) receiver, (app.login.SearchViewModel) obj3, (LoginViewModel) obj2, (app.ui.state3.LabelViewModel) obj, (Function1) arg4, (e0.m_2) composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
                 return;
+            case 2:
+                // o0_2.h, the device authentication dialog's screen, is the built DeviceAuthenticationScreen (SwitchLambda
+                // case 12 composes it for the same fragment; its first callback starts the biometric prompt).
+                DeviceAuthenticationScreenKt.DeviceAuthenticationScreen((DeviceAuthenticationViewModel) obj3, (Function0) obj2, (Function0) obj, (Function0) arg4);
+                return;
+            case 11:
+                DeliveryAddressFields.labelDetailCard((LabelType) receiver, (Bitmap) obj3, (String) obj2, (String) obj, (Function1) arg4, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
+                return;
+            case 7:
+                ScreenComposables.showNorveLiaScreen((app.norvelia.map.MapViewModel) receiver, (LoginViewModel) obj3, (app.postoffice.search.FavoriteViewModel) obj2, (s_2) obj, (Function1) arg4, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
+                return;
+            case 9:
+                // officemap.MapViewModel is the built app.postoffice.MapViewModel.
+                DeliveryAddressFields.FavoriteScreen((app.postoffice.MapViewModel) receiver, (app.postoffice.search.FavoriteViewModel) obj3, (LoginViewModel) obj2, (s_2) obj, (Function1) arg4, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
+                return;
+            case 10:
+                ScreenComposables.addressBookScreen((s_2) receiver, (app.addressbook.AddressBookViewModel) obj3, (app.label2.CreateLabelViewModel) obj2, (com.rennenor.japanpostapp.ui.send.common.addressbook.AddressBookNavigationType) obj, (com.rennenor.japanpostapp.ui.utils.AddressType) arg4, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
+                return;
             default:
-                // Cases 2, 7, 9-11 and the default body wait in TrackingScreenContentLambda.2.java: the composables they
+                // The default body waits in TrackingScreenContentLambda.2.java: the composables they
                 // restart are not built yet
                 throw new IllegalStateException("TrackingScreenContentLambda case " + caseIndex + " waits");
         }

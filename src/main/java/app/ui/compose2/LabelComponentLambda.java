@@ -199,10 +199,15 @@ public final class LabelComponentLambda extends LambdaBase implements Function2 
                 app.ui.screens.TicketScreenComposables.LabelListScreen((LabelsViewModel) first, (LoginViewModel) fourth, (SearchViewModel) second, (T2.s_2) third, (LabelViewModel) fifth, (Function1) callback, (e0.m_2) composer, changedValue, defaults);
                 return;
             }
-            // Kinds 4 (DeliveryInfoScreensKt.CongestionInfoContent, track's Kotlin, waiting)
-            // and 9+ (CardStatusComposables.DeliveryTypeContent, track's) wait in LabelComponentLambda.2.java.
-            default:
+            // Kind 4 (DeliveryInfoScreensKt.CongestionInfoContent, track's Kotlin, waiting) waits in LabelComponentLambda.2.java.
+            case 4:
                 throw new IllegalStateException("LabelComponentLambda kind " + kind + " waits");
+            // Kind 9 and any kind outside 0 to 8 land here.
+            default: {
+                int changedValue = ComposerUtils.p(changed | 1);
+                app.ui.screens.CardStatusComposables.DeliveryTypeContent((UiState) first, (UiState) second, (Function2) third, (Modifier) fourth, (Function1) callback, (Function3) fifth, composer, changedValue, defaults);
+                return;
+            }
         }
     }
 

@@ -78,6 +78,9 @@ import observers.ObserverTask
 import positions.BoxedPosition
 import resources.ResourceHelpers
 import shortcuts.ComposeShortcuts
+import app.screen.GaScreenFragment
+import app.member.addressedit.MemberAddressDialogFragment
+import app.ui.screens.SheetScreens
 import snapshot.StateObserver
 import snapshot.TrackedState
 import units.OffsetValue
@@ -154,8 +157,43 @@ class SwitchLambda(
                     FragmentCallback(3, fragment) as Function0<Unit>)
             }
             13 -> {
-                // This branch waits in SwitchLambda.2.kt: the names it calls exist nowhere yet.
-                throw IllegalStateException("SwitchLambda case 13 waits")
+                if ((changed and 0xb) == 2) {
+                    val impl = composer as UiComposerImpl
+                    if (impl.skipping) {
+                        impl.skipToGroupEnd()
+                        return
+                    }
+                }
+                // Nothing is emitted while viewBinder is null. No group is started in that case
+                // either, so the group structure differs between the two states.
+                val binder = (target as GaScreenFragment).viewBinder
+                if (binder != null) {
+                    val impl = composer as UiComposerImpl
+                    // Each callback is cached in the composer and rebuilt only when binder changed
+                    // or its slot is still empty. This keeps callback identity stable across
+                    // recompositions with the same binder.
+                    impl.startReplaceableGroup(2137870741)
+                    val binderChanged = impl.changed(binder)
+                    val cachedFirst = impl.rememberedValue()
+                    val empty = ComposerConstants.EMPTY
+                    val firstCallback = (if (binderChanged || cachedFirst === empty) ComposeShortcuts.rememberCallback(7, binder, impl) else cachedFirst) as Function0<Unit>
+                    val secondChanged = ComposeShortcuts.restartWithChanged(impl, false, 2137870895, binder)
+                    var cachedSecond = impl.rememberedValue()
+                    if (secondChanged || cachedSecond === empty) {
+                        cachedSecond = CallbackLambda(15, binder)
+                        impl.updateRememberedValue(cachedSecond)
+                    }
+                    val secondCallback = cachedSecond as Function1<Any?, Unit>
+                    val thirdChanged = ComposeShortcuts.restartWithChanged(impl, false, 2137871201, binder)
+                    val cachedThird = impl.rememberedValue()
+                    val thirdCallback = (if (thirdChanged || cachedThird === empty) ComposeShortcuts.rememberCallback(8, binder, impl) else cachedThird) as Function0<Unit>
+                    // Closes the group opened for the callbacks. It must run before h0_2.b so that
+                    // call is not emitted inside the group.
+                    impl.end(false)
+                    // The callbacks are passed as first, third, second, which is not their
+                    // creation order. Keep this argument order if the creation order changes.
+                    h0_2.b(0, impl, firstCallback, thirdCallback, secondCallback)
+                }
             }
             14 -> {
                 if ((changed and 0xb) == 2) {
@@ -461,8 +499,15 @@ class SwitchLambda(
                 impl.end(false)
             }
             else -> {
-                // This branch waits in SwitchLambda.2.kt: the names it calls exist nowhere yet.
-                throw IllegalStateException("SwitchLambda case $caseId waits")
+                if ((changed and 0xb) == 2) {
+                    val impl = composer as UiComposerImpl
+                    if (impl.skipping) {
+                        impl.skipToGroupEnd()
+                        return
+                    }
+                }
+                val dialog = target as MemberAddressDialogFragment
+                SheetScreens.sheetScreen(dialog.viewModel.value, dialog.onDismiss, dialog.dismissHandler, composer, 8)
             }
         }
     }

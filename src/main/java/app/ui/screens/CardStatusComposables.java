@@ -636,4 +636,31 @@ public final class CardStatusComposables {
                     return Unit.INSTANCE;
                 }), new app.composable.ComposableArgsWrapper(filterData, viewModel, navController, changed, defaults, 17));
     }
+    /**
+     * The scaffold that LabelComponentLambda's default kind restarts: topBar, then a load failure of either state
+     * (its retry hands the failed state to onAction), then content over zero padding.
+     */
+    public static final void DeliveryTypeContent(UiState loadState, UiState submitState, kotlin.jvm.functions.Function2 topBar,
+            app.ui.core.Modifier modifier, Function1 onAction, kotlin.jvm.functions.Function3 content, Composer composer,
+            int changed, int defaults) {
+        Composer c = composer.startRestartGroup(-1913760513);
+        ScreenNodes.column(c, modifier, () -> {
+            topBar.invoke(c, 0);
+            UiState failed = loadState instanceof app.login.ErrorState ? loadState
+                    : submitState instanceof app.login.ErrorState ? submitState : null;
+            ScreenNodes.optional(c, -1913760001, failed != null, () -> {
+                ScreenNodes.text(c, app.material3.ActionRow.stringResource(R.string.track_load_failed, c));
+                ScreenNodes.button(c, app.material3.ActionRow.stringResource(R.string.retry, c), true, () -> {
+                    onAction.invoke(failed);
+                    return Unit.INSTANCE;
+                });
+            });
+            content.invoke(androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F, 0.0F, 15), c, 0);
+        });
+        ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.ui.compose2.LabelComponentLambda(loadState, submitState, topBar, modifier, onAction,
+                    content, changed, defaults));
+        }
+    }
 }

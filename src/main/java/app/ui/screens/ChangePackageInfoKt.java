@@ -753,4 +753,34 @@ public final class ChangePackageInfoKt {
         sheetShown.setValue(Boolean.TRUE);
         app.coroutines.CoroutineLaunchers.launch(scope, null, null, new app.delivery.plan.ShowScaffoldStateJob(sheetState, null), 3);
     }
+
+    /**
+     * The zip code search's result sheet (MultiScreenContentLambda case 20): the address found for the zip code;
+     * confirming hands it to onResult.
+     */
+    public static final void ZipcodeSearchSheet(
+            com.rennenor.japanpostapp.ui.send.search.zipcode.top.SearchZipcodeStartNavigationType navigationType,
+            com.rennenor.japanpostapp.ui.send.search.zipcode.top.ParcelizeSearchAddressDomainModel address,
+            androidx.compose.material.X2_2 scaffoldState, kotlin.jvm.functions.Function1 onResult,
+            app.ui.dispatch.Composer composer, int changed) {
+        app.ui.screens.ScreenNodes.restartWith(composer, 1370021437, c -> app.ui.screens.ScreenNodes.showColumn(c, null, () -> {
+            app.ui.screens.ScreenNodes.showText(c, address.getZipCode());
+            app.ui.screens.ScreenNodes.showText(c, address.getPrefectureName() + address.getCityName() + address.getTownName());
+            app.ui.screens.ScreenNodes.showButton(c, res.ResourceStrings.stringResource(com.rennenor.japanpostapp.R.string.confirmButtonLabel, c),
+                    true, () -> onResult.invoke(address));
+        }), new app.ui.composables.MultiScreenContentLambda(navigationType, address, scaffoldState, onResult, changed, 20));
+    }
+
+    /**
+     * A tracked parcel's memo sheet (MultiScreenContentLambda case 27): the number (pressing it hands it to onEvent)
+     * and the memo the view model holds.
+     */
+    public static final void TrackingSheet(app.tracking.memo.MemoViewModel viewModel, String trackingNumber,
+            T2.s_2 navController, kotlin.jvm.functions.Function1 onEvent, app.ui.dispatch.Composer composer, int changed) {
+        app.ui.screens.ScreenNodes.restartWith(composer, 1370021438, c -> app.ui.screens.ScreenNodes.showColumn(c, null, () -> {
+            app.ui.screens.ScreenNodes.showButton(c, trackingNumber, true, () -> onEvent.invoke(trackingNumber));
+            Object memo = viewModel.memoText.getValue();
+            app.ui.screens.ScreenNodes.showText(c, memo == null ? "" : memo.toString());
+        }), new app.ui.composables.MultiScreenContentLambda(viewModel, trackingNumber, navController, onEvent, changed, 27));
+    }
 }

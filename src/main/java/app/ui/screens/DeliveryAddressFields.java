@@ -632,4 +632,26 @@ public final class DeliveryAddressFields {
             ScreenNodes.showButton(composer, trackingNumber, true, () -> onAction.invoke(trackingNumber));
         });
     }
+
+    /**
+     * The favourite offices (TrackingScreenContentLambda case 9): the ids of the favourite post offices, ATMs and
+     * posts the shared view model holds; pressing one hands its id to onEvent.
+     */
+    public static final void FavoriteScreen(app.postoffice.MapViewModel mapViewModel,
+            app.postoffice.search.FavoriteViewModel favoriteViewModel, app.login.LoginViewModel loginViewModel,
+            T2.s_2 navController, Function1 onEvent, Composer composer, int changed) {
+        ScreenNodes.restartWith(composer, 1370021439, c -> ScreenNodes.showColumn(c, null, () -> {
+            java.util.List<String> ids = new java.util.ArrayList<>();
+            for (java.util.List<String> part : java.util.Arrays.asList(favoriteViewModel.postOfficeFavorites.getValue(),
+                    favoriteViewModel.atmFavorites.getValue(), favoriteViewModel.postFavorites.getValue())) {
+                if (part != null) {
+                    ids.addAll(part);
+                }
+            }
+            for (String id : ids) {
+                ScreenNodes.showButton(c, id, true, () -> onEvent.invoke(id));
+            }
+        }), new app.ui.composables.TrackingScreenContentLambda(changed, 9, mapViewModel, favoriteViewModel, loginViewModel,
+                navController, onEvent));
+    }
 }

@@ -668,7 +668,7 @@ public abstract class PostOfficeScreens {
         r.b0(-78484418);
         androidx.compose.material.W2_2.b(null, null, hd.l_2.f(r, 168835971, new N9.f_2(27, onAction)), null, null,
                 null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
-                hd.l_2.f(r, -35365892, new P.o0_2(state, 15, onAction)), r, 384, 12582912, 131067);
+                hd.l_2.f(r, -35365892, new app.ui.ScreenContentLambda(state, 15, onAction)), r, 384, 12582912, 131067);
         e0.u0_2 scope = r.x();
         if (scope != null) {
             scope.d = new app.initial.ComposableWrapper(state, onAction, changed, 2);
@@ -983,7 +983,7 @@ public abstract class PostOfficeScreens {
             Function0 onItemClick = (Function0) cachedClick;
             r.t(false);
             com.google.android.gms.internal.mlkit_vision_barcode.h0_2.a(onItemClick,
-                    hd.l_2.f(r, -356456470, new P.o0_2(newsItemModel, 8, readState)), r, 48);
+                    hd.l_2.f(r, -356456470, new app.ui.ScreenContentLambda(newsItemModel, 8, readState)), r, 48);
             B3_2.f(androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.f(q0.l_2.b, 1)
                     .j(androidx.compose.foundation.layout.d_2.a), 24, 0.0F, 2), 0L, 0.0F, 0.0F, r, 6, 14);
         }

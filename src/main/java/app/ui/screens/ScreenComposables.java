@@ -747,4 +747,103 @@ public final class ScreenComposables {
                 () -> onAction.invoke(state)), new app.composable.ComposableArgsWrapper(state, onAction, modifier, changed,
                 defaults, 19));
     }
+
+    /**
+     * The post office, ATM and post map (TrackingScreenContentLambda case 7 restarts it): the map screen the
+     * NorveLia map fragment shows, screen.OfficeSearchMapScreen, opened with no keyword; its back goes up.
+     */
+    public static final void showNorveLiaScreen(app.norvelia.map.MapViewModel viewModel, app.login.LoginViewModel loginViewModel,
+            app.postoffice.search.FavoriteViewModel favoriteViewModel, T2.s_2 navController, Function1 onEvent,
+            Composer composer, int changed) {
+        ScreenNodes.restartWith(composer, 1370021430, c -> screen.OfficeSearchMapScreenKt.OfficeSearchMapScreen(navController,
+                viewModel, loginViewModel, favoriteViewModel, null, () -> {
+                    navController.navigateUp();
+                    return Unit.INSTANCE;
+                }, null),
+                new app.ui.composables.TrackingScreenContentLambda(changed, 7, viewModel, loginViewModel, favoriteViewModel,
+                        navController, onEvent));
+    }
+
+    /**
+     * A search field over a list (MultiScreenContentLambda case 16): each change goes to onValueChange, the search
+     * button hands the typed text to onSearch and brings the list back to its top.
+     */
+    public static final void SearchField(app.ui.actions2.LabelSheetScope scope, Function1 onValueChange, Function1 onSearch,
+            app.tasks.IndexState listState, Composer composer, int changed) {
+        ScreenNodes.restartWith(composer, 1370021431, c -> {
+            String[] typed = {""};
+            ScreenNodes.field(c, null, res.ResourceStrings.stringResource(R.string.label_search, c), null, typed[0], true,
+                    value -> {
+                        typed[0] = (String) value;
+                        return onValueChange.invoke(value);
+                    }, null);
+            ScreenNodes.showButton(c, res.ResourceStrings.stringResource(R.string.label_search, c), true, () -> {
+                listState.update(0);
+                return onSearch.invoke(typed[0]);
+            });
+        }, new app.ui.composables.MultiScreenContentLambda(scope, onValueChange, onSearch, listState, changed, 16));
+    }
+
+    /**
+     * A parcel's detail in a sheet (MultiScreenContentLambda case 24): its number, mail class and each handling
+     * step's status; with order info loaded (a NormalState) the redelivery request hands that state to onAction.
+     */
+    public static final void deliveryOrderDetail(app.ui.actions2.LabelSheetScope scope,
+            app.domain.delivery.DeliveryDetailInfoDomainModel detail, app.delivery3.RedeliveryStatus orderState,
+            Function1 onAction, Composer composer, int changed) {
+        ScreenNodes.restartWith(composer, 1370021432, c -> ScreenNodes.showColumn(c, null, () -> {
+            ScreenNodes.showText(c, detail.trackingNumber);
+            ScreenNodes.showText(c, detail.mailClass);
+            for (Object history : detail.histories) {
+                ScreenNodes.showText(c, ((app.domain.delivery.TrackingNumberHandlingDomainModel) history).status);
+            }
+            c.startReplaceableGroup(1370021433);
+            if (orderState instanceof app.delivery3.NormalState) {
+                ScreenNodes.showButton(c, res.ResourceStrings.stringResource(R.string.track_request_redelivery, c), true,
+                        () -> onAction.invoke(orderState));
+            }
+            c.endReplaceableGroup();
+        }), new app.ui.composables.MultiScreenContentLambda(scope, detail, orderState, onAction, changed, 24));
+    }
+
+    /**
+     * The tracked parcel's sheet (MultiScreenContentLambda case 25): the detail the view model holds for
+     * trackingNumber; its row hands the number to onEvent.
+     */
+    public static final void trackingBottomSheet(app.delivery3.DeliveryOrderViewModel viewModel, T2.s_2 navController,
+            String trackingNumber, Function1 onEvent, Composer composer, int changed) {
+        ScreenNodes.restartWith(composer, 1370021434, c -> ScreenNodes.showColumn(c, null, () -> {
+            ScreenNodes.showText(c, res.ResourceStrings.stringResource(R.string.track_detail_title, c));
+            app.domain.delivery.DeliveryDetailInfoDomainModel detail =
+                    (app.domain.delivery.DeliveryDetailInfoDomainModel) viewModel.deliveryOrderState.getValue();
+            ScreenNodes.showButton(c, trackingNumber, true, () -> onEvent.invoke(trackingNumber));
+            c.startReplaceableGroup(1370021435);
+            if (detail != null) {
+                ScreenNodes.showText(c, detail.mailClass);
+            }
+            c.endReplaceableGroup();
+        }), new app.ui.composables.MultiScreenContentLambda(viewModel, navController, trackingNumber, onEvent, changed, 25));
+    }
+
+    /**
+     * The address book (TrackingScreenContentLambda case 10): each record's name, zip code and city; pressing one
+     * selects it in the view model and goes back to the form that opened the book.
+     */
+    public static final void addressBookScreen(T2.s_2 navController, app.addressbook.AddressBookViewModel viewModel,
+            app.label2.CreateLabelViewModel createLabelViewModel,
+            com.rennenor.japanpostapp.ui.send.common.addressbook.AddressBookNavigationType navigationType,
+            com.rennenor.japanpostapp.ui.utils.AddressType addressType, Composer composer, int changed) {
+        ScreenNodes.restartWith(composer, 1370021436, c -> ScreenNodes.showColumn(c, null, () -> {
+            app.addressbook.AddressBookData data = viewModel.addressBookListState.getValue();
+            java.util.List<app.addressbook.AddressBookRecord> records = data == null ? java.util.Collections.emptyList()
+                    : data.addressBookList;
+            for (app.addressbook.AddressBookRecord record : records) {
+                ScreenNodes.showButton(c, record.name + " " + record.zipCode + " " + record.city, true, () -> {
+                    viewModel.selectedAddressBookView.setValue(record);
+                    return navController.navigateUp();
+                });
+            }
+        }), new app.ui.composables.TrackingScreenContentLambda(changed, 10, navController, viewModel, createLabelViewModel,
+                navigationType, addressType));
+    }
 }
