@@ -22,3 +22,9 @@ class ShowMessage(val message: String) : InquiryAction
 
 /** Opens the shown parcel's memo. */
 object OpenResult : InquiryAction
+
+/** The sheets the delivery info inquiry list opens (app.ui.compose2.ScreenLambda kind 13). */
+interface SheetType
+
+/** The sort order sheet. */
+object FilterSheetType : SheetType

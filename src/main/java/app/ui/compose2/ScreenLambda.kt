@@ -88,6 +88,11 @@ import app.di.StringResources as AppStrings
 import saveable.StateHolder
 import screens.CommonComponents
 import screens.LabelScreens
+import screens.PageContent
+import screens.FilterSheets
+import sheets.SheetCallback
+import inquiry.FilterSheetType
+import inquiry.SheetType
 import semantics.SemanticsNodes
 import snapshots.StateList
 import theme.TextStyles
@@ -119,13 +124,56 @@ class ScreenLambda(
     fun renderSheetContent(scope: ColumnContentScope, composer: UiComposer, changed: Int) {
         when (kind) {
             9 -> {
-                // This branch waits in ScreenLambda.2.kt: the names it calls exist nowhere yet.
-                throw IllegalStateException("ScreenLambda kind 9 waits")
+                // Mask 0x51 reads only bits 0x01, 0x10 and 0x40, so the scope argument's own bits
+                // are never checked. Composition is skipped only when 0x10 alone is set and the
+                // composer reports it may skip.
+                if ((changed and 0x51) == 16) {
+                    val impl = composer as UiComposerImpl
+                    if (impl.isSkipping()) {
+                        impl.skipToGroupEnd()
+                        return
+                    }
+                }
+                // The launch scope in fourth and the sheet state are handed to SheetCallback
+                // together, so the callback drives the same sheet that is shown.
+                val viewModel = first as CreateLabelViewModel
+                val type = second as LabelType
+                val sheetState = third as x2_2
+                app.ui.screens.DeliveryAddressFields.LabelBottomSheet(
+                    viewModel,
+                    type,
+                    sheetState,
+                    SheetCallback(12, sheetState, fourth as LaunchScope),
+                    composer as app.ui.dispatch.Composer,
+                    520,
+                    0
+                )
+                return
             }
 
             13 -> {
-                // This branch waits in ScreenLambda.2.kt: the names it calls exist nowhere yet.
-                throw IllegalStateException("ScreenLambda kind 13 waits")
+                if ((changed and 0x51) == 16) {
+                    val impl = composer as UiComposerImpl
+                    if (impl.isSkipping()) {
+                        impl.skipToGroupEnd()
+                        return
+                    }
+                }
+                // Any sheet type other than FilterSheetType emits nothing but still returns
+                // normally.
+                if ((first as SheetType) == FilterSheetType) {
+                    val viewModel = second as DeliveryInfoListViewModel
+                    val launchScope = third as LaunchScope
+                    val sheetState = fourth as x2_2
+                    FilterSheets.inquiryFilterSheet(
+                        viewModel.sortTypeState.value as DeliveryInfoInquiryFilter,
+                        app.ui.screen.ScreenAction(25, viewModel, launchScope, sheetState),
+                        SheetCallback(15, sheetState, launchScope),
+                        composer as app.ui.dispatch.Composer,
+                        0
+                    )
+                }
+                return
             }
 
             else -> {
@@ -149,8 +197,69 @@ class ScreenLambda(
         val modifierRoot = EmptyModifier.INSTANCE
         when (kind) {
             4 -> {
-                // This branch waits in ScreenLambda.2.kt: the names it calls exist nowhere yet.
-                throw IllegalStateException("ScreenLambda kind 4 waits")
+                // When the padding's low bits (0xe) are 0 its state is unknown, so the composer is
+                // asked: 4 if it changed, 2 if not. Kind 4 writes the test negated, but the result
+                // matches the other kinds.
+                val flags = if ((changed and 0xe) == 0) {
+                    changed or (if (!(composer as UiComposerImpl).changed(padding)) 2 else 4)
+                } else {
+                    changed
+                }
+                // Mask 0x5b with result 18 (0x10 | 0x02) means padding is unchanged and bit 0x10
+                // is set while 0x01, 0x08 and 0x40 are clear. Only then may the whole group be
+                // skipped.
+                if ((flags and 0x5b) == 18) {
+                    val impl = composer as UiComposerImpl
+                    if (impl.isSkipping()) {
+                        impl.skipToGroupEnd()
+                        return
+                    }
+                }
+                val modifier = a_2.o(modifierRoot, padding)
+                val title = first as String
+                val subtitle = second as String
+                val pages = third as Array<Any?>
+                // fourth must be a MutableIntStateImpl, because its int value is read through that
+                // cast below.
+                val pageIndex = fourth as IntState
+                val impl = composer as UiComposerImpl
+                // Box layout node
+                impl.startGroup(733328855)
+                val measurePolicy = BoxPolicies.rememberBoxPolicy(topStart, false, impl)
+                impl.startGroup(-1323940314)
+                val keyHash = impl.compoundKeyHash
+                val localMap = impl.currentLocalMap()
+                val nodeFactory = k_2.b
+                val materialized = t_2.l(modifier)
+                // The applier is checked before a node is started, and h_2.B() is called when it
+                // is not a NodeApplier.
+                if (impl.applier !is NodeApplier) {
+                    h_2.B()
+                }
+                impl.startNode()
+                // A new node is created on first insertion; on recomposition the existing node is
+                // reused and only updated.
+                if (impl.inserting) {
+                    impl.createNode(nodeFactory)
+                } else {
+                    impl.useNode()
+                }
+                NodeUpdater.set(impl, measurePolicy, k_2.e)
+                NodeUpdater.set(impl, localMap, k_2.d)
+                val setKeyHash = k_2.f
+                // The composite key hash is written again only on insertion or when it differs
+                // from the stored value. This avoids a node update on every pass.
+                if (impl.inserting || impl.rememberedValue() != keyHash) {
+                    GroupHelpers.applyCompositeKeyHash(keyHash, impl, keyHash, setKeyHash)
+                }
+                LayoutHelpers.materializeContent(impl, materialized, impl, zero, 2058660585)
+                // The page is picked by the current index, so the index must lie within pages. For
+                // example, index 2 with a 2-element array throws ArrayIndexOutOfBoundsException.
+                PageContent.tabPage(title, subtitle, impl, pages[(pageIndex as MutableIntStateImpl).getIntValue()])
+                // Closes the node and every group opened for the Box in one call, so it must pair
+                // with the starts above.
+                GroupHelpers.endLayoutGroups(impl, false, true, false, false)
+                return
             }
 
             5 -> {
@@ -381,8 +490,27 @@ class ScreenLambda(
             }
 
             10 -> {
-                // This branch waits in ScreenLambda.2.kt: the names it calls exist nowhere yet.
-                throw IllegalStateException("ScreenLambda kind 10 waits")
+                // Like the sheet kinds, this checks only bits 0x51, so the padding's bits are not
+                // read here.
+                if ((changed and 0x51) == 16) {
+                    val impl = composer as UiComposerImpl
+                    if (impl.isSkipping()) {
+                        impl.skipToGroupEnd()
+                        return
+                    }
+                }
+                val result = first as app.zallalin.SearchDeliveryDaysResultUiModel?
+                if (result != null) {
+                    app.ui.screens.ScreenComposables.SearchResultsContent(
+                        result,
+                        second as DeliveryDateSearchNavigationType,
+                        third as Function1<*, *>,
+                        fourth as Function0<*>,
+                        composer as app.ui.dispatch.Composer,
+                        8
+                    )
+                }
+                return
             }
 
             else -> {

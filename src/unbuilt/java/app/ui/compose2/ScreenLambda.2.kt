@@ -5,16 +5,12 @@
 package app.ui.compose2
 
 import callbacks.TransitionCallback
-import deliverydate.SearchResult
 import dialogs.Dialogs
 import effects.CursorDrawer
-import filters.FilterApplyCallback
 import form.FormEvent
 import form.FormState
 import form.SubmitSucceeded
 import form.ViewModelCallback
-import inquiry.FilterSheetType
-import inquiry.SheetType
 import lazy.ItemProviderLambda
 import lazy.ScopedCallback
 import lazylayout.ItemContentFactory
@@ -33,8 +29,6 @@ import requeststate.RequestState
 import requeststate.RequestSucceeded
 import screens.ContentScreens
 import screens.ErrorTexts
-import screens.FilterSheets
-import screens.PageContent
 import screens.ScreenSurfaces
 import screens.SelectionSheets
 import selection.SelectionCallback
@@ -54,61 +48,6 @@ import transition.OpenUrlWithParamTransition
 import transition.OptionsDialogTransition
 import transition.ScreenTransition
 import transition.SimpleTransition
-
-    // renderSheetContent, branch 9 (waits):
-            9 -> {
-                // Mask 0x51 reads only bits 0x01, 0x10 and 0x40, so the scope argument's own bits
-                // are never checked. Composition is skipped only when 0x10 alone is set and the
-                // composer reports it may skip.
-                if ((changed and 0x51) == 16) {
-                    val impl = composer as UiComposerImpl
-                    if (impl.isSkipping()) {
-                        impl.skipToGroupEnd()
-                        return
-                    }
-                }
-                // The launch scope in fourth and the sheet state are handed to SheetCallback
-                // together, so the callback drives the same sheet that is shown.
-                val viewModel = first as CreateLabelViewModel
-                val type = second as LabelType
-                val sheetState = third as x2_2
-                LabelScreens.completeCreateLabelContent(
-                    viewModel,
-                    type,
-                    sheetState,
-                    SheetCallback(12, sheetState, fourth as LaunchScope),
-                    composer,
-                    520,
-                    0
-                )
-                return
-            }
-
-    // renderSheetContent, branch 13 (waits):
-            13 -> {
-                if ((changed and 0x51) == 16) {
-                    val impl = composer as UiComposerImpl
-                    if (impl.isSkipping()) {
-                        impl.skipToGroupEnd()
-                        return
-                    }
-                }
-                // Any sheet type other than FilterSheetType emits nothing but still returns
-                // normally.
-                if ((first as SheetType) == FilterSheetType) {
-                    val viewModel = second as DeliveryInfoListViewModel
-                    val launchScope = third as LaunchScope
-                    val sheetState = fourth as x2_2
-                    FilterSheets.inquiryFilterSheet(
-                        viewModel.filterState.value as DeliveryInfoInquiryFilter,
-                        FilterApplyCallback(25, viewModel, launchScope, sheetState),
-                        SheetCallback(15, sheetState, launchScope),
-                        composer,
-                        0
-                    )
-                }
-                return
-            }
 
     // renderSheetContent, branch else (waits):
             else -> {
@@ -133,73 +72,6 @@ import transition.SimpleTransition
                     composer,
                     0
                 )
-                return
-            }
-
-    // renderContent, branch 4 (waits):
-            4 -> {
-                // When the padding's low bits (0xe) are 0 its state is unknown, so the composer is
-                // asked: 4 if it changed, 2 if not. Kind 4 writes the test negated, but the result
-                // matches the other kinds.
-                val flags = if ((changed and 0xe) == 0) {
-                    changed or (if (!(composer as UiComposerImpl).changed(padding)) 2 else 4)
-                } else {
-                    changed
-                }
-                // Mask 0x5b with result 18 (0x10 | 0x02) means padding is unchanged and bit 0x10
-                // is set while 0x01, 0x08 and 0x40 are clear. Only then may the whole group be
-                // skipped.
-                if ((flags and 0x5b) == 18) {
-                    val impl = composer as UiComposerImpl
-                    if (impl.isSkipping()) {
-                        impl.skipToGroupEnd()
-                        return
-                    }
-                }
-                val modifier = a_2.o(modifierRoot, padding)
-                val title = first as String
-                val subtitle = second as String
-                val pages = third as Array<Any?>
-                // fourth must be a MutableIntStateImpl, because its int value is read through that
-                // cast below.
-                val pageIndex = fourth as IntState
-                val impl = composer as UiComposerImpl
-                // Box layout node
-                impl.startGroup(733328855)
-                val measurePolicy = BoxPolicies.rememberBoxPolicy(topStart, false, impl)
-                impl.startGroup(-1323940314)
-                val keyHash = impl.compoundKeyHash
-                val localMap = impl.compositionLocals()
-                val nodeFactory = k_2.b
-                val materialized = t_2.l(modifier)
-                // The applier is checked before a node is started, and h_2.B() is called when it
-                // is not a NodeApplier.
-                if (impl.applier !is NodeApplier) {
-                    h_2.B()
-                }
-                impl.startNode()
-                // A new node is created on first insertion; on recomposition the existing node is
-                // reused and only updated.
-                if (impl.inserting) {
-                    impl.createNode(nodeFactory)
-                } else {
-                    impl.useNode()
-                }
-                NodeUpdater.set(impl, measurePolicy, k_2.e)
-                NodeUpdater.set(impl, localMap, k_2.d)
-                val setKeyHash = k_2.f
-                // The composite key hash is written again only on insertion or when it differs
-                // from the stored value. This avoids a node update on every pass.
-                if (impl.inserting || impl.rememberedValue() != keyHash) {
-                    GroupHelpers.applyCompositeKeyHash(keyHash, impl, keyHash, setKeyHash)
-                }
-                LayoutHelpers.materializeContent(impl, materialized, impl, zero, 2058660585)
-                // The page is picked by the current index, so the index must lie within pages. For
-                // example, index 2 with a 2-element array throws ArrayIndexOutOfBoundsException.
-                PageContent.tabPage(title, subtitle, impl, pages[(pageIndex as MutableIntStateImpl).getIntValue()])
-                // Closes the node and every group opened for the Box in one call, so it must pair
-                // with the starts above.
-                GroupHelpers.endLayoutGroups(impl, false, true, false, false)
                 return
             }
 
@@ -279,31 +151,6 @@ import transition.SimpleTransition
                 } else {
                     impl.startGroup(-1352826848)
                     impl.endGroup(false)
-                }
-                return
-            }
-
-    // renderContent, branch 10 (waits):
-            10 -> {
-                // Like the sheet kinds, this checks only bits 0x51, so the padding's bits are not
-                // read here.
-                if ((changed and 0x51) == 16) {
-                    val impl = composer as UiComposerImpl
-                    if (impl.isSkipping()) {
-                        impl.skipToGroupEnd()
-                        return
-                    }
-                }
-                val result = first as SearchResult?
-                if (result != null) {
-                    ContentScreens.deliveryDateSearchResult(
-                        result,
-                        second as DeliveryDateSearchNavigationType,
-                        third as Function1<*, *>,
-                        fourth as Function0<*>,
-                        composer,
-                        8
-                    )
                 }
                 return
             }
