@@ -17,7 +17,9 @@ import com.rennenor.japanpostapp.domain.model.label.ShippingPlanBaseTypeDomainMo
 import com.rennenor.japanpostapp.ui.utils.ShippingBase
 import com.google.android.gms.location.LocationServices
 import androidx.navigation.fragment.findNavController
-import com.rennenor.japanpostapp.ui.norvelia.choiceplacemap.selectshippingplanbase.AppScreen
+import androidx.compose.runtime.currentComposer
+import app.ui.compose4.FragmentLambda
+import app.ui.screens.PostOfficeScreens
 import app.locker.LocationViewModel
 import app.locker.LockerInfoFragmentArgs
 import app.locker.ResultSuccess
@@ -41,18 +43,10 @@ class LockerInfoFragment : AnalyticsActivity() {
         return ComposeView(requireContext()).apply {
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
-                AppScreen { padding ->
-                    LockerInfoScreen(
-                        findNavController(),
-                        padding,
-                        lockerViewModel,
-                        navArgs.linkedDestination,
-                        navArgs.isEditPackageInfoScreen,
-                    ) {
-                        // The chosen locker, to the screens listening for it (as onResume hands it).
-                        setFragmentResult("KEY_LOCKER_INFO_REQUEST", bundleOf("BUNDLE_KEY_LOCKER_INFO_REQUEST" to it))
-                    }
-                }
+                // The compiled screen, given what the compiled fragment's body gives it (SwitchLambda case 24).
+                PostOfficeScreens.LockerInfoScreen(lockerViewModel, navArgs.lockerId, navArgs.isSelectShippingLocation,
+                    findNavController() as T2.s_2, navArgs.linkedDestination != null, FragmentLambda(11, this@LockerInfoFragment),
+                    currentComposer as e0.m_2, 0, 0)
             }
         }
     }

@@ -9,6 +9,8 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.navigation.fragment.navArgs
 import androidx.navigation.fragment.findNavController
+import androidx.compose.runtime.currentComposer
+import app.ui.screens.AddCardSheetContent
 import app.analytics.event.ScreenViewEvent
 import app.login.AnalyticsActivity
 import app.office.NorveLiaPlaceFragmentArgs
@@ -35,15 +37,9 @@ class NorveLiaPlaceFragment : AnalyticsActivity() {
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
                 JapanPostAppTheme {
-                    // The place the screen before named (its name, position and marker icon);
-                    // the search-type and office-detail steps these args once carried exist
-                    // nowhere, so the screen is the map of that one place.
-                    PlaceScreen(
-                        placeName = placeViewModel.placeName,
-                        latLng = placeViewModel.latLng,
-                        iconId = placeViewModel.iconId,
-                        onBackRequested = { findNavController().navigateUp() },
-                    )
+                    // The compiled place map: the top bar with the place's name and back, the map with its marker.
+                    AddCardSheetContent.PlaceMapScreen(placeViewModel.latLng, placeViewModel.placeName, placeViewModel.iconId,
+                        { findNavController().navigateUp() }, currentComposer as runtime.ComposerApi, 0)
                 }
             }
         }

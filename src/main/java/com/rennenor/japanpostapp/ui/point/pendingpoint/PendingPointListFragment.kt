@@ -7,6 +7,9 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.viewModels
+import androidx.compose.runtime.currentComposer
+import androidx.navigation.fragment.findNavController
+import screens.SheetScreen
 import androidx.lifecycle.viewModelScope
 import app.login.AnalyticsActivity
 import login.launchRequest
@@ -25,7 +28,8 @@ class PendingPointListFragment : AnalyticsActivity() {
         return ComposeView(requireContext()).apply {
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
-                PendingPointListScreen(viewModel = viewModel)
+                // The compiled screen, given what the compiled fragment's body gives it (NavScreenContent case 1).
+                SheetScreen.PendingPointListScreen(viewModel, findNavController() as T2.s_2, currentComposer as e0.m_2, 0)
             }
         }
     }

@@ -7,6 +7,8 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.findNavController
+import androidx.compose.runtime.currentComposer
+import app.ui.screens.PostOfficeScreens
 import app.analytics.event.ScreenViewEvent
 import app.jalranix.LimitedDatePointListViewModel
 import app.login.AnalyticsActivity
@@ -25,7 +27,9 @@ class LimitedDatePointListFragment : AnalyticsActivity() {
         return ComposeView(T()).apply {
             j()
             setContent {
-                LimitedDatePointListScreen(this@LimitedDatePointListFragment, this@LimitedDatePointListFragment.findNavController())
+                // The compiled screen (NavScreenContent's case 2 gives it the view model and the nav controller).
+                PostOfficeScreens.ViewModelScreen(pointListViewModel, this@LimitedDatePointListFragment.findNavController() as T2.s_2,
+                    currentComposer as e0.m_2, 0)
             }
         }
     }
