@@ -41,6 +41,14 @@ public final class X0_2 implements Function0<Object> {
             case 21:
                 ((Function0) this.captured).invoke();
                 break;
+            case 20: {
+                // The point introduction dismissed (FragmentContentLambda case 0): the member's points take its place.
+                T2.F_2 navController = com.google.android.gms.internal.mlkit_vision_barcode.s0_2.b(
+                        (com.rennenor.japanpostapp.ui.point.intro.PointIntroductionFragment) this.captured);
+                navController.popBackStack();
+                navController.navigate(com.rennenor.japanpostapp.R.id.action_to_point_detail_fragment);
+                break;
+            }
             default:
                 throw new IllegalStateException("X0_2 kind " + this.kind + " has no body yet");
         }

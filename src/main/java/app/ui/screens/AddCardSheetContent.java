@@ -4755,4 +4755,29 @@ public abstract class AddCardSheetContent {
             endRestartGroup.d = new compose.lambdas.ScreenContentLambda(navController, loginViewModel, changePackageInfoConfirmViewModel, changedClientInfoViewModel, changedDeliveryInfoViewModel, changedPackageInfoViewModel, changedClientInfo, changedDeliveryInfo, changedPackageInfo, labelId, fromScreen, memo, onSendGAScreenViewEvent, changed, changed1, 1);
         }
     }
+
+    /**
+     * The point introduction (PointIntroductionFragment's content, FragmentContentLambda case 0): the title, what the
+     * points are and the button to the member's points, which logs the announcement's event and then dismisses it
+     * (onDismissRequest: the fragment hands over to the points). The system back is swallowed by the fragment.
+     */
+    public static final void ScreenWithTracking(Function0 onDismissRequest, Function1 onLogEvent,
+            app.ui.dispatch.Composer composer, int changed) {
+        ScreenNodes.restartWith(composer, -1822150200, c -> {
+            android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.a0_2.b);
+            ScreenNodes.showColumn(c, null, () -> {
+                com.google.android.gms.internal.mlkit_vision_barcode.o0_2.d(
+                        context.getString(com.rennenor.japanpostapp.R.string.point_label), false, true, null, null, c, 0, 0);
+                ScreenNodes.showText(c, context.getString(com.rennenor.japanpostapp.R.string.point_intro_message));
+                ScreenNodes.showButton(c, context.getString(com.rennenor.japanpostapp.R.string.point_intro_check), true, () -> {
+                    onLogEvent.invoke(app.analytics.event.OpenPointLpFromOnetimeAnnounceEvent.INSTANCE);
+                    onDismissRequest.invoke();
+                    return kotlin.Unit.INSTANCE;
+                });
+            });
+        }, (c, ignored) -> {
+            ScreenWithTracking(onDismissRequest, onLogEvent, (app.ui.dispatch.Composer) c, changed | 1);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -7,6 +7,10 @@ import android.view.ViewGroup
 import androidx.activity.OnBackPressedCallback
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.X0_2
+import app.ui.compose4.UiEventDispatcher
+import app.ui.screens.AddCardSheetContent
 import app.login.AnalyticsActivity
 import app.analytics.event.ScreenViewEvent
 import com.rennenor.japanpostapp.domain.analytics.gaEvent.GAScreenType
@@ -37,7 +41,10 @@ class PointIntroductionFragment : AnalyticsActivity() {
         return ComposeView(requireContext()).apply {
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
-                PointIntroductionScreen(this@PointIntroductionFragment)
+                // The compiled screen, given what the compiled fragment's body gives it (FragmentContentLambda case 0):
+                // the announcement's dismissal and the fragment's event log.
+                AddCardSheetContent.ScreenWithTracking(X0_2(20, this@PointIntroductionFragment),
+                    UiEventDispatcher(19, this@PointIntroductionFragment), currentComposer as app.ui.dispatch.Composer, 0)
             }
         }
     }
