@@ -21,7 +21,7 @@ annotation class Composable
 fun <T> mutableStateOf(value: T, policy: RememberObserverHolder = RememberObserverHolder.INSTANCE): ParcelableSnapshotMutableState<T> =
     ParcelableSnapshotMutableState(value, policy)
 
-fun mutableIntStateOf(value: Int): ParcelableSnapshotMutableState<Int> = composition.MutableIntStateImpl(value)
+fun mutableIntStateOf(value: Int): composition.MutableIntStateImpl = composition.MutableIntStateImpl(value)
 
 /** A policy under which every write counts as a change. */
 fun neverEqualPolicy(): RememberObserverHolder = NeverEqual

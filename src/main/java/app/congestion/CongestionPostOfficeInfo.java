@@ -50,4 +50,9 @@ public final class CongestionPostOfficeInfo {
     public String toString() {
         return "CongestionPostOfficeInfo(counterData=" + this.counterData + ", id=" + this.id + ", name=" + this.name + ")";
     }
+
+    /** The office's name as the congestion screen reads it. */
+    public final String getOfficeName() {
+        return name;
+    }
 }

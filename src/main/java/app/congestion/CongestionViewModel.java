@@ -96,4 +96,22 @@ public final class CongestionViewModel extends StateViewModel {
     public final void updateDisplayedData() {
         hideLoading();
     }
+
+    // The names DeliveryInfoScreens.CongestionInfoScreen reads this by: the office, the picked day's hours, the
+    // businesses' predictions and the request state.
+    public final CongestionPostOfficeInfo getCongestionPostOfficeInfo() {
+        return postOfficeInfo;
+    }
+
+    public final ParcelableSnapshotMutableState<CongestionPredictionBusinessHourUiData> getBusinessHour() {
+        return selectedHour;
+    }
+
+    public final java.util.List getPredictionList() {
+        return predictionDataList;
+    }
+
+    public final ParcelableSnapshotMutableState<app.login.UiState> getApiState() {
+        return state;
+    }
 }

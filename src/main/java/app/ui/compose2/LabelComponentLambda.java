@@ -199,8 +199,14 @@ public final class LabelComponentLambda extends LambdaBase implements Function2 
                 app.ui.screens.TicketScreenComposables.LabelListScreen((LabelsViewModel) first, (LoginViewModel) fourth, (SearchViewModel) second, (T2.s_2) third, (LabelViewModel) fifth, (Function1) callback, (e0.m_2) composer, changedValue, defaults);
                 return;
             }
-            // Kinds 4 (DeliveryInfoScreensKt.CongestionInfoContent, track's Kotlin, waiting)
-            // and 9+ (CardStatusComposables.DeliveryTypeContent, track's) wait in LabelComponentLambda.2.java.
+            case 4: {
+                // Kind 4 takes its flag word from defaults and passes changed through as the
+                // fourth argument. No defaults word follows.
+                int changedValue = ComposerUtils.p(defaults | 1);
+                app.ui.screens.DeliveryInfoScreensKt.CongestionInfoContent((String) first, (CongestionPredictionBusinessHourUiData) fourth, (DaysType) second, changed, (List) third, (UiState) fifth, (Function1) callback, composer, changedValue);
+                return;
+            }
+            // Kinds 9+ (CardStatusComposables.DeliveryTypeContent, track's) wait in LabelComponentLambda.2.java.
             default:
                 throw new IllegalStateException("LabelComponentLambda kind " + kind + " waits");
         }

@@ -14,65 +14,36 @@ import kotlin.jvm.functions.Function1;
  * explicit composer.
  */
 public final class DeliveryInfoScreensKt {
-    private static final StringResource businessHoursTitle = new StringResource(R.string.businessHoursTitle);
-    private static final StringResource weekdayLabel = new StringResource(R.string.weekdayLabel);
-    private static final StringResource saturdayLabel = new StringResource(R.string.saturdayLabel);
-    private static final StringResource holidayLabel = new StringResource(R.string.holidayLabel);
-
     private DeliveryInfoScreensKt() {
     }
 
-    /** The business hours block: a title, then weekday, Saturday and holiday rows of day and hours. */
+    /** The business hours block: the first commit's DeliveryInfoScreens.BusinessHoursInfo. */
     public static final void BusinessHoursInfo(String weekdayBusinessHour, String saturdayBusinessHour,
             String holidayBusinessHour, Composer composer, int changed) {
-        ScreenNodes.restartable(composer, -1187036651, c -> ScreenNodes.column(c,
-                androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.e(q0.l_2.b), 24, 0, 2),
-                () -> {
-                    ScreenNodes.text(c, V3.K3_2.Z(businessHoursTitle, c));
-                    hoursRow(c, V3.K3_2.Z(weekdayLabel, c), weekdayBusinessHour);
-                    hoursRow(c, V3.K3_2.Z(saturdayLabel, c), saturdayBusinessHour);
-                    hoursRow(c, V3.K3_2.Z(holidayLabel, c), holidayBusinessHour);
-                }));
+        DeliveryInfoScreens.BusinessHoursInfo(weekdayBusinessHour, saturdayBusinessHour, holidayBusinessHour);
     }
 
     /**
-     * A tappable card of an image above its title and description (the Kotlin source's CreateLabelTextButton; the
-     * services menu's featured cards call it too).
+     * A tappable card of an image above its title and description: the first commit's
+     * DeliveryInfoScreens.CreateLabelTextButton (the services menu's featured cards call it too).
      */
     public static final void DeliveryInfoRow(int iconRes, int changed, int defaults, Composer composer,
             q0.o_2 modifier, String text, String contentDescription, Function0 onClick) {
-        ScreenNodes.restartable(composer, 1418243003, c -> ScreenNodes.clickable(c, modifier, onClick, () -> {
-            androidx.compose.material.X1_2.a(androidx.compose.ui.res.ResourcesKt.painterResource(iconRes),
-                    null, null, 0L, c, 0, 8);
-            ScreenNodes.text(c, text);
-            ScreenNodes.text(c, contentDescription);
-        }));
+        DeliveryInfoScreens.CreateLabelTextButton(iconRes, text, contentDescription, androidx.compose.ui.Modifier.Companion.chain(modifier, null), onClick);
     }
 
-    /** A tappable card of an image beside a title, a description and, when given, a note. */
+    /** A tappable card of an image beside a title, a description and a note: DeliveryInfoScreens.IconCardWithNote. */
     public static final void IconCardWithNote(int iconRes, String title, String description, q0.o_2 modifier,
             String note, Function0 onClick, Composer composer, int changed, int defaults) {
-        q0.o_2 cardModifier = (defaults & 8) != 0 ? q0.l_2.b : modifier;
-        String cardNote = (defaults & 16) != 0 ? null : note;
-        ScreenNodes.restartable(composer, -547386052, c -> ScreenNodes.clickable(c,
-                androidx.compose.foundation.layout.a_2.q(cardModifier, 20, 12), onClick, () -> {
-                    androidx.compose.foundation.a_2.c(androidx.compose.ui.res.ResourcesKt.painterResource(iconRes),
-                            androidx.compose.foundation.layout.d_2.p(q0.l_2.b, 60), c);
-                    ScreenNodes.column(c, null, () -> {
-                        ScreenNodes.text(c, title);
-                        ScreenNodes.text(c, description);
-                        // The note line appears only when a note is given.
-                        ScreenNodes.optional(c, -547386051, cardNote != null, () -> ScreenNodes.text(c, cardNote));
-                    });
-                }));
+        DeliveryInfoScreens.IconCardWithNote(iconRes, title, description, androidx.compose.ui.Modifier.Companion.chain((defaults & 8) != 0 ? null : modifier, null), (defaults & 16) != 0 ? null : note, onClick);
     }
 
-    // The fixed label width keeps the hour values aligned.
-    private static void hoursRow(Composer composer, String day, String hours) {
-        ScreenNodes.row(composer, null, () -> {
-            ScreenNodes.text(composer, day, androidx.compose.foundation.layout.d_2.p(q0.l_2.b, 96));
-            ScreenNodes.text(composer, hours, androidx.compose.foundation.layout.a_2.t(q0.l_2.b, 8, 0, 0, 0, 14));
-        });
+    /** The congestion forecast's content (LabelComponentLambda kind 4 restarts it): DeliveryInfoScreens.CongestionInfoContent. */
+    public static final void CongestionInfoContent(String officeName,
+            app.congestion.CongestionPredictionBusinessHourUiData businessHour,
+            com.rennenor.japanpostapp.domain.model.map.DaysType daysType, int selectedIndex, java.util.List predictionList,
+            app.login.UiState apiState, Function1 onAction, Composer composer, int changed) {
+        DeliveryInfoScreens.CongestionInfoContent(officeName, businessHour, daysType, selectedIndex, predictionList, apiState, onAction);
     }
 
     /** The delivery time choice of the delivery info (the same screen as ChangePackageInfoKt's). */

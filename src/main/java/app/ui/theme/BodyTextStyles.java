@@ -41,4 +41,8 @@ public abstract class BodyTextStyles {
     // Built but not kept.
     new TextStyle(color3, fontSize3, weight3, null, spacing3, lineHeight3, 16646008);
   }
+
+  // The names DeliveryInfoScreens.kt's card reads the styles by.
+  public static final TextStyle title = bodyTextStyle;
+  public static final TextStyle description = labelTextStyle;
 }

@@ -100,4 +100,7 @@ public abstract class ColorTokens {
   public static final long selected = tokenColor11;
   public static final long textHeading = tokenColor1;
   public static final long textNotice = tokenColor12;
+
+  // The checked switch track of DeliveryInfoScreens.kt: the blue of tokenColor11 (a guess).
+  public static final long switchTrack = tokenColor11;
 }

@@ -103,4 +103,7 @@ public abstract class ThemeBrushes {
     public static long getBrushColor13() {
         return brushColor13;
     }
+
+    // Card fill of DeliveryInfoScreens.kt's tappable cards: the surface colour (a guess).
+    public static final long cardBackground = ThemeColors.backgroundSurface;
 }

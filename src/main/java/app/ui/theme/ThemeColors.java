@@ -94,4 +94,8 @@ public abstract class ThemeColors {
 
     // The outline of the home header's badge (HomeContentLambda variant 0; a guess: the blue accent).
     public static final long badgeBorder = ColorTokens.textAccent;
+
+    // The switch of DeliveryInfoScreens.kt: its thumb and its unchecked track (guesses).
+    public static final long switchChecked = themeColor1;
+    public static final long switchUncheckedTrack = border;
 }

@@ -189,4 +189,13 @@ public abstract class TypographyStyles {
 
     // The home header's title (HomeContentLambda variant 0; a guess: the section title's size, as the headers beside it).
     public static final TextStyle headerTitle = textStyle3;
+
+    // The names the Kotlin screens (DeliveryInfoScreens.kt) read the styles by; which size each takes is a guess.
+    public static final TextStyle headline = textStyle2;
+    public static final TextStyle note = textStyle12;
+    public static final TextStyle cardTitle = textStyle8;
+    public static final TextStyle cardDescription = textStyle11;
+    public static final TextStyle businessHoursTitle = textStyle3;
+    public static final TextStyle dayLabel = textStyle11;
+    public static final TextStyle hoursValue = textStyle11;
 }

@@ -1,4 +1,5 @@
-@file:JvmName("DeliveryInfoScreens")
+// Piece of app/ui/screens/DeliveryInfoScreens.kt (brought in by parts): the declarations that still wait: DeliveryAddressForm, ChangeDeliveryInfoScreen, DeliveryInfoBottomSheet, ChangePackageInfoScreen, PackageInfoContent, NorveLiaResultList, FavoriteOfficeScreen, ResolvePrefecture, PostNorveLiaScreen, PostNorveLiaSheet, TrackingCodeReaderScreen, TrackingCodeReaderContent, PostalCodeSearchField, ShowBasesSearchDialog, getFieldValue.
+// Each moves back into DeliveryInfoScreens.kt once what it calls is written; then this piece goes.
 
 package app.ui.screens
 
@@ -97,7 +98,7 @@ import app.label2.CharaPrefecture
 import app.label2.DefaultPrefecture
 import app.label2.EnumPrefecture
 import app.label2.PrefectureOption
-import app.login.ApiState
+import app.login.UiState as ApiState
 import app.login.LoginViewModel
 import app.loginsheet.LoginSheetState
 import app.map.MapState
@@ -587,24 +588,6 @@ fun PackageInfoContent(
 }
 
 @Composable
-fun ToggleSwitchRow(checked: Boolean, onChange: () -> Unit) {
-    // The thumb has the same color in both states, so only the track shows the switch position.
-    // The checked track is drawn fully opaque instead of at the default alpha.
-    val checkedColor = ThemeColors.switchChecked
-    Switch(
-        checked = checked,
-        onCheckedChange = { onChange() },
-        colors = SwitchDefaults.colors(
-            checkedThumbColor = checkedColor,
-            checkedTrackColor = ColorTokens.switchTrack,
-            checkedTrackAlpha = 1.0f,
-            uncheckedThumbColor = checkedColor,
-            uncheckedTrackColor = ThemeColors.switchUncheckedTrack,
-        ),
-    )
-}
-
-@Composable
 fun NorveLiaResultList(
     officeList: List<*>?,
     listState: LazyListState,
@@ -669,177 +652,6 @@ fun FavoriteOfficeScreen(
             listState,
         )
     }
-}
-
-@Composable
-fun CreateLabelTextButton(
-    iconRes: Int,
-    title: String,
-    description: String,
-    modifier: Modifier = Modifier,
-    onClick: () -> Unit,
-) {
-    Box(
-        modifier = modifier
-            .clip(RoundedCornerShape(12.dp))
-            .background(ThemeBrushes.cardBackground, RectangleShape)
-            .clickable(
-                interactionSource = remember { MutableInteractionSource() },
-                indication = rememberRipple(),
-                onClick = onClick,
-            )
-            .padding(horizontal = 20.dp, vertical = 12.dp),
-    ) {
-        Column(horizontalAlignment = Alignment.CenterHorizontally) {
-            Image(
-                painter = painterResource(iconRes),
-                contentDescription = null,
-                modifier = Modifier,
-                contentScale = ContentScale.Fit,
-            )
-            Spacer(modifier = Modifier.height(12.dp))
-            Text(text = title, style = BodyTextStyles.title)
-            Spacer(modifier = Modifier.height(8.dp))
-            Text(text = description, style = BodyTextStyles.description)
-        }
-    }
-}
-
-@Composable
-fun IconCardWithNote(
-    iconRes: Int,
-    title: String,
-    description: String,
-    modifier: Modifier = Modifier,
-    note: String? = null,
-    onClick: () -> Unit,
-) {
-    Box(
-        modifier = modifier
-            .wrapContentHeight()
-            .clip(RoundedCornerShape(12.dp))
-            .background(ThemeBrushes.cardBackground, RectangleShape)
-            .clickable(
-                interactionSource = remember { MutableInteractionSource() },
-                indication = rememberRipple(),
-                onClick = onClick,
-            )
-            .padding(horizontal = 20.dp, vertical = 12.dp),
-    ) {
-        Row(horizontalArrangement = Arrangement.spacedBy(12.dp), verticalAlignment = Alignment.Top) {
-            Image(
-                painter = painterResource(iconRes),
-                contentDescription = null,
-                modifier = Modifier.width(60.dp),
-                contentScale = ContentScale.Crop,
-            )
-            // The text column takes all width left after the 60dp image, so long titles wrap
-            // instead of pushing the image out.
-            Column(modifier = Modifier.weight(1f)) {
-                Text(text = title, style = TypographyStyles.cardTitle)
-                Spacer(modifier = Modifier.height(4.dp))
-                val descriptionStyle = TypographyStyles.cardDescription
-                Text(text = description, style = descriptionStyle)
-                // The note line and its spacer appear only when a note is given.
-                if (note != null) {
-                    Spacer(modifier = Modifier.height(2.dp))
-                    Text(text = note, style = descriptionStyle)
-                }
-            }
-        }
-    }
-}
-
-@Composable
-fun OfficeLabelTextsButton(
-    title: String,
-    isButtonEnabled: Boolean,
-    onCreateLabelButtonClick: () -> Unit,
-) {
-    // A white bar with no elevation, so it blends into the content below.
-    TopAppBar(
-        title = { TopBarTitle(title) },
-        actions = { CreateLabelButton(isButtonEnabled, onCreateLabelButtonClick) },
-        backgroundColor = Color.White,
-        elevation = 0.dp,
-    )
-}
-
-@Composable
-fun BusinessHoursInfo(
-    weekdayBusinessHour: String,
-    saturdayBusinessHour: String,
-    holidayBusinessHour: String,
-) {
-    Column(
-        modifier = Modifier
-            .fillMaxWidth()
-            .padding(horizontal = 24.dp)
-            .background(Color.Transparent, RectangleShape),
-        verticalArrangement = Arrangement.spacedBy(13.dp),
-    ) {
-        Text(text = resourceString(Strings.businessHoursTitle), style = TypographyStyles.businessHoursTitle)
-        // Rows run weekday, Saturday, holiday. The fixed 96dp label width keeps the hour values
-        // aligned.
-        val businessHours = listOf(
-            Pair(resourceString(Strings.weekdayLabel), weekdayBusinessHour),
-            Pair(resourceString(Strings.saturdayLabel), saturdayBusinessHour),
-            Pair(resourceString(Strings.holidayLabel), holidayBusinessHour),
-        )
-        for (businessHour in businessHours) {
-            Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-                Text(
-                    text = businessHour.first,
-                    modifier = Modifier.width(96.dp),
-                    style = TypographyStyles.dayLabel,
-                )
-                Text(
-                    text = businessHour.second,
-                    modifier = Modifier.padding(start = 8.dp),
-                    style = TypographyStyles.hoursValue,
-                )
-            }
-        }
-    }
-}
-
-@Composable
-fun CongestionInfoScreen(
-    navController: NavHostController,
-    viewModel: CongestionViewModel,
-) {
-    // The selected index starts at 0 and is changed only by the action handler, which receives
-    // this state.
-    val selectedIndex = remember { mutableIntStateOf(0) }
-    val officeName = viewModel.congestionPostOfficeInfo.officeName
-    val businessHour = viewModel.businessHour.value
-    val predictionList = viewModel.predictionList
-    CongestionInfoContent(
-        officeName,
-        businessHour,
-        viewModel.selectedDay.value,
-        selectedIndex.intValue,
-        predictionList,
-        viewModel.apiState.value,
-    ) { action ->
-        handleCongestionInfoAction(action, navController, viewModel, selectedIndex)
-    }
-}
-
-@Composable
-fun CongestionInfoContent(
-    officeName: String,
-    businessHour: CongestionPredictionBusinessHourUiData,
-    daysType: DaysType,
-    selectedIndex: Int,
-    predictionList: List<*>,
-    apiState: ApiState,
-    onAction: (Any) -> Unit,
-) {
-    Scaffold(
-        topBar = { CongestionInfoTopBar(officeName, onAction) },
-        content = { CongestionInfoBody(apiState, predictionList, selectedIndex, businessHour, onAction, daysType) },
-    )
 }
 
 /**
@@ -1152,9 +964,4 @@ fun getFieldValue(info: ChangeDeliveryInfoUiState, item: DeliveryAddressInfoTitl
         DeliveryAddressInfoTitle.PHONE_NUMBER -> info.tel
         else -> ""
     }
-}
-
-fun isSupportedType(receivingBankType: BankType): Boolean {
-    // Returns true only for Ordinary and Current; every other bank type is unsupported.
-    return if (receivingBankType == BankType.Ordinary) true else receivingBankType == BankType.Current
 }

@@ -1,0 +1,308 @@
+@file:JvmName("DeliveryInfoScreens")
+
+package app.ui.screens
+
+import androidx.camera.core.e_2
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.wrapContentHeight
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.BottomSheetScaffold
+import androidx.compose.material.BottomSheetValue
+import androidx.compose.material.FabPosition
+import androidx.compose.material.ModalBottomSheetLayout
+import androidx.compose.material.ModalBottomSheetState
+import androidx.compose.material.ModalBottomSheetValue
+import androidx.compose.material.Scaffold
+import androidx.compose.material.ScaffoldState
+import androidx.compose.material.SnackbarHost
+import androidx.compose.material.SnackbarHostState
+import androidx.compose.material.Switch
+import androidx.compose.material.SwitchDefaults
+import androidx.compose.material.Text
+import androidx.compose.material.TopAppBar
+import androidx.compose.material.rememberBottomSheetScaffoldState
+import androidx.compose.material.rememberBottomSheetState
+import androidx.compose.material.rememberModalBottomSheetState
+import androidx.compose.material.rememberScaffoldState
+import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.livedata.observeAsState
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.focus.focusTarget
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Transparent
+import androidx.compose.ui.graphics.White
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.compose.ui.platform.LocalSoftwareKeyboardController
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.text.style.TextIndent
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.Observer
+import androidx.navigation.NavHostController
+import app.analytics.GAEvent
+import app.label2.AddressAutoInputState
+import app.bank.BankType
+import app.changedelivery.ChangeDeliveryInfoUiState
+import app.changedelivery.DeliveryAddressViewModel
+import app.delivery.plan2.LabelDeliveryViewModel
+import app.check.CheckViewModel
+import app.congestion.CongestionPredictionBusinessHourUiData
+import app.congestion.CongestionViewModel
+import app.postoffice.search.FavoriteViewModel
+import app.label2.CharaPrefecture
+import app.label2.DefaultPrefecture
+import app.label2.EnumPrefecture
+import app.label2.PrefectureOption
+import app.login.UiState as ApiState
+import app.login.LoginViewModel
+import app.norvelia.map.BasesSearchMapUiState
+import app.norvelia.map.MapViewModel
+import app.favorite.NorveLiaViewModel
+import app.resources.Strings
+import app.ui.theme.BodyTextStyles
+import app.ui.theme.ColorTokens
+import app.ui.theme.ThemeAccentColors
+import app.ui.theme.ThemeBrushes
+import app.ui.theme.ThemeColors
+import app.ui.theme.TypographyStyles
+import com.google.accompanist.permissions.rememberMultiplePermissionsState
+import com.google.android.gms.internal.mlkit_vision_barcode.o0_2
+import com.rennenor.japanpostapp.domain.model.map.DaysType
+import com.rennenor.japanpostapp.domain.model.send.PrefectureDomainModel
+import com.rennenor.japanpostapp.domain.model.send.label.LabelTypeDomainModel
+import com.rennenor.japanpostapp.ui.norvelia.choiceplacemap.BasesSearchDialogState
+import com.rennenor.japanpostapp.ui.send.common.delivery.DeliveryAddressInfoTitle
+import com.rennenor.japanpostapp.ui.utils.LabelType
+import com.rennenor.japanpostapp.ui.utils.LocalKeyboardType
+import com.rennenor.japanpostapp.ui.utils.NorveLiaType
+import com.rennenor.japanpostapp.ui.utils.SelectPostOfficeType
+
+@Composable
+fun ToggleSwitchRow(checked: Boolean, onChange: () -> Unit) {
+    // The thumb has the same color in both states, so only the track shows the switch position.
+    // The checked track is drawn fully opaque instead of at the default alpha.
+    val checkedColor = ThemeColors.switchChecked
+    Switch(
+        checked = checked,
+        onCheckedChange = { onChange() },
+        colors = SwitchDefaults.colors(
+            checkedThumbColor = checkedColor,
+            checkedTrackColor = ColorTokens.switchTrack,
+            checkedTrackAlpha = 1.0f,
+            uncheckedThumbColor = checkedColor,
+            uncheckedTrackColor = ThemeColors.switchUncheckedTrack,
+        ),
+    )
+}
+
+@Composable
+fun CreateLabelTextButton(
+    iconRes: Int,
+    title: String,
+    description: String,
+    modifier: Modifier = Modifier,
+    onClick: () -> Unit,
+) {
+    Box(
+        modifier = modifier
+            .clip(RoundedCornerShape(12.dp))
+            .background(ThemeBrushes.cardBackground, RectangleShape)
+            .clickable(
+                interactionSource = remember { MutableInteractionSource() },
+                indication = rememberRipple(),
+                onClick = onClick,
+            )
+            .padding(horizontal = 20.dp, vertical = 12.dp),
+    ) {
+        Column(horizontalAlignment = Alignment.CenterHorizontally) {
+            Image(
+                painter = painterResource(iconRes),
+                contentDescription = null,
+                modifier = Modifier,
+                contentScale = ContentScale.Fit,
+            )
+            Spacer(modifier = Modifier.height(12.dp))
+            Text(text = title, style = BodyTextStyles.title)
+            Spacer(modifier = Modifier.height(8.dp))
+            Text(text = description, style = BodyTextStyles.description)
+        }
+    }
+}
+
+@Composable
+fun IconCardWithNote(
+    iconRes: Int,
+    title: String,
+    description: String,
+    modifier: Modifier = Modifier,
+    note: String? = null,
+    onClick: () -> Unit,
+) {
+    Box(
+        modifier = modifier
+            .wrapContentHeight()
+            .clip(RoundedCornerShape(12.dp))
+            .background(ThemeBrushes.cardBackground, RectangleShape)
+            .clickable(
+                interactionSource = remember { MutableInteractionSource() },
+                indication = rememberRipple(),
+                onClick = onClick,
+            )
+            .padding(horizontal = 20.dp, vertical = 12.dp),
+    ) {
+        Row(horizontalArrangement = Arrangement.spacedBy(12.dp), verticalAlignment = Alignment.Top) {
+            Image(
+                painter = painterResource(iconRes),
+                contentDescription = null,
+                modifier = Modifier.width(60.dp),
+                contentScale = ContentScale.Crop,
+            )
+            // The text column takes all width left after the 60dp image, so long titles wrap
+            // instead of pushing the image out.
+            Column(modifier = Modifier.weight(1f)) {
+                Text(text = title, style = TypographyStyles.cardTitle)
+                Spacer(modifier = Modifier.height(4.dp))
+                val descriptionStyle = TypographyStyles.cardDescription
+                Text(text = description, style = descriptionStyle)
+                // The note line and its spacer appear only when a note is given.
+                if (note != null) {
+                    Spacer(modifier = Modifier.height(2.dp))
+                    Text(text = note, style = descriptionStyle)
+                }
+            }
+        }
+    }
+}
+
+@Composable
+fun OfficeLabelTextsButton(
+    title: String,
+    isButtonEnabled: Boolean,
+    onCreateLabelButtonClick: () -> Unit,
+) {
+    // A white bar with no elevation, so it blends into the content below.
+    TopAppBar(
+        title = { TopBarTitle(title) },
+        actions = { CreateLabelButton(isButtonEnabled, onCreateLabelButtonClick) },
+        backgroundColor = Color.White,
+        elevation = 0.dp,
+    )
+}
+
+@Composable
+fun BusinessHoursInfo(
+    weekdayBusinessHour: String,
+    saturdayBusinessHour: String,
+    holidayBusinessHour: String,
+) {
+    Column(
+        modifier = Modifier
+            .fillMaxWidth()
+            .padding(horizontal = 24.dp)
+            .background(Color.Transparent, RectangleShape),
+        verticalArrangement = Arrangement.spacedBy(13.dp),
+    ) {
+        Text(text = resourceString(Strings.businessHoursTitle), style = TypographyStyles.businessHoursTitle)
+        // Rows run weekday, Saturday, holiday. The fixed 96dp label width keeps the hour values
+        // aligned.
+        val businessHours = listOf(
+            Pair(resourceString(Strings.weekdayLabel), weekdayBusinessHour),
+            Pair(resourceString(Strings.saturdayLabel), saturdayBusinessHour),
+            Pair(resourceString(Strings.holidayLabel), holidayBusinessHour),
+        )
+        for (businessHour in businessHours) {
+            Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                Text(
+                    text = businessHour.first,
+                    modifier = Modifier.width(96.dp),
+                    style = TypographyStyles.dayLabel,
+                )
+                Text(
+                    text = businessHour.second,
+                    modifier = Modifier.padding(start = 8.dp),
+                    style = TypographyStyles.hoursValue,
+                )
+            }
+        }
+    }
+}
+
+@Composable
+fun CongestionInfoScreen(
+    navController: NavHostController,
+    viewModel: CongestionViewModel,
+) {
+    // The selected index starts at 0 and is changed only by the action handler, which receives
+    // this state.
+    val selectedIndex = remember { mutableIntStateOf(0) }
+    val officeName = viewModel.congestionPostOfficeInfo.officeName
+    val businessHour = viewModel.businessHour.value
+    val predictionList = viewModel.predictionList
+    CongestionInfoContent(
+        officeName,
+        businessHour,
+        viewModel.selectedDay.value as DaysType,
+        selectedIndex.intValue,
+        predictionList,
+        viewModel.apiState.value,
+    ) { action ->
+        handleCongestionInfoAction(action, navController, viewModel, selectedIndex)
+    }
+}
+
+@Composable
+fun CongestionInfoContent(
+    officeName: String,
+    businessHour: CongestionPredictionBusinessHourUiData?,
+    daysType: DaysType,
+    selectedIndex: Int,
+    predictionList: List<*>,
+    apiState: ApiState,
+    onAction: (Any) -> Unit,
+) {
+    Scaffold(
+        topBar = { CongestionInfoTopBar(officeName, onAction) },
+        content = { CongestionInfoBody(apiState, predictionList, selectedIndex, businessHour, onAction, daysType) },
+    )
+}
+
+fun isSupportedType(receivingBankType: BankType): Boolean {
+    // Returns true only for Ordinary and Current; every other bank type is unsupported.
+    return if (receivingBankType == BankType.Ordinary) true else receivingBankType == BankType.Current
+}
