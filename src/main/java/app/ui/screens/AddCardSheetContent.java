@@ -1425,7 +1425,7 @@ public abstract class AddCardSheetContent {
 
     /**
      * A ticket service row (the ticket screen's list item): the procedure's name, its sub text when given and the
-     * people waiting when known. Only an OPEN procedure can be pressed (onClick); NO_WAIT shows the row alone.
+     * people waiting when known. Only a procedure taking tickets (isReceiving) can be pressed (onClick); others show the row alone.
      * Plain form of the first commit's TicketServiceItemCard (waiting in AddCardSheetContent.2.java).
      */
     public static void TicketItem(app.ticket.list.TicketServiceItem item, q0.o_2 modifier, Function0 onClick,
@@ -1442,8 +1442,8 @@ public abstract class AddCardSheetContent {
                             ScreenNodes.text(c, String.valueOf(item.peopleInEachProcedure));
                         }));
             });
-            boolean open = item.ticketingStatusByProcedure
-                    == com.rennenor.japanpostapp.domain.model.numberedTicket.TicketingStatusByProcedureDomainEnum.OPEN;
+            // A procedure taking tickets now can be pressed (the service selection's rule).
+            boolean open = item.isReceiving;
             c.startReplaceableGroup(open ? -1783645940 : -1783645941);
             if (open) {
                 ScreenNodes.clickable(c, rowModifier, onClick, content);
