@@ -187,6 +187,7 @@ import app.ticket.queue.TicketStatusEmpty;
 
 import app.ticket.list.ClickNextButtonAction;
 import app.ticket.list.SimpleAction;
+import app.ticket.list.TicketAction;
 
 import app.domain.ticket.ProcedureInfoDomainModel;
 
@@ -504,13 +505,36 @@ public final class ScreenAction extends LambdaBase implements Function1 {
                     app.login.StateViewModel.launchScoped(viewModel, w1.m_2.g(viewModel), new app.congestion.LoadCongestionPredictions(viewModel, null), new UiEventDispatcher(15, viewModel), null, 12);
                 }
                 return unit;
+            case 22:
+                // The ticket service selection's actions (TicketScreenComposables.TicketServiceSelectionScreen): first the
+                // ticket view model, second the navigator, third the service selection view model.
+                TicketAction action5 = (TicketAction) obj2;
+                Checks.checkNotNull(action5, "action");
+                if (Checks.areEqual(action5, SimpleAction.first)) {
+                    ScreenNavigator navController13 = (ScreenNavigator) this.second;
+                    navController13.navigateUp();
+                } else if (Checks.areEqual(action5, SimpleAction.third)) {
+                    androidx.compose.material.O_2.q(2131361891, (androidx.navigation.NavController) this.second);
+                } else if (action5 instanceof ClickNextButtonAction) {
+                    com.rennenor.japanpostapp.ui.ticket.TicketViewModel ticketViewModel2 = (com.rennenor.japanpostapp.ui.ticket.TicketViewModel) this.first;
+                    ticket.TicketDetails it5 = ticketViewModel2.getPostOffice();
+                    ProcedureInfoDomainModel procedureInfoDomainModel = ((ClickNextButtonAction) action5).data;
+                    // The built ticket keeps the chosen service as its procedureId; every service goes on to the
+                    // tracking numbers' reception (the built procedures carry no direct-navigation flag).
+                    ticketViewModel2.setPostOffice(it5.copy(it5.getId(), it5.getOrderNo(), it5.getName(), it5.getBusinessId(),
+                            procedureInfoDomainModel.procedureId, it5.getProcedures(), it5.getBusinessName()));
+                    androidx.compose.material.O_2.q(com.rennenor.japanpostapp.R.id.action_to_tracking_number_reception, (androidx.navigation.NavController) this.second);
+                } else if (Checks.areEqual(action5, SimpleAction.second)) {
+                    // The refresh reloads the office's services, which the ticket view model holds.
+                    ((com.rennenor.japanpostapp.ui.ticket.TicketViewModel) this.first).fetchPostOfficeEvent();
+                }
+                return unit;
             case 0:
             case 20:
-            case 22:
             case 27:
             case 28:
                 // These cases wait in ScreenAction.2.java: the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)
-                throw new IllegalStateException("ScreenAction case 0/20/22/27/28 waits");
+                throw new IllegalStateException("ScreenAction case 0/20/27/28 waits");
             case 19:
                 if (obj2 instanceof Integer) {
                     // The fees screen's controls hand their index (ComposeCallbacks): 28 creates a label, 29 the

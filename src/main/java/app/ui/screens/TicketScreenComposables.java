@@ -2480,15 +2480,46 @@ public abstract class TicketScreenComposables {
     }
 
     /**
-     * The ticket's service choice (app.point.ComposeSlotLambda slot 18 restarts it): the built service selection screen
-     * for the office the ticket view model holds. The first commit's compiled TicketServiceSelectionScreen (the same
-     * job, pay2's piece) replaces this hand-on once it builds.
+     * There is no skip test here. selectedIndex, list and uiState go to the pa.b_2 body on every
+     * call.
+     */
+    public static final void TicketServiceSelectionContent(int selectedIndex, List list, app.login.UiState uiState, Function1 onAction, e0.m_2 composer, int changed) {
+        e0.r_2 composerImpl = (e0.r_2) composer;
+        composerImpl.b0(2073089957);
+        androidx.compose.material.W2_2.b(null, null, hd.l_2.f(composerImpl, 1798166144, new pb.g_2(2, onAction)), null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, hd.l_2.f(composerImpl, 922038439, new pa.b_2(uiState, list, onAction, selectedIndex)), composerImpl, 384, 12582912, 131067);
+        e0.u0_2 scope = composerImpl.x();
+        if (scope != null) {
+            // The first commit's restart is app.composable.ComposableArgsWrapper type 22, whose case waits in label's piece.
+            scope.d = (Function2) (c, i) -> {
+                TicketServiceSelectionContent(selectedIndex, list, uiState, onAction, (e0.m_2) c, e0.s_2.p(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void TicketServiceSelectionScreen(com.rennenor.japanpostapp.ui.ticket.TicketViewModel ticketViewModel, com.rennenor.japanpostapp.ui.ticket.service.TicketServiceSelectionViewModel ticketServiceSelectionViewModel, T2.s_2 navController, e0.m_2 composer, int changed) {
+        Fb.F_2.z(ticketViewModel, "ticketViewModel");
+        Fb.F_2.z(ticketServiceSelectionViewModel, "ticketServiceSelectionViewModel");
+        Fb.F_2.z(navController, "navController");
+        e0.r_2 composerImpl = (e0.r_2) composer;
+        composerImpl.b0(171689461);
+        // The ticket state is the built TicketDetails: its business id becomes the selected index and its procedures
+        // the list. 64 is code 4 in slot 1. A new app.ui.screen.ScreenAction (case 22) is built on every call.
+        ticket.TicketDetails ticketState = ticketViewModel.getPostOffice();
+        TicketServiceSelectionContent(ticketState.getBusinessId(), ticketState.getProcedures(), ticketServiceSelectionViewModel.getUiState().getValue(), new app.ui.screen.ScreenAction(navController, ticketViewModel, ticketServiceSelectionViewModel, 22), composerImpl, 64);
+        e0.u0_2 scope = composerImpl.x();
+        if (scope != null) {
+            scope.d = new app.point.ComposeSlotLambda(ticketViewModel, ticketServiceSelectionViewModel, navController, changed, 18);
+        }
+    }
+
+    /**
+     * The ticket's service choice under the name app.point.ComposeSlotLambda slot 18 calls: the first commit's
+     * compiled TicketServiceSelectionScreen.
      */
     public static final void TicketServiceSection(com.rennenor.japanpostapp.ui.ticket.TicketViewModel ticketViewModel,
             com.rennenor.japanpostapp.ui.ticket.service.TicketServiceSelectionViewModel serviceViewModel,
             app.navigation.NavController navController, app.ui.dispatch.Composer composer, int changed) {
-        ScreenNodes.restartWith(composer, 1749130625, c -> com.rennenor.japanpostapp.ui.ticket.service.ServiceSelectionScreenKt
-                .ServiceSelectionScreen(ticketViewModel.getTicket(), ticketViewModel, navController),
-                new app.point.ComposeSlotLambda(ticketViewModel, serviceViewModel, navController, changed, 18));
+        TicketServiceSelectionScreen(ticketViewModel, serviceViewModel, (T2.s_2) navController, (e0.m_2) composer, changed);
     }
 }

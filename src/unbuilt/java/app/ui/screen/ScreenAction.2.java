@@ -4,9 +4,6 @@ package app.ui.screen;
 import viewmodel.RequestLauncher;
 import ui.ElementModifier;
 import ticketqueue.TicketAction;
-import ticketlist.TicketListViewModel;
-import ticketlist.TicketListAction;
-import ticketlist.LoadTicketSuspend;
 import ticketitem.TicketItem;
 import ticket.TicketViewModel;
 import ticket.TicketInfo;
@@ -108,38 +105,6 @@ import addressresult.LazyListContent;
                     navController12.navigateUp();
                 } else if (Checks.areEqual(onAction2, TicketStatusEmpty.alternate)) {
                     ((TicketQueueViewModel) this.third).retry(((TicketViewModel) this.first).ticketInfo.retryKey);
-                }
-                return unit;
-            case 22:
-                TicketListAction action5 = (TicketListAction) obj2;
-                Checks.checkNotNull(action5, "action");
-                if (Checks.areEqual(action5, SimpleAction.first)) {
-                    ScreenNavigator navController13 = (ScreenNavigator) this.second;
-                    navController13.navigateUp();
-                } else if (Checks.areEqual(action5, SimpleAction.third)) {
-                    androidx.compose.material.O_2.q(2131361891, (ScreenNavigator) this.second);
-                } else if (action5 instanceof ClickNextButtonAction) {
-                    TicketViewModel ticketViewModel2 = (TicketViewModel) this.first;
-                    TicketInfo it5 = ticketViewModel2.ticketInfo;
-                    ProcedureInfoDomainModel procedureInfoDomainModel = ((ClickNextButtonAction) action5).data;
-                    // procedureKbn is stored in ticketInfo first. When navigation is not direct,
-                    // this updated info is what the load request receives.
-                    TicketInfo ticketInfo = TicketInfo.copy(it5, null, null, 0, null, procedureInfoDomainModel.procedureKbn, null, 47);
-                    ticketViewModel2.ticketInfo = ticketInfo;
-                    // Direct navigation happens at once. Otherwise navigation waits on
-                    // LoadTicketSuspend, which gets a handler bound to the same navigator.
-                    if (procedureInfoDomainModel.directNavigation) {
-                        ticketViewModel2.ticketInfo = TicketInfo.copy(ticketInfo, null, null, 0, null, procedureInfoDomainModel.procedureKbn, null, 47);
-                        androidx.compose.material.O_2.q(2131361984, (ScreenNavigator) this.second);
-                    } else {
-                        TicketListViewModel dataSource = (TicketListViewModel) this.third;
-                        int procedureKbn = procedureInfoDomainModel.procedureKbn;
-                        NavActionHandler handler = new NavActionHandler((ScreenNavigator) this.second, 9);
-                        dataSource.getClass();
-                        RequestLauncher.launch(dataSource, ViewModelScopes.scopeOf(dataSource), new LoadTicketSuspend(dataSource, ticketInfo, procedureKbn, handler, null), new CallbackFunction(9, dataSource), null, 12);
-                    }
-                } else if (Checks.areEqual(action5, SimpleAction.second)) {
-                    ((TicketListViewModel) this.third).refresh();
                 }
                 return unit;
             case 27:

@@ -1,7 +1,8 @@
 // Piece of app.ui.screens.TicketScreenComposables: its composables that call names not built yet (the label, fee,
 // status and card-field screens, in minified program names: H8.*, I8.*, t9.*, F8.*, ...; the FAQ list, the news list
 // ItemListBody/ItemListContent/ItemListScreen, the letter pack menu LetterPackMenuScaffold/LetterPackMenuScreen and the
-// label-make top LabelMakeScreen/LabelMakeContent are back in the class). Merge each back once what it calls builds, then delete this piece.
+// label-make top LabelMakeScreen/LabelMakeContent and the ticket service selection
+// TicketServiceSelectionScreen/TicketServiceSelectionContent are back in the class). Merge each back once what it calls builds, then delete this piece.
 package app.ui.screens;
 import android.content.Context;
 
@@ -31,36 +32,6 @@ import V3.a4_2;
 import V3.l4_2;
 
     // public abstract class TicketScreenComposables, the members that wait:
-
-    /**
-     * There is no skip test here. selectedIndex, list and uiState go to the pa.b_2 body on every
-     * call.
-     */
-    public static final void TicketServiceSelectionContent(int selectedIndex, List list, I8.p_2 uiState, Function1 onAction, e0.m_2 composer, int changed) {
-        e0.r_2 composerImpl = (e0.r_2) composer;
-        composerImpl.b0(2073089957);
-        androidx.compose.material.W2_2.b(null, null, hd.l_2.f(composerImpl, 1798166144, new pb.g_2(2, onAction)), null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, hd.l_2.f(composerImpl, 922038439, new pa.b_2(uiState, list, onAction, selectedIndex)), composerImpl, 384, 12582912, 131067);
-        e0.u0_2 scope = composerImpl.x();
-        if (scope != null) {
-            scope.d = new U.w_2(selectedIndex, list, uiState, onAction, changed);
-        }
-    }
-
-    public static final void TicketServiceSelectionScreen(mb.b_2 ticketViewModel, sb.l_2 ticketServiceSelectionViewModel, T2.s_2 navController, e0.m_2 composer, int changed) {
-        Fb.F_2.z(ticketViewModel, "ticketViewModel");
-        Fb.F_2.z(ticketServiceSelectionViewModel, "ticketServiceSelectionViewModel");
-        Fb.F_2.z(navController, "navController");
-        e0.r_2 composerImpl = (e0.r_2) composer;
-        composerImpl.b0(171689461);
-        mb.a_2 ticketState = ticketViewModel.e;
-        // ticketState.c becomes the selected index and ticketState.f the list. 64 is code 4 in
-        // slot 1. A new P8.d_2 action is built on every call.
-        TicketServiceSelectionContent(ticketState.c, ticketState.f, (I8.p_2) ticketServiceSelectionViewModel.h.getValue(), new P8.d_2(navController, ticketViewModel, ticketServiceSelectionViewModel, 22), composerImpl, 64);
-        e0.u0_2 scope = composerImpl.x();
-        if (scope != null) {
-            scope.d = new app.point.N_2(ticketViewModel, ticketServiceSelectionViewModel, navController, changed, 18);
-        }
-    }
 
     /**
      * In defaults, values 1 (modifier) through 0x10000 (onFocusChanged) follow the parameter

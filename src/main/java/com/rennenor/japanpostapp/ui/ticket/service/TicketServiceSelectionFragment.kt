@@ -8,12 +8,15 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.viewModels
 import androidx.hilt.navigation.fragment.hiltNavGraphViewModels
 import androidx.lifecycle.Lifecycle
+import androidx.navigation.fragment.findNavController
+import app.ui.screens.TicketScreenComposables
 import app.login.AnalyticsActivity
 import com.rennenor.japanpostapp.R
 import com.rennenor.japanpostapp.domain.analytics.gaEvent.GAScreenType
@@ -49,7 +52,9 @@ class TicketServiceSelectionFragment : AnalyticsActivity() {
                     if (lifecycleState == Lifecycle.State.STARTED) {
                         serviceViewModel.fetchPostOfficeEvent()
                     }
-                    ServiceSelectionScreen(postOffice = serviceViewModel.postOffice)
+                    // The first commit's compiled service selection (its actions: app.ui.screen.ScreenAction case 22).
+                    TicketScreenComposables.TicketServiceSelectionScreen(serviceViewModel, serviceSelectionViewModel,
+                        findNavController() as T2.s_2, currentComposer, 0)
                 }
             }
         }

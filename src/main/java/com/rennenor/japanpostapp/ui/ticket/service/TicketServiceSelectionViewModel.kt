@@ -25,6 +25,12 @@ class TicketServiceSelectionViewModel(
     val lifecycleState: StateFlow<Lifecycle.State> = MutableStateFlow(Lifecycle.State.STARTED)
 
     /**
+     * What the compiled service selection (TicketScreenComposables.TicketServiceSelectionScreen) shows over its list:
+     * the office's services are loaded by the ticket view model, so nothing here loads and it stays initial.
+     */
+    val uiState: StateFlow<app.login.UiState> = MutableStateFlow(app.login.InitialState.INSTANCE)
+
+    /**
      * Both repositories are stored under their interface types rather than the concrete classes
      * passed in.
      */
