@@ -182,6 +182,7 @@ import app.ticket.queue.TicketBusinessSelectionUiModel;
 import app.ticket.queue.TicketQueueViewModel;
 import app.ticket.queue.TicketServiceSelectionNavigation;
 import app.ticket.queue.TicketStatusEmpty;
+import app.ticket.queue.SyncLabelsContinuation;
 
 
 
@@ -227,6 +228,18 @@ public final class ScreenAction extends LambdaBase implements Function1 {
      */
     public ScreenAction(ScreenNavigator navController, Object obj, Object obj2, int i) {
         this(i, obj, navController, obj2);
+    }
+
+    /**
+     * Fixes variant 20. The navigator goes to second and the queue view model to third, matching
+     * case 20 in invoke.
+     */
+    public ScreenAction(com.rennenor.japanpostapp.ui.ticket.TicketViewModel ticketViewModel, TicketQueueViewModel ticketQueueViewModel, ScreenNavigator navController) {
+        super(1);
+        this.variant = 20;
+        this.first = ticketViewModel;
+        this.third = ticketQueueViewModel;
+        this.second = navController;
     }
 
     /**
@@ -529,12 +542,51 @@ public final class ScreenAction extends LambdaBase implements Function1 {
                     ((com.rennenor.japanpostapp.ui.ticket.TicketViewModel) this.first).fetchPostOfficeEvent();
                 }
                 return unit;
-            case 0:
             case 20:
+                // The ticket business choice's actions (AddressUiComponents.TicketScreen): first the ticket view model,
+                // second the navigator, third the business selection view model.
+                SyncLabelsContinuation onAction2 = (SyncLabelsContinuation) obj2;
+                Checks.checkNotNull(onAction2, "onAction");
+                if (onAction2 instanceof TicketServiceSelectionNavigation) {
+                    com.rennenor.japanpostapp.ui.ticket.TicketViewModel ticketViewModel = (com.rennenor.japanpostapp.ui.ticket.TicketViewModel) this.first;
+                    ticket.TicketDetails it3 = ticketViewModel.getPostOffice();
+                    TicketServiceSelectionNavigation action4 = (TicketServiceSelectionNavigation) onAction2;
+                    int hippoBusinessId = action4.businessId;
+                    String businessName = action4.businessName;
+                    Object matchedItem = null;
+                    // The first item with a matching businessId wins. If nothing matches, or the
+                    // match has null services, an empty list is used.
+                    for (Object element : ((TicketBusinessSelectionUiModel) ((TicketQueueViewModel) this.third).uiStateAlias.getValue()).ticketBusinessItems) {
+                        app.domain.ticket.BusinessInfoDomainModel it4 = (app.domain.ticket.BusinessInfoDomainModel) element;
+                        if (it4.businessId == action4.businessId) {
+                            matchedItem = element;
+                            break;
+                        }
+                    }
+                    app.domain.ticket.BusinessInfoDomainModel ticketItem = (app.domain.ticket.BusinessInfoDomainModel) matchedItem;
+                    List list;
+                    if (ticketItem == null || (list = ticketItem.procedureInfo) == null) {
+                        list = kotlin.collections.y_2.a;
+                    }
+                    List tickets = list;
+                    // The ticket is replaced before navigation starts. The new value carries the
+                    // chosen business id and name and the matched services (the built TicketDetails).
+                    ticketViewModel.setPostOffice(it3.copy(it3.getId(), it3.getOrderNo(), it3.getName(), hippoBusinessId, 0, tickets, businessName));
+                    androidx.compose.material.O_2.q(2131361981, (androidx.navigation.NavController) this.second);
+                    return unit;
+                } else if (Checks.areEqual(onAction2, TicketStatusEmpty.initial)) {
+                    ScreenNavigator navController12 = (ScreenNavigator) this.second;
+                    navController12.navigateUp();
+                } else if (Checks.areEqual(onAction2, TicketStatusEmpty.alternate)) {
+                    // The reload asks again for the office the ticket is taken at.
+                    ((TicketQueueViewModel) this.third).selectPostOffice(((com.rennenor.japanpostapp.ui.ticket.TicketViewModel) this.first).getPostOffice().getId());
+                }
+                return unit;
+            case 0:
             case 27:
             case 28:
                 // These cases wait in ScreenAction.2.java: the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)
-                throw new IllegalStateException("ScreenAction case 0/20/27/28 waits");
+                throw new IllegalStateException("ScreenAction case 0/27/28 waits");
             case 19:
                 if (obj2 instanceof Integer) {
                     // The fees screen's controls hand their index (ComposeCallbacks): 28 creates a label, 29 the

@@ -3,10 +3,6 @@
 package app.ui.screen;
 import viewmodel.RequestLauncher;
 import ui.ElementModifier;
-import ticketqueue.TicketAction;
-import ticketitem.TicketItem;
-import ticket.TicketViewModel;
-import ticket.TicketInfo;
 import runtime.PermissionLauncherHolder;
 import runtime.IndexHolder;
 import resumestate.ResumeStateHolder;
@@ -68,43 +64,6 @@ import addressresult.LazyListContent;
                     dialogStateHolder2.update(CardInfoState.INSTANCE);
                     Function0 onCheckedChange = (Function0) this.third;
                     onCheckedChange.invoke();
-                }
-                return unit;
-            case 20:
-                TicketAction onAction2 = (TicketAction) obj2;
-                Checks.checkNotNull(onAction2, "onAction");
-                if (onAction2 instanceof TicketServiceSelectionNavigation) {
-                    TicketViewModel ticketViewModel = (TicketViewModel) this.first;
-                    TicketInfo it3 = ticketViewModel.ticketInfo;
-                    TicketServiceSelectionNavigation action4 = (TicketServiceSelectionNavigation) onAction2;
-                    int hippoBusinessId = action4.businessId;
-                    String businessName = action4.businessName;
-                    Object matchedItem = null;
-                    // The first item with a matching businessId wins. If nothing matches, or the
-                    // match has null tickets, the fixed fallback list is used.
-                    for (Object element : ((TicketBusinessSelectionUiModel) ((TicketQueueViewModel) this.third).uiStateAlias.getValue()).ticketBusinessItems) {
-                        TicketItem it4 = (TicketItem) element;
-                        if (it4.businessId == action4.businessId) {
-                            matchedItem = element;
-                            break;
-                        }
-                    }
-                    TicketItem ticketItem = (TicketItem) matchedItem;
-                    List list;
-                    if (ticketItem == null || (list = ticketItem.tickets) == null) {
-                        list = kotlin.collections.y_2.a;
-                    }
-                    List tickets = list;
-                    // ticketInfo is replaced before navigation starts. The new value carries the
-                    // chosen business id and name and the matched tickets.
-                    ticketViewModel.ticketInfo = TicketInfo.copy(it3, null, null, hippoBusinessId, businessName, 0, tickets, 19);
-                    androidx.compose.material.O_2.q(2131361981, (ScreenNavigator) this.second);
-                    return unit;
-                } else if (Checks.areEqual(onAction2, TicketStatusEmpty.initial)) {
-                    ScreenNavigator navController12 = (ScreenNavigator) this.second;
-                    navController12.navigateUp();
-                } else if (Checks.areEqual(onAction2, TicketStatusEmpty.alternate)) {
-                    ((TicketQueueViewModel) this.third).retry(((TicketViewModel) this.first).ticketInfo.retryKey);
                 }
                 return unit;
             case 27:
@@ -213,16 +172,4 @@ import addressresult.LazyListContent;
                 ListScope.item($this$LazyColumn, null, FilterHeaderItem.content, 3);
                 return;
 
-    // Members that wait (their parameter types exist nowhere yet: ticket.TicketViewModel):
-    /**
-     * Fixes variant 20. The navigator goes to second and the queue view model to third, matching
-     * case 20 in invoke.
-     */
-    public ScreenAction(TicketViewModel ticketViewModel, TicketQueueViewModel ticketQueueViewModel, ScreenNavigator navController) {
-        super(1);
-        this.variant = 20;
-        this.first = ticketViewModel;
-        this.third = ticketQueueViewModel;
-        this.second = navController;
-    }
 
