@@ -466,10 +466,19 @@ public final class AddressBookSheets {
             android.content.Context context = (android.content.Context) impl.consume(androidx.compose.ui.platform.a0_2.b);
             app.address.ChangeClientInfoUiState clientInfo = (app.address.ChangeClientInfoUiState)
                     support.FlowStates.collectAsState(viewModel.clientInfo, c).getValue();
-            app.label2.AddressAutoInputState autoInput = (app.label2.AddressAutoInputState)
-                    support.FlowStates.collectAsState(viewModel.addressAutoInputState, c).getValue();
-            zaldenia.ZaldeNiaState zaldeNia = (zaldenia.ZaldeNiaState)
-                    support.FlowStates.collectAsState(viewModel.zaldeNiaUiState, c).getValue();
+            androidx.compose.runtime.ParcelableSnapshotMutableState autoInputState =
+                    support.FlowStates.collectAsState(viewModel.addressAutoInputState, c);
+            app.label2.AddressAutoInputState autoInput = (app.label2.AddressAutoInputState) autoInputState.getValue();
+            androidx.compose.runtime.ParcelableSnapshotMutableState zaldeNiaState =
+                    support.FlowStates.collectAsState(viewModel.zaldeNiaUiState, c);
+            zaldenia.ZaldeNiaState zaldeNia = (zaldenia.ZaldeNiaState) zaldeNiaState.getValue();
+            // The first commit's effects: the zip code lookup's outcome is logged; a digital address that filled the
+            // form is logged, asks for its snackbar and clears its success flag.
+            androidx.compose.runtime.ParcelableSnapshotMutableState snackbarRequest = rememberState(impl, null);
+            app.ui.dispatch.ComposerUtils.launchedEffect(autoInput,
+                    new app.address.ReportStateEffect(autoInputState, null, onEvent), c);
+            app.ui.dispatch.ComposerUtils.launchedEffect(zaldeNia,
+                    new app.address.SendDialogEffect(onEvent, snackbarRequest, viewModel, zaldeNiaState, null), c);
             app.login.UiState useCaseState = (app.login.UiState) viewModel.state.getValue();
             app.login.UiState memberState = (app.login.UiState) sharedViewModel.state.getValue();
             androidx.compose.material.x2_2 sheetState = androidx.compose.material.w2_2.c(
