@@ -80,6 +80,8 @@ public final class MapJobsTest {
         ProgramRun.click("Details");
         await("Weekdays: 08:45 - 18:00");
         assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().containsAll(List.of("東京駅前ATM", "About 28 m", "Saturdays: 09:00 - 17:00")));
+        ProgramRun.click("Add to favourites");
+        await("Remove from favourites");
         ProgramRun.click("Back");
 
         ProgramRun.click("ポスト");
