@@ -32,10 +32,13 @@ public final class w0_2 {
         return (Boolean.hashCode(value) + acc) * factor;
     }
 
-    /** remember { DeliveryAddressStateLambda(kind, onEvent) }: the program's own ComposeUtils.rememberEnterAddress. */
-    public static com.rennenor.japanpostapp.ui.tracking.enterdeliveryaddress.DeliveryAddressStateLambda z(int kind,
+    /** remember { EnterDeliveryEventLambda(kind, onEvent) }: the address form's presses (EnterDeliveryAddressKt kinds 10-29). */
+    public static com.rennenor.japanpostapp.ui.tracking.enterdeliveryaddress.EnterDeliveryEventLambda z(int kind,
             kotlin.jvm.functions.Function1 onEvent, ComposerImpl composer) {
-        return api.ComposeUtils.rememberEnterAddress(kind, onEvent, composer);
+        com.rennenor.japanpostapp.ui.tracking.enterdeliveryaddress.EnterDeliveryEventLambda press =
+                new com.rennenor.japanpostapp.ui.tracking.enterdeliveryaddress.EnterDeliveryEventLambda(kind, onEvent);
+        composer.m0(press);
+        return press;
     }
 
     /** remember(onAction, url) { the link's press } (kind 11: the delivery days result's attention link): hands the url to onAction. */

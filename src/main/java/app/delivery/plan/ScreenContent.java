@@ -45,7 +45,7 @@ import com.rennenor.japanpostapp.ui.tracking.enterdeliveryaddress.EnterDeliveryA
 import com.rennenor.japanpostapp.ui.tracking.enterdeliveryaddress.EnterDeliveryAddressKt;
 import com.rennenor.japanpostapp.ui.tracking.enterdeliveryaddress.EnterDeliveryAddressViewModel;
 import com.rennenor.japanpostapp.ui.tracking.enterdeliveryaddress.EnterDeliveryDialogState;
-import com.rennenor.japanpostapp.ui.tracking.enterdeliveryaddress.InvalidFieldsState;
+import com.rennenor.japanpostapp.ui.tracking.enterdeliveryaddress.AddressFormState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -219,7 +219,7 @@ public final class ScreenContent extends LambdaBase implements Function2 {
                 boolean storeSelected = viewModel.isZipCodeLocked;
                 // Only the hasInvalidFields flag goes to the dialog. The holder itself is passed
                 // to the action handler, which can update it.
-                boolean hasInvalidFields = ((InvalidFieldsState) this.stateHolder.getValue()).hasInvalidFields;
+                boolean hasInvalidFields = ((AddressFormState) this.stateHolder.getValue()).getHasInvalidFields();
                 boolean otherSelected = viewModel.isFormEnabled;
                 String zipCodeError = viewModel.zipCode;
                 String addressError = viewModel.forwardingZipCode;

@@ -1,7 +1,8 @@
 package com.rennenor.japanpostapp.ui.tracking.enterdeliveryaddress
 
 /**
- * The address form's field checks as EnterDeliveryAddressInfoTitle.setValidState records them: each
+ * The holder EnterDeliveryAddressKt.AddressScreen remembers (SheetContentType.DEFAULT in the first commit) and
+ * ScreenContent hands to the action handler. The address form's field checks as EnterDeliveryAddressInfoTitle.setValidState records them: each
  * flag is what the field's check last reported (true blocks the complete button).
  */
 class AddressFormState {
@@ -25,4 +26,7 @@ class AddressFormState {
     fun isCompanyValid() = false
     fun isTownValid() = town
     fun isPhoneValid() = phone
+
+    // The form's dialog content is told whether any recorded check failed.
+    val hasInvalidFields get() = commonName || zipCode || shiKuGunChoSon || town || phone || prefecture
 }

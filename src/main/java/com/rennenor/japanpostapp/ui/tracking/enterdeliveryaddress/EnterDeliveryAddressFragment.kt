@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.core.os.bundleOf
 import androidx.fragment.app.activityViewModels
@@ -12,7 +13,9 @@ import androidx.fragment.app.setFragmentResultListener
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
+import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
+import app.navigation.args.EventAdapter
 import app.addressbook.AddressBookInfo
 import app.analytics.event.ScreenViewEvent
 import app.label2.CharaPrefecture
@@ -100,11 +103,10 @@ class EnterDeliveryAddressFragment : AnalyticsActivity() {
         return ComposeView(requireContext()).apply {
             j()
             setContent {
-                EnterDeliveryAddressScreen(
-                    viewModel = viewModel,
-                    onGAEventRequest = { logEvent(it) },
-                    loginViewModel = statusViewModel,
-                )
+                // The first commit's compiled form (its fields, address search, sheets and dialogs); its
+                // analytics go to this fragment's logEvent (EventAdapter 14).
+                EnterDeliveryAddressKt.AddressScreen(viewModel, statusViewModel, findNavController() as T2.s_2,
+                    args.directionType, EventAdapter(14, this@EnterDeliveryAddressFragment), currentComposer, 0)
             }
         }
     }

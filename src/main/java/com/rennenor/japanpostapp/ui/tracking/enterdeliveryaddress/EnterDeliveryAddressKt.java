@@ -137,7 +137,7 @@ public abstract class EnterDeliveryAddressKt {
         Object rememberedSheetContent = composerImpl.P();
         // The sheet content type starts as DEFAULT.
         if (rememberedSheetContent == empty) {
-            rememberedSheetContent = M3.a_2.b0(InvalidFieldsState.allValid, policy);
+            rememberedSheetContent = M3.a_2.b0(new AddressFormState(), policy);
             composerImpl.m0(rememberedSheetContent);
         }
         h0_2 sheetContentState = (h0_2) rememberedSheetContent;

@@ -1,7 +1,9 @@
 package com.rennenor.japanpostapp.ui.tracking.enterdeliveryaddress;
 
 import static app.start.ProgramRun.click;
+import static app.start.ProgramRun.activity;
 import static app.start.ProgramRun.idle;
+import static app.start.ProgramRun.idleUntil;
 import static app.start.ProgramRun.nav;
 import static app.start.ProgramRun.navigate;
 import static app.start.ProgramRun.start;
@@ -15,6 +17,7 @@ import static org.junit.Assert.assertTrue;
 import app.delivery.viewmodel.ActionToEnterDeliveryAddressFragment;
 import app.auth.ApiClientProvider;
 import app.domain.member.CredentialModel;
+import androidx.fragment.app.Fragment;
 
 import com.rennenor.japanpostapp.R;
 
@@ -30,8 +33,9 @@ import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The redelivery address form opened for a workplace by a signed-in member: the form is filled from the member's
- * workplace (the name from the member's names, the company, its address and phone) before anything is typed; an
+ * The redelivery address form (the first commit's compiled EnterDeliveryAddressKt.AddressScreen) opened for a
+ * workplace by a signed-in member: the form is filled from the member's workplace (the name from the member's names,
+ * the company, its address and phone) before anything is typed; an
  * extension number typed too long is cut to its six characters. A zip code's search fills a neighbour's address,
  * and the back end's availability check lets the form go back.
  */
@@ -54,14 +58,24 @@ public final class EnterDeliveryAddressRunTest {
         startActivity();
         navigate(R.id.action_to_enter_delivery_address_fragment, new ActionToEnterDeliveryAddressFragment(
                 DirectionType.WORK_PLACE, true, true, true, false, "987654321098", "", "", "").getArguments());
-        for (int i = 0; i < 50 && texts().contains("企業名"); i++) {
-            idle();
-        }
-        // A field shows its label only while it is empty: the workplace has no building and no extension.
-        assertEquals(List.of("勤務先", "住所を検索", "建物名・部屋番号", "内線番号", "確定する"), texts());
+        idleUntil(() -> !form().office.isEmpty());
+        // The first commit's compiled form for a workplace: its fields with the member's workplace in them.
+        assertTrue(texts().toString(), texts().containsAll(List.of("住所入力", "勤務先", "企業名", "電話番号", "内線番号", "確定する")));
+        assertTrue(form().toString(), !form().name.isEmpty() && !form().tel.isEmpty());
         // An extension number longer than six characters is cut to six, which its check takes.
         type("内線番号", "1234567");
-        assertEquals(List.of("勤務先", "住所を検索", "建物名・部屋番号", "確定する"), texts());
+        assertEquals("123456", form().extension);
+    }
+
+    /** What the shown address form holds. */
+    private static EnterDeliveryAddressInfo form() {
+        Fragment host = activity().getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        for (Fragment shown : host.getChildFragmentManager().getFragments()) {
+            if (shown instanceof EnterDeliveryAddressFragment) {
+                return ((EnterDeliveryAddressFragment) shown).getViewModel().addressInfoFlow.getValue();
+            }
+        }
+        throw new AssertionError("no address form in " + texts());
     }
 
     @Test
@@ -71,13 +85,9 @@ public final class EnterDeliveryAddressRunTest {
                 DirectionType.NEIGHBORHOOD, true, true, true, false, "987654321098", "", "", "").getArguments());
         type("郵便番号", "1000001");
         click("住所を検索");
-        for (int i = 0; i < 50 && !texts().contains("東京都千代田区千代田"); i++) {
-            idle();
-        }
-        click("東京都千代田区千代田");
-        // The prefecture, city and town are filled: their labels no longer show.
-        assertTrue(texts().toString(), texts().containsAll(List.of("お名前", "番地", "電話番号"))
-                && !texts().contains("都道府県") && !texts().contains("市区郡町村") && !texts().contains("町名・丁目"));
+        // The zip code's one address fills the prefecture, city and town.
+        idleUntil(() -> !form().city.isEmpty());
+        assertEquals(form().toString(), List.of("千代田区", "千代田"), List.of(form().city, form().town));
         type("お名前", "山田花子");
         type("番地", "1-1");
         type("電話番号", "0312345678");
