@@ -12,6 +12,7 @@ import app.login.AnalyticsActivity
 import app.storelocator.PointQrCodeReadFragmentArgs
 import app.storelocator.PointQrCodeReadViewModel
 import com.rennenor.japanpostapp.domain.analytics.gaEvent.GAScreenType
+import components.CameraScanScreen
 
 /**
  * The view model and nav args are public, so the screen can read them through the fragment it is
@@ -28,7 +29,10 @@ class PointQrCodeReadFragment : AnalyticsActivity() {
         return ComposeView(T()).apply {
             j()
             setContent {
-                PointQrCodeReadScreen(this@PointQrCodeReadFragment, this@PointQrCodeReadFragment.findNavController())
+                // The first commit's reader (components.CameraScanScreen): the coordinates arrive as text, longitude
+                // first as the compiled fragment passes them.
+                CameraScanScreen(qrCodeReadViewModel, findNavController(), navArgs.longitude.toDouble(),
+                    navArgs.latitude.toDouble(), navArgs.destination)
             }
         }
     }
