@@ -14,6 +14,7 @@ import com.rennenor.japanpostapp.domain.analytics.gaEvent.GAScreenType
 import app.login.AnalyticsActivity
 import app.zipcode.navigation.TownNameSelectFragmentArgs
 import search.zipcode.PrefectureSearchStore
+import app.ui.screens.MunicipalityResult
 
 /**
  * Hosts a Compose screen driven by this destination's navigation arguments.
@@ -34,10 +35,12 @@ class TownNameSelectFragment : AnalyticsActivity() {
             // keeps no live composition.
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
-                TownNameSelectScreen(
-                    navType = townNameViewModel.searchZipcodeStartNavigationType,
-                    state = townsOf(townNameSearchViewModel.state, townNameViewModel.prefecture, townNameViewModel.municipalityKana),
-                    navController = findNavController(),
+                // The first commit's town area list (AddressUiComponents.MunicipalityResult): a chosen town opens its
+                // zip code result.
+                MunicipalityResult(
+                    townNameViewModel.searchZipcodeStartNavigationType,
+                    townsOf(townNameSearchViewModel.state, townNameViewModel.prefecture, townNameViewModel.municipalityKana),
+                    findNavController() as T2.s_2,
                 )
             }
         }
