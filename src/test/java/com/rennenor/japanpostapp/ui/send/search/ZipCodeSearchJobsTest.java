@@ -173,4 +173,31 @@ public final class ZipCodeSearchJobsTest {
         assertEquals("5300001", handedBack[0]);
         assertEquals(start, ProgramRun.nav().getCurrentDestination().id);
     }
+
+    @Test
+    public void theReceiverFormGetsTheChosenZipCode() throws Exception {
+        ProgramRun.start();
+        Bundle form = new Bundle();
+        form.putBoolean("isEdit", false);
+        form.putSerializable("labelType", com.rennenor.japanpostapp.ui.utils.LabelType.YU_PACK);
+        ProgramRun.navigate(R.id.action_to_input_delivery_address_info_fragent, form);
+        settle();
+        Bundle args = new Bundle();
+        args.putSerializable("searchZipcodeStartNavigationType", SearchZipcodeStartNavigationType.INPUT_DELIVERY_ADDRESS_INFO);
+        ProgramRun.navigate(R.id.action_to_search_zipcode_fragment, args);
+        settle();
+        search("梅田");
+        click("この住所を使う");
+        // Back on the receiver form, its listener (the compiled DeliveryAddressContent) put the code in.
+        assertEquals(R.id.inputDeliveryAddressInfoFragment, ProgramRun.nav().getCurrentDestination().id);
+        androidx.fragment.app.Fragment host = ProgramRun.activity().getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        String zipCode = null;
+        for (androidx.fragment.app.Fragment shown : host.getChildFragmentManager().getFragments()) {
+            if (shown instanceof com.rennenor.japanpostapp.ui.send.common.delivery.InputDeliveryAddressInfoFragment) {
+                zipCode = ((app.label2.PacketAddressUiState) ((com.rennenor.japanpostapp.ui.send.common.delivery.InputDeliveryAddressInfoFragment) shown)
+                        .getViewModel().receiverAddressState.getValue()).zipCode;
+            }
+        }
+        assertEquals("5300001", zipCode);
+    }
 }

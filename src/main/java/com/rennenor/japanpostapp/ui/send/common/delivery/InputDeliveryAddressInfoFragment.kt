@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
@@ -13,6 +14,7 @@ import app.label2.CreateLabelViewModel
 import app.label2.copy
 import app.login.AnalyticsActivity
 import app.login.LoginViewModel
+import app.navigation.args.DeliveryAddressContent
 import app.navigation.args.DeliveryAddressInfoArgs
 import app.send.searchdays.ZipCodeDataModel
 import app.send.searchdays.ZipCodeInputViewModel
@@ -22,9 +24,9 @@ import com.rennenor.japanpostapp.domain.model.send.label.LabelTypeDomainModel
 
 class InputDeliveryAddressInfoFragment : AnalyticsActivity() {
     private val createLabelViewModel: CreateLabelViewModel by activityViewModels()
-    private val eventViewModel: LoginViewModel by activityViewModels()
+    val eventViewModel: LoginViewModel by activityViewModels()
     private val zipCodeViewModel: ZipCodeInputViewModel by activityViewModels()
-    private val labelTypeArgs: DeliveryAddressInfoArgs by navArgs()
+    val labelTypeArgs: DeliveryAddressInfoArgs by navArgs()
 
     companion object{
         const val NO_FLAGS = 0 }
@@ -51,26 +53,15 @@ class InputDeliveryAddressInfoFragment : AnalyticsActivity() {
             LabelTypeDomainModel.YU_PACK_APP -> logEvent(ScreenViewEvent(GAScreenType.AP_SC_1508M04))
         }
         val zipCodeResultKey = "ONLY_ONE_ZIP_CODE"
-        t0_2.f(this, zipCodeResultKey) { _, bundle ->
-            val data = bundle.getParcelable<ZipCodeDataModel>("INPUT_ZIP_CODE_DATA")
-            // A result bundle with no ZipCodeDataModel under "INPUT_ZIP_CODE_DATA" changes
-            // nothing.
-            data?.let {
-                getViewModel().setAutoInputZipCodeData(
-                    prefectureName = it.prefecture,
-                    cityName = it.city,
-                    townName = it.town
-                )
-            }
-        }
+        // The compiled listener (DeliveryAddressContent mode 0): the zip code search's one code (the string the result
+        // screen sends under this key) goes into the receiver's address.
+        @Suppress("UNCHECKED_CAST")
+        t0_2.f(this, zipCodeResultKey, DeliveryAddressContent(this, 0) as (String, Bundle) -> Unit)
         return ComposeView(requireContext()).apply {
             j()
             setContent {
-                InputDeliveryAddressInfoScreen(
-                    navController = findNavController(),
-                    navArgs = labelTypeArgs,
-                    viewModel = getViewModel(),
-                )
+                // The compiled setContent body (DeliveryAddressContent's other mode): the receiver form.
+                DeliveryAddressContent(this@InputDeliveryAddressInfoFragment, 1).invoke(currentComposer, 0)
             }
         }
     }

@@ -13,7 +13,7 @@ import app.label2.CreateLabelViewModel
 import app.navigation.args.ActionToAddressesBookArgs
 import app.navigation.args.ActionToInputPackageInfoArgs
 import app.navigation.args.ActionToInputYuPacketPackageInfoArgs
-import app.navigation.args.DeliveryAddressInfoArgs
+import com.rennenor.japanpostapp.ui.utils.LabelType
 import com.google.android.gms.internal.mlkit_vision_barcode.b as PrimaryButton
 import com.google.android.gms.internal.mlkit_vision_barcode.d as TopBar
 import com.google.android.gms.internal.mlkit_vision_barcode.k as SecondaryButton
@@ -38,10 +38,9 @@ private val receiverFields = DeliveryAddressInfoTitle.entries.filter { it != Del
  * package form of the label's type opens (editing goes back to the screen that opened it).
  */
 @Composable
-fun InputDeliveryAddressInfoScreen(navController: NavController, navArgs: DeliveryAddressInfoArgs, viewModel: CreateLabelViewModel) {
+fun InputDeliveryAddressInfoScreen(navController: NavController, labelType: LabelType, isEdit: Boolean, viewModel: CreateLabelViewModel) {
     val context = LocalContext.current
     val showErrors = remember { mutableStateOf(false) }
-    val labelType = navArgs.labelType
     Column {
         TopBar(stringResource(R.string.label_receiver_title), true, true, { navController.popBackStack() }, null)
         SecondaryButton(stringResource(R.string.addressBookLink)) {
@@ -57,7 +56,7 @@ fun InputDeliveryAddressInfoScreen(navController: NavController, navArgs: Delive
             viewModel.viewModelScope.launch {
                 // The zip code must give an address before the form moves on.
                 if (!viewModel.fetchAddressBook(AddressType.DELIVERY)) return@launch
-                if (navArgs.isEdit) {
+                if (isEdit) {
                     navController.popBackStack()
                     return@launch
                 }

@@ -50,7 +50,7 @@ public final class DeliveryAddressContent extends Lambda implements Function2 {
                 if (zipCode != null && zipCode.length() > 0) {
                     // Store the received zip code in receiverAddressState.
                     int noFlags = InputDeliveryAddressInfoFragment.NO_FLAGS;
-                    app.ui.dispatch.U0_2 receiverAddressState = fragment.getViewModel().receiverAddressState;
+                    androidx.compose.runtime.MutableState receiverAddressState = fragment.getViewModel().receiverAddressState;
                     // The current value is read just before copying, so the copy starts from the
                     // latest state.
                     PacketAddressUiState current = (PacketAddressUiState) receiverAddressState.getValue();
@@ -75,9 +75,9 @@ public final class DeliveryAddressContent extends Lambda implements Function2 {
                 T2.s_2 navController = s0_2.b(fragment);
                 int noFlags = InputDeliveryAddressInfoFragment.NO_FLAGS;
                 CreateLabelViewModel createLabelViewModel = fragment.getViewModel();
-                LoginViewModel loginViewModel = (LoginViewModel) fragment.eventViewModel.getValue();
-                T2.i_2 labelTypeArgs = fragment.labelTypeArgs;
-                LabelType labelType = ((DeliveryAddressInfoArgs) labelTypeArgs.getValue()).getLabelType();
+                LoginViewModel loginViewModel = fragment.getEventViewModel();
+                DeliveryAddressInfoArgs labelTypeArgs = fragment.getLabelTypeArgs();
+                LabelType labelType = labelTypeArgs.getLabelType();
                 // EventAdapter index 0 binds this fragment, so analytics events from the screen
                 // reach its logEvent.
                 DeliveryAddressFields.createLabelScreen(
@@ -85,7 +85,7 @@ public final class DeliveryAddressContent extends Lambda implements Function2 {
                     createLabelViewModel,
                     loginViewModel,
                     labelType,
-                    ((DeliveryAddressInfoArgs) labelTypeArgs.getValue()).isEdit(),
+                    labelTypeArgs.isEdit(),
                     new EventAdapter(0, fragment),
                     composer, 584, 0);
                 return unit;
