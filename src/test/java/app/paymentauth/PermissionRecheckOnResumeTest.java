@@ -29,11 +29,11 @@ public class PermissionRecheckOnResumeTest {
         callback.onResume(null);
         assertSame(DeniedState.INSTANCE, viewModel.permissionState.getValue());
 
-        Shadows.shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        Shadows.shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
         callback.onResume(null);
         assertSame(AcceptedState.INSTANCE, viewModel.permissionState.getValue());
 
-        Shadows.shadowOf(app).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        Shadows.shadowOf(app).denyPermissions(Manifest.permission.CAMERA);
         callback.onResume(null);
         assertSame(AcceptedState.INSTANCE, viewModel.permissionState.getValue());
     }
