@@ -143,9 +143,10 @@ public final class ComposableArgsWrapper extends hd.n_2 implements Function2 {
             case 12:
                 HomeTopScreenKt.ScheduleArea((SettingsHost) firstArg, (q0.o_2) secondArg, (Function1) thirdArg, composer, e0.s_2.p(firstInt | 1), secondInt);
                 return;
+            // Reached for type 22 and any other value outside 0 to 21.
             default:
-                // This body waits in ComposableArgsWrapper.2.java: the names it calls exist nowhere yet or wait in other areas' files
-                throw new IllegalStateException("ComposableArgsWrapper default variant waits");
+                app.ui.screens.TicketScreenComposables.TicketServiceSelectionContent(firstInt, (List) firstArg, (app.login.UiState) secondArg, (Function1) thirdArg, composer, e0.s_2.p(secondInt | 1));
+                return;
         }
     }
 
@@ -173,6 +174,20 @@ public final class ComposableArgsWrapper extends hd.n_2 implements Function2 {
         this.thirdArg = third;
         this.firstInt = firstInt;
         this.secondInt = secondInt;
+    }
+
+    /**
+     * Fixes type 22, which reaches the default branch. That branch reads firstArg as the List,
+     * secondArg as the I8.p_2 and thirdArg as the Function1.
+     */
+    public ComposableArgsWrapper(int firstInt, List first, app.login.UiState second, Function1 third, int secondInt) {
+        super(2);
+        this.type = 22;
+        this.firstArg = first;
+        this.firstInt = firstInt;
+        this.thirdArg = third;
+        this.secondInt = secondInt;
+        this.secondArg = second;
     }
 
     /**

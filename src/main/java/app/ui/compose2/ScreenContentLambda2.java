@@ -197,10 +197,15 @@ public final class ScreenContentLambda2 extends hd.n_2 implements Function2 {
             case 4:
                 ActionRow.SlotRow((Function2) kn_primary, (Function2) kn_quaternary, (Function2) kn_secondary, (Function2) kn_tertiary, (Function0) kn_callback, composer, e0.s_2.p(kn_changedFlags | 1), kn_defaultFlags);
                 break;
-            // These bodies wait in ScreenContentLambda2.2.java: the composables they call exist nowhere yet (kind 13
-            // and the default).
-            default:
+            // Kind 13 waits in ScreenContentLambda2.2.java: the check reader's variant of the composable (over
+            // app.check.CheckHandler) exists nowhere yet.
+            case 13:
                 throw new IllegalStateException("ScreenContentLambda2 kind " + kn_kind + " waits");
+            // Any kind outside 0 to 13 lands here and renders the PostOfficeScreens variant. It
+            // does not fail. (R8.d_2 is the built reader's app.barcode.PermissionState.)
+            default:
+                app.ui.screens.PostOfficeScreens.TrackingCodeReaderContent((X2_2) kn_primary, (app.tracking.OfficeState) kn_quaternary, (UiState) kn_secondary, (app.barcode.PermissionState) kn_tertiary, (Function1) kn_callback, composer, e0.s_2.p(kn_changedFlags | 1), kn_defaultFlags);
+                break;
         }
     }
 
