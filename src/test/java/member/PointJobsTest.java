@@ -44,6 +44,9 @@ public final class PointJobsTest {
         MemberRun.waitFor("合計");
         assertEquals(R.id.pendingPointListFragment, ProgramRun.nav().getCurrentDestination().id);
         assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().stream().anyMatch(t -> t.startsWith("合計 ")));
+        // The top bar's back (the compiled handler's BackNavigationAction) returns to the detail.
+        ProgramRun.close();
+        assertEquals(R.id.pointDetailFragment, ProgramRun.nav().getCurrentDestination().id);
     }
 
     @Test
