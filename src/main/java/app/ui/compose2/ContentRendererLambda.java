@@ -19,6 +19,7 @@ import app.ui.dispatch.ComposerUtils;
 import lambdas.LambdaBase;
 import app.ui.layout.UiModifier;
 import app.ui.screens.ContentSections;
+import app.ui.screens.CreateLabelScreens;
 import app.ui.screens.ScreenComposables;
 
 import com.rennenor.japanpostapp.domain.model.menu.FavoriteStoreType;
@@ -187,8 +188,8 @@ public final class ContentRendererLambda extends LambdaBase implements Function2
                 PostInfoScreenKt.renderPostInfoScreen((T2.s_2) label, (PostListViewModel) selectionController, (FavoriteViewModel) totalSize, (LoginViewModel) onClick, isError, (Function1) content, (e0.m_2) composer, ComposerUtils.updateFlags(flags | 1), changed);
                 return;
             default:
-                // Variant 5+ (CreateLabelScreens.CreateLabelScreen, exists nowhere) waits in ContentRendererLambda.2.java.
-                throw new IllegalStateException("ContentRendererLambda variant " + variant + " waits");
+                CreateLabelScreens.CreateLabelScreen((NavController) label, (CreateLabelViewModel) selectionController, (LoginViewModel) totalSize, (LabelType) onClick, isError, (Function1) content, composer, ComposerUtils.updateFlags(flags | 1), changed);
+                return;
         }
     }
 
