@@ -866,4 +866,15 @@ public final class ScreenComposables {
         }), new app.ui.composables.TrackingScreenContentLambda(changed, 10, navController, viewModel, createLabelViewModel,
                 navigationType, addressType));
     }
+
+    /**
+     * The point detail in the composer form its fragment and its restart lambda (MultiScreenContentLambda case 14)
+     * name: the body is the Kotlin PointDetailScreen's (total, parts, history, sign-in, QR reader), its events go to
+     * onLogEvent.
+     */
+    public static final void PointDetailScreen(app.point.PointViewModel viewModel, app.login.LoginViewModel navViewModel,
+            T2.s_2 navController, Function1 onLogEvent, Composer composer, int changed) {
+        com.rennenor.japanpostapp.ui.point.detail.PointDetailScreenKt.PointDetailScreen(viewModel, navViewModel,
+                navController, onLogEvent, composer, changed);
+    }
 }

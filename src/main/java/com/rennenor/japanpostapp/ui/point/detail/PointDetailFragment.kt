@@ -8,6 +8,10 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
+import androidx.compose.runtime.currentComposer
+import androidx.navigation.fragment.findNavController
+import app.ui.compose4.UiEventDispatcher
+import app.ui.screens.ScreenComposables
 import app.login.AnalyticsActivity
 import app.analytics.event.ScreenViewEvent
 import com.rennenor.japanpostapp.domain.analytics.gaEvent.GAScreenType
@@ -32,10 +36,10 @@ class PointDetailFragment : AnalyticsActivity() {
         return ComposeView(requireContext()).apply {
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
-                PointDetailScreen(
-                    viewModel = viewModel,
-                    navViewModel = navViewModel
-                )
+                // The composer form the first commit names (ScreenComposables.PointDetailScreen), its events to the
+                // fragment's log (UiEventDispatcher 18).
+                ScreenComposables.PointDetailScreen(viewModel, navViewModel, findNavController() as T2.s_2,
+                    UiEventDispatcher(18, this@PointDetailFragment), currentComposer as app.ui.dispatch.Composer, 0)
             }
         }
     }
