@@ -132,6 +132,73 @@ fun ToggleSwitchRow(checked: Boolean, onChange: () -> Unit) {
 }
 
 @Composable
+fun NorveLiaResultList(
+    officeList: List<*>?,
+    listState: LazyListState,
+    apiState: ApiState,
+    scaffoldState: ScaffoldState = rememberScaffoldState(),
+    norveLiaType: NorveLiaType? = null,
+    selectPostOfficeType: SelectPostOfficeType,
+    onAction: (Any) -> Unit,
+) {
+    Box(modifier = Modifier.fillMaxSize()) {
+        Scaffold(
+            topBar = { FavoriteOfficeTopBar(onAction) },
+            snackbarHost = { SnackbarHost(hostState = scaffoldState.snackbarHostState) },
+            content = {
+                FavoriteOfficeListBody(apiState, onAction, selectPostOfficeType, officeList, norveLiaType, listState)
+            },
+        )
+    }
+}
+
+@Composable
+fun FavoriteOfficeScreen(
+    viewModel: NorveLiaViewModel,
+    favoriteViewModel: FavoriteViewModel,
+    navController: NavHostController,
+    selectedOfficeId: String?,
+    isFromSend: Boolean,
+) {
+    val listState = rememberLazyListState()
+    val scope = rememberCoroutineScope()
+    val scaffoldState = rememberScaffoldState()
+    val context = LocalContext.current
+    // The result handler runs again whenever the favorite result changes.
+    LaunchedEffect(favoriteViewModel.favoriteApiStateView.value) {
+        onFavoriteResult(favoriteViewModel, scope, viewModel, scaffoldState, context)
+    }
+    val favoriteStoreList = viewModel.officeList
+    // Sorted ascending by sortOrder; the sort is stable, so entries with equal orders keep their
+    // list order. For example, orders 3, 1, 2 become 1, 2, 3. An empty source gives an empty list.
+    val list = if (favoriteStoreList.isNotEmpty()) {
+        favoriteStoreList.sortedWith(compareBy { it.sortOrder }).toList()
+    } else {
+        emptyList()
+    }
+    val norveLiaType = viewModel.selectedStore.value
+    NorveLiaResultList(
+        list,
+        listState,
+        viewModel.state.value as ApiState,
+        scaffoldState,
+        norveLiaType,
+        viewModel.searchType,
+    ) { action ->
+        handleFavoriteOfficeAction(
+            action,
+            navController,
+            favoriteViewModel,
+            viewModel,
+            scope,
+            selectedOfficeId,
+            isFromSend,
+            listState,
+        )
+    }
+}
+
+@Composable
 fun CreateLabelTextButton(
     iconRes: Int,
     title: String,

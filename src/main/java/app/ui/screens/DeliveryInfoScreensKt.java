@@ -120,27 +120,15 @@ public final class DeliveryInfoScreensKt {
     }
 
     /**
-     * The base search's result list: a row per base with its name; pressing a row sends its base to onItemClick.
-     * Its first-commit restart lambda is app.ui.compose2.ComposableContentLambda (variant 2).
+     * The favourite stores' result list (its first-commit restart lambda is app.ui.compose2.ComposableContentLambda
+     * variant 2): the first commit's DeliveryInfoScreens.NorveLiaResultList.
      */
     public static final void NorveLiaResultList(java.util.List items, app.tasks.IndexState listState,
             app.login.UiState uiState, androidx.compose.material.X2_2 scaffoldState,
             com.rennenor.japanpostapp.ui.utils.NorveLiaType norveLiaType,
             com.rennenor.japanpostapp.ui.utils.SelectPostOfficeType selectType, Function1 onItemClick,
             Composer composer, int changed, int defaults) {
-        ScreenNodes.restartWith(composer, 1518203430, c -> ScreenNodes.column(c, null, () -> {
-            if (items != null) {
-                for (Object item : items) {
-                    String name = item instanceof app.norvelia.map.BaseData ? ((app.norvelia.map.BaseData) item).baseName
-                            : String.valueOf(item);
-                    ScreenNodes.button(c, name, true, () -> {
-                        onItemClick.invoke(item);
-                        return kotlin.Unit.INSTANCE;
-                    });
-                }
-            }
-        }), new app.ui.compose2.ComposableContentLambda(items, listState, uiState, scaffoldState, norveLiaType,
-                selectType, onItemClick, changed, defaults));
+        DeliveryInfoScreens.NorveLiaResultList(items, DeliveryInfoScreensPart.lazyListStateOf(listState), uiState, scaffoldState, norveLiaType, selectType, onItemClick);
     }
 
     /** The delivery info change screen in the composer form: the built Kotlin screen (it navigates itself). */
@@ -192,18 +180,11 @@ public final class DeliveryInfoScreensKt {
                 new app.address.ClientInfoContentLambda(state, onAction, changed, 1));
     }
 
-    /**
-     * The favourite stores in the composer form: the built Kotlin list (FavoriteStoreScreenKt.FavoriteOfficeList), its
-     * chosen office linked to linkedDestination. It restarts through app.favorite.ScreenContentLambda (kind 0).
-     */
+    /** The favourite stores in the composer form (app.favorite.ScreenContentLambda kind 0 restarts it): DeliveryInfoScreens.FavoriteOfficeScreen. */
     public static final void FavoriteOfficeScreen(app.favorite.NorveLiaViewModel viewModel,
             app.postoffice.search.FavoriteViewModel favoriteViewModel, app.navigation.NavController navController,
             String linkedDestination, boolean isEditPackageInfo, Composer composer, int changed) {
-        ScreenNodes.restartWith(composer, 1462035151, c -> com.rennenor.japanpostapp.ui.menu.favoritestore
-                .FavoriteStoreScreenKt.FavoriteOfficeList(viewModel, favoriteViewModel, navController, linkedDestination,
-                        isEditPackageInfo),
-                new app.favorite.ScreenContentLambda(viewModel, favoriteViewModel, navController, linkedDestination,
-                        isEditPackageInfo, changed));
+        DeliveryInfoScreens.FavoriteOfficeScreen(viewModel, favoriteViewModel, (androidx.navigation.NavHostController) navController, linkedDestination, isEditPackageInfo);
     }
 
     /**

@@ -2,16 +2,34 @@
 
 package app.ui.screens
 
+import android.content.Context
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.material.ScaffoldState
 import androidx.compose.material.Text
+import androidx.compose.material.X2_2
 import androidx.compose.runtime.currentComposer
 import androidx.navigation.NavHostController
 import app.congestion.CongestionPredictionBusinessHourUiData
 import app.congestion.CongestionViewModel
+import app.favorite.ClickMapAction
+import app.favorite.FavoriteStoreActionLambda
+import app.favorite.FavoriteStoreItem
+import app.favorite.FavoriteStoreLambda
+import app.favorite.NorveLiaViewModel
+import app.favorite.SheetLambda
+import app.postoffice.search.FavoriteViewModel
+import app.tasks.IndexState
 import app.login.UiState
 import app.resources.Strings
 import app.ui.dispatch.MutableBooleanState
+import com.rennenor.japanpostapp.R
 import com.rennenor.japanpostapp.domain.model.map.DaysType
+import com.rennenor.japanpostapp.ui.utils.NorveLiaType
+import com.rennenor.japanpostapp.ui.utils.SelectPostOfficeType
 import dev.icerock.moko.resources.StringResource
+import kotlinx.coroutines.CoroutineScope
+import we.E_2
 
 // What DeliveryInfoScreens.kt calls that the first commit has nowhere else: its parts, in their plainest form, over
 // the first commit's compiled parts where they exist.
@@ -56,4 +74,65 @@ fun handleCongestionInfoAction(
     selectedIndex: MutableBooleanState<Int>,
 ) {
     app.ui.screen.ScreenAction(9, viewModel, navController, selectedIndex).invoke(action)
+}
+
+// The compiled parts take a list's state as app.tasks.IndexState and the Kotlin source as LazyListState (two
+// stand-ins of the one library class): each keeps its twin, so both names reach the same scroll position.
+private val indexStates = java.util.WeakHashMap<LazyListState, IndexState>()
+private val lazyListStates = java.util.WeakHashMap<IndexState, LazyListState>()
+
+fun indexStateOf(listState: LazyListState): IndexState =
+    indexStates.getOrPut(listState) { IndexState(listState.firstVisibleItemIndex, 0).also { lazyListStates[it] = listState } }
+
+fun lazyListStateOf(listState: IndexState): LazyListState =
+    lazyListStates.getOrPut(listState) { LazyListState(listState.firstVisibleItemIndex).also { indexStates[it] = listState } }
+
+/** A favourite's place in the list: by its type (the shipped order of FavoriteStoreType). */
+val FavoriteStoreItem.sortOrder: Int get() = storeType.ordinal
+
+/** The favourite stores' top bar: the title and a back sending ClickMapAction (the handler goes back on it). */
+fun FavoriteOfficeTopBar(onAction: (Any) -> Unit) {
+    com.google.android.gms.internal.mlkit_vision_barcode.d(resourceString(R.string.menu_favorite_stores), false, true,
+        { onAction(ClickMapAction.INSTANCE) })
+}
+
+/** The favourite stores' list: the first commit's compiled body (app.favorite.SheetLambda kind 0). */
+fun FavoriteOfficeListBody(
+    apiState: UiState,
+    onAction: (Any) -> Unit,
+    selectPostOfficeType: SelectPostOfficeType,
+    officeList: List<*>?,
+    norveLiaType: NorveLiaType?,
+    listState: LazyListState,
+) {
+    SheetLambda(apiState, onAction, selectPostOfficeType, officeList ?: emptyList<Any>(), norveLiaType,
+        indexStateOf(listState), 0).invoke(object : PaddingValues {}, currentComposer, 0)
+}
+
+/** A favourite's action: the first commit's compiled handler (app.favorite.FavoriteStoreLambda). */
+fun handleFavoriteOfficeAction(
+    action: Any,
+    navController: NavHostController,
+    favoriteViewModel: FavoriteViewModel,
+    viewModel: NorveLiaViewModel,
+    scope: CoroutineScope,
+    selectedOfficeId: String?,
+    isFromSend: Boolean,
+    listState: LazyListState,
+) {
+    FavoriteStoreLambda(navController, favoriteViewModel, viewModel, E_2.of(scope), selectedOfficeId, isFromSend,
+        indexStateOf(listState)).invoke(action)
+}
+
+/** A favourite request's end: the first commit's compiled effect (flips the row, or shows the failure). */
+suspend fun onFavoriteResult(
+    favoriteViewModel: FavoriteViewModel,
+    scope: CoroutineScope,
+    viewModel: NorveLiaViewModel,
+    scaffoldState: ScaffoldState,
+    context: Context,
+) {
+    val effectScope = E_2.of(scope)
+    FavoriteStoreActionLambda(favoriteViewModel, effectScope, viewModel, scaffoldState as X2_2, context, null)
+        .invoke(effectScope, null)
 }

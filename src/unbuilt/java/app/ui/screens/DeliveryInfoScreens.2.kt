@@ -1,4 +1,4 @@
-// Piece of app/ui/screens/DeliveryInfoScreens.kt (brought in by parts): the declarations that still wait: DeliveryAddressForm, ChangeDeliveryInfoScreen, DeliveryInfoBottomSheet, ChangePackageInfoScreen, PackageInfoContent, NorveLiaResultList, FavoriteOfficeScreen, ResolvePrefecture, PostNorveLiaScreen, PostNorveLiaSheet, TrackingCodeReaderScreen, TrackingCodeReaderContent, PostalCodeSearchField, ShowBasesSearchDialog, getFieldValue.
+// Piece of app/ui/screens/DeliveryInfoScreens.kt (brought in by parts): the declarations that still wait: DeliveryAddressForm, ChangeDeliveryInfoScreen, DeliveryInfoBottomSheet, ChangePackageInfoScreen, PackageInfoContent, ResolvePrefecture, PostNorveLiaScreen, PostNorveLiaSheet, TrackingCodeReaderScreen, TrackingCodeReaderContent, PostalCodeSearchField, ShowBasesSearchDialog, getFieldValue.
 // Each moves back into DeliveryInfoScreens.kt once what it calls is written; then this piece goes.
 
 package app.ui.screens
@@ -583,73 +583,6 @@ fun PackageInfoContent(
             { ChangePackageInfoHelpConfirmButton(onAction) },
             { ChangePackageInfoHelpCancelButton(onAction) },
             { ChangePackageInfoHelpText() },
-        )
-    }
-}
-
-@Composable
-fun NorveLiaResultList(
-    officeList: List<*>?,
-    listState: LazyListState,
-    apiState: ApiState,
-    scaffoldState: ScaffoldState = rememberScaffoldState(),
-    norveLiaType: NorveLiaType? = null,
-    selectPostOfficeType: SelectPostOfficeType,
-    onAction: (Any) -> Unit,
-) {
-    Box(modifier = Modifier.fillMaxSize()) {
-        Scaffold(
-            topBar = { FavoriteOfficeTopBar(onAction) },
-            snackbarHost = { SnackbarHost(hostState = scaffoldState.snackbarHostState) },
-            content = {
-                FavoriteOfficeListBody(apiState, onAction, selectPostOfficeType, officeList, norveLiaType, listState)
-            },
-        )
-    }
-}
-
-@Composable
-fun FavoriteOfficeScreen(
-    viewModel: NorveLiaViewModel,
-    favoriteViewModel: FavoriteViewModel,
-    navController: NavHostController,
-    selectedOfficeId: String?,
-    isFromSend: Boolean,
-) {
-    val listState = rememberLazyListState()
-    val scope = rememberCoroutineScope()
-    val scaffoldState = rememberScaffoldState()
-    val context = LocalContext.current
-    // The result handler runs again whenever the favorite result changes.
-    LaunchedEffect(favoriteViewModel.favoriteResult.value) {
-        onFavoriteResult(favoriteViewModel, scope, viewModel, scaffoldState, context)
-    }
-    val favoriteStoreList = viewModel.favoriteStoreList
-    // Sorted ascending by sortOrder; the sort is stable, so entries with equal orders keep their
-    // list order. For example, orders 3, 1, 2 become 1, 2, 3. An empty source gives an empty list.
-    val list = if (favoriteStoreList.isNotEmpty()) {
-        favoriteStoreList.sortedWith(compareBy { it.sortOrder }).toList()
-    } else {
-        emptyList()
-    }
-    val norveLiaType = viewModel.norveLiaType.value
-    NorveLiaResultList(
-        list,
-        listState,
-        viewModel.apiState.value,
-        scaffoldState,
-        norveLiaType,
-        viewModel.selectPostOfficeType,
-    ) { action ->
-        handleFavoriteOfficeAction(
-            action,
-            navController,
-            favoriteViewModel,
-            viewModel,
-            scope,
-            selectedOfficeId,
-            isFromSend,
-            listState,
         )
     }
 }
