@@ -206,9 +206,12 @@ public final class LabelComponentLambda extends LambdaBase implements Function2 
                 app.ui.screens.DeliveryInfoScreensKt.CongestionInfoContent((String) first, (CongestionPredictionBusinessHourUiData) fourth, (DaysType) second, changed, (List) third, (UiState) fifth, (Function1) callback, composer, changedValue);
                 return;
             }
-            // Kinds 9+ (CardStatusComposables.DeliveryTypeContent, track's) wait in LabelComponentLambda.2.java.
-            default:
-                throw new IllegalStateException("LabelComponentLambda kind " + kind + " waits");
+            // Kind 9 and any kind outside 0 to 8 land here.
+            default: {
+                int changedValue = ComposerUtils.p(changed | 1);
+                app.ui.screens.CardStatusComposables.DeliveryTypeContent((UiState) first, (UiState) second, (Function2) third, (Modifier) fourth, (Function1) callback, (Function3) fifth, composer, changedValue, defaults);
+                return;
+            }
         }
     }
 
