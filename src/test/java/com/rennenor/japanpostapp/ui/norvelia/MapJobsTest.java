@@ -170,10 +170,13 @@ public final class MapJobsTest {
 
         // The compiled screen's first button (its label the string primaryActionLabel) opens the congestion forecast.
         ProgramRun.click("経路");
-        await("Mail");
+        await("すべて");
         assertEquals(R.id.postOfficeCongestionFragment, ProgramRun.nav().getCurrentDestination().id);
-        assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().contains("丸の内中央郵便局"));
-        ProgramRun.click("Back");
+        assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().containsAll(List.of("丸の内中央郵便局", "月", "日")));
+        // A day chip picks that day's forecast; the top bar's back goes back to the office.
+        ProgramRun.click("火");
+        assertEquals(R.id.postOfficeCongestionFragment, ProgramRun.nav().getCurrentDestination().id);
+        ProgramRun.close();
 
         ProgramRun.click("Add to favourites");
         await("Remove from favourites");

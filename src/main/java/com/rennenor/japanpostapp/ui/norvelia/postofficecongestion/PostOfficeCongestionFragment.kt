@@ -15,7 +15,9 @@ import app.congestion.LoadCongestionPredictions
 import app.directions.PostOfficeViewModel
 import app.login.AnalyticsActivity
 import app.view.CoroutineScopeProvider
+import androidx.navigation.NavHostController
 import androidx.navigation.fragment.findNavController
+import app.ui.screens.CongestionInfoScreen
 import login.launchRequest
 import com.rennenor.japanpostapp.R
 import com.rennenor.japanpostapp.domain.analytics.gaEvent.GAScreenType
@@ -60,7 +62,7 @@ class PostOfficeCongestionFragment : AnalyticsActivity() {
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
                 JapanPostAppTheme {
-                    PostOfficeCongestionScreen(congestionListViewModel) { findNavController().navigateUp() }
+                    CongestionInfoScreen(findNavController() as NavHostController, congestionListViewModel)
                 }
             }
         }
