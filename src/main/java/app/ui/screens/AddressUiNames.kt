@@ -56,14 +56,20 @@ fun BusinessTopBar(onAction: (Any?) -> Unit) {
         currentComposer, 0, 0)
 }
 
-/** One business: its name and sub text; pressing it hands the business on. */
+/**
+ * One business as the first commit's compiled business row (TicketScreenComposables.TicketItem): its name, sub text,
+ * waits or closed notice in its business's colours and button (TicketBusiness by id); an open one's button hands the
+ * business on.
+ */
 @Composable
 fun BusinessListItem(business: Any?, onAction: (Any?) -> Unit) {
-    val model = business as? BusinessInfoDomainModel
-    Column(Modifier.fillMaxWidth().clickable { onAction(business) }) {
-        Text(model?.businessName ?: business.toString())
-        model?.businessSubText?.let { Text(it) }
-    }
+    val model = business as BusinessInfoDomainModel
+    val colors = com.rennenor.japanpostapp.ui.utils.TicketBusiness.values().find { it.id == model.businessId }
+        ?: com.rennenor.japanpostapp.ui.utils.TicketBusiness.POST_SEND
+    TicketScreenComposables.TicketItem(app.ticketdata.TicketItem(model.businessName, model.businessSubText ?: "",
+        colors.textColor, colors.backgroundColor, colors.buttonResId, model.businessWaitingInfo.peopleInLine,
+        model.businessWaitingInfo.predictedWaitingMinutes, model.ticketingStatusByBusiness), null, { onAction(business) },
+        currentComposer as e0.m_2, 0, 2)
 }
 
 /** What a screen's UiState adds over its content: the loading indicator, or the common error. */
@@ -78,7 +84,7 @@ fun UiStateOverlay(uiState: UiState) {
 
 /**
  * The business list's actions: the close pops the ticket screen; an open business is kept on the ticket with its
- * services and the service choice opens (as the built TicketBusinessSelectionScreen does).
+ * services and the service choice opens.
  */
 fun handleTicketAction(action: Any?, ticketViewModel: TicketViewModel, viewModel: TicketQueueViewModel, navController: T2.s_2) {
     when (action) {

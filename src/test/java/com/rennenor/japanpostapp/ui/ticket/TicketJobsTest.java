@@ -57,7 +57,7 @@ public final class TicketJobsTest {
             ProgramRun.idle();
         }
         assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().contains("受付時間外です"));
-        ProgramRun.click("郵便・荷物");
+        pressRowButton("郵便・荷物");
         ProgramRun.click("ゆうパックを送る");
         assertEquals(R.id.trackingNumberReceptionFragment, ProgramRun.nav().getCurrentDestination().id);
 
@@ -101,6 +101,46 @@ public final class TicketJobsTest {
         File file = File.createTempFile("ticket-code", ".png");
         ImageIO.write(image, "png", file);
         return file;
+    }
+
+    /** The first commit's compiled business row presses through its arrow button only: the one in the row of the text. */
+    private static void pressRowButton(String text) throws Exception {
+        List<Fragment> shown = ProgramRun.activity().getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)
+                .getChildFragmentManager().getFragments();
+        ComposeNode node = withText(((ComposeView) shown.get(shown.size() - 1).getView()).getRoot(), text);
+        androidx.compose.ui.node.LayoutNode button = null;
+        for (; node != null && button == null; node = node.parent) {
+            button = pressable(node);
+        }
+        assertTrue(text + " " + ProgramRun.texts(), button != null);
+        button.onClick().invoke();
+        ProgramRun.idle();
+    }
+
+    private static ComposeNode withText(ComposeNode node, String text) {
+        if (text.equals(String.valueOf(node.get("text")))) {
+            return node;
+        }
+        for (ComposeNode child : node.children) {
+            ComposeNode found = withText(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static androidx.compose.ui.node.LayoutNode pressable(ComposeNode node) {
+        if (node instanceof androidx.compose.ui.node.LayoutNode && ((androidx.compose.ui.node.LayoutNode) node).onClick() != null) {
+            return (androidx.compose.ui.node.LayoutNode) node;
+        }
+        for (ComposeNode child : node.children) {
+            androidx.compose.ui.node.LayoutNode found = pressable(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static WebView page() {

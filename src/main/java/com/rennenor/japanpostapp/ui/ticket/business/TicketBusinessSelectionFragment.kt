@@ -6,7 +6,9 @@ import android.view.View
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.viewModels
 import androidx.hilt.navigation.fragment.hiltNavGraphViewModels
+import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
+import app.ui.screens.TicketScreen
 import app.analytics.event.ScreenViewEvent
 import app.login.AnalyticsActivity
 import app.login.TicketGraphArgs
@@ -44,9 +46,9 @@ class TicketBusinessSelectionFragment : AnalyticsActivity() {
             }
 
             setContent {
-                TicketBusinessSelectionScreen(
-                    onCloseClick = { requireActivity().finish() },
-                )
+                // The first commit's business choice (AddressUiComponents.kt's TicketScreen, which the compiled
+                // fragment body, FragmentContentLambda case 19, composes) over this fragment's view models.
+                TicketScreen(findNavController() as T2.s_2, selectionViewModel, businessViewModel)
             }
         }
     }
