@@ -104,8 +104,9 @@ public final class LabelContentLambda extends hd.n_2 implements Function2 {
         // reaches the default branch.
         switch (variant) {
             case 0:
-                // The ATM screen (ChangePackageInfoKt.AtmInfoScreen, send's) is not in yet.
-                throw new IllegalStateException("LabelContentLambda variant 0 waits");
+                ChangePackageInfoKt.AtmInfoScreen((X2_2) target, uiState, (AtmInfoScreenModel) state, isButtonEnabled, visibleState, extraUiState,
+                        extraEnabled, onAction, (Function1) secondary, composer, e0.s_2.p(changed | 1));
+                return;
             case 1:
                 // Argument order differs for each screen function, and several neighbours share
                 // types such as UiState and boolean. A swap here still compiles, so keep each call
@@ -114,8 +115,9 @@ public final class LabelContentLambda extends hd.n_2 implements Function2 {
                         (Function1) secondary, extraUiState, composer, e0.s_2.p(changed | 1));
                 return;
             default:
-                // The label content (ChangePackageInfoKt.LabelContent, send's) is not in yet.
-                throw new IllegalStateException("LabelContentLambda variant " + variant + " waits");
+                ChangePackageInfoKt.LabelContent((LabelType) target, (CreateLabelData) state, isButtonEnabled, uiState, (AddressBookOptions) secondary,
+                        extraUiState, visibleState, extraEnabled, onAction, composer, e0.s_2.p(changed | 1));
+                return;
         }
     }
 

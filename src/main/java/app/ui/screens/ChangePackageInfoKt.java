@@ -342,7 +342,7 @@ public final class ChangePackageInfoKt {
     }
 
     /**
-     * The ATM scaffold (app.navigation2.LabelContentLambda variant 0): the top bar (its title, back sending 0), the
+     * The ATM scaffold (its restart lambda app.navigation2.LabelContentLambda variant 0): the top bar (its title, back sending 0), the
      * load error while uiState is one, the ATM's information (AtmInfoContent, while visible), the favourite button
      * (its label by isFavorite, sending 1) with the favourite request's error while favoriteState is one, and the
      * place on the map (2). onEvent (the analytics logger) has no control; isLoggedIn is not read.
@@ -381,11 +381,8 @@ public final class ChangePackageInfoKt {
             };
             androidx.compose.material.W2_2.b(null, scaffoldState, topBar, null, null, null, 0, false, null, false, null,
                     0.0f, 0L, 0L, 0L, 0L, 0L, content, c, 0, 0, 0);
-        }, (next, ignored) -> {
-            AtmInfoScreen(scaffoldState, uiState, atm, isFavorite, visible, favoriteState, isLoggedIn, onAction, onEvent,
-                    (e0.m_2) next, changed | 1);
-            return kotlin.Unit.INSTANCE;
-        });
+        }, new app.navigation2.LabelContentLambda(scaffoldState, uiState, atm, isFavorite, visible, favoriteState,
+                isLoggedIn, onAction, onEvent, changed));
     }
 
     /**
@@ -546,7 +543,99 @@ public final class ChangePackageInfoKt {
     }
 
     /**
-     * The create-label confirm screen's details: the sender's and the receiver's name and zip code, the package text,
+     * The create-label confirm scaffold (its restart lambda app.navigation2.LabelContentLambda variant 2): the top bar (the confirm
+     * title, back sending LabelNavigation.back) over the first commit's confirm body, CreateLabelScreenContent mode 0
+     * (the confirm dialog while showConfirm, the error dialog while errorState is one, the indicator while
+     * printState loads, the details and the create button).
+     */
+    public static final void LabelContent(com.rennenor.japanpostapp.ui.utils.LabelType labelType,
+            app.label.ui.CreateLabelData data, boolean showConfirm, app.login.UiState errorState,
+            app.domain.fee.AddressBookOptions options, app.login.UiState printState, boolean isLoading,
+            boolean isEnabled, kotlin.jvm.functions.Function1 onAction, e0.m_2 composer, int changed) {
+        ScreenNodes.restartWith((app.ui.dispatch.Composer) composer, 1260040110, c -> {
+            android.content.Context context = (android.content.Context) ((app.ui.dispatch.ComposerImpl) c).consume(
+                    androidx.compose.ui.platform.a0_2.b);
+            kotlin.jvm.functions.Function2 topBar = (tc, tchanged) -> {
+                com.google.android.gms.internal.mlkit_vision_barcode.o0_2.d(
+                        context.getString(com.rennenor.japanpostapp.R.string.label2_confirm_title), false, false, null,
+                        null, (app.ui.dispatch.Composer) tc, 0, 0);
+                ScreenNodes.button((app.ui.dispatch.Composer) tc,
+                        context.getString(com.rennenor.japanpostapp.R.string.label2_back), true,
+                        () -> onAction.invoke(app.label.create.LabelNavigation.back));
+                return kotlin.Unit.INSTANCE;
+            };
+            androidx.compose.material.W2_2.b(null, null, topBar, null, null, null, 0, false, null, false, null, 0.0f,
+                    0L, 0L, 0L, 0L, 0L, app.ui.composables.ComposableLambdas.composableLambda(c, 1260040111,
+                            new app.label.ui.CreateLabelScreenContent(showConfirm, onAction, errorState, printState,
+                                    labelType, data, options, isLoading, isEnabled)), c, 0, 0, 2);
+        }, new app.navigation2.LabelContentLambda(labelType, data, showConfirm, errorState, options, printState,
+                isLoading, isEnabled, onAction, changed));
+    }
+
+    /**
+     * The confirm route's content (ContentSections.LoginRoute's CreateLabelContent hands on to it): LabelContent over
+     * the route's data (with the view model's Yu-Pack package data and smartphone discount), its label type and the
+     * shipping date options of the route's action (layout.LabelActionLambda),
+     * the view model's failed issue as the error, the route's loading state as the indicator; while the route's
+     * prompt is shown to a guest, its login (2) and close (3). The body's callbacks, by their numbers: the create and
+     * the payment buttons (27, 26) open the confirm dialog, its OK (29) creates the label (the route's 0), its close
+     * and cancel (28, 0) close it, the error dialog (1, 2) clears the error; back is the route's 1.
+     */
+    public static final void ConfirmLabelContent(app.label.create.CreateLabelData data, Boolean shown, boolean isLoggedIn,
+            app.login.UiState uiState, kotlin.jvm.functions.Function1 onAction, app.ui.dispatch.Composer composer,
+            int changed) {
+        ScreenNodes.restartWith(composer, 1260040120, c -> {
+            app.ui.dispatch.ComposerImpl impl = (app.ui.dispatch.ComposerImpl) c;
+            layout.LabelActionLambda route = (layout.LabelActionLambda) onAction;
+            app.label2.CreateLabelViewModel viewModel = route.createLabelViewModel;
+            Object remembered = impl.rememberedValue();
+            if (remembered == app.ui.dispatch.ComposerEmpty.EMPTY) {
+                remembered = M3.a_2.b0(Boolean.FALSE, app.ui.dispatch.l1_2.a);
+                impl.updateRememberedValue(remembered);
+            }
+            androidx.compose.runtime.ParcelableSnapshotMutableState showConfirm =
+                    (androidx.compose.runtime.ParcelableSnapshotMutableState) remembered;
+            kotlin.jvm.functions.Function1 actions = action -> {
+                if (action == app.label.create.LabelNavigation.back) {
+                    onAction.invoke(1);
+                } else if (Integer.valueOf(26).equals(action) || Integer.valueOf(27).equals(action)) {
+                    showConfirm.setValue(Boolean.TRUE);
+                } else if (Integer.valueOf(29).equals(action)) {
+                    showConfirm.setValue(Boolean.FALSE);
+                    onAction.invoke(0);
+                } else if (Integer.valueOf(28).equals(action) || Integer.valueOf(0).equals(action)) {
+                    showConfirm.setValue(Boolean.FALSE);
+                } else if (Integer.valueOf(1).equals(action) || Integer.valueOf(2).equals(action)) {
+                    viewModel.errorState.setValue(null);
+                }
+                return kotlin.Unit.INSTANCE;
+            };
+            Object error = viewModel.errorState.getValue();
+            boolean loading = uiState instanceof app.login.LoadingState2;
+            // The scaffold's data adds the view model's Yu-Pack package data and smartphone discount to the route's.
+            app.label.ui.CreateLabelData labelData = new app.label.ui.CreateLabelData(data.clientData, data.deliveryData,
+                    data.packageText, (app.label2.DeliveryPlanUiState) viewModel.deliveryOptionsState.getValue(),
+                    (app.label2.SmartPhoneDiscountPackageUiState) viewModel.shippingInfoState.getValue(),
+                    route.labelType.isYuPack() && Boolean.TRUE.equals(viewModel.isSendingFlag.getValue()));
+            LabelContent(route.labelType, labelData, Boolean.TRUE.equals(showConfirm.getValue()),
+                    error instanceof app.login.UiState ? (app.login.UiState) error : app.login.InitialState.INSTANCE,
+                    (app.domain.fee.AddressBookOptions) viewModel.shippingDateState.getValue(),
+                    loading ? uiState : app.login.InitialState.INSTANCE, loading, true, actions, (e0.m_2) c, 0);
+            ScreenNodes.optional(c, 1260040121, Boolean.TRUE.equals(shown) && !isLoggedIn, () -> {
+                ScreenNodes.button(c, res.ResourceStrings.stringResource(com.rennenor.japanpostapp.R.string.loginButton, c),
+                        true, () -> onAction.invoke(2));
+                ScreenNodes.button(c, res.ResourceStrings.stringResource(com.rennenor.japanpostapp.R.string.close_button, c),
+                        true, () -> onAction.invoke(3));
+            });
+        }, (next, ignored) -> {
+            ConfirmLabelContent(data, shown, isLoggedIn, uiState, onAction, (app.ui.dispatch.Composer) next, changed | 1);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * The create-label confirm screen's details: the sender's and the receiver's name, zip code, address, company and
+     * phone under their titles, the package text,
      * then the action column (app.label.ui.LabelActionContent kind 1). It restarts through its first-commit restart
      * lambda, app.member.ScreenContentLambda (class 5). The scope, label type and enabled flag are not read.
      */
@@ -555,11 +644,26 @@ public final class ChangePackageInfoKt {
             app.domain.fee.AddressBookOptions options, boolean isLoading, boolean isEnabled,
             kotlin.jvm.functions.Function1 onAction, app.ui.dispatch.Composer composer, int changed) {
         ScreenNodes.restartWith(composer, 1260040100, c -> ScreenNodes.column(c, null, () -> {
-            for (app.label2.PacketAddressUiState party : new app.label2.PacketAddressUiState[] {data.clientData,
-                    data.deliveryData}) {
+            android.content.Context context = (android.content.Context) ((app.ui.dispatch.ComposerImpl) c).consume(
+                    androidx.compose.ui.platform.a0_2.b);
+            int[] titles = {com.rennenor.japanpostapp.R.string.label2_sender, com.rennenor.japanpostapp.R.string.label2_receiver};
+            app.label2.PacketAddressUiState[] parties = {data.clientData, data.deliveryData};
+            for (int i = 0; i < parties.length; i++) {
+                app.label2.PacketAddressUiState party = parties[i];
+                ScreenNodes.text(c, context.getString(titles[i]));
                 ScreenNodes.text(c, party.name);
                 ScreenNodes.text(c, party.zipCode);
+                ScreenNodes.text(c, party.toFullAddress(context));
+                ScreenNodes.optional(c, 1260040101 + i, party.office != null && !party.office.isEmpty(),
+                        () -> ScreenNodes.text(c, party.office));
+                ScreenNodes.optional(c, 1260040103 + i, party.tel != null && !party.tel.isEmpty(),
+                        () -> ScreenNodes.text(c, party.tel));
+                ScreenNodes.optional(c, 1260040105 + i, party.isRegister, () -> {
+                    ScreenNodes.text(c, context.getString(com.rennenor.japanpostapp.R.string.saveToAddressBookLabel));
+                    ScreenNodes.text(c, context.getString(com.rennenor.japanpostapp.R.string.saveToAddressBookYesText));
+                });
             }
+            ScreenNodes.text(c, context.getString(com.rennenor.japanpostapp.R.string.label2_item_name));
             ScreenNodes.text(c, data.packageText);
             new app.label.ui.LabelActionContent(data, options, isLoading, onAction, 1).composeContent(c, 0);
         }), new app.member.ScreenContentLambda(scope, labelType, data, options, isLoading, isEnabled, onAction, changed,
