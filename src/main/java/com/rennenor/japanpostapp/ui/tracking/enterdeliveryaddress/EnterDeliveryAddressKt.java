@@ -904,7 +904,7 @@ public abstract class EnterDeliveryAddressKt {
             composerImpl.a0(-175878263);
             composerImpl.t(false);
             // CompleteEvent is sent on every pass while completionState stays CompletionSuccess.
-            onEvent.invoke(NavigateBack.INSTANCE);
+            onEvent.invoke(CompleteEvent.INSTANCE);
         } else if (completionState instanceof ErrorState) {
             composerImpl.a0(-175878129);
             String message = AddressUiComponents.errorMessage(((ErrorState) completionState).error, composerImpl);
