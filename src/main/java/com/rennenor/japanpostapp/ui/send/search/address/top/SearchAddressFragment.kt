@@ -5,14 +5,12 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
-import androidx.core.os.bundleOf
 import androidx.navigation.fragment.findNavController
 import app.login.AnalyticsActivity
 import app.analytics.event.ScreenViewEvent
-import com.rennenor.japanpostapp.R
+import app.navigation.NavActionHandler
 import com.rennenor.japanpostapp.domain.analytics.gaEvent.GAScreenType
-import zipcode.ZipCodeSearchCancel
-import zipcode.ZipCodeSearchSubmit
+import zipcode.ZipCodeSearchEvent
 
 class SearchAddressFragment : AnalyticsActivity() {
     override fun onCreateView(
@@ -29,17 +27,11 @@ class SearchAddressFragment : AnalyticsActivity() {
             // The composition lives until the fragment's view lifecycle is destroyed.
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
-                // NavActionHandler case 8's body (the merged handler waits): cancel steps back, a zip
-                // code opens its addresses.
-                SearchAddressScreen { event ->
-                    when (event) {
-                        is ZipCodeSearchCancel -> findNavController().navigateUp()
-                        is ZipCodeSearchSubmit -> findNavController().navigate(
-                            R.id.zip_code_search_view,
-                            bundleOf("zipcode" to event.zipCode.replace("-", "")),
-                        )
-                    }
-                }
+                // The first commit's handler of this screen's events (NavActionHandler variant 8): cancel steps back,
+                // a zip code opens its addresses.
+                @Suppress("UNCHECKED_CAST")
+                SearchAddressScreen(NavActionHandler(findNavController() as app.navigation.NavController, 8)
+                    as (ZipCodeSearchEvent) -> Unit)
             }
         }
     }
