@@ -124,6 +124,8 @@ import app.navigation.NavController;
 
 
 import app.paymentauth.CallbackFunction;
+import app.navigation.args.EventAdapter;
+import app.ui.screens.TicketScreenComposables;
 
 import app.ticket.queue.TicketQueueViewModel;
 
@@ -401,17 +403,59 @@ public final class FragmentContentLambda extends LambdaBase implements Function2
                 ((ComposerImpl) $composer).skipToGroupEnd();
                 return;
             }
+            case 12: {
+                if (($changed & 11) != 2 || !((ComposerImpl) $composer).isSkipping()) {
+                    AddressUiComponents.SearchScreen(s0_2.b((SearchAddressFragment) capturedFragment), $composer, 8);
+                    return;
+                }
+                ((ComposerImpl) $composer).skipToGroupEnd();
+                return;
+            }
+            case 15: {
+                if (($changed & 11) != 2 || !((ComposerImpl) $composer).isSkipping()) {
+                    ContentSections.SearchPostOfficesScreen(s0_2.b((QrCodeReaderForCreateLabelFragment) capturedFragment), $composer, 8);
+                    return;
+                }
+                ((ComposerImpl) $composer).skipToGroupEnd();
+                return;
+            }
+            case 11: {
+                if (($changed & 11) != 2 || !((ComposerImpl) $composer).isSkipping()) {
+                    PostcardTopFragment captured = (PostcardTopFragment) capturedFragment;
+                    T2.s_2 navController = s0_2.b(captured);
+                    int stability = PostcardTopFragment.STABILITY;
+                    TicketScreenComposables.FeeScreen(navController, captured.getViewModel(), new EventAdapter(8, captured), (e0.m_2) $composer, 72);
+                    return;
+                }
+                ((ComposerImpl) $composer).skipToGroupEnd();
+                return;
+            }
+            case 13: {
+                if (($changed & 11) != 2 || !((ComposerImpl) $composer).isSkipping()) {
+                    SmallPackageTopFragment captured = (SmallPackageTopFragment) capturedFragment;
+                    CardStatusComposables.SydeLioScreen(s0_2.b(captured), captured.getSmallPackageViewModel(), new EventAdapter(9, captured), (app.ui.dispatch.m_2) $composer, 72);
+                    return;
+                }
+                ((ComposerImpl) $composer).skipToGroupEnd();
+                return;
+            }
+            case 16: {
+                if (($changed & 11) != 2 || !((ComposerImpl) $composer).isSkipping()) {
+                    StandardMailTopFragment captured = (StandardMailTopFragment) capturedFragment;
+                    T2.s_2 navController = s0_2.b(captured);
+                    int stability = StandardMailTopFragment.STABILITY;
+                    DeliveryAddressFields.AppInitialDataRoute(navController, captured.getMailTopViewModel(), new CallbackFunction(5, captured), (app.ui.dispatch.m_2) $composer, 72);
+                    return;
+                }
+                ((ComposerImpl) $composer).skipToGroupEnd();
+                return;
+            }
             case 0:
             case 5:
             case 7:
             case 8:
             case 9:
-            case 11:
-            case 12:
-            case 13:
             case 14:
-            case 15:
-            case 16:
             case 17:
             case 18:
             case 19:

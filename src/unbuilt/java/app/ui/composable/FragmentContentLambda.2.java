@@ -141,34 +141,6 @@ import app.navigation.args.EventAdapter;
                 ((ComposerImpl) $composer).skipToGroupEnd();
                 return;
             }
-            case 11: {
-                if (($changed & 11) != 2 || !((ComposerImpl) $composer).isSkipping()) {
-                    PostcardTopFragment captured = (PostcardTopFragment) capturedFragment;
-                    NavController navController = s0_2.b(captured);
-                    int stability = PostcardTopFragment.STABILITY;
-                    TicketScreenComposables.AppInitScreen(navController, (ShopViewModel) captured.viewModel.getValue(), new EventAdapter(8, captured), $composer, 72);
-                    return;
-                }
-                ((ComposerImpl) $composer).skipToGroupEnd();
-                return;
-            }
-            case 12: {
-                if (($changed & 11) != 2 || !((ComposerImpl) $composer).isSkipping()) {
-                    AddressUiComponents.SearchScreen(s0_2.b((SearchAddressFragment) capturedFragment), $composer, 8);
-                    return;
-                }
-                ((ComposerImpl) $composer).skipToGroupEnd();
-                return;
-            }
-            case 13: {
-                if (($changed & 11) != 2 || !((ComposerImpl) $composer).isSkipping()) {
-                    SmallPackageTopFragment captured = (SmallPackageTopFragment) capturedFragment;
-                    CardStatusComposables.SydeLioScreen(s0_2.b(captured), (ShopViewModel) captured.smallPackageViewModel.getValue(), new EventAdapter(9, captured), $composer, 72);
-                    return;
-                }
-                ((ComposerImpl) $composer).skipToGroupEnd();
-                return;
-            }
             case 14: {
                 if (($changed & 11) != 2 || !((ComposerImpl) $composer).isSkipping()) {
                     CompleteCreateLabelFragment captured = (CompleteCreateLabelFragment) capturedFragment;
@@ -178,25 +150,6 @@ import app.navigation.args.EventAdapter;
                     // The label type read from the args must be non-null.
                     Intrinsics.checkNotNullExpressionValue(labelType, "getLabelType(...)");
                     AddressBookSheets.CompleteCreateLabelScreen(navController, labelType, captured.getCreateLabelViewModel(), (ShippingViewModel) captured.labelViewModel.getValue(), new EventAdapter(10, captured), $composer, 4616, 0);
-                    return;
-                }
-                ((ComposerImpl) $composer).skipToGroupEnd();
-                return;
-            }
-            case 15: {
-                if (($changed & 11) != 2 || !((ComposerImpl) $composer).isSkipping()) {
-                    ContentSections.SearchPostOfficesScreen(s0_2.b((QrCodeReaderForCreateLabelFragment) capturedFragment), $composer, 8);
-                    return;
-                }
-                ((ComposerImpl) $composer).skipToGroupEnd();
-                return;
-            }
-            case 16: {
-                if (($changed & 11) != 2 || !((ComposerImpl) $composer).isSkipping()) {
-                    StandardMailTopFragment captured = (StandardMailTopFragment) capturedFragment;
-                    NavController navController = s0_2.b(captured);
-                    int stability = StandardMailTopFragment.STABILITY;
-                    DeliveryAddressFields.AppInitialDataRoute(navController, (ShopViewModel) captured.mailTopViewModel.getValue(), new CallbackFunction(5, captured), $composer, 72);
                     return;
                 }
                 ((ComposerImpl) $composer).skipToGroupEnd();

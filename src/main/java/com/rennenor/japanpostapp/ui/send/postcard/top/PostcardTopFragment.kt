@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
 class PostcardTopFragment : AnalyticsActivity() {
 
     // Shared with the hosting activity
-    private val viewModel: ShopViewModel by activityViewModels()
+    val viewModel: ShopViewModel by activityViewModels()
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -51,5 +51,9 @@ class PostcardTopFragment : AnalyticsActivity() {
                     { event: Any? -> logEvent(event as GAEvent) }, androidx.compose.runtime.currentComposer, 0)
             }
         }
+    }
+
+    companion object {
+        const val STABILITY = 0
     }
 }

@@ -18,7 +18,7 @@ class SmallPackageTopFragment : AnalyticsActivity() {
     /**
      * Activity-scoped, so state is shared with other fragments of the same activity.
      */
-    private val smallPackageViewModel by activityViewModels<ShopViewModel>()
+    val smallPackageViewModel by activityViewModels<ShopViewModel>()
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // Logged each time the view is created, not once per fragment.
         logEvent(ScreenViewEvent(GAScreenType.AP_SC_1504S01))

@@ -17,7 +17,7 @@ import androidx.navigation.fragment.findNavController
 import kotlinx.coroutines.launch
 
 class StandardMailTopFragment : AnalyticsActivity() {
-    private val mailTopViewModel by activityViewModels<ShopViewModel>()
+    val mailTopViewModel by activityViewModels<ShopViewModel>()
 
     /**
      * Runs on every view creation, so rates are reloaded each time the screen is shown.
@@ -37,4 +37,7 @@ class StandardMailTopFragment : AnalyticsActivity() {
         }
     }
 
+    companion object {
+        const val STABILITY = 0
+    }
 }
