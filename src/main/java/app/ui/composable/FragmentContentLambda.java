@@ -450,22 +450,65 @@ public final class FragmentContentLambda extends LambdaBase implements Function2
                 ((ComposerImpl) $composer).skipToGroupEnd();
                 return;
             }
+            case 14: {
+                if (($changed & 11) != 2 || !((ComposerImpl) $composer).isSkipping()) {
+                    CompleteCreateLabelFragment captured = (CompleteCreateLabelFragment) capturedFragment;
+                    T2.s_2 navController = s0_2.b(captured);
+                    int stability = CompleteCreateLabelFragment.STABILITY;
+                    LabelType labelType = captured.getLabelIdProvider().getLabelType();
+                    // The label type read from the args must be non-null.
+                    Intrinsics.checkNotNullExpressionValue(labelType, "getLabelType(...)");
+                    AddressBookSheets.CompleteCreateLabelScreen(navController, labelType, captured.getCreateLabelViewModel(), captured.getLabelViewModel(), new EventAdapter(10, captured), $composer, 4616, 0);
+                    return;
+                }
+                ((ComposerImpl) $composer).skipToGroupEnd();
+                return;
+            }
+            case 18: {
+                if (($changed & 11) != 2 || !((ComposerImpl) $composer).isSkipping()) {
+                    YuPacketTopFragment captured = (YuPacketTopFragment) capturedFragment;
+                    // The shared view model's masterList value is cast to List and passed on as it
+                    // stands.
+                    ContentSections.PacketFeesScreen(s0_2.b(captured), captured.getTopViewModel(), (List) captured.getSharedViewModel().masterList.getValue(), $composer, 584);
+                    return;
+                }
+                ((ComposerImpl) $composer).skipToGroupEnd();
+                return;
+            }
             case 0:
             case 5:
             case 7:
             case 8:
             case 9:
-            case 14:
             case 17:
-            case 18:
             case 19:
             case 20:
             case 21:
                 // These cases wait in FragmentContentLambda.2.java: the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)
                 throw new IllegalStateException("FragmentContentLambda case " + switchId + " waits");
-            default:
-                // This body waits in FragmentContentLambda.2.java: the names it calls exist nowhere yet or wait in other areas' files
-                throw new IllegalStateException("FragmentContentLambda default variant waits");
+            default: {
+                // Delivery info memo bottom sheet.
+                if (($changed & 11) != 2 || !((ComposerImpl) $composer).isSkipping()) {
+                    DeliveryInfoMemoBottomSheetDialogFragment captured = (DeliveryInfoMemoBottomSheetDialogFragment) capturedFragment;
+                    int defaultIndex = DeliveryInfoMemoBottomSheetDialogFragment.DEFAULT_INDEX;
+                    String memo = captured.getMemoState().getMemoText();
+                    MemoViewModel viewModel = captured.getViewModel();
+                    SheetDismisser handler = captured.getDismissHandler();
+                    MemoSheetRef navArgs = captured.getMemoArgs();
+                    String mailClass = captured.getMemoState().getMailClass();
+                    // Mail class, delivery status and tracking number are checked non-null before
+                    // the sheet call. The memo is passed on unchecked.
+                    Intrinsics.checkNotNullExpressionValue(mailClass, "getMailClass(...)");
+                    String deliveryStatus = captured.getMemoState().getDeliveryStatus();
+                    Intrinsics.checkNotNullExpressionValue(deliveryStatus, "getDeliveryStatus(...)");
+                    String trackingNumber = captured.getMemoState().getTrackingNumber();
+                    Intrinsics.checkNotNullExpressionValue(trackingNumber, "getTrackingNumber(...)");
+                    AddressBookSheets.DeliveryInfoMemoSheet(memo, viewModel, handler, navArgs, mailClass, deliveryStatus, trackingNumber, $composer, 64);
+                    return;
+                }
+                ((ComposerImpl) $composer).skipToGroupEnd();
+                return;
+            }
         }
     }
 

@@ -141,35 +141,10 @@ import app.navigation.args.EventAdapter;
                 ((ComposerImpl) $composer).skipToGroupEnd();
                 return;
             }
-            case 14: {
-                if (($changed & 11) != 2 || !((ComposerImpl) $composer).isSkipping()) {
-                    CompleteCreateLabelFragment captured = (CompleteCreateLabelFragment) capturedFragment;
-                    NavController navController = s0_2.b(captured);
-                    int stability = CompleteCreateLabelFragment.STABILITY;
-                    LabelType labelType = ((CompleteCreateLabelFragmentArgs) captured.labelIdProvider.getValue()).getLabelType();
-                    // The label type read from the args must be non-null.
-                    Intrinsics.checkNotNullExpressionValue(labelType, "getLabelType(...)");
-                    AddressBookSheets.CompleteCreateLabelScreen(navController, labelType, captured.getCreateLabelViewModel(), (ShippingViewModel) captured.labelViewModel.getValue(), new EventAdapter(10, captured), $composer, 4616, 0);
-                    return;
-                }
-                ((ComposerImpl) $composer).skipToGroupEnd();
-                return;
-            }
             case 17: {
                 if (($changed & 11) != 2 || !((ComposerImpl) $composer).isSkipping()) {
                     YuPackTopFragment captured = (YuPackTopFragment) capturedFragment;
                     TicketScreenComposables.MakeLabelScreen(s0_2.b(captured), (SearchViewModel) captured.yuPackViewModel.getValue(), (LoginViewModel) captured.yuPackStateViewModel.getValue(), (LabelViewModel) captured.yuPackSettingsViewModel.getValue(), new CallbackFunction(6, captured), $composer, 4680);
-                    return;
-                }
-                ((ComposerImpl) $composer).skipToGroupEnd();
-                return;
-            }
-            case 18: {
-                if (($changed & 11) != 2 || !((ComposerImpl) $composer).isSkipping()) {
-                    YuPacketTopFragment captured = (YuPacketTopFragment) capturedFragment;
-                    // The shared view model's masterList value is cast to List and passed on as it
-                    // stands.
-                    ContentSections.PacketFeesScreen(s0_2.b(captured), (SearchViewModel) captured.topViewModel.getValue(), (List) ((ShopViewModel) captured.sharedViewModel.getValue()).masterList.getValue(), $composer, 584);
                     return;
                 }
                 ((ComposerImpl) $composer).skipToGroupEnd();
@@ -277,31 +252,6 @@ import app.navigation.args.EventAdapter;
                 // hugely negative number, so the final count can never equal one reached by
                 // matching every element. Each matching element adds exactly one.
                 return element != existing ? Integer.MIN_VALUE : index + 1;
-            }
-
-    // public final void renderContent(Composer $composer, int $changed), its default body that waits (the names it calls exist nowhere yet or wait in other areas' files):
-            default: {
-                // Delivery info memo bottom sheet.
-                if (($changed & 11) != 2 || !((ComposerImpl) $composer).isSkipping()) {
-                    DeliveryInfoMemoBottomSheetDialogFragment captured = (DeliveryInfoMemoBottomSheetDialogFragment) capturedFragment;
-                    int defaultIndex = DeliveryInfoMemoBottomSheetDialogFragment.DEFAULT_INDEX;
-                    String memo = captured.getMemoState().memo();
-                    MemoViewModel viewModel = (MemoViewModel) captured.viewModel.getValue();
-                    SheetDismisser handler = captured.dismissHandler;
-                    MemoSheetRef navArgs = captured.memoArgs;
-                    String mailClass = captured.getMemoState().mailClass();
-                    // Mail class, delivery status and tracking number are checked non-null before
-                    // the sheet call. The memo is passed on unchecked.
-                    Intrinsics.checkNotNullExpressionValue(mailClass, "getMailClass(...)");
-                    String deliveryStatus = captured.getMemoState().deliveryStatus();
-                    Intrinsics.checkNotNullExpressionValue(deliveryStatus, "getDeliveryStatus(...)");
-                    String trackingNumber = captured.getMemoState().trackingNumber();
-                    Intrinsics.checkNotNullExpressionValue(trackingNumber, "getTrackingNumber(...)");
-                    AddressBookSheets.DeliveryInfoMemoSheet(memo, viewModel, handler, navArgs, mailClass, deliveryStatus, trackingNumber, $composer, 64);
-                    return;
-                }
-                ((ComposerImpl) $composer).skipToGroupEnd();
-                return;
             }
 
     // public final void onFragmentResult(Bundle bundle, String requestKey), its default body that waits (the names it calls exist nowhere yet or wait in other areas' files):

@@ -39,9 +39,9 @@ class CompleteCreateLabelFragment : AnalyticsActivity() {
      * Fragment-scoped, unlike the activity-scoped view model above; cleared when this fragment is
      * destroyed.
      */
-    private val labelViewModel: ShippingViewModel by viewModels()
+    val labelViewModel: ShippingViewModel by viewModels()
 
-    private val labelIdProvider: CompleteCreateLabelFragmentArgs by navArgs()
+    val labelIdProvider: CompleteCreateLabelFragmentArgs by navArgs()
 
     private var windowFocusListener: WindowFocusChangeListener? = null
 
@@ -109,5 +109,9 @@ class CompleteCreateLabelFragment : AnalyticsActivity() {
     override fun onSaveInstanceState(outState: Bundle) {
         // May write null; onCreate then falls back to the default restore data.
         outState.putParcelable("RESTORE_DATA", createLabelViewModel.restoredLabelData)
+    }
+
+    companion object {
+        const val STABILITY = 0
     }
 }

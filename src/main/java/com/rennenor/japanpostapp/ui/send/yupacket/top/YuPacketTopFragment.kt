@@ -24,8 +24,8 @@ class YuPacketTopFragment : AnalyticsActivity() {
      * Both view models are scoped to the host activity, so other screens in that activity share
      * the same instances.
      */
-    private val topViewModel: SearchViewModel by activityViewModels()
-    private val sharedViewModel: ShopViewModel by activityViewModels()
+    val topViewModel: SearchViewModel by activityViewModels()
+    val sharedViewModel: ShopViewModel by activityViewModels()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View {
         // Logged each time the content view is created, so a recreated view logs the screen again.

@@ -16,11 +16,11 @@ import com.rennenor.japanpostapp.domain.analytics.gaEvent.GAScreenType
  * お届け情報メモ入力画面
  */
 class DeliveryInfoMemoBottomSheetDialogFragment : AnalyticsDialogFragment() {
-    private val viewModel: MemoViewModel by viewModels()
+    val viewModel: MemoViewModel by viewModels()
 
-    private val memoState: MemoSheetArgs by navArgs()
+    val memoState: MemoSheetArgs by navArgs()
 
-    private val memoArgs = MemoSheetRef(this)
+    val memoArgs = MemoSheetRef(this)
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = super.onCreateDialog(savedInstanceState)
@@ -41,5 +41,9 @@ class DeliveryInfoMemoBottomSheetDialogFragment : AnalyticsDialogFragment() {
             }
         )
         return dialog
+    }
+
+    companion object {
+        const val DEFAULT_INDEX = 0
     }
 }
