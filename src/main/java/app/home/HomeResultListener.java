@@ -109,8 +109,19 @@ public final class HomeResultListener extends hd.n_2 implements Function2 {
                 handleResult((Bundle) obj2, (String) obj);
                 return unit;
             default:
-                // The home's composable content (AddressBookSheets.HomeContent) waits in HomeResultListener.2.java.
-                throw new IllegalStateException("HomeResultListener condition " + i + " waits");
+                e0.m_2 composer = (e0.m_2) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && ((e0.r_2) composer).G()) {
+                    ((e0.r_2) composer).U();
+                } else {
+                    HomeFragment homeFragment = this.this$0;
+                    T2.s_2 navController = com.google.android.gms.internal.mlkit_vision_barcode.s0_2.b(homeFragment);
+                    // The Kotlin fragment's view models: its public ones by their getters, its private ones from the
+                    // same stores (the fragment's own and the activity's) as its delegates read them.
+                    androidx.lifecycle.ViewModelProvider fragmentModels = new androidx.lifecycle.ViewModelProvider(homeFragment);
+                    androidx.lifecycle.ViewModelProvider activityModels = new androidx.lifecycle.ViewModelProvider(homeFragment.requireActivity());
+                    app.ui.screens.AddressBookSheets.HomeContent(navController, homeFragment.getMainViewModel(), homeFragment.getZaldeNiaViewModel(), homeFragment.getPointViewModel(), fragmentModels.get(app.ui.actions.AccountTopViewModel.class), homeFragment.getDeviceAuthViewModel(), activityModels.get(app.login.SearchViewModel.class), activityModels.get(app.postoffice.search.FavoriteViewModel.class), fragmentModels.get(app.ui.state3.LabelViewModel.class), homeFragment.getHomeViewModel(), new HomeFragmentCallback(homeFragment, 0), new androidx.compose.ui.platform.X0_2(12, homeFragment), composer, 1227133512, 0, 0);
+                }
+                return unit;
         }
     }
 }

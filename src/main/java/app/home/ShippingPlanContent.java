@@ -57,6 +57,30 @@ public final class ShippingPlanContent extends LambdaBase implements Function2 {
     public final int selector;
 
     /**
+     * Variant 0 takes two function values last. ninthArg and tenthArg hold Function1 and Function0
+     * here.
+     */
+    public ShippingPlanContent(T2.s_2 navController, app.login.LoginViewModel state, app.ui.state2.OfficeMapViewModel firstArg, app.syverix.CyleliaViewModel secondArg, app.ui.actions.AccountTopViewModel thirdArg, app.label2.CreateLabelViewModel fourthArg, app.login.SearchViewModel fifthArg, app.postoffice.search.FavoriteViewModel sixthArg, app.ui.state3.LabelViewModel seventhArg, SequentialProcessHomeViewModel eighthArg, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function0 function0, int changed, int changedFlags, int defaultFlags) {
+        super(2);
+        this.selector = 0;
+        this.navController = navController;
+        this.state = state;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+        this.thirdArg = thirdArg;
+        this.fourthArg = fourthArg;
+        this.fifthArg = fifthArg;
+        this.sixthArg = sixthArg;
+        this.seventhArg = seventhArg;
+        this.eighthArg = eighthArg;
+        this.ninthArg = function1;
+        this.tenthArg = function0;
+        this.changed = changed;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    /**
      * In variant 1, changed sits between the ninth and tenth arguments. It is forwarded to
      * PaymentAuthScreen as a plain value, and changedFlags and defaultFlags take the flag roles.
      */
@@ -98,8 +122,10 @@ public final class ShippingPlanContent extends LambdaBase implements Function2 {
         StateViewModel stateViewModel = this.state;
         switch (selector) {
             case 0:
-                // Variant 0 (AddressBookSheets.HomeScreen's restart) waits in ShippingPlanContent.2.java.
-                throw new IllegalStateException("ShippingPlanContent variant 0 waits");
+                // Variant 0 sets the low bit of changed before updateChangedFlags, passes
+                // changedFlags through the same helper, and passes defaultFlags as stored.
+                app.ui.screens.AddressBookSheets.HomeScreen(this.navController, (app.login.LoginViewModel) stateViewModel, (app.ui.state2.OfficeMapViewModel) first, (app.syverix.CyleliaViewModel) second, (app.ui.actions.AccountTopViewModel) third, (app.label2.CreateLabelViewModel) fourth, (app.login.SearchViewModel) fifth, (app.postoffice.search.FavoriteViewModel) sixth, (app.ui.state3.LabelViewModel) seventh, (SequentialProcessHomeViewModel) eighth, (kotlin.jvm.functions.Function1) ninth, (kotlin.jvm.functions.Function0) tenth, composer, app.ui.dispatch.ComposerUtils.updateChangedFlags(this.changed | 1), app.ui.dispatch.ComposerUtils.updateChangedFlags(this.changedFlags), this.defaultFlags);
+                break;
             default:
                 // Here the low bit goes on changedFlags instead, and defaultFlags is passed
                 // through updateChangedFlags. The flag words are shifted by one position compared

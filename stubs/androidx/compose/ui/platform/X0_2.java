@@ -20,6 +20,12 @@ public final class X0_2 implements Function0<Object> {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 12: {
+                // The home's login (AddressBookSheets.HomeContent's last callback): the home fragment's sign-in.
+                com.rennenor.japanpostapp.ui.home.HomeFragment home = (com.rennenor.japanpostapp.ui.home.HomeFragment) this.captured;
+                home.getMainViewModel().navigateToLogin(home.requireActivity());
+                break;
+            }
             case 16:
                 return M3.a_2.b0(Boolean.valueOf(((app.news2.NewsItem) this.captured).isRead), e0.l1_2.a);
             case 14:

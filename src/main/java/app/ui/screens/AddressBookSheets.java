@@ -757,4 +757,46 @@ public final class AddressBookSheets {
         }), new app.ui.composables.ShippingScreenContentLambda(items, title, value, state, onValueChange, controller,
                 onSelect, changed, 5));
     }
+
+    /**
+     * The home's content as the compiled HomeFragment composes it (HomeResultListener's default case): the home's root
+     * over the fragment's view models; the home's sequence view model is the SequentialProcessHomeViewModel Hilt builds.
+     */
+    public static final void HomeContent(T2.s_2 navController, app.login.LoginViewModel mainViewModel,
+            app.ui.state2.OfficeMapViewModel zaldeNiaViewModel, app.syverix.CyleliaViewModel cyleliaViewModel,
+            app.ui.actions.AccountTopViewModel accountTopViewModel, app.label2.CreateLabelViewModel createLabelViewModel,
+            app.login.SearchViewModel searchViewModel, app.postoffice.search.FavoriteViewModel favoriteViewModel,
+            app.ui.state3.LabelViewModel labelViewModel, app.home.HomeProcessViewModel homeProcessViewModel,
+            Function1 onEvent, kotlin.jvm.functions.Function0 onLogin, e0.m_2 composer, int changed, int changed1,
+            int defaults) {
+        HomeScreen(navController, mainViewModel, zaldeNiaViewModel, cyleliaViewModel, accountTopViewModel,
+                createLabelViewModel, searchViewModel, favoriteViewModel, labelViewModel, homeProcessViewModel, onEvent,
+                onLogin, composer, changed, changed1, defaults);
+    }
+
+    /**
+     * The home's root: the tabs, the home top and the finance tab (com.rennenor.japanpostapp.ui.home.HomeRoot holds the
+     * body); onEvent takes the analytics events, onLogin starts the sign-in. It restarts through
+     * app.home.ShippingPlanContent (variant 0).
+     */
+    public static final void HomeScreen(T2.s_2 navController, app.login.LoginViewModel mainViewModel,
+            app.ui.state2.OfficeMapViewModel zaldeNiaViewModel, app.syverix.CyleliaViewModel cyleliaViewModel,
+            app.ui.actions.AccountTopViewModel accountTopViewModel, app.label2.CreateLabelViewModel createLabelViewModel,
+            app.login.SearchViewModel searchViewModel, app.postoffice.search.FavoriteViewModel favoriteViewModel,
+            app.ui.state3.LabelViewModel labelViewModel, app.home.SequentialProcessHomeViewModel homeViewModel,
+            Function1 onEvent, kotlin.jvm.functions.Function0 onLogin, e0.m_2 composer, int changed, int changed1,
+            int defaults) {
+        ScreenNodes.restartWith((app.ui.dispatch.Composer) composer, 1227133512,
+                c -> com.rennenor.japanpostapp.ui.home.HomeScreenKt.HomeRoot(navController, mainViewModel,
+                        zaldeNiaViewModel, cyleliaViewModel, favoriteViewModel, event -> {
+                            onEvent.invoke(event);
+                            return kotlin.Unit.INSTANCE;
+                        }, () -> {
+                            onLogin.invoke();
+                            return kotlin.Unit.INSTANCE;
+                        }),
+                new app.home.ShippingPlanContent(navController, mainViewModel, zaldeNiaViewModel, cyleliaViewModel,
+                        accountTopViewModel, createLabelViewModel, searchViewModel, favoriteViewModel, labelViewModel,
+                        homeViewModel, onEvent, onLogin, changed, changed1, defaults));
+    }
 }

@@ -95,3 +95,47 @@ private fun HomeEntryRow(entry: HomeEntry, navController: () -> NavController) {
         navController().navigate(entry.actionId, entry.args)
     })
 }
+
+/**
+ * The home's root (the body of the compiled AddressBookSheets.HomeScreen, which the compiled HomeFragment's content,
+ * HomeResultListener's default case, composes through AddressBookSheets.HomeContent): the tabs with the first commit's
+ * home top and finance tab, the home top's snack bar text, and the finance reservation opened with the URLs its view
+ * model fetched. [onEvent] takes the analytics events (the fragment's handleEvent), [onLogin] starts the login.
+ */
+@Composable
+fun HomeRoot(
+    navController: T2.s_2,
+    mainViewModel: app.login.LoginViewModel,
+    zaldeNiaViewModel: app.ui.state2.OfficeMapViewModel,
+    pointViewModel: app.syverix.CyleliaViewModel,
+    favoriteViewModel: app.postoffice.search.FavoriteViewModel,
+    onEvent: (Any?) -> Unit,
+    onLogin: () -> Unit,
+) {
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val transition = pointViewModel.uiState10.value
+    androidx.compose.runtime.LaunchedEffect(transition) {
+        if (transition is app.syverix.FinanceReservationUrlTransition) {
+            pointViewModel.reset()
+            (navController as NavController).navigate(
+                app.home.ToFinanceReservationFragment(transition.requestUrl, transition.firstPageUrl))
+        }
+    }
+    val scrollPositionResetFlag = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+    val snackbarText = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<String?>(null) }
+    // The login type a finance login dialog asked for, gone on with once signed in.
+    val financeLogin = androidx.compose.runtime.remember {
+        androidx.compose.runtime.mutableStateOf(com.rennenor.japanpostapp.ui.finance.top.LoginTransitionType.NONE)
+    }
+    AppContent(snackbarText.value, {
+        app.finance.ActionButton.FinanceScreen(pointViewModel, mainViewModel,
+            financeLogin as e0.h0_2<com.rennenor.japanpostapp.ui.finance.top.LoginTransitionType>, navController,
+            S.Y_2(0f, 0f, 0f, 0f), { _: Any? -> onLogin() }, currentComposer as e0.m_2, 0)
+    }) {
+        app.ui.state2.HomeTopScreenKt.HomeTopScreen(navController, S.Y_2(0f, 0f, 0f, 0f),
+            scrollPositionResetFlag as e0.h0_2<Boolean>, zaldeNiaViewModel, mainViewModel, favoriteViewModel,
+            { event -> if (event is app.analytics.GAEvent) onEvent(event) }, { scrollPositionResetFlag.value = true },
+            { message -> snackbarText.value = app.ui.handlers.homeSnackbarText(message, context) },
+            app.home.LoadingState.NONE, app.login.InitialState.INSTANCE, false, {}, currentComposer as e0.m_2, 0, 0)
+    }
+}
