@@ -1425,7 +1425,7 @@ public abstract class AddCardSheetContent {
 
     /**
      * A ticket service row (the ticket screen's list item): the procedure's name, its sub text when given and the
-     * people waiting when known. Only an OPEN procedure can be pressed (onClick); NO_WAIT shows the row alone.
+     * people waiting when known. Only a procedure taking tickets (isReceiving) can be pressed (onClick); others show the row alone.
      * Plain form of the first commit's TicketServiceItemCard (waiting in AddCardSheetContent.2.java).
      */
     public static void TicketItem(app.ticket.list.TicketServiceItem item, q0.o_2 modifier, Function0 onClick,
@@ -1442,8 +1442,8 @@ public abstract class AddCardSheetContent {
                             ScreenNodes.text(c, String.valueOf(item.peopleInEachProcedure));
                         }));
             });
-            boolean open = item.ticketingStatusByProcedure
-                    == com.rennenor.japanpostapp.domain.model.numberedTicket.TicketingStatusByProcedureDomainEnum.OPEN;
+            // A procedure taking tickets now can be pressed (the service selection's rule).
+            boolean open = item.isReceiving;
             c.startReplaceableGroup(open ? -1783645940 : -1783645941);
             if (open) {
                 ScreenNodes.clickable(c, rowModifier, onClick, content);
@@ -4754,5 +4754,30 @@ public abstract class AddCardSheetContent {
         if (endRestartGroup != null) {
             endRestartGroup.d = new compose.lambdas.ScreenContentLambda(navController, loginViewModel, changePackageInfoConfirmViewModel, changedClientInfoViewModel, changedDeliveryInfoViewModel, changedPackageInfoViewModel, changedClientInfo, changedDeliveryInfo, changedPackageInfo, labelId, fromScreen, memo, onSendGAScreenViewEvent, changed, changed1, 1);
         }
+    }
+
+    /**
+     * The point introduction (PointIntroductionFragment's content, FragmentContentLambda case 0): the title, what the
+     * points are and the button to the member's points, which logs the announcement's event and then dismisses it
+     * (onDismissRequest: the fragment hands over to the points). The system back is swallowed by the fragment.
+     */
+    public static final void ScreenWithTracking(Function0 onDismissRequest, Function1 onLogEvent,
+            app.ui.dispatch.Composer composer, int changed) {
+        ScreenNodes.restartWith(composer, -1822150200, c -> {
+            android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.a0_2.b);
+            ScreenNodes.showColumn(c, null, () -> {
+                com.google.android.gms.internal.mlkit_vision_barcode.o0_2.d(
+                        context.getString(com.rennenor.japanpostapp.R.string.point_label), false, true, null, null, c, 0, 0);
+                ScreenNodes.showText(c, context.getString(com.rennenor.japanpostapp.R.string.point_intro_message));
+                ScreenNodes.showButton(c, context.getString(com.rennenor.japanpostapp.R.string.point_intro_check), true, () -> {
+                    onLogEvent.invoke(app.analytics.event.OpenPointLpFromOnetimeAnnounceEvent.INSTANCE);
+                    onDismissRequest.invoke();
+                    return kotlin.Unit.INSTANCE;
+                });
+            });
+        }, (c, ignored) -> {
+            ScreenWithTracking(onDismissRequest, onLogEvent, (app.ui.dispatch.Composer) c, changed | 1);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

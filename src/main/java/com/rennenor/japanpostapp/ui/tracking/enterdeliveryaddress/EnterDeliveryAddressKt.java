@@ -137,7 +137,7 @@ public abstract class EnterDeliveryAddressKt {
         Object rememberedSheetContent = composerImpl.P();
         // The sheet content type starts as DEFAULT.
         if (rememberedSheetContent == empty) {
-            rememberedSheetContent = M3.a_2.b0(InvalidFieldsState.allValid, policy);
+            rememberedSheetContent = M3.a_2.b0(new AddressFormState(), policy);
             composerImpl.m0(rememberedSheetContent);
         }
         h0_2 sheetContentState = (h0_2) rememberedSheetContent;
@@ -904,7 +904,7 @@ public abstract class EnterDeliveryAddressKt {
             composerImpl.a0(-175878263);
             composerImpl.t(false);
             // CompleteEvent is sent on every pass while completionState stays CompletionSuccess.
-            onEvent.invoke(NavigateBack.INSTANCE);
+            onEvent.invoke(CompleteEvent.INSTANCE);
         } else if (completionState instanceof ErrorState) {
             composerImpl.a0(-175878129);
             String message = AddressUiComponents.errorMessage(((ErrorState) completionState).error, composerImpl);
