@@ -6,19 +6,16 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.compose.runtime.getValue
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.core.app.NotificationManagerCompat
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import androidx.navigation.fragment.findNavController
+import app.ui.screens.ContentSections
 import app.login.AnalyticsActivity
 import com.rennenor.japanpostapp.domain.analytics.gaEvent.GAScreenType
 import com.rennenor.japanpostapp.ui.theme.JapanPostBaseTheme
 import app.notification.NotificationViewModel
-// The screen's state is the view model's NotificationUiState.
-import app.notification.NotificationUiState as PushNotificationUiState
-import kotlinx.coroutines.flow.StateFlow
 
 class NotificationFragment : AnalyticsActivity() {
 
@@ -37,17 +34,9 @@ class NotificationFragment : AnalyticsActivity() {
 
             setContent {
                 JapanPostBaseTheme {
-
-                    // Collection pauses while the lifecycle is below STARTED and picks up the
-                    // latest state when the screen returns.
-                    @Suppress("UNCHECKED_CAST")
-                    val pushUiState: PushNotificationUiState by (notificationViewModel.uiState as StateFlow<PushNotificationUiState>).collectAsStateWithLifecycle()
-
-                    PushNotificationScreen(
-                        pushNotificationUiState = pushUiState,
-                        // The switches hand their change to the view model's toggle job.
-                        onToggle = notificationViewModel::toggleNotification,
-                    )
+                    // The first commit's compiled notification settings (it collects the view model's state itself).
+                    ContentSections.NotificationScreen(findNavController() as T2.s_2, notificationViewModel,
+                        androidx.compose.runtime.currentComposer as e0.m_2, 0)
                 }
             }
         }
