@@ -420,14 +420,24 @@ public final class CardStatusComposables {
     }
 
     /**
-     * A switch showing the state's value; switching it hands the new value to onChange. It restarts through
-     * app.initial.ComposableWrapper (kind 0).
+     * The pending points' scaffold over the view model's state (screens.SheetScreen.PendingPointListScreen composes
+     * it): the title 獲得予定ポイント whose back hands BackNavigationAction to onChange, and the compiled content
+     * (app.ui.ScreenContentLambda kind 14: loading, the total with each entry, a failed load with its reload). It
+     * restarts through app.initial.ComposableWrapper (kind 0).
      */
     public static final void StateSwitch(app.ui.dispatch.i1_2 state, Function1 onChange, e0.m_2 composer,
             int changed) {
-        ScreenNodes.restartWith((Composer) composer, -1185410960, c -> ScreenNodes.toggle(c,
-                Boolean.TRUE.equals(state.getValue()), () -> onChange.invoke(Boolean.TRUE),
-                () -> onChange.invoke(Boolean.FALSE)), new app.initial.ComposableWrapper(state, onChange, changed, 0));
+        ScreenNodes.restartWith((Composer) composer, -1185410960, c -> {
+            String title = res.ResourceStrings.stringResource(R.string.point_pending_label, c);
+            androidx.compose.material.W2_2.b(null, null, (kotlin.jvm.functions.Function2) (bar, ignored) -> {
+                com.google.android.gms.internal.mlkit_vision_barcode.o0_2.d(title, false, true, () -> {
+                    onChange.invoke(app.initial.BackNavigationAction.instance);
+                    return Unit.INSTANCE;
+                }, null, (Composer) bar, 0, 0);
+                return Unit.INSTANCE;
+            }, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
+                    new app.ui.ScreenContentLambda(state, 14, onChange), c, 384, 12582912, 131067);
+        }, new app.initial.ComposableWrapper(state, onChange, changed, 0));
     }
 
     /**
