@@ -226,4 +226,19 @@ public final class PackageInfoJobsTest {
         assertFalse(ProgramRun.texts().contains("14～16桁で入力してください"));
         assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().contains("予期しないエラーが発生しました"));
     }
+
+    /** A Yu-Packet label's item name change (the first commit's DeliveryInfoScreens.ChangePackageInfoScreen). */
+    @Test
+    public void aYuPacketsItemNameChangeGoesOnToItsConfirmation() throws Exception {
+        signedIn();
+        Bundle args = new Bundle();
+        args.putSerializable("labelType", LabelTypeDomainModel.YU_PACKET);
+        args.putBoolean("isEdit", false);
+        ProgramRun.navigate(R.id.actionToChangePackageInfoFragment, args);
+        assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().containsAll(List.of("荷物の情報の変更", "品名", "次へ")));
+        ProgramRun.type("品名", "雑誌");
+        ProgramRun.click("次へ");
+        for (int i = 0; i < 10; i++) ProgramRun.idle();
+        assertEquals(ProgramRun.texts().toString(), R.id.changePackageInfoConfirmFragment, ProgramRun.nav().getCurrentDestination().id);
+    }
 }

@@ -17,4 +17,7 @@ public final class Strings {
     public static final StringResource saturdayLabel = new StringResource(R.string.saturdayLabel);
     public static final StringResource holidayLabel = new StringResource(R.string.holidayLabel);
     public static final StringResource createLabelButton = new StringResource(R.string.pay_create_label);
+    public static final StringResource leaveDialogTitle = new StringResource(R.string.pay_leave_dialog_title);
+    public static final StringResource leaveDialogMessage = new StringResource(R.string.pay_leave_dialog_message);
+    public static final StringResource leaveDialogButton = new StringResource(R.string.pay_leave_dialog_button);
 }

@@ -80,7 +80,9 @@ import app.label2.AddressAutoInputState
 import app.bank.BankType
 import app.changedelivery.ChangeDeliveryInfoUiState
 import app.changedelivery.DeliveryAddressViewModel
+import app.changepackage.ChangePackageInfoAction
 import app.delivery.plan2.LabelDeliveryViewModel
+import app.changepackage.dialog.ChangePackageInfoDialogState
 import app.check.CheckViewModel
 import app.congestion.CongestionPredictionBusinessHourUiData
 import app.congestion.CongestionViewModel
@@ -95,6 +97,8 @@ import app.norvelia.map.BasesSearchMapUiState
 import app.norvelia.map.MapViewModel
 import app.favorite.NorveLiaViewModel
 import app.resources.Strings
+import app.ui.dialogs.ConfirmDialog
+import app.ui.dialogs.HelpDialog
 import app.ui.theme.BodyTextStyles
 import app.ui.theme.ColorTokens
 import app.ui.theme.ThemeAccentColors
@@ -112,6 +116,67 @@ import com.rennenor.japanpostapp.ui.utils.LabelType
 import com.rennenor.japanpostapp.ui.utils.LocalKeyboardType
 import com.rennenor.japanpostapp.ui.utils.NorveLiaType
 import com.rennenor.japanpostapp.ui.utils.SelectPostOfficeType
+
+@Composable
+fun ChangePackageInfoScreen(
+    navController: NavHostController,
+    changePackageInfoViewModel: LabelDeliveryViewModel,
+    onGAEventRequest: (GAEvent) -> Unit,
+) {
+    val context = LocalContext.current
+    val isEdited = changePackageInfoViewModel.isEdited.value
+    val packageName = changePackageInfoViewModel.packageName.value
+    val showProgress = mutableStateOf(false)
+    val showLeaveDialog = mutableStateOf(false)
+    val showHelpDialog = mutableStateOf(false)
+    val dialogState = remember { ChangePackageInfoDialogState(showProgress, showLeaveDialog, showHelpDialog) }
+    e_2.a(true) {
+        onChangePackageInfoBack(dialogState, isEdited, changePackageInfoViewModel, navController, onGAEventRequest)
+    }
+    PackageInfoContent(packageName, isEdited, dialogState) { action ->
+        handleChangePackageInfoAction(
+            action,
+            navController,
+            changePackageInfoViewModel,
+            dialogState,
+            context,
+            packageName,
+            onGAEventRequest,
+        )
+    }
+}
+
+@Composable
+fun PackageInfoContent(
+    packageName: String,
+    isEdited: Boolean,
+    dialogState: ChangePackageInfoDialogState,
+    onAction: (ChangePackageInfoAction) -> Unit,
+) {
+    Scaffold(
+        topBar = { ChangePackageInfoTopBar(isEdited, onAction) },
+        content = { ChangePackageInfoBody(packageName, dialogState, onAction) },
+    )
+    if (dialogState.showLeaveDialog.value) {
+        ConfirmDialog(
+            onDismissRequest = { onAction(ChangePackageInfoAction.DismissLeaveDialog) },
+            title = localizedString(Strings.leaveDialogTitle),
+            message = localizedString(Strings.leaveDialogMessage),
+            buttonText = localizedString(Strings.leaveDialogButton),
+            onConfirm = { onAction(ChangePackageInfoAction.Leave) },
+            onCancel = { onAction(ChangePackageInfoAction.DismissLeaveDialog) },
+        )
+    }
+    if (dialogState.showHelpDialog.value) {
+        HelpDialog(
+            null,
+            { ChangePackageInfoHelpTitle() },
+            { ChangePackageInfoHelpConfirmButton(onAction) },
+            { ChangePackageInfoHelpCancelButton(onAction) },
+            { ChangePackageInfoHelpText() },
+        )
+    }
+}
 
 @Composable
 fun ToggleSwitchRow(checked: Boolean, onChange: () -> Unit) {

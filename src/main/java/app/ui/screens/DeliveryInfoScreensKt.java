@@ -46,13 +46,14 @@ public final class DeliveryInfoScreensKt {
         DeliveryInfoScreens.CongestionInfoContent(officeName, businessHour, daysType, selectedIndex, predictionList, apiState, onAction);
     }
 
-    /** The delivery time choice of the delivery info (the same screen as ChangePackageInfoKt's). */
+    /**
+     * The Yu-Packet item name change in the composer form (app.delivery.ui2.DeliveryTimeContent variant 1 restarts it):
+     * the first commit's DeliveryInfoScreens.ChangePackageInfoScreen, its GA events to onGAEventRequest.
+     */
     public static final void ChangePackageInfoScreen(app.navigation.NavController navController,
-            app.delivery.plan2.LabelDeliveryViewModel viewModel, Function1 onOptions, Composer composer,
+            app.delivery.plan2.LabelDeliveryViewModel viewModel, Function1 onGAEventRequest, Composer composer,
             int changed) {
-        ScreenNodes.restartWith(composer, 1518203414,
-                c -> ChangePackageInfoKt.deliveryTimeBody(c, navController, viewModel, onOptions),
-                new app.delivery.ui2.DeliveryTimeContent(navController, viewModel, onOptions, changed, 1));
+        DeliveryInfoScreens.ChangePackageInfoScreen((androidx.navigation.NavHostController) navController, viewModel, onGAEventRequest);
     }
 
     private static final StringResource zaldeNiaTitle = new StringResource(R.string.zaldeNiaHeaderTitle);

@@ -6,11 +6,19 @@ import android.content.Context
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.material.ScaffoldState
+import androidx.compose.foundation.layout.Column
 import androidx.compose.material.Text
+import androidx.compose.material.TextField
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.material.X2_2
 import androidx.compose.runtime.currentComposer
 import androidx.navigation.NavHostController
+import app.analytics.GAEvent
+import app.changepackage.ChangePackageInfoAction
+import app.changepackage.dialog.ChangePackageInfoDialogState
 import app.congestion.CongestionPredictionBusinessHourUiData
+import app.delivery.plan2.LabelDeliveryViewModel
 import app.congestion.CongestionViewModel
 import app.favorite.ClickMapAction
 import app.favorite.FavoriteStoreActionLambda
@@ -135,4 +143,100 @@ suspend fun onFavoriteResult(
     val effectScope = E_2.of(scope)
     FavoriteStoreActionLambda(favoriteViewModel, effectScope, viewModel, scaffoldState as X2_2, context, null)
         .invoke(effectScope, null)
+}
+
+/** The Yu-Packet item name the package info change edits (the view model's input text). */
+@Suppress("UNCHECKED_CAST")
+val LabelDeliveryViewModel.packageName: State<String> get() = inputText as State<String>
+
+/** Whether the item name differs from the one saved before the edit (read in the composition, so it recomposes). */
+val LabelDeliveryViewModel.isEdited: State<Boolean> get() = mutableStateOf(inputText.value != savedInputText)
+
+/** The system back: a changed item name asks before leaving, else the screen goes back. */
+fun onChangePackageInfoBack(
+    dialogState: ChangePackageInfoDialogState,
+    isEdited: Boolean,
+    viewModel: LabelDeliveryViewModel,
+    navController: NavHostController,
+    onGAEventRequest: (GAEvent) -> Unit,
+) {
+    if (isEdited) dialogState.showLeaveDialog.value = true else navController.popBackStack()
+}
+
+/** The package info change's top bar: its title and a back. */
+fun ChangePackageInfoTopBar(isEdited: Boolean, onAction: (ChangePackageInfoAction) -> Unit) {
+    com.google.android.gms.internal.mlkit_vision_barcode.d(resourceString(R.string.pay_change_package_title), true, true,
+        { onAction(ChangePackageInfoAction.Back) })
+}
+
+/** The item name's field, its help link and Next (while the name is checked, Next waits). */
+fun ChangePackageInfoBody(
+    packageName: String,
+    dialogState: ChangePackageInfoDialogState,
+    onAction: (ChangePackageInfoAction) -> Unit,
+) {
+    Column {
+        Text(resourceString(R.string.packageNameLabel))
+        TextField(value = packageName, onValueChange = { onAction(ChangePackageInfoAction.PackageNameChanged(it)) })
+        com.google.android.gms.internal.mlkit_vision_barcode.o0_2.p(resourceString(R.string.pay_package_help_title)) {
+            onAction(ChangePackageInfoAction.OpenHelp)
+        }
+        com.google.android.gms.internal.mlkit_vision_barcode.o0_2.b(resourceString(R.string.actionText)) {
+            if (packageName.isNotEmpty() && !dialogState.showProgress.value) onAction(ChangePackageInfoAction.Next)
+        }
+    }
+}
+
+fun ChangePackageInfoHelpTitle() {
+    Text(resourceString(R.string.pay_package_help_title))
+}
+
+fun ChangePackageInfoHelpText() {
+    Text(resourceString(R.string.pay_package_help_text))
+}
+
+fun ChangePackageInfoHelpConfirmButton(onAction: (ChangePackageInfoAction) -> Unit) {
+    com.google.android.gms.internal.mlkit_vision_barcode.o0_2.p(resourceString(R.string.pay_package_help_close)) {
+        onAction(ChangePackageInfoAction.CloseHelp)
+    }
+}
+
+fun ChangePackageInfoHelpCancelButton(onAction: (ChangePackageInfoAction) -> Unit) {
+}
+
+/**
+ * The package info change's actions: the name typed goes to the view model; Next checks it with the back end (a
+ * refused name stays) and goes on to the change's confirmation; back and the leave dialog drop the edit.
+ */
+fun handleChangePackageInfoAction(
+    action: ChangePackageInfoAction,
+    navController: NavHostController,
+    viewModel: LabelDeliveryViewModel,
+    dialogState: ChangePackageInfoDialogState,
+    context: Context,
+    packageName: String,
+    onGAEventRequest: (GAEvent) -> Unit,
+) {
+    when (action) {
+        ChangePackageInfoAction.Back ->
+            onChangePackageInfoBack(dialogState, viewModel.inputText.value != viewModel.savedInputText, viewModel,
+                navController, onGAEventRequest)
+        is ChangePackageInfoAction.PackageNameChanged -> viewModel.inputText.value = action.packageName
+        ChangePackageInfoAction.Next -> {
+            dialogState.showProgress.value = true
+            viewModel.searchItem(packageName) { valid: Boolean ->
+                dialogState.showProgress.value = false
+                if (valid) navController.navigate(R.id.action_to_change_package_info_confirm)
+                Unit
+            }
+        }
+        ChangePackageInfoAction.OpenHelp -> dialogState.showHelpDialog.value = true
+        ChangePackageInfoAction.CloseHelp -> dialogState.showHelpDialog.value = false
+        ChangePackageInfoAction.DismissLeaveDialog -> dialogState.showLeaveDialog.value = false
+        ChangePackageInfoAction.Leave -> {
+            dialogState.showLeaveDialog.value = false
+            viewModel.restorePreviousState()
+            navController.popBackStack()
+        }
+    }
 }

@@ -1,4 +1,4 @@
-// Piece of app/ui/screens/DeliveryInfoScreens.kt (brought in by parts): the declarations that still wait: DeliveryAddressForm, ChangeDeliveryInfoScreen, DeliveryInfoBottomSheet, ChangePackageInfoScreen, PackageInfoContent, ResolvePrefecture, PostNorveLiaScreen, PostNorveLiaSheet, TrackingCodeReaderScreen, TrackingCodeReaderContent, PostalCodeSearchField, ShowBasesSearchDialog, getFieldValue.
+// Piece of app/ui/screens/DeliveryInfoScreens.kt (brought in by parts): the declarations that still wait: DeliveryAddressForm, ChangeDeliveryInfoScreen, DeliveryInfoBottomSheet, ResolvePrefecture, PostNorveLiaScreen, PostNorveLiaSheet, TrackingCodeReaderScreen, TrackingCodeReaderContent, PostalCodeSearchField, ShowBasesSearchDialog, getFieldValue.
 // Each moves back into DeliveryInfoScreens.kt once what it calls is written; then this piece goes.
 
 package app.ui.screens
@@ -522,67 +522,6 @@ fun DeliveryInfoBottomSheet(
             isZaldeNiaSupported,
             isRegisterVisible,
             context,
-        )
-    }
-}
-
-@Composable
-fun ChangePackageInfoScreen(
-    navController: NavHostController,
-    changePackageInfoViewModel: LabelDeliveryViewModel,
-    onGAEventRequest: (GAEvent) -> Unit,
-) {
-    val context = LocalContext.current
-    val isEdited = changePackageInfoViewModel.isEdited.value
-    val packageName = changePackageInfoViewModel.packageName.value
-    val showProgress = mutableStateOf(false)
-    val showLeaveDialog = mutableStateOf(false)
-    val showHelpDialog = mutableStateOf(false)
-    val dialogState = remember { ChangePackageInfoDialogState(showProgress, showLeaveDialog, showHelpDialog) }
-    e_2.a(true) {
-        onChangePackageInfoBack(dialogState, isEdited, changePackageInfoViewModel, navController, onGAEventRequest)
-    }
-    PackageInfoContent(packageName, isEdited, dialogState) { action ->
-        handleChangePackageInfoAction(
-            action,
-            navController,
-            changePackageInfoViewModel,
-            dialogState,
-            context,
-            packageName,
-            onGAEventRequest,
-        )
-    }
-}
-
-@Composable
-fun PackageInfoContent(
-    packageName: String,
-    isEdited: Boolean,
-    dialogState: ChangePackageInfoDialogState,
-    onAction: (ChangePackageInfoAction) -> Unit,
-) {
-    Scaffold(
-        topBar = { ChangePackageInfoTopBar(isEdited, onAction) },
-        content = { ChangePackageInfoBody(packageName, dialogState, onAction) },
-    )
-    if (dialogState.showLeaveDialog.value) {
-        ConfirmDialog(
-            onDismissRequest = { onAction(ChangePackageInfoAction.DismissLeaveDialog) },
-            title = localizedString(Strings.leaveDialogTitle),
-            message = localizedString(Strings.leaveDialogMessage),
-            buttonText = localizedString(Strings.leaveDialogButton),
-            onConfirm = { onAction(ChangePackageInfoAction.Leave) },
-            onCancel = { onAction(ChangePackageInfoAction.DismissLeaveDialog) },
-        )
-    }
-    if (dialogState.showHelpDialog.value) {
-        HelpDialog(
-            null,
-            { ChangePackageInfoHelpTitle() },
-            { ChangePackageInfoHelpConfirmButton(onAction) },
-            { ChangePackageInfoHelpCancelButton(onAction) },
-            { ChangePackageInfoHelpText() },
         )
     }
 }

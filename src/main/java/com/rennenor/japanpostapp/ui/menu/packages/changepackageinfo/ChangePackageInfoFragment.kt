@@ -12,6 +12,7 @@ import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.setFragmentResultListener
 import app.delivery.plan2.ChangePackageInfoResultHandler
 import androidx.hilt.navigation.fragment.hiltNavGraphViewModels
+import androidx.navigation.NavHostController
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.rennenor.japanpostapp.domain.analytics.gaEvent.GAScreenType
@@ -79,6 +80,12 @@ class ChangePackageInfoFragment :
                     PostOfficeScreens.ChangePackageSheet(findNavController() as T2.s_2, getPackageInfoViewModel(),
                         (labelInfoViewModel.uiState.value as ChangeDeliveryInfoUiState).zipCode,
                         CallbackAdapter(17, this@ChangePackageInfoFragment), currentComposer as e0.m_2, 0)
+                } else if (navArgs.labelType == LabelTypeDomainModel.YU_PACKET) {
+                    // The first commit's Yu-Packet item name change (DeliveryInfoScreens.kt); its GA events go to this
+                    // screen's log.
+                    app.ui.screens.ChangePackageInfoScreen(findNavController() as NavHostController, getPackageInfoViewModel()) {
+                        logEvent(it)
+                    }
                 } else {
                     ChangePackageInfoScreen(findNavController(), navArgs.labelType, navArgs.isEdit, getPackageInfoViewModel())
                 }
