@@ -78,6 +78,8 @@ import androidx.navigation.NavHostController
 import app.analytics.GAEvent
 import app.label2.AddressAutoInputState
 import app.bank.BankType
+import app.changedelivery.DeliveryAction as ChangeDeliveryInfoAction
+import app.changedelivery.SelectedAddressAction
 import app.changedelivery.ChangeDeliveryInfoUiState
 import app.changedelivery.DeliveryAddressViewModel
 import app.changepackage.ChangePackageInfoAction
@@ -432,6 +434,46 @@ fun CongestionInfoContent(
         topBar = { CongestionInfoTopBar(officeName, onAction) },
         content = { CongestionInfoBody(apiState, predictionList, selectedIndex, businessHour, onAction, daysType) },
     )
+}
+
+/**
+ * Maps a prefecture typed as text to the matching prefecture entry and reports it.
+ */
+@Composable
+fun ResolvePrefecture(prefecture: PrefectureOption, onAction: (ChangeDeliveryInfoAction) -> Unit) {
+    // Only free-text prefectures are resolved. Enum and default options pass through without any
+    // action being sent. The text has to equal the name in the current locale, because it is
+    // compared with the localized string.
+    if (prefecture is CharaPrefecture) {
+        var resolved: PrefectureOption = DefaultPrefecture.DEFAULT
+        for (model in PrefectureDomainModel.entries) {
+            // Every entry is compared, so if two prefecture names were equal the last match would
+            // win. Text that matches none of them resolves to DefaultPrefecture.
+            if (localizedString(model.stringResource) == prefecture.value) {
+                resolved = EnumPrefecture(model)
+            }
+        }
+        onAction(SelectedAddressAction(resolved))
+    }
+}
+
+/**
+ * Maps a form field to its value in the UI state. Fields with no text value here, such as the
+ * digital address or the prefecture, get an empty string.
+ */
+fun getFieldValue(info: ChangeDeliveryInfoUiState, item: DeliveryAddressInfoTitle): String {
+    return when (item) {
+        DeliveryAddressInfoTitle.ZIP_CODE -> info.zipCode
+        DeliveryAddressInfoTitle.EMAIL_ADDRESS -> info.emailAddress
+        DeliveryAddressInfoTitle.COMMON_NAME -> info.name
+        DeliveryAddressInfoTitle.SHI_KU_GUN_CHO_SON -> info.municipalities
+        DeliveryAddressInfoTitle.TOWN -> info.townArea
+        DeliveryAddressInfoTitle.STREET_NUMBER -> info.houseNumber
+        DeliveryAddressInfoTitle.BUILDING_NAME_ROOM_NUMBER -> info.building
+        DeliveryAddressInfoTitle.COMPANY_NAME -> info.office
+        DeliveryAddressInfoTitle.PHONE_NUMBER -> info.tel
+        else -> ""
+    }
 }
 
 fun isSupportedType(receivingBankType: BankType): Boolean {

@@ -1,4 +1,4 @@
-// Piece of app/ui/screens/DeliveryInfoScreens.kt (brought in by parts): the declarations that still wait: DeliveryAddressForm, ChangeDeliveryInfoScreen, DeliveryInfoBottomSheet, ResolvePrefecture, PostNorveLiaScreen, PostNorveLiaSheet, TrackingCodeReaderScreen, TrackingCodeReaderContent, PostalCodeSearchField, ShowBasesSearchDialog, getFieldValue.
+// Piece of app/ui/screens/DeliveryInfoScreens.kt (brought in by parts): the declarations that still wait: DeliveryAddressForm, ChangeDeliveryInfoScreen, DeliveryInfoBottomSheet, PostNorveLiaScreen, PostNorveLiaSheet, TrackingCodeReaderScreen, TrackingCodeReaderContent, PostalCodeSearchField, ShowBasesSearchDialog.
 // Each moves back into DeliveryInfoScreens.kt once what it calls is written; then this piece goes.
 
 package app.ui.screens
@@ -79,7 +79,8 @@ import androidx.navigation.NavHostController
 import app.analytics.GAEvent
 import app.label2.AddressAutoInputState
 import app.bank.BankType
-import app.changedelivery.ChangeDeliveryInfoAction
+import app.changedelivery.DeliveryAction as ChangeDeliveryInfoAction
+import app.changedelivery.SelectedAddressAction
 import app.changedelivery.ChangeDeliveryInfoUiState
 import app.changedelivery.DeliveryAddressViewModel
 import app.changepackage.ChangePackageInfoAction
@@ -526,27 +527,6 @@ fun DeliveryInfoBottomSheet(
     }
 }
 
-/**
- * Maps a prefecture typed as text to the matching prefecture entry and reports it.
- */
-@Composable
-fun ResolvePrefecture(prefecture: PrefectureOption, onAction: (ChangeDeliveryInfoAction) -> Unit) {
-    // Only free-text prefectures are resolved. Enum and default options pass through without any
-    // action being sent. The text has to equal the name in the current locale, because it is
-    // compared with the localized string.
-    if (prefecture is CharaPrefecture) {
-        var resolved: PrefectureOption = DefaultPrefecture.DEFAULT
-        for (model in PrefectureDomainModel.entries) {
-            // Every entry is compared, so if two prefecture names were equal the last match would
-            // win. Text that matches none of them resolves to DefaultPrefecture.
-            if (localizedString(model.stringResource) == prefecture.value) {
-                resolved = EnumPrefecture(model)
-            }
-        }
-        onAction(ChangeDeliveryInfoAction.UpdatePrefecture(resolved))
-    }
-}
-
 @Composable
 fun PostNorveLiaScreen(
     viewModel: MapViewModel,
@@ -817,23 +797,4 @@ fun PostalCodeSearchField(
 suspend fun ShowBasesSearchDialog(mapViewModel: MapViewModel) {
     mapViewModel.onRequestError.emit(true)
     mapViewModel.refreshResults()
-}
-
-/**
- * Maps a form field to its value in the UI state. Fields with no text value here, such as the
- * digital address or the prefecture, get an empty string.
- */
-fun getFieldValue(info: ChangeDeliveryInfoUiState, item: DeliveryAddressInfoTitle): String {
-    return when (item) {
-        DeliveryAddressInfoTitle.ZIP_CODE -> info.zipCode
-        DeliveryAddressInfoTitle.EMAIL_ADDRESS -> info.emailAddress
-        DeliveryAddressInfoTitle.COMMON_NAME -> info.name
-        DeliveryAddressInfoTitle.SHI_KU_GUN_CHO_SON -> info.municipalities
-        DeliveryAddressInfoTitle.TOWN -> info.townArea
-        DeliveryAddressInfoTitle.STREET_NUMBER -> info.houseNumber
-        DeliveryAddressInfoTitle.BUILDING_NAME_ROOM_NUMBER -> info.building
-        DeliveryAddressInfoTitle.COMPANY_NAME -> info.office
-        DeliveryAddressInfoTitle.PHONE_NUMBER -> info.tel
-        else -> ""
-    }
 }
