@@ -182,11 +182,13 @@ import app.ticket.queue.TicketBusinessSelectionUiModel;
 import app.ticket.queue.TicketQueueViewModel;
 import app.ticket.queue.TicketServiceSelectionNavigation;
 import app.ticket.queue.TicketStatusEmpty;
+import app.ticket.queue.SyncLabelsContinuation;
 
 
 
 import app.ticket.list.ClickNextButtonAction;
 import app.ticket.list.SimpleAction;
+import app.ticket.list.TicketAction;
 
 import app.domain.ticket.ProcedureInfoDomainModel;
 
@@ -226,6 +228,18 @@ public final class ScreenAction extends LambdaBase implements Function1 {
      */
     public ScreenAction(ScreenNavigator navController, Object obj, Object obj2, int i) {
         this(i, obj, navController, obj2);
+    }
+
+    /**
+     * Fixes variant 20. The navigator goes to second and the queue view model to third, matching
+     * case 20 in invoke.
+     */
+    public ScreenAction(com.rennenor.japanpostapp.ui.ticket.TicketViewModel ticketViewModel, TicketQueueViewModel ticketQueueViewModel, ScreenNavigator navController) {
+        super(1);
+        this.variant = 20;
+        this.first = ticketViewModel;
+        this.third = ticketQueueViewModel;
+        this.second = navController;
     }
 
     /**
@@ -504,13 +518,75 @@ public final class ScreenAction extends LambdaBase implements Function1 {
                     app.login.StateViewModel.launchScoped(viewModel, w1.m_2.g(viewModel), new app.congestion.LoadCongestionPredictions(viewModel, null), new UiEventDispatcher(15, viewModel), null, 12);
                 }
                 return unit;
-            case 0:
-            case 20:
             case 22:
+                // The ticket service selection's actions (TicketScreenComposables.TicketServiceSelectionScreen): first the
+                // ticket view model, second the navigator, third the service selection view model.
+                TicketAction action5 = (TicketAction) obj2;
+                Checks.checkNotNull(action5, "action");
+                if (Checks.areEqual(action5, SimpleAction.first)) {
+                    ScreenNavigator navController13 = (ScreenNavigator) this.second;
+                    navController13.navigateUp();
+                } else if (Checks.areEqual(action5, SimpleAction.third)) {
+                    androidx.compose.material.O_2.q(2131361891, (androidx.navigation.NavController) this.second);
+                } else if (action5 instanceof ClickNextButtonAction) {
+                    com.rennenor.japanpostapp.ui.ticket.TicketViewModel ticketViewModel2 = (com.rennenor.japanpostapp.ui.ticket.TicketViewModel) this.first;
+                    ticket.TicketDetails it5 = ticketViewModel2.getPostOffice();
+                    ProcedureInfoDomainModel procedureInfoDomainModel = ((ClickNextButtonAction) action5).data;
+                    // The built ticket keeps the chosen service as its procedureId; every service goes on to the
+                    // tracking numbers' reception (the built procedures carry no direct-navigation flag).
+                    ticketViewModel2.setPostOffice(it5.copy(it5.getId(), it5.getOrderNo(), it5.getName(), it5.getBusinessId(),
+                            procedureInfoDomainModel.procedureId, it5.getProcedures(), it5.getBusinessName()));
+                    androidx.compose.material.O_2.q(com.rennenor.japanpostapp.R.id.action_to_tracking_number_reception, (androidx.navigation.NavController) this.second);
+                } else if (Checks.areEqual(action5, SimpleAction.second)) {
+                    // The refresh reloads the office's services, which the ticket view model holds.
+                    ((com.rennenor.japanpostapp.ui.ticket.TicketViewModel) this.first).fetchPostOfficeEvent();
+                }
+                return unit;
+            case 20:
+                // The ticket business choice's actions (AddressUiComponents.TicketScreen): first the ticket view model,
+                // second the navigator, third the business selection view model.
+                SyncLabelsContinuation onAction2 = (SyncLabelsContinuation) obj2;
+                Checks.checkNotNull(onAction2, "onAction");
+                if (onAction2 instanceof TicketServiceSelectionNavigation) {
+                    com.rennenor.japanpostapp.ui.ticket.TicketViewModel ticketViewModel = (com.rennenor.japanpostapp.ui.ticket.TicketViewModel) this.first;
+                    ticket.TicketDetails it3 = ticketViewModel.getPostOffice();
+                    TicketServiceSelectionNavigation action4 = (TicketServiceSelectionNavigation) onAction2;
+                    int hippoBusinessId = action4.businessId;
+                    String businessName = action4.businessName;
+                    Object matchedItem = null;
+                    // The first item with a matching businessId wins. If nothing matches, or the
+                    // match has null services, an empty list is used.
+                    for (Object element : ((TicketBusinessSelectionUiModel) ((TicketQueueViewModel) this.third).uiStateAlias.getValue()).ticketBusinessItems) {
+                        app.domain.ticket.BusinessInfoDomainModel it4 = (app.domain.ticket.BusinessInfoDomainModel) element;
+                        if (it4.businessId == action4.businessId) {
+                            matchedItem = element;
+                            break;
+                        }
+                    }
+                    app.domain.ticket.BusinessInfoDomainModel ticketItem = (app.domain.ticket.BusinessInfoDomainModel) matchedItem;
+                    List list;
+                    if (ticketItem == null || (list = ticketItem.procedureInfo) == null) {
+                        list = kotlin.collections.y_2.a;
+                    }
+                    List tickets = list;
+                    // The ticket is replaced before navigation starts. The new value carries the
+                    // chosen business id and name and the matched services (the built TicketDetails).
+                    ticketViewModel.setPostOffice(it3.copy(it3.getId(), it3.getOrderNo(), it3.getName(), hippoBusinessId, 0, tickets, businessName));
+                    androidx.compose.material.O_2.q(2131361981, (androidx.navigation.NavController) this.second);
+                    return unit;
+                } else if (Checks.areEqual(onAction2, TicketStatusEmpty.initial)) {
+                    ScreenNavigator navController12 = (ScreenNavigator) this.second;
+                    navController12.navigateUp();
+                } else if (Checks.areEqual(onAction2, TicketStatusEmpty.alternate)) {
+                    // The reload asks again for the office the ticket is taken at.
+                    ((TicketQueueViewModel) this.third).selectPostOffice(((com.rennenor.japanpostapp.ui.ticket.TicketViewModel) this.first).getPostOffice().getId());
+                }
+                return unit;
+            case 0:
             case 27:
             case 28:
                 // These cases wait in ScreenAction.2.java: the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)
-                throw new IllegalStateException("ScreenAction case 0/20/22/27/28 waits");
+                throw new IllegalStateException("ScreenAction case 0/27/28 waits");
             case 19:
                 if (obj2 instanceof Integer) {
                     // The fees screen's controls hand their index (ComposeCallbacks): 28 creates a label, 29 the
