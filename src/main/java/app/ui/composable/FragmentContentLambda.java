@@ -126,6 +126,7 @@ import app.navigation.NavController;
 import app.paymentauth.CallbackFunction;
 import app.navigation.args.EventAdapter;
 import app.ui.screens.TicketScreenComposables;
+import events.DismissEvent;
 
 import app.ticket.queue.TicketQueueViewModel;
 
@@ -192,9 +193,62 @@ public final class FragmentContentLambda extends LambdaBase implements Function2
             case 10:
                 // These cases wait in FragmentContentLambda.2.java: the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)
                 throw new IllegalStateException("FragmentContentLambda case 10 waits");
-            default:
-                // This body waits in FragmentContentLambda.2.java: the names it calls exist nowhere yet or wait in other areas' files
-                throw new IllegalStateException("FragmentContentLambda default variant waits");
+            // This is the delivery memo result, reached for mode 22 and for any switchId other
+            // than 10. Nothing changes unless NEED_TO_UPDATE_FLAG_BUNDLE_KEY is true.
+            // Bundle.getBoolean gives false for a missing key, so an absent flag leaves the state
+            // alone.
+            default: {
+                Intrinsics.checkNotNullParameter(requestKey, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(bundle, "bundle");
+                if (bundle.getBoolean("NEED_TO_UPDATE_FLAG_BUNDLE_KEY")) {
+                    String trackingNumber = bundle.getString("TRACKING_NUMBER_BUNDLE_KEY");
+                    // A missing tracking number or memo text becomes an empty string. The
+                    // comparison and the new TrackingDeliveryData below therefore never receive
+                    // null.
+                    String memoText = "";
+                    if (trackingNumber == null) {
+                        trackingNumber = "";
+                    }
+                    String memoText2 = bundle.getString("MEMO_TEXT_BUNDLE_KEY");
+                    if (memoText2 != null) {
+                        memoText = memoText2;
+                    }
+                    DeliveryDetailFragment captured = (DeliveryDetailFragment) capturedFragment;
+                    int defaultValue = DeliveryDetailFragment.DEFAULT_VALUE;
+                    androidx.compose.runtime.MutableState deliveryOrderState = captured.getDeliveryDetailViewModel().deliveryOrderState;
+                    // With no model displayed, copyValue is null. Its null tracking number cannot
+                    // match the non-null one taken from the bundle, so the result is dropped.
+                    DeliveryDetailInfoDomainModel copyValue = (DeliveryDetailInfoDomainModel) deliveryOrderState.getValue();
+                    DeliveryDetailInfoDomainModel result2 = null;
+                    // Only update the memo when the result belongs to the displayed tracking number.
+                    if (Intrinsics.areEqual(copyValue != null ? copyValue.trackingNumber : null, trackingNumber)) {
+                        // The state is read again at each step, so every step sees whatever value
+                        // it holds at that moment.
+                        DeliveryDetailInfoDomainModel current = (DeliveryDetailInfoDomainModel) deliveryOrderState.getValue();
+                        if (current != null) {
+                            DeliveryDetailInfoDomainModel latest = (DeliveryDetailInfoDomainModel) deliveryOrderState.getValue();
+                            TrackingDeliveryData trackingDeliveryData;
+                            TrackingDeliveryData updatedData;
+                            // The memo goes into a new TrackingDeliveryData whose tracking number
+                            // comes from the displayed data, not from the bundle. A model without
+                            // trackingDeliveryData gets null in that place.
+                            if (latest != null && (trackingDeliveryData = latest.trackingDeliveryData) != null) {
+                                int defaultCount = TrackingDeliveryData.DEFAULT_COUNT;
+                                String trackingNumber2 = trackingDeliveryData.trackingNumber;
+                                Intrinsics.checkNotNullParameter(trackingNumber2, "trackingNumber");
+                                updatedData = new TrackingDeliveryData(trackingNumber2, memoText);
+                            } else {
+                                updatedData = null;
+                            }
+                            // The new value is built from current and updatedData. result2 stays
+                            // null only when current was null at this read.
+                            result2 = DeliveryDetailInfoDomainModel.copy(current, null, updatedData, 7);
+                        }
+                        deliveryOrderState.setValue(result2);
+                    }
+                }
+                return;
+            }
         }
     }
 
@@ -475,11 +529,19 @@ public final class FragmentContentLambda extends LambdaBase implements Function2
                 ((ComposerImpl) $composer).skipToGroupEnd();
                 return;
             }
+            case 9: {
+                if (($changed & 11) != 2 || !((ComposerImpl) $composer).isSkipping()) {
+                    NonStandardMailTopFragment captured = (NonStandardMailTopFragment) capturedFragment;
+                    TicketScreenComposables.LetterPackMenuScreen(s0_2.b(captured), captured.getViewModel(), new DismissEvent(28, captured), (e0.m_2) $composer, 72);
+                    return;
+                }
+                ((ComposerImpl) $composer).skipToGroupEnd();
+                return;
+            }
             case 0:
             case 5:
             case 7:
             case 8:
-            case 9:
             case 17:
             case 19:
             case 20:

@@ -132,15 +132,6 @@ import app.navigation.args.EventAdapter;
                 ((ComposerImpl) $composer).skipToGroupEnd();
                 return;
             }
-            case 9: {
-                if (($changed & 11) != 2 || !((ComposerImpl) $composer).isSkipping()) {
-                    NonStandardMailTopFragment captured = (NonStandardMailTopFragment) capturedFragment;
-                    TicketScreenComposables.SmallMasterSection(s0_2.b(captured), (ShopViewModel) captured.viewModel.getValue(), new DismissEvent(28, captured), $composer, 72);
-                    return;
-                }
-                ((ComposerImpl) $composer).skipToGroupEnd();
-                return;
-            }
             case 17: {
                 if (($changed & 11) != 2 || !((ComposerImpl) $composer).isSkipping()) {
                     YuPackTopFragment captured = (YuPackTopFragment) capturedFragment;
@@ -205,10 +196,6 @@ import app.navigation.args.EventAdapter;
                 }
                 return;
             }
-            // This is the delivery memo result, reached for mode 22 and for any switchId other
-            // than 10. Nothing changes unless NEED_TO_UPDATE_FLAG_BUNDLE_KEY is true.
-            // Bundle.getBoolean gives false for a missing key, so an absent flag leaves the state
-            // alone.
 
     // public final Object invoke(Object a0, Object a1), its default body that waits (the names it calls exist nowhere yet or wait in other areas' files):
             default: {
@@ -252,58 +239,4 @@ import app.navigation.args.EventAdapter;
                 // hugely negative number, so the final count can never equal one reached by
                 // matching every element. Each matching element adds exactly one.
                 return element != existing ? Integer.MIN_VALUE : index + 1;
-            }
-
-    // public final void onFragmentResult(Bundle bundle, String requestKey), its default body that waits (the names it calls exist nowhere yet or wait in other areas' files):
-            default: {
-                Intrinsics.checkNotNullParameter(requestKey, "<anonymous parameter 0>");
-                Intrinsics.checkNotNullParameter(bundle, "bundle");
-                if (bundle.getBoolean("NEED_TO_UPDATE_FLAG_BUNDLE_KEY")) {
-                    String trackingNumber = bundle.getString("TRACKING_NUMBER_BUNDLE_KEY");
-                    // A missing tracking number or memo text becomes an empty string. The
-                    // comparison and the new TrackingDeliveryData below therefore never receive
-                    // null.
-                    String memoText = "";
-                    if (trackingNumber == null) {
-                        trackingNumber = "";
-                    }
-                    String memoText2 = bundle.getString("MEMO_TEXT_BUNDLE_KEY");
-                    if (memoText2 != null) {
-                        memoText = memoText2;
-                    }
-                    DeliveryDetailFragment captured = (DeliveryDetailFragment) capturedFragment;
-                    int defaultValue = DeliveryDetailFragment.DEFAULT_VALUE;
-                    MutableStateHolder deliveryOrderState = ((DeliveryOrderViewModel) captured.deliveryDetailViewModel.getValue()).deliveryOrderState;
-                    // With no model displayed, copyValue is null. Its null tracking number cannot
-                    // match the non-null one taken from the bundle, so the result is dropped.
-                    DeliveryDetailInfoDomainModel copyValue = (DeliveryDetailInfoDomainModel) deliveryOrderState.getValue();
-                    DeliveryDetailInfoDomainModel result2 = null;
-                    // Only update the memo when the result belongs to the displayed tracking number.
-                    if (Intrinsics.areEqual(copyValue != null ? copyValue.trackingNumber : null, trackingNumber)) {
-                        // The state is read again at each step, so every step sees whatever value
-                        // it holds at that moment.
-                        DeliveryDetailInfoDomainModel current = (DeliveryDetailInfoDomainModel) deliveryOrderState.getValue();
-                        if (current != null) {
-                            DeliveryDetailInfoDomainModel latest = (DeliveryDetailInfoDomainModel) deliveryOrderState.getValue();
-                            TrackingDeliveryData trackingDeliveryData;
-                            TrackingDeliveryData updatedData;
-                            // The memo goes into a new TrackingDeliveryData whose tracking number
-                            // comes from the displayed data, not from the bundle. A model without
-                            // trackingDeliveryData gets null in that place.
-                            if (latest != null && (trackingDeliveryData = latest.trackingDeliveryData) != null) {
-                                int defaultCount = TrackingDeliveryData.DEFAULT_COUNT;
-                                String trackingNumber2 = trackingDeliveryData.trackingNumber;
-                                Intrinsics.checkNotNullParameter(trackingNumber2, "trackingNumber");
-                                updatedData = new TrackingDeliveryData(trackingNumber2, memoText);
-                            } else {
-                                updatedData = null;
-                            }
-                            // The new value is built from current and updatedData. result2 stays
-                            // null only when current was null at this read.
-                            result2 = DeliveryDetailInfoDomainModel.copy(current, null, updatedData, 7);
-                        }
-                        deliveryOrderState.setValue(result2);
-                    }
-                }
-                return;
             }

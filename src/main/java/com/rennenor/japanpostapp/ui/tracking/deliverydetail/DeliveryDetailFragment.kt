@@ -17,7 +17,7 @@ import app.delivery3.DeliveryDetailFragmentArgs
 import app.delivery3.DeliveryOrderViewModel
 
 class DeliveryDetailFragment : AnalyticsActivity() {
-    private val deliveryDetailViewModel: DeliveryOrderViewModel by viewModels()
+    val deliveryDetailViewModel: DeliveryOrderViewModel by viewModels()
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -52,6 +52,6 @@ class DeliveryDetailFragment : AnalyticsActivity() {
     }
 
     companion object {
-        private const val DEFAULT_VALUE = 0
+        const val DEFAULT_VALUE = 0
     }
 }

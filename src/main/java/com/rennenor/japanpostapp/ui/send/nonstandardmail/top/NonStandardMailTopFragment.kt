@@ -17,7 +17,7 @@ import app.analytics.GAEvent
 import app.ui.screens.TicketScreenComposables
 
 class NonStandardMailTopFragment : AnalyticsActivity() {
-    private val viewModel: ShopViewModel by activityViewModels()
+    val viewModel: ShopViewModel by activityViewModels()
 
     override fun onCreateView(
         inflater: LayoutInflater,
