@@ -641,7 +641,76 @@ public final class NavScreenContent extends LambdaBase implements Function2 {
                 // YuPacketScreens.YuPackSpecialTopScreen exists nowhere: the built header with the same arguments does its job.
                 app.ui.screens.AddCardSheetContent.showYuPacketHeader((T2.s_2) navController22, bigYuPacketType, (Function1) actionCallback, (e0.m_2) composerImpl30, 8);
                 return;
-            // The fragments' own routes (classIds 1-3, 5, 6, 8-10, 12-15, 17-20, 23-28 and the default) wait in
+            case 3:
+                if ((i10 & 11) == 2) {
+                    ComposerImpl composerImpl5 = (ComposerImpl) composer;
+                    if (composerImpl5.getSkipping()) {
+                        composerImpl5.skipToGroupEnd();
+                        return;
+                    }
+                }
+                PointQrCodeReadFragment pointQrCodeReadFragment = (PointQrCodeReadFragment) this.target;
+                PointQrCodeReadViewModel pointQrCodeReadViewModel = pointQrCodeReadFragment.getQrCodeReadViewModel();
+                NavController navController3 = v0_2.o((q0_2) this.argument);
+                String longitudeText = pointQrCodeReadFragment.getNavArgs().getLongitude();
+                // Each generated getter result is null-checked before use. A null argument fails
+                // here with the getter named, instead of reaching the screen as null.
+                Intrinsics.checkNotNullExpressionValue(longitudeText, "getLongitude(...)");
+                // Both coordinates arrive as strings in the navigation args and are parsed on
+                // every composition. For example, "139.76" becomes 139.76. A null value fails the
+                // check above it, and non-numeric text throws NumberFormatException out of
+                // composition.
+                double longitude = Double.parseDouble(longitudeText);
+                String latitudeText = pointQrCodeReadFragment.getNavArgs().getLatitude();
+                Intrinsics.checkNotNullExpressionValue(latitudeText, "getLatitude(...)");
+                double latitude = Double.parseDouble(latitudeText);
+                PointCompletedDestination destination = pointQrCodeReadFragment.getNavArgs().getDestination();
+                Intrinsics.checkNotNullExpressionValue(destination, "getDestination(...)");
+                // Longitude is passed before latitude. Both are plain doubles, so swapping them
+                // would not be caught at compile time.
+                // The compiled reader is AddressUiComponents.CameraScanScreen (components.CameraScanScreen in the composer form).
+                AddressUiComponents.CameraScanScreen(pointQrCodeReadViewModel, navController3, longitude, latitude, destination, composer, 72);
+                return;
+            case 27:
+                if ((i10 & 11) == 2) {
+                    ComposerImpl composerImpl35 = (ComposerImpl) composer;
+                    if (composerImpl35.getSkipping()) {
+                        composerImpl35.skipToGroupEnd();
+                        return;
+                    }
+                }
+                NavController navController27 = v0_2.o((q0_2) this.target);
+                DeliveryRequestCompleteFragment deliveryRequestCompleteFragment = (DeliveryRequestCompleteFragment) this.argument;
+                int stable27 = DeliveryRequestCompleteFragment.stable;
+                String number = deliveryRequestCompleteFragment.getArgs().getNumber();
+                Intrinsics.checkNotNullExpressionValue(number, "getNumber(...)");
+                String dateTime = deliveryRequestCompleteFragment.getArgs().getDateTime();
+                Intrinsics.checkNotNullExpressionValue(dateTime, "getDateTime(...)");
+                // requested is a primitive boolean and gets no null check.
+                boolean requested = deliveryRequestCompleteFragment.getArgs().isTrackingNumber();
+                CloseDestinationType closeDestinationType = deliveryRequestCompleteFragment.getArgs().getCloseDestinationType();
+                Intrinsics.checkNotNullExpressionValue(closeDestinationType, "getCloseDestinationType(...)");
+                // The compiled completion is ContentSections.showRedeliveryInfo (same parameters).
+                ContentSections.showRedeliveryInfo(navController27, number, dateTime, requested, closeDestinationType, composer, 8);
+                return;
+            case 28:
+                if ((i10 & 11) == 2) {
+                    ComposerImpl composerImpl36 = (ComposerImpl) composer;
+                    if (composerImpl36.getSkipping()) {
+                        composerImpl36.skipToGroupEnd();
+                        return;
+                    }
+                }
+                EnterDeliveryAddressFragment enterDeliveryAddressFragment = (EnterDeliveryAddressFragment) this.target;
+                int stable28 = EnterDeliveryAddressFragment.stable;
+                EnterDeliveryAddressViewModel enterDeliveryAddressViewModel = enterDeliveryAddressFragment.getViewModel();
+                LoginViewModel loginViewModel = enterDeliveryAddressFragment.getStatusViewModel();
+                T2.s_2 navController28 = v0_2.o((q0_2) this.argument);
+                DirectionType directionType = enterDeliveryAddressFragment.getArgs().getDirectionType();
+                Intrinsics.checkNotNullExpressionValue(directionType, "getDirectionType(...)");
+                EnterDeliveryAddressKt.AddressScreen(enterDeliveryAddressViewModel, loginViewModel, navController28, directionType, new EventAdapter(14, enterDeliveryAddressFragment), (e0.m_2) composer, 584);
+                return;
+            // The fragments' own routes (classIds 1, 2, 5, 6, 8-10, 12-15, 17-20, 23-26 and the default) wait in
             // NavScreenContent.2.java: each is the compiled form of a fragment's setContent, which the built Kotlin
             // fragment does itself with its built screen.
             default:

@@ -219,35 +219,6 @@ import java.util.HashMap;
                 int stable2 = LimitedDatePointListFragment.stable;
                 PointListScreens.LimitedDatePointListScreen((LimitedDatePointListViewModel) limitedDatePointListFragment.viewModel.getValue(), v0_2.o((q0_2) this.argument), composer, 72);
                 return;
-            case 3:
-                if ((i10 & 11) == 2) {
-                    ComposerImpl composerImpl5 = (ComposerImpl) composer;
-                    if (composerImpl5.getSkipping()) {
-                        composerImpl5.skipToGroupEnd();
-                        return;
-                    }
-                }
-                PointQrCodeReadFragment pointQrCodeReadFragment = (PointQrCodeReadFragment) this.target;
-                PointQrCodeReadViewModel pointQrCodeReadViewModel = (PointQrCodeReadViewModel) pointQrCodeReadFragment.viewModel.getValue();
-                NavController navController3 = v0_2.o((q0_2) this.argument);
-                String longitudeText = ((PointQrCodeReadFragmentArgs) pointQrCodeReadFragment.args.getValue()).getLongitude();
-                // Each generated getter result is null-checked before use. A null argument fails
-                // here with the getter named, instead of reaching the screen as null.
-                Intrinsics.checkNotNullExpressionValue(longitudeText, "getLongitude(...)");
-                // Both coordinates arrive as strings in the navigation args and are parsed on
-                // every composition. For example, "139.76" becomes 139.76. A null value fails the
-                // check above it, and non-numeric text throws NumberFormatException out of
-                // composition.
-                double longitude = Double.parseDouble(longitudeText);
-                String latitudeText = ((PointQrCodeReadFragmentArgs) pointQrCodeReadFragment.args.getValue()).getLatitude();
-                Intrinsics.checkNotNullExpressionValue(latitudeText, "getLatitude(...)");
-                double latitude = Double.parseDouble(latitudeText);
-                PointCompletedDestination destination = ((PointQrCodeReadFragmentArgs) pointQrCodeReadFragment.args.getValue()).getDestination();
-                Intrinsics.checkNotNullExpressionValue(destination, "getDestination(...)");
-                // Longitude is passed before latitude. Both are plain doubles, so swapping them
-                // would not be caught at compile time.
-                AddressUiComponents.PointQrCodeReadScreen(pointQrCodeReadViewModel, navController3, longitude, latitude, destination, composer, 72);
-                return;
             case 5:
                 if ((i10 & 11) == 2) {
                     ComposerImpl composerImpl8 = (ComposerImpl) composer;
@@ -582,44 +553,6 @@ import java.util.HashMap;
                 }
                 DeliveryInfoListFragment deliveryInfoListFragment = (DeliveryInfoListFragment) this.target;
                 SheetScreen.DeliveryInfoListScreen((DeliveryInfoListViewModel) deliveryInfoListFragment.viewModel.getValue(), v0_2.o((q0_2) this.argument), new EventAdapter(13, deliveryInfoListFragment), composer, 72);
-                return;
-            case 27:
-                if ((i10 & 11) == 2) {
-                    ComposerImpl composerImpl35 = (ComposerImpl) composer;
-                    if (composerImpl35.getSkipping()) {
-                        composerImpl35.skipToGroupEnd();
-                        return;
-                    }
-                }
-                NavController navController27 = v0_2.o((q0_2) this.target);
-                DeliveryRequestCompleteFragment deliveryRequestCompleteFragment = (DeliveryRequestCompleteFragment) this.argument;
-                int stable27 = DeliveryRequestCompleteFragment.stable;
-                String number = deliveryRequestCompleteFragment.getArgs().getNumber();
-                Intrinsics.checkNotNullExpressionValue(number, "getNumber(...)");
-                String dateTime = deliveryRequestCompleteFragment.getArgs().getDateTime();
-                Intrinsics.checkNotNullExpressionValue(dateTime, "getDateTime(...)");
-                // requested is a primitive boolean and gets no null check.
-                boolean requested = deliveryRequestCompleteFragment.getArgs().isRequested();
-                CloseDestinationType closeDestinationType = deliveryRequestCompleteFragment.getArgs().getCloseDestinationType();
-                Intrinsics.checkNotNullExpressionValue(closeDestinationType, "getCloseDestinationType(...)");
-                ContentSections.DeliveryRequestCompleteScreen(navController27, number, dateTime, requested, closeDestinationType, composer, 8);
-                return;
-            case 28:
-                if ((i10 & 11) == 2) {
-                    ComposerImpl composerImpl36 = (ComposerImpl) composer;
-                    if (composerImpl36.getSkipping()) {
-                        composerImpl36.skipToGroupEnd();
-                        return;
-                    }
-                }
-                EnterDeliveryAddressFragment enterDeliveryAddressFragment = (EnterDeliveryAddressFragment) this.target;
-                int stable28 = EnterDeliveryAddressFragment.stable;
-                EnterDeliveryAddressViewModel enterDeliveryAddressViewModel = enterDeliveryAddressFragment.getViewModel();
-                LoginViewModel loginViewModel = (LoginViewModel) enterDeliveryAddressFragment.loginViewModel.getValue();
-                NavController navController28 = v0_2.o((q0_2) this.argument);
-                DirectionType directionType = enterDeliveryAddressFragment.getArgs().getDirectionType();
-                Intrinsics.checkNotNullExpressionValue(directionType, "getDirectionType(...)");
-                EnterDeliveryAddressKt.AddressScreen(enterDeliveryAddressViewModel, loginViewModel, navController28, directionType, new EventAdapter(14, enterDeliveryAddressFragment), composer, 584);
                 return;
             // Any classId not matched above lands here, including negatives and values above 28,
             // and treats target as an RenlaTiaInfoFragment. A different target type throws

@@ -20,7 +20,7 @@ import deliveryrequest.DeliveryRequestCompleteFragmentArgs
  */
 class DeliveryRequestCompleteFragment : AnalyticsActivity() {
 
-    private val args: DeliveryRequestCompleteFragmentArgs by navArgs()
+    val args: DeliveryRequestCompleteFragmentArgs by navArgs()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -41,5 +41,9 @@ class DeliveryRequestCompleteFragment : AnalyticsActivity() {
                     args.dateTime ?: "", args.isTrackingNumber, args.closeDestinationType, currentComposer, 0)
             }
         }
+    }
+
+    companion object {
+        const val stable = 0
     }
 }

@@ -29,9 +29,9 @@ import kotlinx.coroutines.launch
 class EnterDeliveryAddressFragment : AnalyticsActivity() {
     val viewModel: EnterDeliveryAddressViewModel by viewModels()
     private val zipCodeInputViewModel: ZipCodeInputViewModel by activityViewModels()
-    private val statusViewModel: LoginViewModel by activityViewModels()
+    val statusViewModel: LoginViewModel by activityViewModels()
 
-    private val args: EnterDeliveryAddressFragmentArgs by navArgs()
+    val args: EnterDeliveryAddressFragmentArgs by navArgs()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Missing keys fall back to empty strings, and the prefecture falls back to
@@ -174,5 +174,9 @@ class EnterDeliveryAddressFragment : AnalyticsActivity() {
         }
 
         super.onPause()
+    }
+
+    companion object {
+        const val stable = 0
     }
 }
