@@ -133,11 +133,12 @@ public final class MenuJobsTest {
     public void theLicencesListThenOneLicence() throws Exception {
         openMenu();
         ProgramRun.click("ライセンス");
-        assertTrue(ProgramRun.texts().containsAll(Arrays.asList("Kotlin Standard Library", "OkHttp", "Ktor")));
+        List<String> list = await("OkHttp");
+        assertTrue(list.toString(), list.containsAll(Arrays.asList("Kotlin Stdlib", "OkHttp", "Ktor")));
+        // A row opens that library's licence detail under its name.
         ProgramRun.click("OkHttp");
-        List<String> texts = ProgramRun.texts();
-        assertEquals("OkHttp", texts.get(0));
-        assertTrue(texts.toString(), texts.get(1).startsWith("Copyright Square, Inc."));
+        assertEquals(R.id.oSSDetailFragment, ProgramRun.nav().getCurrentDestination().id);
+        assertEquals("OkHttp", ProgramRun.texts().get(0));
     }
 
     @Test

@@ -5,6 +5,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
+import androidx.navigation.fragment.findNavController
+import app.ui.screens.ContentSections
 import com.google.android.material.composethemeadapter.MdcTheme
 import com.rennenor.japanpostapp.domain.analytics.gaEvent.GAScreenType
 import app.login.AnalyticsActivity
@@ -18,11 +20,9 @@ class OSSFragment : AnalyticsActivity() {
         composeView.j()
         composeView.setContent {
             MdcTheme {
-                // The page is read from the bundled licenses.html asset under a fixed title.
-                HtmlScreenWithAssets(
-                    title = "オープンソースライセンス",
-                    filePath = "licenses.html"
-                )
+                // The first commit's compiled licence list (app.licenses.ComposableSlot kind 0): a row opens its detail.
+                ContentSections.AppBarScreen(findNavController() as T2.s_2,
+                    androidx.compose.runtime.currentComposer as e0.m_2, 0)
             }
         }
         return composeView
