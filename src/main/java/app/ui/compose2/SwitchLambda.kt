@@ -23,7 +23,7 @@ import callbacks.FragmentCallback
 import com.rennenor.japanpostapp.ui.common.auth.DeviceAuthenticationScreen
 import com.rennenor.japanpostapp.ui.common.webview.app.ticketdetail.TicketScreen
 import com.rennenor.japanpostapp.ui.common.webview.oneid.WebViewScreen
-import com.rennenor.japanpostapp.ui.norvelia.postofficecongestion.PostOfficeCongestionScreen
+import app.ui.screens.CongestionScreens
 import kotlinx.coroutines.launch
 import android.os.Bundle
 import androidx.compose.animation.EnterExitState
@@ -452,7 +452,7 @@ class SwitchLambda(
                 }
                 val fragment = target as PostOfficeCongestionFragment
                 val navController = s0_2.b(fragment)
-                PostOfficeCongestionScreen(fragment.congestionListViewModel) { navController.navigateUp() }
+                CongestionScreens.congestionScreen(navController, fragment.congestionListViewModel, composer, 72)
             }
             28 -> {
                 if ((changed and 0xb) == 2) {
