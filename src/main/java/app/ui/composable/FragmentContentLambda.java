@@ -124,6 +124,8 @@ import app.navigation.NavController;
 
 
 import app.paymentauth.CallbackFunction;
+import app.navigation.args.EventAdapter;
+import app.ui.screens.TicketScreenComposables;
 
 import app.ticket.queue.TicketQueueViewModel;
 
@@ -401,27 +403,112 @@ public final class FragmentContentLambda extends LambdaBase implements Function2
                 ((ComposerImpl) $composer).skipToGroupEnd();
                 return;
             }
+            case 12: {
+                if (($changed & 11) != 2 || !((ComposerImpl) $composer).isSkipping()) {
+                    AddressUiComponents.SearchScreen(s0_2.b((SearchAddressFragment) capturedFragment), $composer, 8);
+                    return;
+                }
+                ((ComposerImpl) $composer).skipToGroupEnd();
+                return;
+            }
+            case 15: {
+                if (($changed & 11) != 2 || !((ComposerImpl) $composer).isSkipping()) {
+                    ContentSections.SearchPostOfficesScreen(s0_2.b((QrCodeReaderForCreateLabelFragment) capturedFragment), $composer, 8);
+                    return;
+                }
+                ((ComposerImpl) $composer).skipToGroupEnd();
+                return;
+            }
+            case 11: {
+                if (($changed & 11) != 2 || !((ComposerImpl) $composer).isSkipping()) {
+                    PostcardTopFragment captured = (PostcardTopFragment) capturedFragment;
+                    T2.s_2 navController = s0_2.b(captured);
+                    int stability = PostcardTopFragment.STABILITY;
+                    TicketScreenComposables.FeeScreen(navController, captured.getViewModel(), new EventAdapter(8, captured), (e0.m_2) $composer, 72);
+                    return;
+                }
+                ((ComposerImpl) $composer).skipToGroupEnd();
+                return;
+            }
+            case 13: {
+                if (($changed & 11) != 2 || !((ComposerImpl) $composer).isSkipping()) {
+                    SmallPackageTopFragment captured = (SmallPackageTopFragment) capturedFragment;
+                    CardStatusComposables.SydeLioScreen(s0_2.b(captured), captured.getSmallPackageViewModel(), new EventAdapter(9, captured), (app.ui.dispatch.m_2) $composer, 72);
+                    return;
+                }
+                ((ComposerImpl) $composer).skipToGroupEnd();
+                return;
+            }
+            case 16: {
+                if (($changed & 11) != 2 || !((ComposerImpl) $composer).isSkipping()) {
+                    StandardMailTopFragment captured = (StandardMailTopFragment) capturedFragment;
+                    T2.s_2 navController = s0_2.b(captured);
+                    int stability = StandardMailTopFragment.STABILITY;
+                    DeliveryAddressFields.AppInitialDataRoute(navController, captured.getMailTopViewModel(), new CallbackFunction(5, captured), (app.ui.dispatch.m_2) $composer, 72);
+                    return;
+                }
+                ((ComposerImpl) $composer).skipToGroupEnd();
+                return;
+            }
+            case 14: {
+                if (($changed & 11) != 2 || !((ComposerImpl) $composer).isSkipping()) {
+                    CompleteCreateLabelFragment captured = (CompleteCreateLabelFragment) capturedFragment;
+                    T2.s_2 navController = s0_2.b(captured);
+                    int stability = CompleteCreateLabelFragment.STABILITY;
+                    LabelType labelType = captured.getLabelIdProvider().getLabelType();
+                    // The label type read from the args must be non-null.
+                    Intrinsics.checkNotNullExpressionValue(labelType, "getLabelType(...)");
+                    AddressBookSheets.CompleteCreateLabelScreen(navController, labelType, captured.getCreateLabelViewModel(), captured.getLabelViewModel(), new EventAdapter(10, captured), $composer, 4616, 0);
+                    return;
+                }
+                ((ComposerImpl) $composer).skipToGroupEnd();
+                return;
+            }
+            case 18: {
+                if (($changed & 11) != 2 || !((ComposerImpl) $composer).isSkipping()) {
+                    YuPacketTopFragment captured = (YuPacketTopFragment) capturedFragment;
+                    // The shared view model's masterList value is cast to List and passed on as it
+                    // stands.
+                    ContentSections.PacketFeesScreen(s0_2.b(captured), captured.getTopViewModel(), (List) captured.getSharedViewModel().masterList.getValue(), $composer, 584);
+                    return;
+                }
+                ((ComposerImpl) $composer).skipToGroupEnd();
+                return;
+            }
             case 0:
             case 5:
             case 7:
             case 8:
             case 9:
-            case 11:
-            case 12:
-            case 13:
-            case 14:
-            case 15:
-            case 16:
             case 17:
-            case 18:
             case 19:
             case 20:
             case 21:
                 // These cases wait in FragmentContentLambda.2.java: the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)
                 throw new IllegalStateException("FragmentContentLambda case " + switchId + " waits");
-            default:
-                // This body waits in FragmentContentLambda.2.java: the names it calls exist nowhere yet or wait in other areas' files
-                throw new IllegalStateException("FragmentContentLambda default variant waits");
+            default: {
+                // Delivery info memo bottom sheet.
+                if (($changed & 11) != 2 || !((ComposerImpl) $composer).isSkipping()) {
+                    DeliveryInfoMemoBottomSheetDialogFragment captured = (DeliveryInfoMemoBottomSheetDialogFragment) capturedFragment;
+                    int defaultIndex = DeliveryInfoMemoBottomSheetDialogFragment.DEFAULT_INDEX;
+                    String memo = captured.getMemoState().getMemoText();
+                    MemoViewModel viewModel = captured.getViewModel();
+                    SheetDismisser handler = captured.getDismissHandler();
+                    MemoSheetRef navArgs = captured.getMemoArgs();
+                    String mailClass = captured.getMemoState().getMailClass();
+                    // Mail class, delivery status and tracking number are checked non-null before
+                    // the sheet call. The memo is passed on unchecked.
+                    Intrinsics.checkNotNullExpressionValue(mailClass, "getMailClass(...)");
+                    String deliveryStatus = captured.getMemoState().getDeliveryStatus();
+                    Intrinsics.checkNotNullExpressionValue(deliveryStatus, "getDeliveryStatus(...)");
+                    String trackingNumber = captured.getMemoState().getTrackingNumber();
+                    Intrinsics.checkNotNullExpressionValue(trackingNumber, "getTrackingNumber(...)");
+                    AddressBookSheets.DeliveryInfoMemoSheet(memo, viewModel, handler, navArgs, mailClass, deliveryStatus, trackingNumber, $composer, 64);
+                    return;
+                }
+                ((ComposerImpl) $composer).skipToGroupEnd();
+                return;
+            }
         }
     }
 
