@@ -2489,11 +2489,7 @@ public abstract class TicketScreenComposables {
         androidx.compose.material.W2_2.b(null, null, hd.l_2.f(composerImpl, 1798166144, new pb.g_2(2, onAction)), null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, hd.l_2.f(composerImpl, 922038439, new pa.b_2(uiState, list, onAction, selectedIndex)), composerImpl, 384, 12582912, 131067);
         e0.u0_2 scope = composerImpl.x();
         if (scope != null) {
-            // The first commit's restart is app.composable.ComposableArgsWrapper type 22, whose case waits in label's piece.
-            scope.d = (Function2) (c, i) -> {
-                TicketServiceSelectionContent(selectedIndex, list, uiState, onAction, (e0.m_2) c, e0.s_2.p(changed | 1));
-                return kotlin.Unit.INSTANCE;
-            };
+            scope.d = new app.composable.ComposableArgsWrapper(selectedIndex, list, uiState, onAction, changed);
         }
     }
 
