@@ -43,8 +43,9 @@ class LockerInfoFragment : AnalyticsActivity() {
         return ComposeView(requireContext()).apply {
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
-                // The compiled screen, given what the compiled fragment's body gives it (SwitchLambda case 24).
-                PostOfficeScreens.LockerInfoScreen(lockerViewModel, navArgs.lockerId, navArgs.isSelectShippingLocation,
+                // The compiled screen; its second and third arguments are what its LockerActionHandler reads as the
+                // destination waiting for the locker and whether the package info is edited.
+                PostOfficeScreens.LockerInfoScreen(lockerViewModel, navArgs.linkedDestination, navArgs.isEditPackageInfoScreen,
                     findNavController() as T2.s_2, navArgs.linkedDestination != null, FragmentLambda(11, this@LockerInfoFragment),
                     currentComposer as e0.m_2, 0, 0)
             }
