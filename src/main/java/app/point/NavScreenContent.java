@@ -710,7 +710,55 @@ public final class NavScreenContent extends LambdaBase implements Function2 {
                 Intrinsics.checkNotNullExpressionValue(directionType, "getDirectionType(...)");
                 EnterDeliveryAddressKt.AddressScreen(enterDeliveryAddressViewModel, loginViewModel, navController28, directionType, new EventAdapter(14, enterDeliveryAddressFragment), (e0.m_2) composer, 584);
                 return;
-            // The fragments' own routes (classIds 1, 2, 5, 6, 8-10, 12-15, 17-20, 23-26 and the default) wait in
+            case 14:
+                if ((i10 & 11) == 2) {
+                    ComposerImpl composerImpl19 = (ComposerImpl) composer;
+                    if (composerImpl19.getSkipping()) {
+                        composerImpl19.skipToGroupEnd();
+                        return;
+                    }
+                }
+                AddressResultFragment addressResultFragment = (AddressResultFragment) this.target;
+                String zipcode = addressResultFragment.getArgs().getZipcode();
+                Intrinsics.checkNotNullExpressionValue(zipcode, "getZipcode(...)");
+                // The compiled result is ContentSections.ZipCodeScreen (same parameters).
+                ContentSections.ZipCodeScreen(zipcode, addressResultFragment.getViewModel(), v0_2.o((q0_2) this.argument), composer, 576);
+                return;
+            case 20:
+                if ((i10 & 11) == 2) {
+                    ComposerImpl composerImpl26 = (ComposerImpl) composer;
+                    if (composerImpl26.getSkipping()) {
+                        composerImpl26.skipToGroupEnd();
+                        return;
+                    }
+                }
+                TownNameSelectFragment townNameSelectFragment = (TownNameSelectFragment) this.target;
+                SearchZipcodeStartNavigationType navigationType20 = townNameSelectFragment.getTownNameViewModel().getSearchZipcodeStartNavigationType();
+                Intrinsics.checkNotNullExpressionValue(navigationType20, "getSearchZipcodeStartNavigationType(...)");
+                PrefectureSearchStore prefectureSearchStore = townNameSelectFragment.getTownNameSearchViewModel();
+                String municipalityKana = townNameSelectFragment.getTownNameViewModel().getMunicipalityKana();
+                Intrinsics.checkNotNullExpressionValue(municipalityKana, "getMunicipalityKana(...)");
+                PrefectureDomainModel prefecture = townNameSelectFragment.getTownNameViewModel().getPrefecture();
+                Intrinsics.checkNotNullExpressionValue(prefecture, "getPrefecture(...)");
+                MunicipalityState municipalityState = prefectureSearchStore.state;
+                MunicipalitiesOne municipalitiesState = null;
+                // A MunicipalitiesOne is used as it is. A PrefectureOne is narrowed by
+                // municipalityKana. A PrefectureAny is first narrowed to the args' prefecture, as
+                // in case 15, and then by municipalityKana. For EmptyState, or when no branch
+                // yields a value, the check below throws.
+                if (municipalityState instanceof MunicipalitiesOne) {
+                    municipalitiesState = (MunicipalitiesOne) municipalityState;
+                } else if (municipalityState instanceof PrefectureOne) {
+                    municipalitiesState = PrefectureSearchStore.findPrefectureByCode((PrefectureOne) municipalityState, municipalityKana);
+                } else if (municipalityState instanceof PrefectureAny) {
+                    municipalitiesState = PrefectureSearchStore.findPrefectureByCode(PrefectureSearchStore.buildPrefectureModel((PrefectureAny) municipalityState, prefecture), municipalityKana);
+                }
+                // Fails when the state was EmptyState or any type not handled above.
+                Intrinsics.checkNotNull(municipalitiesState);
+                // The compiled town list is AddressUiComponents.MunicipalityResult (same parameters).
+                AddressUiComponents.MunicipalityResult(navigationType20, municipalitiesState, v0_2.o((q0_2) this.argument), composer, 576);
+                return;
+            // The fragments' own routes (classIds 1, 2, 5, 6, 8-10, 12, 13, 15, 17-19, 23-26 and the default) wait in
             // NavScreenContent.2.java: each is the compiled form of a fragment's setContent, which the built Kotlin
             // fragment does itself with its built screen.
             default:

@@ -369,19 +369,6 @@ import java.util.HashMap;
                 Intrinsics.checkNotNullExpressionValue(addressData, "getAddressData(...)");
                 ButtonComposables.AddressDetailScreen(addressData, v0_2.o((q0_2) this.argument), composer, 64);
                 return;
-            case 14:
-                if ((i10 & 11) == 2) {
-                    ComposerImpl composerImpl19 = (ComposerImpl) composer;
-                    if (composerImpl19.getSkipping()) {
-                        composerImpl19.skipToGroupEnd();
-                        return;
-                    }
-                }
-                AddressResultFragment addressResultFragment = (AddressResultFragment) this.target;
-                String zipcode = ((AddressResultFragmentArgs) addressResultFragment.args.getValue()).getZipcode();
-                Intrinsics.checkNotNullExpressionValue(zipcode, "getZipcode(...)");
-                ContentSections.AddressResultScreen(zipcode, (AddressResultViewModel) addressResultFragment.viewModel.getValue(), v0_2.o((q0_2) this.argument), composer, 576);
-                return;
             case 15:
                 if ((i10 & 11) == 2) {
                     ComposerImpl composerImpl20 = (ComposerImpl) composer;
@@ -469,40 +456,6 @@ import java.util.HashMap;
                 SearchZipcodeStartNavigationType navigationType19 = ((SearchZipCodeGraphArgs) searchZipcodeFragment.args.getValue()).getSearchZipcodeStartNavigationType();
                 Intrinsics.checkNotNullExpressionValue(navigationType19, "getSearchZipcodeStartNavigationType(...)");
                 ContentSections.SearchZipcodeScreen(navigationType19, (SearchZipcodeViewModel) searchZipcodeFragment.searchZipcodeViewModel.getValue(), (PrefectureSearchStore) searchZipcodeFragment.prefectureSearchStore.getValue(), v0_2.o((q0_2) this.argument), composer, 4672);
-                return;
-            case 20:
-                if ((i10 & 11) == 2) {
-                    ComposerImpl composerImpl26 = (ComposerImpl) composer;
-                    if (composerImpl26.getSkipping()) {
-                        composerImpl26.skipToGroupEnd();
-                        return;
-                    }
-                }
-                TownNameSelectFragment townNameSelectFragment = (TownNameSelectFragment) this.target;
-                SearchZipcodeStartNavigationType navigationType20 = ((TownNameSelectFragmentArgs) townNameSelectFragment.args.getValue()).getSearchZipcodeStartNavigationType();
-                Intrinsics.checkNotNullExpressionValue(navigationType20, "getSearchZipcodeStartNavigationType(...)");
-                PrefectureSearchStore prefectureSearchStore = (PrefectureSearchStore) townNameSelectFragment.prefectureSearchStore.getValue();
-                NavArgsLazy navArgsLazy2 = townNameSelectFragment.args;
-                String municipalityKana = ((TownNameSelectFragmentArgs) navArgsLazy2.getValue()).getMunicipalityKana();
-                Intrinsics.checkNotNullExpressionValue(municipalityKana, "getMunicipalityKana(...)");
-                PrefectureDomainModel prefecture = ((TownNameSelectFragmentArgs) navArgsLazy2.getValue()).getPrefecture();
-                Intrinsics.checkNotNullExpressionValue(prefecture, "getPrefecture(...)");
-                MunicipalityState municipalityState = prefectureSearchStore.state;
-                MunicipalitiesOne municipalitiesState = null;
-                // A MunicipalitiesOne is used as it is. A PrefectureOne is narrowed by
-                // municipalityKana. A PrefectureAny is first narrowed to the args' prefecture, as
-                // in case 15, and then by municipalityKana. For EmptyState, or when no branch
-                // yields a value, the check below throws.
-                if (municipalityState instanceof MunicipalitiesOne) {
-                    municipalitiesState = (MunicipalitiesOne) municipalityState;
-                } else if (municipalityState instanceof PrefectureOne) {
-                    municipalitiesState = PrefectureSearchStore.findPrefectureByCode((PrefectureOne) municipalityState, municipalityKana);
-                } else if (municipalityState instanceof PrefectureAny) {
-                    municipalitiesState = PrefectureSearchStore.findPrefectureByCode(PrefectureSearchStore.buildPrefectureModel((PrefectureAny) municipalityState, prefecture), municipalityKana);
-                }
-                // Fails when the state was EmptyState or any type not handled above.
-                Intrinsics.checkNotNull(municipalitiesState);
-                AddressUiComponents.TownNameSelectScreen(navigationType20, municipalitiesState, v0_2.o((q0_2) this.argument), composer, 576);
                 return;
             case 23:
                 if ((i10 & 11) == 2) {

@@ -21,8 +21,8 @@ class AddressResultFragment : AnalyticsActivity() {
      * Fragment-scoped, this survives configuration changes but is cleared when the fragment is
      * finally removed.
      */
-    private val viewModel: AddressResultViewModel by viewModels()
-    private val args: AddressResultFragmentArgs by navArgs()
+    val viewModel: AddressResultViewModel by viewModels()
+    val args: AddressResultFragmentArgs by navArgs()
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -24,9 +24,9 @@ class TownNameSelectFragment : AnalyticsActivity() {
     /**
      * Lazily read from the fragment arguments; first accessed during composition.
      */
-    private val townNameViewModel: TownNameSelectFragmentArgs by navArgs()
+    val townNameViewModel: TownNameSelectFragmentArgs by navArgs()
     // Shared with the other destinations of the navigation graph 2131362446
-    private val townNameSearchViewModel: PrefectureSearchStore by hiltNavGraphViewModels(2131362446)
+    val townNameSearchViewModel: PrefectureSearchStore by hiltNavGraphViewModels(2131362446)
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // Logged on every view creation, including returning from the back stack.
         logEvent(ScreenViewEvent(GAScreenType.AP_SC_1513S05))
