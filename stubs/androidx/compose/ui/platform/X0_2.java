@@ -20,6 +20,12 @@ public final class X0_2 implements Function0<Object> {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 12: {
+                // The home's login (AddressBookSheets.HomeContent's last callback): the home fragment's sign-in.
+                com.rennenor.japanpostapp.ui.home.HomeFragment home = (com.rennenor.japanpostapp.ui.home.HomeFragment) this.captured;
+                home.getMainViewModel().navigateToLogin(home.requireActivity());
+                break;
+            }
             case 16:
                 return M3.a_2.b0(Boolean.valueOf(((app.news2.NewsItem) this.captured).isRead), e0.l1_2.a);
             case 14:
@@ -41,6 +47,14 @@ public final class X0_2 implements Function0<Object> {
             case 21:
                 ((Function0) this.captured).invoke();
                 break;
+            case 20: {
+                // The point introduction dismissed (FragmentContentLambda case 0): the member's points take its place.
+                T2.F_2 navController = com.google.android.gms.internal.mlkit_vision_barcode.s0_2.b(
+                        (com.rennenor.japanpostapp.ui.point.intro.PointIntroductionFragment) this.captured);
+                navController.popBackStack();
+                navController.navigate(com.rennenor.japanpostapp.R.id.action_to_point_detail_fragment);
+                break;
+            }
             default:
                 throw new IllegalStateException("X0_2 kind " + this.kind + " has no body yet");
         }

@@ -466,10 +466,19 @@ public final class AddressBookSheets {
             android.content.Context context = (android.content.Context) impl.consume(androidx.compose.ui.platform.a0_2.b);
             app.address.ChangeClientInfoUiState clientInfo = (app.address.ChangeClientInfoUiState)
                     support.FlowStates.collectAsState(viewModel.clientInfo, c).getValue();
-            app.label2.AddressAutoInputState autoInput = (app.label2.AddressAutoInputState)
-                    support.FlowStates.collectAsState(viewModel.addressAutoInputState, c).getValue();
-            zaldenia.ZaldeNiaState zaldeNia = (zaldenia.ZaldeNiaState)
-                    support.FlowStates.collectAsState(viewModel.zaldeNiaUiState, c).getValue();
+            androidx.compose.runtime.ParcelableSnapshotMutableState autoInputState =
+                    support.FlowStates.collectAsState(viewModel.addressAutoInputState, c);
+            app.label2.AddressAutoInputState autoInput = (app.label2.AddressAutoInputState) autoInputState.getValue();
+            androidx.compose.runtime.ParcelableSnapshotMutableState zaldeNiaState =
+                    support.FlowStates.collectAsState(viewModel.zaldeNiaUiState, c);
+            zaldenia.ZaldeNiaState zaldeNia = (zaldenia.ZaldeNiaState) zaldeNiaState.getValue();
+            // The first commit's effects: the zip code lookup's outcome is logged; a digital address that filled the
+            // form is logged, asks for its snackbar and clears its success flag.
+            androidx.compose.runtime.ParcelableSnapshotMutableState snackbarRequest = rememberState(impl, null);
+            app.ui.dispatch.ComposerUtils.launchedEffect(autoInput,
+                    new app.address.ReportStateEffect(autoInputState, null, onEvent), c);
+            app.ui.dispatch.ComposerUtils.launchedEffect(zaldeNia,
+                    new app.address.SendDialogEffect(onEvent, snackbarRequest, viewModel, zaldeNiaState, null), c);
             app.login.UiState useCaseState = (app.login.UiState) viewModel.state.getValue();
             app.login.UiState memberState = (app.login.UiState) sharedViewModel.state.getValue();
             androidx.compose.material.x2_2 sheetState = androidx.compose.material.w2_2.c(
@@ -900,5 +909,47 @@ public final class AddressBookSheets {
             }
         }), new app.ui.composables.ShippingScreenContentLambda(items, title, value, state, onValueChange, controller,
                 onSelect, changed, 5));
+    }
+
+    /**
+     * The home's content as the compiled HomeFragment composes it (HomeResultListener's default case): the home's root
+     * over the fragment's view models; the home's sequence view model is the SequentialProcessHomeViewModel Hilt builds.
+     */
+    public static final void HomeContent(T2.s_2 navController, app.login.LoginViewModel mainViewModel,
+            app.ui.state2.OfficeMapViewModel zaldeNiaViewModel, app.syverix.CyleliaViewModel cyleliaViewModel,
+            app.ui.actions.AccountTopViewModel accountTopViewModel, app.label2.CreateLabelViewModel createLabelViewModel,
+            app.login.SearchViewModel searchViewModel, app.postoffice.search.FavoriteViewModel favoriteViewModel,
+            app.ui.state3.LabelViewModel labelViewModel, app.home.HomeProcessViewModel homeProcessViewModel,
+            Function1 onEvent, kotlin.jvm.functions.Function0 onLogin, e0.m_2 composer, int changed, int changed1,
+            int defaults) {
+        HomeScreen(navController, mainViewModel, zaldeNiaViewModel, cyleliaViewModel, accountTopViewModel,
+                createLabelViewModel, searchViewModel, favoriteViewModel, labelViewModel, homeProcessViewModel, onEvent,
+                onLogin, composer, changed, changed1, defaults);
+    }
+
+    /**
+     * The home's root: the tabs, the home top and the finance tab (com.rennenor.japanpostapp.ui.home.HomeRoot holds the
+     * body); onEvent takes the analytics events, onLogin starts the sign-in. It restarts through
+     * app.home.ShippingPlanContent (variant 0).
+     */
+    public static final void HomeScreen(T2.s_2 navController, app.login.LoginViewModel mainViewModel,
+            app.ui.state2.OfficeMapViewModel zaldeNiaViewModel, app.syverix.CyleliaViewModel cyleliaViewModel,
+            app.ui.actions.AccountTopViewModel accountTopViewModel, app.label2.CreateLabelViewModel createLabelViewModel,
+            app.login.SearchViewModel searchViewModel, app.postoffice.search.FavoriteViewModel favoriteViewModel,
+            app.ui.state3.LabelViewModel labelViewModel, app.home.SequentialProcessHomeViewModel homeViewModel,
+            Function1 onEvent, kotlin.jvm.functions.Function0 onLogin, e0.m_2 composer, int changed, int changed1,
+            int defaults) {
+        ScreenNodes.restartWith((app.ui.dispatch.Composer) composer, 1227133512,
+                c -> com.rennenor.japanpostapp.ui.home.HomeScreenKt.HomeRoot(navController, mainViewModel,
+                        zaldeNiaViewModel, cyleliaViewModel, favoriteViewModel, event -> {
+                            onEvent.invoke(event);
+                            return kotlin.Unit.INSTANCE;
+                        }, () -> {
+                            onLogin.invoke();
+                            return kotlin.Unit.INSTANCE;
+                        }),
+                new app.home.ShippingPlanContent(navController, mainViewModel, zaldeNiaViewModel, cyleliaViewModel,
+                        accountTopViewModel, createLabelViewModel, searchViewModel, favoriteViewModel, labelViewModel,
+                        homeViewModel, onEvent, onLogin, changed, changed1, defaults));
     }
 }

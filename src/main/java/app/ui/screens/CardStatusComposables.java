@@ -420,14 +420,24 @@ public final class CardStatusComposables {
     }
 
     /**
-     * A switch showing the state's value; switching it hands the new value to onChange. It restarts through
-     * app.initial.ComposableWrapper (kind 0).
+     * The pending points' scaffold over the view model's state (screens.SheetScreen.PendingPointListScreen composes
+     * it): the title 獲得予定ポイント whose back hands BackNavigationAction to onChange, and the compiled content
+     * (app.ui.ScreenContentLambda kind 14: loading, the total with each entry, a failed load with its reload). It
+     * restarts through app.initial.ComposableWrapper (kind 0).
      */
     public static final void StateSwitch(app.ui.dispatch.i1_2 state, Function1 onChange, e0.m_2 composer,
             int changed) {
-        ScreenNodes.restartWith((Composer) composer, -1185410960, c -> ScreenNodes.toggle(c,
-                Boolean.TRUE.equals(state.getValue()), () -> onChange.invoke(Boolean.TRUE),
-                () -> onChange.invoke(Boolean.FALSE)), new app.initial.ComposableWrapper(state, onChange, changed, 0));
+        ScreenNodes.restartWith((Composer) composer, -1185410960, c -> {
+            String title = res.ResourceStrings.stringResource(R.string.point_pending_label, c);
+            androidx.compose.material.W2_2.b(null, null, (kotlin.jvm.functions.Function2) (bar, ignored) -> {
+                com.google.android.gms.internal.mlkit_vision_barcode.o0_2.d(title, false, true, () -> {
+                    onChange.invoke(app.initial.BackNavigationAction.instance);
+                    return Unit.INSTANCE;
+                }, null, (Composer) bar, 0, 0);
+                return Unit.INSTANCE;
+            }, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
+                    new app.ui.ScreenContentLambda(state, 14, onChange), c, 384, 12582912, 131067);
+        }, new app.initial.ComposableWrapper(state, onChange, changed, 0));
     }
 
     /**
@@ -635,5 +645,32 @@ public final class CardStatusComposables {
                     navController.popBackStack();
                     return Unit.INSTANCE;
                 }), new app.composable.ComposableArgsWrapper(filterData, viewModel, navController, changed, defaults, 17));
+    }
+    /**
+     * The scaffold that LabelComponentLambda's default kind restarts: topBar, then a load failure of either state
+     * (its retry hands the failed state to onAction), then content over zero padding.
+     */
+    public static final void DeliveryTypeContent(UiState loadState, UiState submitState, kotlin.jvm.functions.Function2 topBar,
+            app.ui.core.Modifier modifier, Function1 onAction, kotlin.jvm.functions.Function3 content, Composer composer,
+            int changed, int defaults) {
+        Composer c = composer.startRestartGroup(-1913760513);
+        ScreenNodes.column(c, modifier, () -> {
+            topBar.invoke(c, 0);
+            UiState failed = loadState instanceof app.login.ErrorState ? loadState
+                    : submitState instanceof app.login.ErrorState ? submitState : null;
+            ScreenNodes.optional(c, -1913760001, failed != null, () -> {
+                ScreenNodes.text(c, app.material3.ActionRow.stringResource(R.string.track_load_failed, c));
+                ScreenNodes.button(c, app.material3.ActionRow.stringResource(R.string.retry, c), true, () -> {
+                    onAction.invoke(failed);
+                    return Unit.INSTANCE;
+                });
+            });
+            content.invoke(androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F, 0.0F, 15), c, 0);
+        });
+        ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.ui.compose2.LabelComponentLambda(loadState, submitState, topBar, modifier, onAction,
+                    content, changed, defaults));
+        }
     }
 }

@@ -1,0 +1,32 @@
+package screens;
+
+import app.initial.PendingPointViewModel;
+import app.packageinfo.ActionLambda;
+import app.ui.screens.CardStatusComposables;
+import kotlin.Unit;
+
+/** The pending points' screen in the composer form that the compiled fragment body (NavScreenContent case 1) calls. */
+public final class SheetScreen {
+    private SheetScreen() {
+    }
+
+    /**
+     * 獲得予定ポイント: the compiled scaffold (CardStatusComposables.StateSwitch: title with back, the list content) over
+     * the view model's state; every action goes to the compiled handler (ActionLambda kind 11: back, reload, the next
+     * page).
+     */
+    public static final void PendingPointListScreen(PendingPointViewModel viewModel, T2.s_2 navController,
+            e0.m_2 composer, int changed) {
+        e0.r_2 r = (e0.r_2) composer;
+        r.b0(-1497302554);
+        CardStatusComposables.StateSwitch(M3.a_2.H(viewModel.uiState, r), new ActionLambda(navController, 11, viewModel),
+                r, 0);
+        e0.u0_2 scope = r.x();
+        if (scope != null) {
+            scope.d = (c, ch) -> {
+                PendingPointListScreen(viewModel, navController, (e0.m_2) c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+}
