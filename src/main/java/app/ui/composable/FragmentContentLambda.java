@@ -2,6 +2,7 @@ package app.ui.composable;
 
 import app.ui.screens.ContentSections;
 import app.addressbook.AddressBookViewModel;
+import app.label2.CreateLabelViewModel;
 
 import android.os.Bundle;
 
@@ -538,8 +539,26 @@ public final class FragmentContentLambda extends LambdaBase implements Function2
                 ((ComposerImpl) $composer).skipToGroupEnd();
                 return;
             }
+            case 5: {
+                if (($changed & 11) != 2 || !((ComposerImpl) $composer).isSkipping()) {
+                    AddressBookFragment captured = (AddressBookFragment) capturedFragment;
+                    T2.s_2 navController = s0_2.b(captured);
+                    int stability = AddressBookFragment.STABILITY;
+                    AddressBookViewModel addressBookViewModel = captured.getAddressBookViewModel();
+                    CreateLabelViewModel createLabelViewModel = captured.getSharedViewModel();
+                    AddressBookNavigationType navType = captured.getAddressBookNavArgs().getNavType();
+                    // Both nav args, navType and addressType, must be non-null before the screen
+                    // call.
+                    Intrinsics.checkNotNullExpressionValue(navType, "getNavType(...)");
+                    AddressType addressType = captured.getAddressBookNavArgs().getAddressType();
+                    Intrinsics.checkNotNullExpressionValue(addressType, "getAddressType(...)");
+                    ScreenComposables.addressBookScreen(navController, addressBookViewModel, createLabelViewModel, navType, addressType, $composer, 584);
+                    return;
+                }
+                ((ComposerImpl) $composer).skipToGroupEnd();
+                return;
+            }
             case 0:
-            case 5:
             case 7:
             case 8:
             case 17:

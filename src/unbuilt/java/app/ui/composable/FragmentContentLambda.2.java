@@ -93,25 +93,6 @@ import app.navigation.args.EventAdapter;
                 ((ComposerImpl) $composer).skipToGroupEnd();
                 return;
             }
-            case 5: {
-                if (($changed & 11) != 2 || !((ComposerImpl) $composer).isSkipping()) {
-                    AddressBookFragment captured = (AddressBookFragment) capturedFragment;
-                    NavController navController = s0_2.b(captured);
-                    int stability = AddressBookFragment.STABILITY;
-                    AddressBookViewModel addressBookViewModel = captured.getAddressBookViewModel();
-                    CreateLabelViewModel createLabelViewModel = (CreateLabelViewModel) captured.navOptions.getValue();
-                    AddressBookNavigationType navType = captured.getAddressBookNavArgs().navType();
-                    // Both nav args, navType and addressType, must be non-null before the screen
-                    // call.
-                    Intrinsics.checkNotNullExpressionValue(navType, "getNavType(...)");
-                    AddressType addressType = captured.getAddressBookNavArgs().addressType();
-                    Intrinsics.checkNotNullExpressionValue(addressType, "getAddressType(...)");
-                    ScreenComposables.addressBookScreen(navController, addressBookViewModel, createLabelViewModel, navType, addressType, $composer, 584);
-                    return;
-                }
-                ((ComposerImpl) $composer).skipToGroupEnd();
-                return;
-            }
             case 7: {
                 if (($changed & 11) != 2 || !((ComposerImpl) $composer).isSkipping()) {
                     InputYuPacketPackageInfoFragment captured = (InputYuPacketPackageInfoFragment) capturedFragment;

@@ -28,6 +28,7 @@ class AddressBookFragment : AnalyticsActivity() {
 
     companion object {
         const val GET_ADDRESS_BOOK_INFO_REQUEST_KEY = "GET_ADDRESS_BOOK_INFO_REQUEST_KEY"
+        const val STABILITY = 0
     }
 
     val sharedViewModel by activityViewModels<CreateLabelViewModel>()
