@@ -147,34 +147,11 @@ class HomeFragment : AnalyticsActivity() {
     ): View = ComposeView(requireContext()).apply {
         j()
         setContent {
-            // The finance reservation opens with the URLs its view model fetched.
-            val transition = pointViewModel.uiState10.value
-            LaunchedEffect(transition) {
-                if (transition is FinanceReservationUrlTransition) {
-                    pointViewModel.reset()
-                    findNavController().navigate(ToFinanceReservationFragment(transition.requestUrl, transition.firstPageUrl))
-                }
-            }
-            val scrollPositionResetFlag = remember { mutableStateOf(false) }
-            val snackbarText = remember { mutableStateOf<String?>(null) }
-            // The login type a finance login dialog asked for, gone on with once signed in.
-            val financeLogin = remember { mutableStateOf(LoginTransitionType.NONE) }
-            AppContent(snackbarText.value, {
-                app.finance.ActionButton.FinanceScreen(pointViewModel, mainViewModel, financeLogin as e0.h0_2<LoginTransitionType>,
-                    findNavController() as T2.s_2, S.Y_2(0f, 0f, 0f, 0f), { mainViewModel.navigateToLogin(requireActivity()) },
-                    currentComposer as e0.m_2, 0)
-            }) {
-                HomeTopScreenKt.HomeTopScreen(findNavController() as T2.s_2, S.Y_2(0f, 0f, 0f, 0f),
-                    scrollPositionResetFlag as e0.h0_2<Boolean>, zaldeNiaViewModel, mainViewModel, favoriteViewModel,
-                    { event -> if (event is GAEvent) zaldeNiaViewModel.logEvent(event) }, { scrollPositionResetFlag.value = true },
-                    { message -> snackbarText.value = snackbarMessage(message) }, LoadingState.NONE, InitialState.INSTANCE, false,
-                    {}, currentComposer as e0.m_2, 0, 0)
-            }
+            // The first commit's compiled content (HomeResultListener's default case: AddressBookSheets.HomeContent,
+            // whose body is HomeRoot).
+            HomeResultListener(this@HomeFragment, 5).invoke(currentComposer, 0)
         }
     }
-
-    /** What the home top reports for its snack bar: a text, or a tracking card's registration or deletion. */
-    private fun snackbarMessage(message: Any?): String? = app.ui.handlers.homeSnackbarText(message, requireContext())
 
     /** The home's analytics events go out through the home top's view model. */
     fun handleEvent(event: GAEvent) = zaldeNiaViewModel.logEvent(event)
