@@ -132,91 +132,10 @@ import app.navigation.args.EventAdapter;
                 ((ComposerImpl) $composer).skipToGroupEnd();
                 return;
             }
-            case 9: {
-                if (($changed & 11) != 2 || !((ComposerImpl) $composer).isSkipping()) {
-                    NonStandardMailTopFragment captured = (NonStandardMailTopFragment) capturedFragment;
-                    TicketScreenComposables.SmallMasterSection(s0_2.b(captured), (ShopViewModel) captured.viewModel.getValue(), new DismissEvent(28, captured), $composer, 72);
-                    return;
-                }
-                ((ComposerImpl) $composer).skipToGroupEnd();
-                return;
-            }
-            case 11: {
-                if (($changed & 11) != 2 || !((ComposerImpl) $composer).isSkipping()) {
-                    PostcardTopFragment captured = (PostcardTopFragment) capturedFragment;
-                    NavController navController = s0_2.b(captured);
-                    int stability = PostcardTopFragment.STABILITY;
-                    TicketScreenComposables.AppInitScreen(navController, (ShopViewModel) captured.viewModel.getValue(), new EventAdapter(8, captured), $composer, 72);
-                    return;
-                }
-                ((ComposerImpl) $composer).skipToGroupEnd();
-                return;
-            }
-            case 12: {
-                if (($changed & 11) != 2 || !((ComposerImpl) $composer).isSkipping()) {
-                    AddressUiComponents.SearchScreen(s0_2.b((SearchAddressFragment) capturedFragment), $composer, 8);
-                    return;
-                }
-                ((ComposerImpl) $composer).skipToGroupEnd();
-                return;
-            }
-            case 13: {
-                if (($changed & 11) != 2 || !((ComposerImpl) $composer).isSkipping()) {
-                    SmallPackageTopFragment captured = (SmallPackageTopFragment) capturedFragment;
-                    CardStatusComposables.SydeLioScreen(s0_2.b(captured), (ShopViewModel) captured.smallPackageViewModel.getValue(), new EventAdapter(9, captured), $composer, 72);
-                    return;
-                }
-                ((ComposerImpl) $composer).skipToGroupEnd();
-                return;
-            }
-            case 14: {
-                if (($changed & 11) != 2 || !((ComposerImpl) $composer).isSkipping()) {
-                    CompleteCreateLabelFragment captured = (CompleteCreateLabelFragment) capturedFragment;
-                    NavController navController = s0_2.b(captured);
-                    int stability = CompleteCreateLabelFragment.STABILITY;
-                    LabelType labelType = ((CompleteCreateLabelFragmentArgs) captured.labelIdProvider.getValue()).getLabelType();
-                    // The label type read from the args must be non-null.
-                    Intrinsics.checkNotNullExpressionValue(labelType, "getLabelType(...)");
-                    AddressBookSheets.CompleteCreateLabelScreen(navController, labelType, captured.getCreateLabelViewModel(), (ShippingViewModel) captured.labelViewModel.getValue(), new EventAdapter(10, captured), $composer, 4616, 0);
-                    return;
-                }
-                ((ComposerImpl) $composer).skipToGroupEnd();
-                return;
-            }
-            case 15: {
-                if (($changed & 11) != 2 || !((ComposerImpl) $composer).isSkipping()) {
-                    ContentSections.SearchPostOfficesScreen(s0_2.b((QrCodeReaderForCreateLabelFragment) capturedFragment), $composer, 8);
-                    return;
-                }
-                ((ComposerImpl) $composer).skipToGroupEnd();
-                return;
-            }
-            case 16: {
-                if (($changed & 11) != 2 || !((ComposerImpl) $composer).isSkipping()) {
-                    StandardMailTopFragment captured = (StandardMailTopFragment) capturedFragment;
-                    NavController navController = s0_2.b(captured);
-                    int stability = StandardMailTopFragment.STABILITY;
-                    DeliveryAddressFields.AppInitialDataRoute(navController, (ShopViewModel) captured.mailTopViewModel.getValue(), new CallbackFunction(5, captured), $composer, 72);
-                    return;
-                }
-                ((ComposerImpl) $composer).skipToGroupEnd();
-                return;
-            }
             case 17: {
                 if (($changed & 11) != 2 || !((ComposerImpl) $composer).isSkipping()) {
                     YuPackTopFragment captured = (YuPackTopFragment) capturedFragment;
                     TicketScreenComposables.MakeLabelScreen(s0_2.b(captured), (SearchViewModel) captured.yuPackViewModel.getValue(), (LoginViewModel) captured.yuPackStateViewModel.getValue(), (LabelViewModel) captured.yuPackSettingsViewModel.getValue(), new CallbackFunction(6, captured), $composer, 4680);
-                    return;
-                }
-                ((ComposerImpl) $composer).skipToGroupEnd();
-                return;
-            }
-            case 18: {
-                if (($changed & 11) != 2 || !((ComposerImpl) $composer).isSkipping()) {
-                    YuPacketTopFragment captured = (YuPacketTopFragment) capturedFragment;
-                    // The shared view model's masterList value is cast to List and passed on as it
-                    // stands.
-                    ContentSections.PacketFeesScreen(s0_2.b(captured), (SearchViewModel) captured.topViewModel.getValue(), (List) ((ShopViewModel) captured.sharedViewModel.getValue()).masterList.getValue(), $composer, 584);
                     return;
                 }
                 ((ComposerImpl) $composer).skipToGroupEnd();
@@ -277,10 +196,6 @@ import app.navigation.args.EventAdapter;
                 }
                 return;
             }
-            // This is the delivery memo result, reached for mode 22 and for any switchId other
-            // than 10. Nothing changes unless NEED_TO_UPDATE_FLAG_BUNDLE_KEY is true.
-            // Bundle.getBoolean gives false for a missing key, so an absent flag leaves the state
-            // alone.
 
     // public final Object invoke(Object a0, Object a1), its default body that waits (the names it calls exist nowhere yet or wait in other areas' files):
             default: {
@@ -324,83 +239,4 @@ import app.navigation.args.EventAdapter;
                 // hugely negative number, so the final count can never equal one reached by
                 // matching every element. Each matching element adds exactly one.
                 return element != existing ? Integer.MIN_VALUE : index + 1;
-            }
-
-    // public final void renderContent(Composer $composer, int $changed), its default body that waits (the names it calls exist nowhere yet or wait in other areas' files):
-            default: {
-                // Delivery info memo bottom sheet.
-                if (($changed & 11) != 2 || !((ComposerImpl) $composer).isSkipping()) {
-                    DeliveryInfoMemoBottomSheetDialogFragment captured = (DeliveryInfoMemoBottomSheetDialogFragment) capturedFragment;
-                    int defaultIndex = DeliveryInfoMemoBottomSheetDialogFragment.DEFAULT_INDEX;
-                    String memo = captured.getMemoState().memo();
-                    MemoViewModel viewModel = (MemoViewModel) captured.viewModel.getValue();
-                    SheetDismisser handler = captured.dismissHandler;
-                    MemoSheetRef navArgs = captured.memoArgs;
-                    String mailClass = captured.getMemoState().mailClass();
-                    // Mail class, delivery status and tracking number are checked non-null before
-                    // the sheet call. The memo is passed on unchecked.
-                    Intrinsics.checkNotNullExpressionValue(mailClass, "getMailClass(...)");
-                    String deliveryStatus = captured.getMemoState().deliveryStatus();
-                    Intrinsics.checkNotNullExpressionValue(deliveryStatus, "getDeliveryStatus(...)");
-                    String trackingNumber = captured.getMemoState().trackingNumber();
-                    Intrinsics.checkNotNullExpressionValue(trackingNumber, "getTrackingNumber(...)");
-                    AddressBookSheets.DeliveryInfoMemoSheet(memo, viewModel, handler, navArgs, mailClass, deliveryStatus, trackingNumber, $composer, 64);
-                    return;
-                }
-                ((ComposerImpl) $composer).skipToGroupEnd();
-                return;
-            }
-
-    // public final void onFragmentResult(Bundle bundle, String requestKey), its default body that waits (the names it calls exist nowhere yet or wait in other areas' files):
-            default: {
-                Intrinsics.checkNotNullParameter(requestKey, "<anonymous parameter 0>");
-                Intrinsics.checkNotNullParameter(bundle, "bundle");
-                if (bundle.getBoolean("NEED_TO_UPDATE_FLAG_BUNDLE_KEY")) {
-                    String trackingNumber = bundle.getString("TRACKING_NUMBER_BUNDLE_KEY");
-                    // A missing tracking number or memo text becomes an empty string. The
-                    // comparison and the new TrackingDeliveryData below therefore never receive
-                    // null.
-                    String memoText = "";
-                    if (trackingNumber == null) {
-                        trackingNumber = "";
-                    }
-                    String memoText2 = bundle.getString("MEMO_TEXT_BUNDLE_KEY");
-                    if (memoText2 != null) {
-                        memoText = memoText2;
-                    }
-                    DeliveryDetailFragment captured = (DeliveryDetailFragment) capturedFragment;
-                    int defaultValue = DeliveryDetailFragment.DEFAULT_VALUE;
-                    MutableStateHolder deliveryOrderState = ((DeliveryOrderViewModel) captured.deliveryDetailViewModel.getValue()).deliveryOrderState;
-                    // With no model displayed, copyValue is null. Its null tracking number cannot
-                    // match the non-null one taken from the bundle, so the result is dropped.
-                    DeliveryDetailInfoDomainModel copyValue = (DeliveryDetailInfoDomainModel) deliveryOrderState.getValue();
-                    DeliveryDetailInfoDomainModel result2 = null;
-                    // Only update the memo when the result belongs to the displayed tracking number.
-                    if (Intrinsics.areEqual(copyValue != null ? copyValue.trackingNumber : null, trackingNumber)) {
-                        // The state is read again at each step, so every step sees whatever value
-                        // it holds at that moment.
-                        DeliveryDetailInfoDomainModel current = (DeliveryDetailInfoDomainModel) deliveryOrderState.getValue();
-                        if (current != null) {
-                            DeliveryDetailInfoDomainModel latest = (DeliveryDetailInfoDomainModel) deliveryOrderState.getValue();
-                            TrackingDeliveryData trackingDeliveryData;
-                            TrackingDeliveryData updatedData;
-                            // The memo goes into a new TrackingDeliveryData whose tracking number
-                            // comes from the displayed data, not from the bundle. A model without
-                            // trackingDeliveryData gets null in that place.
-                            if (latest != null && (trackingDeliveryData = latest.trackingDeliveryData) != null) {
-                                int defaultCount = TrackingDeliveryData.DEFAULT_COUNT;
-                                String trackingNumber2 = trackingDeliveryData.trackingNumber;
-                                Intrinsics.checkNotNullParameter(trackingNumber2, "trackingNumber");
-                                updatedData = new TrackingDeliveryData(trackingNumber2, memoText);
-                            } else {
-                                updatedData = null;
-                            }
-                            // The new value is built from current and updatedData. result2 stays
-                            // null only when current was null at this read.
-                            result2 = DeliveryDetailInfoDomainModel.copy(current, null, updatedData, 7);
-                        }
-                        deliveryOrderState.setValue(result2);
-                    }
-                }
-                return;
             }
