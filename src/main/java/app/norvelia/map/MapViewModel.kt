@@ -78,6 +78,9 @@ class MapViewModel(
     /** 検索要求フラグ */
     val isSearchRequested = MutableStateFlow(false)
 
+    /** A search's request failed (DeliveryInfoScreens.ShowBasesSearchDialog tells it before searching again). */
+    val onRequestError = kotlinx.coroutines.flow.MutableSharedFlow<Boolean>()
+
     /** 拠点選択の種別 */
     val selectType =
         MutableStateFlow(SelectPostOfficeType.BASIC_OFFICE_SEARCH)

@@ -458,6 +458,15 @@ fun ResolvePrefecture(prefecture: PrefectureOption, onAction: (ChangeDeliveryInf
 }
 
 /**
+ * The error flag is emitted before the refresh starts. Because emit suspends, the refresh waits
+ * until the emit returns. This must be called from a coroutine.
+ */
+suspend fun ShowBasesSearchDialog(mapViewModel: MapViewModel) {
+    mapViewModel.onRequestError.emit(true)
+    mapViewModel.refreshResults()
+}
+
+/**
  * Maps a form field to its value in the UI state. Fields with no text value here, such as the
  * digital address or the prefecture, get an empty string.
  */

@@ -1,4 +1,4 @@
-// Piece of app/ui/screens/DeliveryInfoScreens.kt (brought in by parts): the declarations that still wait: DeliveryAddressForm, ChangeDeliveryInfoScreen, DeliveryInfoBottomSheet, PostNorveLiaScreen, PostNorveLiaSheet, TrackingCodeReaderScreen, TrackingCodeReaderContent, PostalCodeSearchField, ShowBasesSearchDialog.
+// Piece of app/ui/screens/DeliveryInfoScreens.kt (brought in by parts): the declarations that still wait: DeliveryAddressForm, ChangeDeliveryInfoScreen, DeliveryInfoBottomSheet, PostNorveLiaScreen, PostNorveLiaSheet, TrackingCodeReaderScreen, TrackingCodeReaderContent, PostalCodeSearchField.
 // Each moves back into DeliveryInfoScreens.kt once what it calls is written; then this piece goes.
 
 package app.ui.screens
@@ -788,13 +788,4 @@ fun PostalCodeSearchField(
             onClick = { onAction(TrackingCodeReaderAction.Search) },
         )
     }
-}
-
-/**
- * The error flag is emitted before the refresh starts. Because emit suspends, the refresh waits
- * until the emit returns. This must be called from a coroutine.
- */
-suspend fun ShowBasesSearchDialog(mapViewModel: MapViewModel) {
-    mapViewModel.onRequestError.emit(true)
-    mapViewModel.refreshResults()
 }
