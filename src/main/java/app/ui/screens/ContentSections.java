@@ -4218,56 +4218,15 @@ public abstract class ContentSections {
 
 
     /**
-     * The confirm-create-request screen's content (LoginRoute): the sender and the receiver (each its name, zip code,
-     * address, company, phone and the address book mark) and the item from the label's data; the create button (code 0) while not creating, back (1); while shown, the login prompt for a guest with its
-     * login (2) and close (3). Its actions go to onAction (layout.LabelActionLambda kind 2).
+     * The confirm-create-request screen's content (LoginRoute): the first commit's compiled confirm scaffold over the
+     * label's data (ChangePackageInfoKt.ConfirmLabelContent); its actions go to onAction (layout.LabelActionLambda
+     * kind 2): create (0), back (1), the guest prompt's login (2) and close (3).
      */
     public static final void CreateLabelContent(CreateLabelData data, Boolean shown, boolean isLoggedIn, UiState uiState,
             Function1 onAction, UiComposer composer, int changed) {
-        ScreenNodes.restartWith((Composer) composer, -1211257318, c -> ScreenNodes.column(c, null, () -> {
-            ScreenNodes.button(c, res.ResourceStrings.stringResource(com.rennenor.japanpostapp.R.string.label2_back, c), true,
-                    () -> onAction.invoke(1));
-            ScreenNodes.text(c, res.ResourceStrings.stringResource(com.rennenor.japanpostapp.R.string.label2_confirm_title, c));
-            createLabelSide(c, com.rennenor.japanpostapp.R.string.label2_sender, data.clientData);
-            createLabelSide(c, com.rennenor.japanpostapp.R.string.label2_receiver, data.deliveryData);
-            ScreenNodes.text(c, res.ResourceStrings.stringResource(com.rennenor.japanpostapp.R.string.label2_item_name, c));
-            ScreenNodes.text(c, data.packageText);
-            if (uiState instanceof LoadingState2) {
-                ScreenNodes.text(c, res.ResourceStrings.stringResource(com.rennenor.japanpostapp.R.string.label2_creating, c));
-            } else {
-                ScreenNodes.button(c, res.ResourceStrings.stringResource(com.rennenor.japanpostapp.R.string.label2_create_button, c),
-                        true, () -> onAction.invoke(0));
-            }
-            if (Boolean.TRUE.equals(shown) && !isLoggedIn) {
-                ScreenNodes.button(c, res.ResourceStrings.stringResource(com.rennenor.japanpostapp.R.string.loginButton, c), true,
-                        () -> onAction.invoke(2));
-                ScreenNodes.button(c, res.ResourceStrings.stringResource(com.rennenor.japanpostapp.R.string.close_button, c), true,
-                        () -> onAction.invoke(3));
-            }
-        }), (next, ignored) -> {
-            CreateLabelContent(data, shown, isLoggedIn, uiState, onAction, (UiComposer) next, changed | 1);
-            return kotlin.Unit.INSTANCE;
-        });
+        // The first commit's compiled confirm scaffold (ChangePackageInfoKt.LabelContent) over the route's values.
+        ChangePackageInfoKt.ConfirmLabelContent(data, shown, isLoggedIn, uiState, onAction, (Composer) composer, changed);
     }
-
-    /** One side of CreateLabelContent: its title, name, zip code, full address, company and phone, and the address book mark. */
-    private static void createLabelSide(Composer c, int title, PacketAddressUiState side) {
-        ScreenNodes.text(c, res.ResourceStrings.stringResource(title, c));
-        ScreenNodes.text(c, side.name);
-        ScreenNodes.text(c, side.zipCode);
-        ScreenNodes.text(c, side.toFullAddress((Context) ((ComposerImpl) c).consume(androidx.compose.ui.platform.a0_2.b)));
-        if (side.office != null && !side.office.isEmpty()) {
-            ScreenNodes.text(c, side.office);
-        }
-        if (side.tel != null && !side.tel.isEmpty()) {
-            ScreenNodes.text(c, side.tel);
-        }
-        if (side.isRegister) {
-            ScreenNodes.text(c, res.ResourceStrings.stringResource(com.rennenor.japanpostapp.R.string.saveToAddressBookLabel, c));
-            ScreenNodes.text(c, res.ResourceStrings.stringResource(com.rennenor.japanpostapp.R.string.saveToAddressBookYesText, c));
-        }
-    }
-
 
     public static final void showAppNavHost(NavHostController navHostController,
             Function1 onBottomNavigationChange, Function1 onScrollStateChange, Function1 onLayoutStateChange,

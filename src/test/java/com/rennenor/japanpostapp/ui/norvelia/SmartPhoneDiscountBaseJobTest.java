@@ -84,7 +84,8 @@ public final class SmartPhoneDiscountBaseJobTest {
         click("内容をご確認ください");
         // The compiled confirm route shows the two sides and the item; the place goes with the label (its period below).
         assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().contains("入力内容の確認"));
-        click("この内容でラベルを作成する");
+        click("お支払いへ進む");
+        click("作成する");
         assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().contains("ラベルを作成しました"));
         assertTrue(ProgramRun.texts().stream().anyMatch(text -> text.startsWith("差出期間: ")));
         assertFalse(ProgramRun.texts().contains("ラベルを作成できませんでした"));

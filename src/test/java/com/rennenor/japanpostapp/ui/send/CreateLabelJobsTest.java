@@ -116,7 +116,7 @@ public final class CreateLabelJobsTest {
         click("内容をご確認ください");
         assertShows("入力内容の確認", "山田太郎", "東京都千代田区千代田1-1", "佐藤花子", "東京都中央区銀座2-2", "本");
 
-        click("この内容でラベルを作成する");
+        createFromTheConfirmation();
         assertEquals(R.id.completeCreateLabelFragment, screen());
         // The label's print QR code and its numbers.
         assertShows("ラベルを作成しました", "ラベルのQRコード");
@@ -193,7 +193,7 @@ public final class CreateLabelJobsTest {
         click("確認画面へ");
         assertEquals(R.id.yuPacketConfirmCreateRequestFragment, screen());
         assertShows("鈴木一郎", "大阪府大阪市北区梅田3-3", "CD");
-        click("この内容でラベルを作成する");
+        createFromTheConfirmation();
         assertEquals(R.id.completeCreateLabelFragment, screen());
         assertEquals(LabelTypeDomainModel.YU_PACKET, storedLabel("鈴木一郎").type);
     }
@@ -208,7 +208,7 @@ public final class CreateLabelJobsTest {
         click("次へ");
         ProgramRun.type("品名", "CD");
         click("確認画面へ");
-        click("この内容でラベルを作成する");
+        createFromTheConfirmation();
         // The recreation list (the label list's lazy column, ActionLambda kind 3) shows the label and its three ways.
         ProgramRun.navigate(R.id.action_to_recreate_label_select, null);
         settle();
@@ -298,7 +298,7 @@ public final class CreateLabelJobsTest {
         click("次へ");
         ProgramRun.type("品名", "CD");
         click("確認画面へ");
-        click("この内容でラベルを作成する");
+        createFromTheConfirmation();
         assertEquals(R.id.completeCreateLabelFragment, screen());
 
         ProgramRun.nav().popBackStack(R.id.yuPackTopFragment, false);
@@ -307,5 +307,11 @@ public final class CreateLabelJobsTest {
         click("アドレス帳から入力");
         assertShows("山田太郎", "東京都千代田区千代田1-1");
         assertFalse(ProgramRun.texts().contains("鈴木一郎"));
+    }
+
+    /** The compiled confirm scaffold: its create button, then the confirm dialog's OK. */
+    private static void createFromTheConfirmation() throws Exception {
+        click("送り状を作成する");
+        click("作成する");
     }
 }

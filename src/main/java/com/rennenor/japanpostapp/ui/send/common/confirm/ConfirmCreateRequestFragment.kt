@@ -15,7 +15,9 @@ import app.login.AnalyticsActivity as BaseFragment
 import app.login.LoginViewModel
 import app.label2.CreateLabelViewModel
 import app.label.ui.ConfirmCreateRequestFragmentArgs
-import confirmui.ConfirmCreateRequestScreen
+import androidx.compose.runtime.currentComposer
+import app.analytics.GAEvent
+import app.ui.screens.ContentSections
 import app.analytics.event.ScreenViewEvent as GAScreenEvent
 
 class ConfirmCreateRequestFragment: BaseFragment() {
@@ -41,17 +43,18 @@ class ConfirmCreateRequestFragment: BaseFragment() {
         )
         // Runs each time the view is created, including a return from the back stack.
         createLabelViewModel.resetDefaults()
+        // Shown afresh, the route starts from the initial state: the loaded state the forms' lookups leave would
+        // otherwise move on to the completion screen at once.
+        createLabelViewModel.refreshState()
         return ComposeView(requireContext()).apply {
             // Ties the composition's disposal to the fragment's view lifecycle rather than the
             // fragment's own.
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
-                ConfirmCreateRequestScreen(
-                    navController = findNavController(),
-                    labelType = labelTypeArgs.labelType,
-                    fragment = this@ConfirmCreateRequestFragment::logEvent,
-                    loginViewModel = loginViewModel,
-                    labelViewModel = createLabelViewModel
+                // The first commit's compiled confirm route, given what the Kotlin screen gave it.
+                ContentSections.LoginRoute(
+                    0, 0, currentComposer as runtime.UiComposer, findNavController() as navigation.AppNavController,
+                    loginViewModel, createLabelViewModel, labelTypeArgs.labelType, { logEvent(it as GAEvent) }
                 )
             }
         }

@@ -58,7 +58,9 @@ public final class AddressBookJobTest {
         ProgramRun.type("品名", "本");
         ProgramRun.click("確認画面へ");
         await("入力内容の確認");
-        ProgramRun.click("この内容でラベルを作成する");
+        // The compiled confirm scaffold: its create button, then the confirm dialog's OK.
+        ProgramRun.click("送り状を作成する");
+        ProgramRun.click("作成する");
         await("お届け先をアドレス帳に登録しました");
         assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().contains("お届け先をアドレス帳に登録しました"));
 

@@ -13,7 +13,9 @@ import app.label.ui.ConfirmCreateRequestFragmentArgs
 import app.label2.CreateLabelViewModel
 import app.login.AnalyticsActivity
 import app.login.LoginViewModel
-import confirmui.ConfirmCreateRequestScreen
+import androidx.compose.runtime.currentComposer
+import app.analytics.GAEvent
+import app.ui.screens.ContentSections
 import com.rennenor.japanpostapp.domain.analytics.gaEvent.GAScreenType
 import com.rennenor.japanpostapp.domain.model.send.label.LabelTypeDomainModel
 
@@ -35,15 +37,16 @@ class ConfirmCreateRequestFragment : AnalyticsActivity() {
         // Runs after the screen event on every view creation, including a return through the back
         // stack.
         createLabelViewModel.resetDefaults()
+        // Shown afresh, the route starts from the initial state: the loaded state the forms' lookups leave would
+        // otherwise move on to the completion screen at once.
+        createLabelViewModel.refreshState()
         return ComposeView(requireContext()).apply {
             j()
             setContent {
-                ConfirmCreateRequestScreen(
-                    navController = findNavController(),
-                    labelType = args.labelType,
-                    fragment = this@ConfirmCreateRequestFragment::logEvent,
-                    loginViewModel = eventViewModel,
-                    labelViewModel = createLabelViewModel,
+                // The first commit's compiled confirm route, given what the Kotlin screen gave it.
+                ContentSections.LoginRoute(
+                    0, 0, currentComposer as runtime.UiComposer, findNavController() as navigation.AppNavController,
+                    eventViewModel, createLabelViewModel, args.labelType, { logEvent(it as GAEvent) }
                 )
             }
         }

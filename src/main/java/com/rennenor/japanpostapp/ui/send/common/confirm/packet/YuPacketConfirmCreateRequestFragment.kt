@@ -13,7 +13,9 @@ import app.label.create.YuPacketConfirmCreateRequestFragmentArgs
 import app.label2.CreateLabelViewModel
 import app.login.AnalyticsActivity
 import app.login.LoginViewModel
-import confirmui.ConfirmCreateRequestScreen
+import androidx.compose.runtime.currentComposer
+import app.analytics.GAEvent
+import app.ui.screens.ContentSections
 import com.rennenor.japanpostapp.domain.analytics.gaEvent.GAScreenType
 
 class YuPacketConfirmCreateRequestFragment : AnalyticsActivity() {
@@ -30,16 +32,17 @@ class YuPacketConfirmCreateRequestFragment : AnalyticsActivity() {
         logEvent(ScreenViewEvent(GAScreenType.AP_SC_1505M10))
         // Runs on every view creation, as in ConfirmCreateRequestFragment.
         createLabelViewModel.resetDefaults()
+        // Shown afresh, the route starts from the initial state: the loaded state the forms' lookups leave would
+        // otherwise move on to the completion screen at once.
+        createLabelViewModel.refreshState()
 
         return ComposeView(requireContext()).apply {
             j()
             setContent {
-                ConfirmCreateRequestScreen(
-                    navController = findNavController(),
-                    labelType = labelTypeArgs.labelType,
-                    fragment = this@YuPacketConfirmCreateRequestFragment::logEvent,
-                    loginViewModel = eventViewModel,
-                    labelViewModel = createLabelViewModel,
+                // The first commit's compiled confirm route, given what the Kotlin screen gave it.
+                ContentSections.LoginRoute(
+                    0, 0, currentComposer as runtime.UiComposer, findNavController() as navigation.AppNavController,
+                    eventViewModel, createLabelViewModel, labelTypeArgs.labelType, { logEvent(it as GAEvent) }
                 )
             }
         }
