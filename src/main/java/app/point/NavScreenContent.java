@@ -758,11 +758,41 @@ public final class NavScreenContent extends LambdaBase implements Function2 {
                 // The compiled town list is AddressUiComponents.MunicipalityResult (same parameters).
                 AddressUiComponents.MunicipalityResult(navigationType20, municipalitiesState, v0_2.o((q0_2) this.argument), composer, 576);
                 return;
-            // The fragments' own routes (classIds 1, 2, 5, 6, 8-10, 12, 13, 15, 17-19, 23-26 and the default) wait in
+            case 26:
+                if ((i10 & 11) == 2) {
+                    ComposerImpl composerImpl34 = (ComposerImpl) composer;
+                    if (composerImpl34.getSkipping()) {
+                        composerImpl34.skipToGroupEnd();
+                        return;
+                    }
+                }
+                DeliveryInfoListFragment deliveryInfoListFragment = (DeliveryInfoListFragment) this.target;
+                // SheetScreen.DeliveryInfoListScreen exists nowhere: the built composer form CardStatusComposables.SheetScreen takes the same arguments.
+                app.ui.screens.CardStatusComposables.SheetScreen(deliveryInfoListFragment.getViewModel(), v0_2.o((q0_2) this.argument), new EventAdapter(13, deliveryInfoListFragment), composer, 72);
+                return;
+            // The fragments' own routes (classIds 1, 2, 5, 6, 8-10, 12, 13, 15, 17-19, 23-25) wait in
             // NavScreenContent.2.java: each is the compiled form of a fragment's setContent, which the built Kotlin
             // fragment does itself with its built screen.
-            default:
+            case 1: case 2: case 5: case 6: case 8: case 9: case 10: case 12: case 13: case 15: case 17: case 18:
+            case 19: case 23: case 24: case 25:
                 throw new IllegalStateException("NavScreenContent classId " + this.classId + " waits");
+            // Any classId not matched above lands here, including negatives and values above 28,
+            // and treats target as an RenlaTiaInfoFragment. A different target type throws
+            // ClassCastException.
+            default:
+                if ((i10 & 11) == 2) {
+                    ComposerImpl composerImpl37 = (ComposerImpl) composer;
+                    if (composerImpl37.getSkipping()) {
+                        composerImpl37.skipToGroupEnd();
+                        return;
+                    }
+                }
+                RenlaTiaInfoFragment renlaTiaInfoFragment = (RenlaTiaInfoFragment) this.target;
+                int stableDefault = RenlaTiaInfoFragment.stable;
+                // RenlaTiaScreens.RenlaTiaInfoScreen exists nowhere: the built composer form DeliveryAddressFields.labelBottomSheet takes the same arguments.
+                app.ui.screens.DeliveryAddressFields.labelBottomSheet(renlaTiaInfoFragment.getViewModel(), v0_2.o((q0_2) this.argument), new EventAdapter(15, renlaTiaInfoFragment), composer, 72);
+                return;
+
         }
     }
 

@@ -496,29 +496,3 @@ import java.util.HashMap;
                 int stable25 = TicketServiceSelectionFragment.stable;
                 ServiceSelectionScreens.TicketServiceSelectionScreen(ticketServiceSelectionFragment.getArgs(), (TicketServiceSelectionViewModel) ticketServiceSelectionFragment.viewModel.getValue(), v0_2.o((q0_2) this.argument), composer, 584);
                 return;
-            case 26:
-                if ((i10 & 11) == 2) {
-                    ComposerImpl composerImpl34 = (ComposerImpl) composer;
-                    if (composerImpl34.getSkipping()) {
-                        composerImpl34.skipToGroupEnd();
-                        return;
-                    }
-                }
-                DeliveryInfoListFragment deliveryInfoListFragment = (DeliveryInfoListFragment) this.target;
-                SheetScreen.DeliveryInfoListScreen((DeliveryInfoListViewModel) deliveryInfoListFragment.viewModel.getValue(), v0_2.o((q0_2) this.argument), new EventAdapter(13, deliveryInfoListFragment), composer, 72);
-                return;
-            // Any classId not matched above lands here, including negatives and values above 28,
-            // and treats target as an RenlaTiaInfoFragment. A different target type throws
-            // ClassCastException.
-            default:
-                if ((i10 & 11) == 2) {
-                    ComposerImpl composerImpl37 = (ComposerImpl) composer;
-                    if (composerImpl37.getSkipping()) {
-                        composerImpl37.skipToGroupEnd();
-                        return;
-                    }
-                }
-                RenlaTiaInfoFragment renlaTiaInfoFragment = (RenlaTiaInfoFragment) this.target;
-                int stableDefault = RenlaTiaInfoFragment.stable;
-                RenlaTiaScreens.RenlaTiaInfoScreen((RenlaTiaViewModel) renlaTiaInfoFragment.viewModel.getValue(), v0_2.o((q0_2) this.argument), new EventAdapter(15, renlaTiaInfoFragment), composer, 72);
-                return;

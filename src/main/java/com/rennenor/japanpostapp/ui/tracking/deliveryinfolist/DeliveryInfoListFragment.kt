@@ -18,7 +18,7 @@ class DeliveryInfoListFragment : AnalyticsActivity() {
     /**
      * Scoped to this fragment, so the list state is dropped when the fragment is destroyed.
      */
-    private val viewModel: DeliveryInfoListViewModel by viewModels()
+    val viewModel: DeliveryInfoListViewModel by viewModels()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // Logged in onCreateView, so the screen view fires again whenever the view is recreated,

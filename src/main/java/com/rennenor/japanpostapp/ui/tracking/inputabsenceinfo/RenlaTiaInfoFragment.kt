@@ -18,7 +18,7 @@ import app.login.AnalyticsActivity
 
 class RenlaTiaInfoFragment : AnalyticsActivity() {
 
-    private val viewModel: RenlaTiaViewModel by viewModels()
+    val viewModel: RenlaTiaViewModel by viewModels()
     private val navArgs: RenlaTiaInfoFragmentArgs by navArgs()
 
     /**
@@ -55,5 +55,9 @@ class RenlaTiaInfoFragment : AnalyticsActivity() {
         composeView.j()
         composeView.setContent { RenlaTiaInfoRoot(viewModel) }
         return composeView
+    }
+
+    companion object {
+        const val stable = 0
     }
 }
