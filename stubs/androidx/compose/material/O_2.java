@@ -83,8 +83,17 @@ public final class O_2 {
         return app.ui.compose2.ComposeCallbacks.remember(index, onEvent, composer);
     }
 
-    // remember { callback k over onEvent } (outlined remembers of merged lambdas).
-    public static app.ui.compose2.IndexedCallback e(int index, kotlin.jvm.functions.Function1 onEvent, app.ui.dispatch.ComposerImpl composer) {
+    // remember { callback k over onEvent } (outlined remembers of merged lambdas). Indexes 25 and 27 are the address
+    // list's pick on the sender form (SendScreenContent) and the receiver form (DeliveryScreenContent): the address
+    // goes on in the event their single result sends (AddressInfoEvent, ShowAddressInfoEvent).
+    public static kotlin.jvm.functions.Function1 e(int index, kotlin.jvm.functions.Function1 onEvent, app.ui.dispatch.ComposerImpl composer) {
+        if (index == 25 || index == 27) {
+            kotlin.jvm.functions.Function1 pick = address -> onEvent.invoke(index == 25
+                    ? new app.state2.AddressInfoEvent((app.label2.AutoInputAddressUiModel) address)
+                    : new app.navigation.args.ShowAddressInfoEvent((app.label2.AutoInputAddressUiModel) address));
+            composer.m0(pick);
+            return pick;
+        }
         return app.ui.compose2.ComposeCallbacks.remember(index, onEvent, composer);
     }
 }

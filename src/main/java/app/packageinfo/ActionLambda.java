@@ -622,7 +622,9 @@ public final class ActionLambda extends LambdaBase implements Function1 {
                         app.login.AnalyticsViewModel.launchSafely(viewModel, CoroutineScopeProvider.scopeFor(viewModel), new LoadCountersCoroutine(viewModel, null), new app.ui.compose4.UiEventDispatcher(21, viewModel));
                     }
                 } else if (AppUtils.areEqual(action, app.jalranix.FullScreenErrorReloadAction.instance)) {
-                    ((LimitedDatePointListViewModel) this.extra).fetchPoints();
+                    // The view model's reload: the first page and the total again (LoadPageCoroutine).
+                    Mb.y_2.T(CoroutineScopeProvider.scopeOf((LimitedDatePointListViewModel) this.extra), null, null,
+                            new app.jalranix.LoadPageCoroutine((LimitedDatePointListViewModel) this.extra, null), 3);
                 }
                 return unit;
             }

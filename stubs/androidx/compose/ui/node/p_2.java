@@ -20,6 +20,9 @@ public final class p_2 implements Comparator {
             case 23:
                 // Labels with their statuses resolved, newest first (as the stored labels).
                 return ((app.domain.labelmodel.LabelDomainModel) b).createdAt.compareTo(((app.domain.labelmodel.LabelDomainModel) a).createdAt);
+            case 24:
+                // The kana index list's entries by their kana (app.ui.compose4.KanaIndexList).
+                return ((app.ui.compose4.NameAndKana) a).kana.compareTo(((app.ui.compose4.NameAndKana) b).kana);
             case 28:
                 // The licence list's libraries by name, case ignored (AboutLibraries sorts them so).
                 return ((model.Library) a).name.compareToIgnoreCase(((model.Library) b).name);

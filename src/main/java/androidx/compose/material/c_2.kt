@@ -18,7 +18,8 @@ import com.rennenor.japanpostapp.ui.send.search.address.result.AddressResultFilt
  * class; [kind] picks the card). Kind 10: the FAQ list's entries, each question with its answer and
  * its text links, a link handing its address to the list's link action. Kind 11: the congestion screen's
  * business selector, a choice reloading the predictions for that business on the day shown (called as
- * a two-argument lambda: the index and the label chosen). Kind 15: the zip code result's top bar. Kind 9: a numbered ticket's card, its
+ * a two-argument lambda: the index and the label chosen). Kind 15: the zip code result's top bar. Kind 13: the
+ * address list dialog's rows and its close control. Kind 9: a numbered ticket's card, its
  * number, business, procedure, status and wait, with the reload and detail controls.
  */
 class c_2(private val kind: Int, private val first: Any?, private val second: Any?, private val third: Any?) :
@@ -49,6 +50,18 @@ class c_2(private val kind: Int, private val first: Any?, private val second: An
                         onAction(addressresult.TabChangeAction(AddressResultFilterTabType.OfficeAddress))
                     })
                 }
+            }
+            // The address list dialog's content (AddressListComponents.AddressListScreen; composer, changed): one row per
+            // address found for the zip code, a pick handed to onAddressButtonClick, and a close control.
+            13 -> Column {
+                // A remembered IndexedCallback is both a Function0 and a Function1; Kotlin's cast to a function type
+                // would read its arity as 0, so it is taken unchecked.
+                val onAddressButtonClick: Function1<Any?, Any?> = unchecked(third)
+                for (address in second as List<*>) {
+                    app.send.ui.AddressListComponents.AddressItem(address as app.label2.AutoInputAddressUiModel,
+                        onAddressButtonClick, androidx.compose.runtime.currentComposer, 0)
+                }
+                Text(stringResource(R.string.close_button), Modifier.clickable { (first as () -> Any?).invoke() })
             }
             else -> throw IllegalStateException("androidx.compose.material.c_2 kind $kind is no selection")
         }
@@ -88,3 +101,6 @@ class c_2(private val kind: Int, private val first: Any?, private val second: An
         }
     }
 }
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> unchecked(value: Any?): T = value as T

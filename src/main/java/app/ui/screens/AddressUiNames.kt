@@ -113,18 +113,10 @@ fun MunicipalityTopBar(onClick: (Any?) -> Unit, result: MunicipalitiesOne) {
     }
 }
 
-/** The municipality's town areas; pressing one hands its address on. */
+/** The municipality's town areas; pressing one hands its address on: CardStatusComposables.MunicipalitiesContent. */
 @Composable
 fun MunicipalityListContent(paddingValues: PaddingValues, result: MunicipalitiesOne, onClick: (Any?) -> Unit) {
-    Column(Modifier.padding(paddingValues)) {
-        result.result.forEach { item ->
-            val address = item as SearchAddressDomainModel
-            Column(Modifier.clickable { onClick(address) }) {
-                Text(address.townName.ifEmpty { stringResource(R.string.no_town_area) })
-                Text(address.townNameKana)
-            }
-        }
-    }
+    CardStatusComposables.MunicipalitiesContent(result, onClick, currentComposer as e0.m_2, 0)
 }
 
 /** A chosen town area opens its zip code result (as TownNameSelectScreen does); the back arrow (null) pops. */
@@ -139,16 +131,16 @@ fun onMunicipalitySelected(navController: T2.s_2, navType: SearchZipcodeStartNav
 
 // ─── Inputs ───
 
-/** A labelled text field; each change goes to onValueChange, and a change the validator refuses to onInvalid. */
+/**
+ * A labelled text field: the first commit's compiled card field (TicketScreenComposables.CardInputTextField, the same
+ * parameters) is its body.
+ */
 @Composable
 fun BaseInputTextField(label: String, inputText: String, placeHolder: String, transformation: Any?, modifier: Modifier,
     validator: Validator, keyboardType: LocalKeyboardType, onValueChange: (String) -> Unit, onInvalid: (String) -> Unit) {
-    ScreenNodes.field(currentComposer, modifier, label, placeHolder, inputText, true, { text: Any? ->
-        val value = text as String
-        onValueChange(value)
-        validator.validate(value)?.let { onInvalid(value) }
-        Unit
-    }, null)
+    TicketScreenComposables.CardInputTextField(0, 0, currentComposer as e0.m_2, modifier,
+        transformation as androidx.compose.ui.text.input.J_2, validator, keyboardType, label, inputText, placeHolder,
+        onValueChange, onInvalid)
 }
 
 // ─── Payment ───

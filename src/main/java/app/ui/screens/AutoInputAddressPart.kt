@@ -13,7 +13,6 @@ import dev.icerock.moko.resources.StringResource
 // Java calls them in.
 
 private val okText = StringResource(R.string.ok_button_label)
-private val backText = StringResource(R.string.backButtonText)
 
 /** The address found for the zip code: prefecture, municipality and town area; OK calls onConfirm. */
 fun AutoInputAddressContent(model: AutoInputAddressUiModel, onConfirm: () -> Unit, composer: e0.m_2, changed: Int) {
@@ -35,16 +34,10 @@ fun AutoInputAddressForm(onAction: (Any?) -> Unit, model: AutoInputAddressUiMode
     }, ComposableWrapper(onAction, model, changed, 4))
 }
 
-/** One address search result: its zip code, title, subtitle and reading, with a back button. */
+/** One address search result in the composer form: the address detail screen (AddressDetailScreen) is its body. */
 fun AddressDataScreen(data: AddressData, navController: T2.s_2, composer: e0.m_2, changed: Int) {
-    ScreenNodes.restartWith(composer, 1370021405, { c ->
-        ScreenNodes.column(c, null) {
-            ScreenNodes.button(c, V3.K3_2.Z(backText, c), true) { navController.popBackStack() }
-            ScreenNodes.text(c, data.zipCode)
-            ScreenNodes.text(c, data.title)
-            ScreenNodes.text(c, data.subtitle)
-            ScreenNodes.text(c, data.kana)
-        }
+    ScreenNodes.restartWith(composer, 1370021405, { _ ->
+        com.rennenor.japanpostapp.ui.send.search.address.detail.AddressDetailScreen(data, navController)
     }, ComposableWrapper(data, navController, changed, 12))
 }
 

@@ -224,6 +224,25 @@ public final class CreateLabelJobsTest {
     }
 
     @Test
+    public void aZipCodeWithSeveralAddressesOffersThemToChooseFrom() throws Exception {
+        openLabelTop();
+        click("ゆうパック（郵便局で支払い）");
+        ProgramRun.type("お名前", "山田太郎");
+        ProgramRun.type("郵便番号", "3998101");
+        settle();
+        click("住所検索");
+        assertShows("長野県安曇野市三郷明盛", "長野県安曇野市三郷温", "長野県安曇野市三郷小倉");
+        // The picked address fills the form (its city and town are required to go on) and the list closes.
+        click("長野県安曇野市三郷温");
+        assertFalse(ProgramRun.texts().toString(), ProgramRun.texts().contains("長野県安曇野市三郷明盛"));
+        ProgramRun.type("番地", "1-1");
+        ProgramRun.type("電話番号", "0312345678");
+        settle();
+        click("次へ");
+        assertShows("お届け先情報の入力");
+    }
+
+    @Test
     public void theSenderFormGoesOnOnlyOnceEveryRequiredFieldIsFilled() throws Exception {
         openLabelTop();
         click("ゆうパック（郵便局で支払い）");

@@ -8,9 +8,9 @@ import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.navigation.fragment.findNavController
 import app.login.AnalyticsActivity
 import app.analytics.event.ScreenViewEvent
-import app.navigation.NavActionHandler
+import androidx.compose.runtime.currentComposer
+import app.ui.screens.SearchScreen
 import com.rennenor.japanpostapp.domain.analytics.gaEvent.GAScreenType
-import zipcode.ZipCodeSearchEvent
 
 class SearchAddressFragment : AnalyticsActivity() {
     override fun onCreateView(
@@ -27,11 +27,9 @@ class SearchAddressFragment : AnalyticsActivity() {
             // The composition lives until the fragment's view lifecycle is destroyed.
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
-                // The first commit's handler of this screen's events (NavActionHandler variant 8): cancel steps back,
-                // a zip code opens its addresses.
-                @Suppress("UNCHECKED_CAST")
-                SearchAddressScreen(NavActionHandler(findNavController() as app.navigation.NavController, 8)
-                    as (ZipCodeSearchEvent) -> Unit)
+                // The first commit's compiled body of this fragment (FragmentContentLambda case 12): AddressUiComponents.SearchScreen.
+                SearchScreen(findNavController() as app.navigation.NavController,
+                    currentComposer as app.ui.dispatch.Composer, 0)
             }
         }
     }

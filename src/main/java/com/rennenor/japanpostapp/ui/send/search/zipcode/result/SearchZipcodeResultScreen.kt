@@ -5,6 +5,7 @@ import android.content.ClipboardManager
 import android.content.Context
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material.Text
+import app.ui.screens.ChangePackageInfoKt
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -16,7 +17,6 @@ import com.google.android.gms.internal.mlkit_vision_barcode.o0_2
 import com.rennenor.japanpostapp.R
 import com.rennenor.japanpostapp.ui.send.search.zipcode.top.ParcelizeSearchAddressDomainModel
 import com.rennenor.japanpostapp.ui.send.search.zipcode.top.SearchZipcodeStartNavigationType
-import dev.icerock.moko.resources.compose.stringResource as resourceString
 
 /**
  * The address found and its zip code. Opened from home the code can be copied; opened from a form
@@ -30,24 +30,14 @@ fun SearchZipcodeResultScreen(
     resultListener: (String) -> Unit,
 ) {
     val purpose = if (navType == SearchZipcodeStartNavigationType.HOME) ZipCodeSearchPurposeType.Copy else ZipCodeSearchPurposeType.Use
-    val zipCode = addressModel.zipCode
-    // A 7-digit zip code shows as NNN-NNNN, as zipCodeResultItem shows it.
-    val shownZipCode = if (zipCode.length == 7) StringBuilder(zipCode).insert(3, '-').toString() else zipCode
     val context = LocalContext.current
     val copied = remember { mutableStateOf(false) }
     Column {
         o0_2.d(stringResource(R.string.zipResultTitle), false, false, { navController.popBackStack() }, null, currentComposer, 0, 0)
-        Text(addressModel.prefectureName)
-        Text(addressModel.cityName)
-        Text(addressModel.cityNameKana)
-        if (addressModel.townName.isNotEmpty()) {
-            Text(addressModel.townName)
-            Text(addressModel.townNameKana)
-        } else {
-            Text(stringResource(R.string.no_town_area))
-        }
-        Text(shownZipCode)
-        o0_2.b(resourceString(purpose.underLineText)) {
+        // The address and its zip code with the purpose's link: the compiled-form body the restart names
+        // (ChangePackageInfoKt.showAddressDetail); its link hands the zip code on.
+        ChangePackageInfoKt.showAddressDetail(null, null, navType, addressModel, { code: Any? ->
+            val zipCode = code as String
             if (purpose == ZipCodeSearchPurposeType.Copy) {
                 val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                 clipboard.setPrimaryClip(ClipData.newPlainText(zipCode, zipCode))
@@ -55,7 +45,7 @@ fun SearchZipcodeResultScreen(
             } else {
                 resultListener(zipCode)
             }
-        }
+        }, currentComposer, 0, 2)
         if (copied.value) {
             Text(stringResource(R.string.zipCopied))
         }
