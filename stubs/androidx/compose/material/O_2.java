@@ -78,8 +78,16 @@ public final class O_2 {
         return callback;
     }
 
-    /** remember { callback k over onEvent } (an outlined remember of a merged lambda). */
-    public static app.ui.compose2.IndexedCallback c(int index, kotlin.jvm.functions.Function1 onEvent, ComposerImpl composer) {
+    /**
+     * remember { callback k over onEvent } (an outlined remember of a merged lambda). Index 29 is the receiver form's
+     * address list close (DeliveryScreenContent): CancelEvent, which returns the list to its initial state.
+     */
+    public static kotlin.jvm.functions.Function0 c(int index, kotlin.jvm.functions.Function1 onEvent, ComposerImpl composer) {
+        if (index == 29) {
+            kotlin.jvm.functions.Function0 close = () -> onEvent.invoke(app.navigation.args.CancelEvent.INSTANCE);
+            composer.m0(close);
+            return close;
+        }
         return app.ui.compose2.ComposeCallbacks.remember(index, onEvent, composer);
     }
 
