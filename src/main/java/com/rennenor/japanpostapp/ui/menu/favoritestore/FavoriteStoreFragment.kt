@@ -11,11 +11,11 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
-import com.google.android.gms.maps.model.LatLng
+import androidx.navigation.NavHostController
+import app.ui.screens.FavoriteOfficeScreen
 import com.google.android.material.composethemeadapter.MdcTheme
 import com.rennenor.japanpostapp.domain.analytics.gaEvent.GAScreenType
 import com.rennenor.japanpostapp.ui.utils.NorveLiaType
-import com.rennenor.japanpostapp.ui.utils.SelectPostOfficeType
 import app.favorite.FavoriteStoreFragmentArgs
 import app.favorite.NorveLiaViewModel
 import app.login.AnalyticsActivity
@@ -61,88 +61,10 @@ class FavoriteStoreFragment : AnalyticsActivity() {
         )
         composeView.setContent {
             MdcTheme {
-                FavoriteStoreScreen(
-                    favoriteStoreViewModel = favoriteStoreViewModel,
-                    onEvent = { state ->
-                        when (state.event) {
-                            FavoriteStoreUiEvent.NAVIGATE_BACK -> {
-                                findNavController().navigateUp()
-                                // Reset right after navigating, so the same event is not handled
-                                // twice if the callback runs again with this state.
-                                state.event = FavoriteStoreUiEvent.NONE
-                                state.selectedPostOffice.updateCurrentPostOffice()
-                                // Tells the shared view model that the favourite office may have
-                                // changed and its data should be reloaded.
-                                sharedViewModel.setReloadFlag(true)
-                            }
-
-                            FavoriteStoreUiEvent.NAVIGATE_TO_SELECT_POST_OFFICE -> {
-                                val parentNavController =
-                                    findNavController()
-                                // BASIC_OFFICE_SEARCH marks this as a plain selection rather than the start-point
-                                // flow used below.
-                                parentNavController.navigate(
-                                    FavoriteStoreFragmentDirections.actionFavoriteStoreFragmentToSelectedPostOfficeFragment(
-                                        favoriteStore = state.selectedPostOffice.value,
-                                        selectPostOfficeType = SelectPostOfficeType.BASIC_OFFICE_SEARCH
-                                    )
-                                )
-                                state.event = FavoriteStoreUiEvent.NONE
-                            }
-                            FavoriteStoreUiEvent.NAVIGATE_PARCEL_RESERVATION_FROM_FAVORITE_STORE -> {
-                                val selectedPostOffice = state.selectedPostOffice.value
-                                val hasSelectedOffice = selectedPostOffice != null
-                                val parentNavController =
-                                    findNavController()
-                                val navController = parentNavController
-                                // if user already selected post office before
-                                if (hasSelectedOffice) {
-                                    // With an office already chosen, this goes to onboarding with
-                                    // login as the start destination. The event is not reset in
-                                    // this branch.
-                                    val direction = OnboardingFragmentDirections.actionBtnNavOnboarding(startDestinationToLogin = true)
-                                    navController.navigate(direction)
-                                } else {
-                                    // if user haven't selected post office before
-                                    val location = if (selectedPostOffice?.lat != null) {
-                                        // If lat is set but lon is null, the callback returns here
-                                        // without navigating and the event stays as it is.
-                                        LatLng(
-                                            selectedPostOffice.lat,
-                                            selectedPostOffice.lon ?: return@FavoriteStoreScreen
-                                        )
-                                    } else {
-                                        null
-                                    }
-                                    navController.navigate(
-                                        FavoriteStoreFragmentDirections.actionFavoriteStoreFragmentToSelectedPostOfficeFragment(
-                                            favoriteStore = state.selectedPostOffice.value,
-                                            currentLocation = location,
-                                            selectPostOfficeType = SelectPostOfficeType.YU_PACK_DELIVERY_START_POINT_SETTING
-                                        )
-                                    )
-                                    state.event = FavoriteStoreUiEvent.NONE
-                                }
-                            }
-                            FavoriteStoreUiEvent.NAVIGATE_TO_POST_OFFICE_APPOINTMENT -> {
-                                val parentNavController =
-                                    findNavController()
-                                // A null selected office returns from the callback before
-                                // navigating, so nothing happens and the event is not reset.
-                                parentNavController.navigate(
-                                    FavoriteStoreFragmentDirections.actionFavoriteStoreFragmentToPostOfficeAppointmentFragment(
-                                        favoriteStore = state.selectedPostOffice.value ?: return@FavoriteStoreScreen
-                                    )
-                                )
-                                state.event = FavoriteStoreUiEvent.NONE
-                            }
-                            else -> {
-
-                            }
-                        }
-                    },
-                    selectPostOfficeType = navArgs.selectPostOfficeType
-                )
+                // The first commit's favourite stores (DeliveryInfoScreens.FavoriteOfficeScreen, which the compiled
+                // app.favorite.ScreenContentLambda kind 0 restarts) over this fragment's view models and its arguments.
+                FavoriteOfficeScreen(favoriteStoreViewModel, sharedViewModel, findNavController() as NavHostController,
+                    navArgs.linkedDestination, navArgs.isEditPackageInfo)
             }
         }
         return composeView

@@ -12,14 +12,14 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import com.google.android.gms.internal.mlkit_vision_barcode.t0_2
 import com.google.android.material.composethemeadapter.MdcTheme
-import com.rennenor.japanpostapp.R
 import com.rennenor.japanpostapp.domain.analytics.gaEvent.GAScreenType
-import com.rennenor.japanpostapp.ui.menu.label.LabelScreenPreviousScreenType
 import app.ui.label.LabelsViewModel
 import app.login.AnalyticsActivity
 import app.login.LoginViewModel
 import app.login.SearchViewModel
-import com.rennenor.japanpostapp.ui.MainActivity
+import androidx.compose.runtime.currentComposer
+import app.analytics.GAEvent
+import app.ui.screens.TicketScreenComposables
 
 class LabelHistoryListFragment : AnalyticsActivity() {
 
@@ -61,107 +61,11 @@ class LabelHistoryListFragment : AnalyticsActivity() {
         composeView.j()
         composeView.setContent {
             MdcTheme {
-                LabelHistoryListScreen(
-                    bottomSheetContent = {
-                        CreateBottomSheetScreen(
-                            onClosePressed = {
-                                bottomSheetViewModel.collapse()
-                            },
-                            labelHistoryListBottomSheetType = bottomSheetViewModel.labelHistoryListBottomSheetType.value
-                        )
-                    },
-                    labelHistoryListViewModel = labelHistoryListViewModel,
-                    onEvent = { event ->
-                        when (event) {
-                            // requireActivity must be a MainActivity, or this cast throws
-                            // ClassCastException.
-                            LabelHistoryListUiEvent.OPEN_MENU -> {
-                                (requireActivity() as MainActivity).actToggleDrawer()
-                            }
-                            LabelHistoryListUiEvent.NAVIGATE_BACK -> {
-                                findNavController().navigateUp()
-                            }
-
-                            LabelHistoryListUiEvent.OPEN_CREATE_LABEL_BOTTOM_SHEET -> {
-                                bottomSheetViewModel.expanded(type = LabelHistoryListBottomSheetType.LABEL_CREATE)
-                            }
-
-                            LabelHistoryListUiEvent.OPEN_CREATE_QR_SCAN -> {
-                                // The sheet state is activity-scoped. Hiding it first keeps it
-                                // from still being open when this screen is shown again.
-                                bottomSheetViewModel.hide()
-                                val action =
-                                    LabelHistoryListFragmentDirections.actionLabelListFragmentToCreateNewFastLabelFragment(
-                                        LabelScreenPreviousScreenType.LABEL_HISTORY
-                                    )
-                                findNavController().navigate(action)
-                            }
-
-                            LabelHistoryListUiEvent.OPEN_SHOW_MEMO_BOTTOM_SHEET -> {
-                            }
-                            is LabelHistoryListUiEvent.OPEN_CONFIRM_MODAL -> {
-                                // The modal keeps the label and its designation code, so
-                                // confirming can act on that label.
-                                bottomSheetViewModel.showConfirmModal(
-                                    title = getString(R.string.confetti_received_dialog_title),
-                                    content = getString(R.string.delete_label_history_modal_content),
-                                    confirmButtonTxt = getString(R.string.modal_button_yes),
-                                    cancelButtonTxt = getString(R.string.modal_button_cancel),
-                                    designationCode = event.labelModel.labelId,
-                                    labelModel = event.labelModel
-                                )
-                            }
-                            is LabelHistoryListUiEvent.OPEN_NEW_PARCEL_LABEL_BOTTOM_SHEET -> {
-                                // The reference number and weight go into the sheet state, so the
-                                // sheet can hand them on.
-                                bottomSheetViewModel.expanded(
-                                    type = LabelHistoryListBottomSheetType.NEW_LABEL_CREATE,
-                                    referenceNumber = event.referenceNumber,
-                                    weight = event.weight
-                                )
-                            }
-                            is LabelHistoryListUiEvent.OPEN_EDIT_PARCEL_LABEL_BOTTOM_SHEET -> {
-                                // The same label model is passed twice: once directly and once
-                                // inside SelectedLabelFragmentArgs.
-                                val action =
-                                    LabelHistoryListFragmentDirections.actionLabelHistoryListFragmentToParcelLabelDetailFragment(
-                                        labelModel = event.labelModel,
-                                        labelHistoryFragmentArgs = SelectedLabelFragmentArgs(
-                                            label = event.labelModel
-                                        )
-                                    )
-                                findNavController().navigate(action)
-                            }
-                            LabelHistoryListUiEvent.CLOSE_BOTTOM_SHEET -> {
-                                bottomSheetViewModel.hide()
-                            }
-
-                            LabelHistoryListUiEvent.OPEN_CREATE_FAST_LABEL_BOTTOM_SHEET -> {
-                                // Navigates without touching the sheet. LABEL_HISTORY tells the
-                                // preview screen where it was opened from.
-                                val action =
-                                    LabelHistoryListFragmentDirections.actionLabelHistoryListFragmentToLabelCreatePreviewFragment(
-                                        LabelScreenPreviousScreenType.LABEL_HISTORY
-                                    )
-                                findNavController().navigate(action)
-                            }
-
-                            is LabelHistoryListUiEvent.OPEN_CREATE_PARCEL_LABEL_BOTTOM_SHEET -> {
-                                // cachedResource is null, so the destination starts without any
-                                // cached input.
-                                val action =
-                                    LabelHistoryListFragmentDirections.actionLabelListFragmentToCreateParcelLabelAddDestinationFragment(
-                                        referenceNumber = event.referenceNumber,
-                                        weight = event.weight,
-                                        cachedResource = null
-                                    )
-                                findNavController().navigate(action)
-                            }
-                            else -> {}
-                        }
-                    },
-                    bottomSheetViewModel = bottomSheetViewModel,
-                )
+                // The first commit's compiled label history over this fragment's view models and the activity's
+                // sign-in state; its own handlers act on its events and its sheet holds the label create graph.
+                TicketScreenComposables.LabelListScreen(labelHistoryListViewModel, resultViewModel, bottomSheetViewModel,
+                    findNavController() as T2.s_2, null,
+                    { event: Any? -> if (event is GAEvent) labelHistoryListViewModel.logEvent(event) }, currentComposer, 0, 0x10)
 
             }
         }
