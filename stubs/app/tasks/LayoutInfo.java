@@ -11,7 +11,12 @@ public final class LayoutInfo {
     public final int viewportEndOffset;
     public final int totalItemsCount;
 
-    public LayoutInfo(List visibleItems, int viewportStartOffset, int viewportEndOffset, int totalItemsCount) {
+    /** The same items as the Kotlin API names them (LazyListLayoutInfo.visibleItemsInfo: index and key). */
+    public final List<androidx.compose.foundation.lazy.LazyListItemInfo> visibleItemsInfo;
+
+    public LayoutInfo(List visibleItems, int viewportStartOffset, int viewportEndOffset, int totalItemsCount,
+            List<androidx.compose.foundation.lazy.LazyListItemInfo> visibleItemsInfo) {
+        this.visibleItemsInfo = visibleItemsInfo;
         this.visibleItems = visibleItems;
         this.viewportStartOffset = viewportStartOffset;
         this.viewportEndOffset = viewportEndOffset;

@@ -3,7 +3,6 @@
 
 package androidx.compose.foundation.lazy
 
-import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.emitNode
@@ -12,24 +11,14 @@ import app.ui.dispatch.Composition
 /** Where an item sits in the list, as layoutInfo reports it. */
 data class LazyListItemInfo(val index: Int, val key: Any)
 
-class LazyListLayoutInfo(val visibleItemsInfo: List<LazyListItemInfo>, val totalItemsCount: Int)
-
-class LazyListState(firstVisibleItemIndex: Int = 0) {
-    private val first = mutableIntStateOf(firstVisibleItemIndex)
-    internal var items: List<LazyListItemInfo> = emptyList()
-
-    val firstVisibleItemIndex: Int get() = first.value
-
-    val layoutInfo: LazyListLayoutInfo get() = LazyListLayoutInfo(items, items.size)
-
-    /** Jumps to the item at once (no animation in the stand-in). */
-    suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) {
-        first.value = index
-    }
-}
+/**
+ * The list state has one stand-in, app.tasks.IndexState (the compiled code's name for it): the Kotlin source's
+ * LazyListState is that class, so both reach the same scroll position.
+ */
+typealias LazyListState = app.tasks.IndexState
 
 fun rememberLazyListState(initialFirstVisibleItemIndex: Int = 0): LazyListState =
-    remember { LazyListState(initialFirstVisibleItemIndex) }
+    remember { LazyListState(initialFirstVisibleItemIndex, 0) }
 
 /** Collects the items the list's content declares; T.h_2, the compiled code's scope, extends it. */
 open class LazyListScope {
@@ -66,7 +55,7 @@ private const val ITEM_GROUP = 0x4c495354
 
 fun LazyColumn(modifier: Modifier = Modifier, state: LazyListState? = null, content: LazyListScope.() -> Unit) {
     val scope = LazyListScope().apply(content)
-    state?.items = scope.entries.mapIndexed { index, item -> LazyListItemInfo(index, item.key ?: index) }
+    state?.itemKeys = scope.entries.mapIndexed { index, item -> item.key ?: index }
     emitNode("LazyColumn", modifier, "lazyList", state) {
         val composer = Composition.currentComposer()
         scope.entries.forEachIndexed { index, item ->

@@ -129,7 +129,7 @@ public final class DeliveryInfoScreensKt {
             com.rennenor.japanpostapp.ui.utils.NorveLiaType norveLiaType,
             com.rennenor.japanpostapp.ui.utils.SelectPostOfficeType selectType, Function1 onItemClick,
             Composer composer, int changed, int defaults) {
-        DeliveryInfoScreens.NorveLiaResultList(items, DeliveryInfoScreensPart.lazyListStateOf(listState), uiState, scaffoldState, norveLiaType, selectType, onItemClick);
+        DeliveryInfoScreens.NorveLiaResultList(items, listState, uiState, scaffoldState, norveLiaType, selectType, onItemClick);
     }
 
     /** The delivery info change screen in the composer form: the built Kotlin screen (it navigates itself). */

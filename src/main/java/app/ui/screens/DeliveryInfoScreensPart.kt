@@ -27,7 +27,6 @@ import app.favorite.FavoriteStoreLambda
 import app.favorite.NorveLiaViewModel
 import app.favorite.SheetLambda
 import app.postoffice.search.FavoriteViewModel
-import app.tasks.IndexState
 import app.login.UiState
 import app.resources.Strings
 import app.ui.dispatch.MutableBooleanState
@@ -84,17 +83,6 @@ fun handleCongestionInfoAction(
     app.ui.screen.ScreenAction(9, viewModel, navController, selectedIndex).invoke(action)
 }
 
-// The compiled parts take a list's state as app.tasks.IndexState and the Kotlin source as LazyListState (two
-// stand-ins of the one library class): each keeps its twin, so both names reach the same scroll position.
-private val indexStates = java.util.WeakHashMap<LazyListState, IndexState>()
-private val lazyListStates = java.util.WeakHashMap<IndexState, LazyListState>()
-
-fun indexStateOf(listState: LazyListState): IndexState =
-    indexStates.getOrPut(listState) { IndexState(listState.firstVisibleItemIndex, 0).also { lazyListStates[it] = listState } }
-
-fun lazyListStateOf(listState: IndexState): LazyListState =
-    lazyListStates.getOrPut(listState) { LazyListState(listState.firstVisibleItemIndex).also { indexStates[it] = listState } }
-
 /** A favourite's place in the list: by its type (the shipped order of FavoriteStoreType). */
 val FavoriteStoreItem.sortOrder: Int get() = storeType.ordinal
 
@@ -114,7 +102,7 @@ fun FavoriteOfficeListBody(
     listState: LazyListState,
 ) {
     SheetLambda(apiState, onAction, selectPostOfficeType, officeList ?: emptyList<Any>(), norveLiaType,
-        indexStateOf(listState), 0).invoke(object : PaddingValues {}, currentComposer, 0)
+        listState, 0).invoke(object : PaddingValues {}, currentComposer, 0)
 }
 
 /** A favourite's action: the first commit's compiled handler (app.favorite.FavoriteStoreLambda). */
@@ -129,7 +117,7 @@ fun handleFavoriteOfficeAction(
     listState: LazyListState,
 ) {
     FavoriteStoreLambda(navController, favoriteViewModel, viewModel, E_2.of(scope), selectedOfficeId, isFromSend,
-        indexStateOf(listState)).invoke(action)
+        listState).invoke(action)
 }
 
 /** A favourite request's end: the first commit's compiled effect (flips the row, or shows the failure). */
