@@ -148,8 +148,8 @@ public final class DetailContentLambda extends n_2 implements Function2 {
                 PostOfficeMapScreens.a((androidx.compose.material.x2_2) this.first, (Function2) this.second, (Function2) this.third, (app.ui.dispatch.Composer) composer, s_2.p(this.$changed | 1));
                 return;
             default:
-                // This body waits in DetailContentLambda.2.java: the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)
-                throw new IllegalStateException("DetailContentLambda default variant waits");
+                ChangePackageInfoKt.PaymentAuthContent(this.firstFlag, this.secondFlag, (BannerState) this.first, (PassCodeState) this.second, this.thirdFlag, (UiState) this.third, this.callback, composer, s_2.p(this.$changed | 1));
+                return;
         }
     }
 

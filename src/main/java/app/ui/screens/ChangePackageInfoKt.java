@@ -965,4 +965,33 @@ public final class ChangePackageInfoKt {
             app.ui.screens.ScreenNodes.showText(c, memo == null ? "" : memo.toString());
         }), new app.ui.composables.MultiScreenContentLambda(viewModel, trackingNumber, navController, onEvent, changed, 27));
     }
+
+    /**
+     * The payment pass code screen's body (DetailContentLambda variant 3 restarts it): a close control, the pass code
+     * pad (TutorialScreenLambda kind 3: title, entry dots, hint, digit keys, the biometrics dialog while isShowDialog,
+     * the authorisation's error), the delete control, the biometric control when biometrics are offered, and the
+     * failed payment's message. Every control hands its action to onAction.
+     */
+    public static final void PaymentAuthContent(boolean isShowDialog, boolean isBiometricOffered,
+            app.paymentauth.BannerState authResult, app.paymentauth.PassCodeState passCodeState, boolean isShowHint,
+            app.login.UiState uiState, kotlin.jvm.functions.Function1 onAction, e0.m_2 composer, int changed) {
+        ScreenNodes.restartWith((app.ui.dispatch.Composer) composer, 1370021439, c -> ScreenNodes.column(c, null, () -> {
+            ScreenNodes.button(c, res.ResourceStrings.stringResource(com.rennenor.japanpostapp.R.string.closeLabel, c), true,
+                    () -> onAction.invoke(app.paymentauth.PrepayStage.Ready));
+            new app.ui.label.TutorialScreenLambda(isShowDialog, onAction, authResult, isShowHint, passCodeState)
+                    .invoke((Object) new S.Y_2(0, 0, 0, 0), (Object) c, (Object) 0);
+            ScreenNodes.button(c, res.ResourceStrings.stringResource(com.rennenor.japanpostapp.R.string.pay_passcode_delete, c),
+                    true, () -> onAction.invoke(app.paymentauth.PrepayStage.Submitting));
+            ScreenNodes.optional(c, 1370021440, isBiometricOffered, () -> ScreenNodes.button(c,
+                    res.ResourceStrings.stringResource(com.rennenor.japanpostapp.R.string.biometricPromptTitle, c), true,
+                    () -> onAction.invoke(app.paymentauth.PrepayStage.Failed)));
+            ScreenNodes.optional(c, 1370021441, uiState instanceof app.login.ErrorState, () -> {
+                Throwable error = ((app.login.ErrorState) uiState).error;
+                ScreenNodes.text(c, AddressUiComponents.errorMessageText(error, c));
+                ScreenNodes.button(c, res.ResourceStrings.stringResource(com.rennenor.japanpostapp.R.string.ok_button_label, c),
+                        true, () -> onAction.invoke(new app.paymentauth.PrepayErrorAction(error)));
+            });
+        }), new app.ui.content.DetailContentLambda(isShowDialog, isBiometricOffered, authResult, passCodeState, isShowHint,
+                uiState, onAction, changed));
+    }
 }

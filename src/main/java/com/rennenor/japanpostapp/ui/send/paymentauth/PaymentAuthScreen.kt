@@ -1,9 +1,6 @@
 package com.rennenor.japanpostapp.ui.send.paymentauth
 
 import androidx.biometric.BiometricPrompt
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
@@ -12,11 +9,12 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalView
-import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavController
 import androidx.navigation.findNavController
-import app.login.ErrorState
 import app.login.LoadedState
+import app.paymentauth.BannerState
+import app.paymentauth.BiometricNotEnrolledState
+import app.paymentauth.BiometricReadyState
 import app.paymentauth.EmptyPassCodeState
 import app.paymentauth.OnResumeCallback
 import app.paymentauth.PassCodeActionHandler
@@ -25,15 +23,9 @@ import app.paymentauth.PaymentAuthViewModel
 import app.paymentauth.PrepayErrorAction
 import app.paymentauth.PrepayStage
 import app.paymentauth.PrepayValueAction
-import app.ui.dialogs.ActionRow
-import app.ui.screens.errorMessageText
-import com.google.android.gms.internal.mlkit_vision_barcode.d as TopBar
-import com.google.android.gms.internal.mlkit_vision_barcode.k as SecondaryButton
-import com.google.android.gms.internal.mlkit_vision_barcode.p as LinkButton
-import com.rennenor.japanpostapp.R
+import app.ui.screens.ChangePackageInfoKt
 import com.rennenor.japanpostapp.domain.model.label.ShippingPlanBaseTypeDomainModel
 import com.rennenor.japanpostapp.ui.utils.PrepayType
-import strings.resolveString
 
 /** The payment's pass code screen, with the fragment's prompt, label and arguments. */
 @Composable
@@ -90,42 +82,26 @@ fun PaymentAuthScreen(
     LaunchedEffect(state) {
         if (state is LoadedState) onAction(PrepayStage.Completed)
     }
-    Column {
-        TopBar(stringResource(R.string.passCodeTitle), true, true, null, { onAction(PrepayStage.Ready) })
-        Text(stringResource(R.string.pay_amount, amount))
-        val code = passCodeState.value
-        Text(code.message.resolveString(context))
-        Text(code.messages.joinToString("") { if (it == true) "●" else "○" })
-        for (row in listOf(listOf(1, 2, 3), listOf(4, 5, 6), listOf(7, 8, 9), listOf(0))) {
-            Row {
-                for (digit in row) {
-                    SecondaryButton(digit.toString()) { onAction(PrepayValueAction(digit)) }
-                }
-            }
-        }
-        LinkButton(stringResource(R.string.pay_passcode_delete)) { onAction(PrepayStage.Submitting) }
-        LinkButton(stringResource(R.string.biometricPromptTitle)) { onAction(PrepayStage.Failed) }
-        if (showDialog.value) {
-            ActionRow.confirmDialog(
-                stringResource(R.string.biometricPromptTitle), stringResource(R.string.pay_biometric_not_enrolled),
-                stringResource(R.string.pay_biometric_settings), { onAction(PrepayStage.Cancelled) },
-                { onAction(PrepayStage.Loading) }, { onAction(PrepayStage.Loading) }, currentComposer, 0,
+    // The first commit's body (ChangePackageInfoKt.PaymentAuthContent): its keys hand their digit and its dialogs their
+    // case index (ComposeCallbacks): 20 opens the biometric settings, 21/22 close that dialog, 23/24 the error.
+    val onEvent: (Any?) -> Unit = { event ->
+        when (event) {
+            is Int -> onAction(
+                when (event) {
+                    in 0..9 -> PrepayValueAction(event)
+                    20 -> PrepayStage.Cancelled
+                    21, 22 -> PrepayStage.Loading
+                    else -> PrepayStage.Idle
+                },
             )
-        }
-        val authResult = viewModel.authResult.value
-        if (authResult is app.paymentauth.ErrorState) {
-            ActionRow.confirmDialog(
-                stringResource(R.string.alertDialogTitle), authResult.message, stringResource(R.string.ok_button_label),
-                { onAction(PrepayStage.Idle) }, { onAction(PrepayStage.Idle) }, null, currentComposer, 0,
-            )
-        }
-        if (state is ErrorState) {
-            val error = state.error
-            ActionRow.confirmDialog(
-                stringResource(R.string.alertDialogTitle), error.errorMessageText(), stringResource(R.string.ok_button_label),
-                { viewModel.resetState(); onAction(PrepayErrorAction(error)) },
-                { viewModel.resetState(); onAction(PrepayErrorAction(error)) }, null, currentComposer, 0,
-            )
+            is PrepayErrorAction -> { viewModel.resetState(); onAction(event) }
+            is app.paymentauth.PassCodeAction -> onAction(event)
         }
     }
+    val authState = viewModel.authState.value
+    ChangePackageInfoKt.PaymentAuthContent(
+        showDialog.value, authState == BiometricReadyState || authState == BiometricNotEnrolledState,
+        viewModel.authResult.value as BannerState, passCodeState.value, passCodeState.value == EmptyPassCodeState.INSTANCE,
+        state as app.login.UiState, onEvent, currentComposer as e0.m_2, 0,
+    )
 }
