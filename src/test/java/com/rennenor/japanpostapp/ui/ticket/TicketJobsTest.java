@@ -72,6 +72,9 @@ public final class TicketJobsTest {
         System.setProperty("app.camera.image", barcode("987654321098").getPath());
         Shadows.shadowOf(ProgramRun.activity().getApplication()).grantPermissions(Manifest.permission.CAMERA);
         ProgramRun.click("バーコードを読み取る");
+        for (int i = 0; i < 20 && !ProgramRun.texts().contains("987654321098"); i++) {
+            ProgramRun.idle();
+        }
         assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().contains("987654321098"));
         ProgramRun.nav().navigateUp();
         ProgramRun.idle();
@@ -91,11 +94,15 @@ public final class TicketJobsTest {
     }
 
     private static File barcode(String number) throws Exception {
-        BitMatrix bars = new Code128Writer().encode(number, BarcodeFormat.CODE_128, 400, 120);
-        BufferedImage image = new BufferedImage(bars.getWidth(), bars.getHeight(), BufferedImage.TYPE_INT_RGB);
-        for (int x = 0; x < bars.getWidth(); x++) {
-            for (int y = 0; y < bars.getHeight(); y++) {
-                image.setRGB(x, y, bars.get(x, y) ? 0 : 0xFFFFFF);
+        // The compiled reader reads a square of the screen's width less 124dp, centred and 75 px above the middle of
+        // the frame: the code sits inside it.
+        BitMatrix bars = new Code128Writer().encode(number, BarcodeFormat.CODE_128, 180, 100);
+        BufferedImage image = new BufferedImage(600, 600, BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < 600; x++) {
+            for (int y = 0; y < 600; y++) {
+                int bx = x - 210;
+                int by = y - 135;
+                image.setRGB(x, y, bx >= 0 && by >= 0 && bx < bars.getWidth() && by < bars.getHeight() && bars.get(bx, by) ? 0 : 0xFFFFFF);
             }
         }
         File file = File.createTempFile("ticket-code", ".png");
