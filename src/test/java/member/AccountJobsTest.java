@@ -56,7 +56,8 @@ public final class AccountJobsTest {
         Bundle args = new Bundle();
         args.putString("requestUrl", "https://address.example/detail");
         ProgramRun.navigate(R.id.action_to_digital_address_detail_fragment, args);
-        assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().contains("デジタルアドレス"));
+        // The compiled page (LoginScreenContent.LoginScreen) titles it ログイン (StringResources.Zi).
+        assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().contains("ログイン"));
         assertEquals("https://address.example/detail", Shadows.shadowOf(MemberRun.webView()).getLastLoadedUrl());
     }
 

@@ -19,13 +19,14 @@ import app.ui.cardinfo.AddCardLoadState;
 import app.ui.cardinfo.CardInformation;
 import app.ui.cardinfo.AddCardDialog;
 import app.ui.screens.AddCardSheetContent;
+import app.ui.screens.PostOfficeScreens;
 import app.ui.cardinfo.ScreenActionLambda;
 
 import app.checkout.state.PaymentConfirmState;
 
 import app.internal.helpers.Intrinsics;
 
-import codereader.CodeReaderViewModel;
+import app.effects.EffectsViewModel;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.B0_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.o0_2;
@@ -562,9 +563,18 @@ public final class FragmentContentLambda extends LambdaBase implements Function2
             case 7:
             case 8:
             case 17:
+            case 21: {
+                if (($changed & 11) != 2 || !((ComposerImpl) $composer).isSkipping()) {
+                    TrackingCodeReaderFragment captured = (TrackingCodeReaderFragment) capturedFragment;
+                    // The reader's view model is the built EffectsViewModel (the first commit names it CodeReaderViewModel).
+                    PostOfficeScreens.TrackingCodeReaderScreen(s0_2.b(captured), (EffectsViewModel) captured.getCodeReaderViewModel(), (e0.m_2) $composer, 72);
+                    return;
+                }
+                ((ComposerImpl) $composer).skipToGroupEnd();
+                return;
+            }
             case 19:
             case 20:
-            case 21:
                 // These cases wait in FragmentContentLambda.2.java: the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)
                 throw new IllegalStateException("FragmentContentLambda case " + switchId + " waits");
             default: {

@@ -143,15 +143,6 @@ import app.navigation.args.EventAdapter;
                 ((ComposerImpl) $composer).skipToGroupEnd();
                 return;
             }
-            case 21: {
-                if (($changed & 11) != 2 || !((ComposerImpl) $composer).isSkipping()) {
-                    TrackingCodeReaderFragment captured = (TrackingCodeReaderFragment) capturedFragment;
-                    PostOfficeScreens.TrackingCodeReaderScreen(s0_2.b(captured), (CodeReaderViewModel) captured.codeReaderViewModel.getValue(), $composer, 72);
-                    return;
-                }
-                ((ComposerImpl) $composer).skipToGroupEnd();
-                return;
-            }
             // Mode 23 is meant to land here. A switchId without its own case lands here too and
             // casts capturedFragment to DeliveryInfoMemoBottomSheetDialogFragment.
 

@@ -24,7 +24,7 @@ class TrackingCodeReaderFragment : AnalyticsActivity() {
      * Scoped to the activity, so the scanner state outlives this fragment and is shared with other
      * fragments of the same activity.
      */
-    private val codeReaderViewModel: CodeReaderViewModel by activityViewModels()
+    val codeReaderViewModel: CodeReaderViewModel by activityViewModels()
 
     override fun onCreateView(
         inflater: LayoutInflater,

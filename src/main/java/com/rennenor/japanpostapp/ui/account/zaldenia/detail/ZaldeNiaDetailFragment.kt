@@ -11,10 +11,12 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.setFragmentResult
 import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
+import app.analytics.GAEvent
 import app.login.AnalyticsActivity
 import app.login.LoginViewModel
-import com.rennenor.japanpostapp.R
+import app.ui.screens.LoginScreenContent
 
 class ZaldeNiaDetailFragment : AnalyticsActivity() {
     /**
@@ -37,12 +39,9 @@ class ZaldeNiaDetailFragment : AnalyticsActivity() {
         return ComposeView(requireContext()).apply {
             j()
             setContent {
-                ZaldeNiaDetailScreen(
-                    viewModel,
-                    webViewModel,
-                    navArgs.requestUrl,
-                    R.drawable.ic_generic_error_image,
-                )
+                // The first commit's compiled digital address page (LoginScreenContent.LoginScreen).
+                LoginScreenContent.LoginScreen(viewModel, webViewModel, navArgs.requestUrl, findNavController() as T2.s_2,
+                    { logEvent(it as GAEvent) }, androidx.compose.runtime.currentComposer as e0.m_2, 0)
             }
         }
     }
