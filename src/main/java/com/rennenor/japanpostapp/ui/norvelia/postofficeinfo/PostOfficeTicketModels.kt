@@ -11,9 +11,6 @@ data class TicketInfo(val id: String, val name: String, val ticketPrice: Int?) :
 /** A set of tickets sold together at the office. */
 data class GataTicketSet(val tickets: List<TicketInfo>)
 
-/** The place the favourite screen opens for. */
-data class FavoriteTarget(val id: String, val name: String, val isPostOffice: Boolean)
-
 /** How the favourite list is opened: to browse, or to choose a post office. */
 enum class FavoriteOpenType { NORMAL, SELECT_POST_OFFICE }
 
@@ -33,9 +30,4 @@ class SelectTicketEvent : GAEvent {
     override fun getParams(): List<Any?> = emptyList()
 }
 
-/** The label-input screen that scans a post code: ticket mode there is delivery. */
-const val COMPOSE_INPUT_ID_POST_CODE_SCAN_1_BJ = "COMPOSE_INPUT_ID_POST_CODE_SCAN_1_BJ"
-const val DELIVERY_POST_OFFICE = "DELIVERY_POST_OFFICE"
-const val PICKUP_POST_OFFICE = "PICKUP_POST_OFFICE"
 const val BUNDLE_KEY_TICKET_INFO = "BUNDLE_KEY_TICKET_INFO"
-const val BUNDLE_KEY_OPEN_TICKET_INFO = "BUNDLE_KEY_OPEN_TICKET_INFO"
