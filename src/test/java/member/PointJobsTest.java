@@ -76,7 +76,7 @@ public final class PointJobsTest {
     }
 
     private static String firstStarting(String prefix) {
-        return ProgramRun.texts().stream().filter(t -> t.startsWith(prefix + " ")).findFirst()
+        return ProgramRun.texts().stream().filter(t -> t.startsWith(prefix)).findFirst()
                 .orElseThrow(() -> new AssertionError(prefix + " does not show in " + ProgramRun.texts()));
     }
 }

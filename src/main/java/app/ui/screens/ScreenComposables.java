@@ -334,7 +334,7 @@ public final class ScreenComposables {
 
     /**
      * The framed point classification: the standard points, the limited (term) points (pressing them opens
-     * the limited list: PointLimitedListScreenNavigation to onAction) and the pending points.
+     * the limited list: PointLimitedListScreenNavigation to onAction) and the pending points (their list: PointUpcomingListScreenNavigation).
      */
     public static final void showFramedContent(app.point.PointClassificationModel state, Function1 onAction,
             q0.o_2 modifier, Composer composer, int changed, int defaults) {
@@ -348,10 +348,11 @@ public final class ScreenComposables {
                         ScreenNodes.text(c, V3.K3_2.Z(termPointText, c));
                         ScreenNodes.text(c, state.termPoint);
                     }));
-            ScreenNodes.row(c, null, () -> {
+            ScreenNodes.clickable(c, null, () -> onAction.invoke(app.point.PointUpcomingListScreenNavigation.INSTANCE),
+                    () -> ScreenNodes.row(c, null, () -> {
                 ScreenNodes.text(c, V3.K3_2.Z(pendingPointText, c));
                 ScreenNodes.text(c, state.pendingPoint);
-            });
+            }));
         }));
     }
 

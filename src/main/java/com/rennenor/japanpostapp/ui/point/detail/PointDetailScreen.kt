@@ -2,9 +2,7 @@ package com.rennenor.japanpostapp.ui.point.detail
 
 import android.content.Context
 import android.location.Location
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -12,7 +10,6 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.res.stringResource
@@ -21,17 +18,13 @@ import androidx.navigation.NavController
 import androidx.navigation.findNavController
 import app.login.LoginViewModel
 import app.point.ActionToPointQrCodeReadFragment
-import app.point.AboutYuYuPointNavigation
 import app.point.BackNavigation
 import app.point.CloseDialog
 import app.point.FullScreenErrorReloadAction
 import app.point.LoginAction
 import app.point.MemberRegisterAction
 import app.point.PointAction
-import app.point.PointHistoryListGetAction
-import app.point.PointLimitedListScreenNavigation
-import app.point.PointSiteNavigation
-import app.point.PointUpcomingListScreenNavigation
+import app.point.HistoryLazyColumn
 import app.ui.dispatch.MutableBooleanState
 import app.ui.label.ActionHandler
 import runtime.PermissionLauncherHolder
@@ -41,7 +34,6 @@ import app.point.PointLoginStateUnLoggedInExist
 import app.point.PointLoginStateUnLoggedInNoPoint
 import app.point.PointRefreshStateError
 import app.point.PointViewModel
-import app.point.model.UserPointHistoryDomainModel
 import app.ui.screens.errorMessageText
 import com.google.android.gms.internal.mlkit_vision_barcode.b as PrimaryButton
 import com.google.android.gms.internal.mlkit_vision_barcode.d as TopBar
@@ -119,16 +111,7 @@ private fun PointDetailContent(
             return@Column
         }
         when (val login = state.userLogInAndPointState) {
-            is PointLoginStateLoggedIn -> {
-                Text(stringResource(R.string.sum_point_label))
-                Text(stringResource(R.string.point_total_format, login.totalPoint))
-                val parts = state.pointClassificationInfo
-                Text(stringResource(R.string.pointGrantTypeStandard) + " " + stringResource(R.string.point_total_format, parts.standardPoint))
-                Text(stringResource(R.string.pointGrantTypeTerm) + " " + stringResource(R.string.point_total_format, parts.termPoint),
-                    modifier = Modifier.clickable { onAction(PointLimitedListScreenNavigation.INSTANCE) })
-                Text(stringResource(R.string.point_pending_label) + " " + stringResource(R.string.point_total_format, parts.pendingPoint),
-                    modifier = Modifier.clickable { onAction(PointUpcomingListScreenNavigation.INSTANCE) })
-            }
+            is PointLoginStateLoggedIn -> Text(stringResource(R.string.point_total_format, login.totalPoint))
             PointLoginStateUnLoggedInExist.INSTANCE, PointLoginStateUnLoggedInNoPoint.INSTANCE -> {
                 Text(stringResource(if (login == PointLoginStateUnLoggedInExist.INSTANCE) R.string.home_point_unlogged_exist else R.string.home_point_unlogged_no_point))
                 PrimaryButton(stringResource(R.string.point_login)) { onAction(LoginAction.INSTANCE) }
@@ -148,25 +131,13 @@ private fun PointDetailContent(
                 }
             }
         }
-        LinkButton(stringResource(R.string.point_about)) { onAction(AboutYuYuPointNavigation.INSTANCE) }
-        LinkButton(stringResource(R.string.point_exchange)) { onAction(PointSiteNavigation.INSTANCE) }
-        Text(stringResource(R.string.point_history_link))
-        if (state.historyUiState == PointDetailUiState.HistoryUiState.EMPTY) {
-            PointHistoryEmpty(androidx.compose.runtime.currentComposer, 0)
-        }
-        for (item in state.pointHistoryList) {
-            item as UserPointHistoryDomainModel
-            Row {
-                Text(item.title)
-                Text(item.displayAvailabilityDate)
-                Text(stringResource(R.string.point_total_format, item.displayValue))
-            }
-        }
-        if (!state.isLastPage && state.pointHistoryList.isNotEmpty() && state.yearList.isNotEmpty()) {
-            LinkButton(stringResource(R.string.point_load_more)) {
-                onAction(PointHistoryListGetAction(state.yearList[state.pullDownSelectIndex] as Int))
-            }
-        }
+        // The first commit's list (app.point.HistoryLazyColumn): the points' parts (the limited and pending ones open
+        // their lists), the point site card, the about link, the year choice, the history rows and the next page's footer.
+        Oe.g_2.x(null, null, null, false, null, null, null, true,
+            HistoryLazyColumn(state.historyUiState, state.pointHistoryList, stringResource(R.string.sum_point_label),
+                state.pointClassificationInfo, onAction, state.yearList, state.pullDownSelectIndex,
+                state.offsetLoadingState, state.isLastPage),
+            androidx.compose.runtime.currentComposer as app.ui.dispatch.Composer, 0, 0)
         if (dialog.value == PointDetailDialogState.LOCATION_OS_SETTING) {
             Dialog({ onAction(CloseDialog.INSTANCE) }) {
                 Text(stringResource(R.string.point_location_setting_message))
