@@ -331,5 +331,8 @@ public final class MenuJobsTest {
             ProgramRun.idle();
         }
         assertEquals(R.id.insuranceCarFragment, ProgramRun.nav().getCurrentDestination().id);
+        // The compiled web page: the title over the insurer's page.
+        assertEquals(Arrays.asList("自動車保険"), ProgramRun.texts());
+        assertTrue(pageUrl(), pageUrl().endsWith("/insurance/one_day_car.html"));
     }
 }
