@@ -101,8 +101,10 @@ public final class PackageInfoJobsTest {
         assertTrue(ProgramRun.texts().contains("必須項目です"));
         ProgramRun.type("お名前", "郵便次郎");
         ProgramRun.click("次へ");
-        assertTrue(ProgramRun.texts().contains("お届け先の変更"));
-        ProgramRun.click("次へ");
+        // The first commit's delivery form (DeliveryInfoScreens.ChangeDeliveryInfoScreen): its confirm button goes on.
+        assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().contains("お届け先情報の入力"));
+        ProgramRun.click("確定する");
+        settle();
         ProgramRun.click("次へ");
         // The package's compiled sheet asks to confirm before going on.
         ProgramRun.click("OK");

@@ -20,4 +20,14 @@ public final class Strings {
     public static final StringResource leaveDialogTitle = new StringResource(R.string.pay_leave_dialog_title);
     public static final StringResource leaveDialogMessage = new StringResource(R.string.pay_leave_dialog_message);
     public static final StringResource leaveDialogButton = new StringResource(R.string.pay_leave_dialog_button);
+    public static final StringResource deliveryInfoInputTitle = new StringResource(R.string.deliveryInfoInputTitle);
+    public static final StringResource aboutZaldeNiaLink = new StringResource(R.string.aboutZaldeNiaLink);
+    public static final StringResource zaldeNiaRegisterLink = new StringResource(R.string.zaldeNiaRegisterLink);
+    public static final StringResource zipCodeSearchLink = new StringResource(R.string.zipCodeSearchLink);
+    public static final StringResource requiredLabel = new StringResource(R.string.requiredLabel);
+    public static final StringResource sendNoticeMail = new StringResource(R.string.sendNoticeMail);
+    public static final StringResource noticeMailNote = new StringResource(R.string.noticeMailNote);
+    public static final StringResource deliveryNoticeLabel = new StringResource(R.string.deliveryNoticeLabel);
+    public static final StringResource absenceNoticeLabel = new StringResource(R.string.absenceNoticeLabel);
+    public static final StringResource confirmButton = new StringResource(R.string.confirmButton);
 }

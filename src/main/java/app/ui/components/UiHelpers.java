@@ -249,7 +249,8 @@ public final class UiHelpers {
                 topBar.invoke(c, 0);
             }
             if (content != null) {
-                content.invoke(new S.Y_2(0, 0, 0, 0), c, 0);
+                // The compiled callers' sixth argument is the snackbar host slot: it takes the scaffold's host.
+                content.invoke(scaffoldState != null ? scaffoldState.getSnackbarHostState() : new androidx.compose.material.i3_2(), c, 0);
             }
             if (sheetContent != null) {
                 sheetContent.invoke(app.ui.actions2.ColumnScopeInstance.INSTANCE, c, 0);

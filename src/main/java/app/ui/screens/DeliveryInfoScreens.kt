@@ -76,10 +76,29 @@ import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.Observer
 import androidx.navigation.NavHostController
 import app.analytics.GAEvent
-import app.label2.AddressAutoInputState
+import zaldenia.ZaldeNiaState as AddressAutoInputState
+import app.label2.AddressAutoInputState as AddressSearchResult
 import app.bank.BankType
 import app.changedelivery.DeliveryAction as ChangeDeliveryInfoAction
 import app.changedelivery.SelectedAddressAction
+import app.state2.InvalidState as LoginSheetState
+import app.changedelivery.ConfirmAction
+import app.changedelivery.DeliveryFieldAction
+import app.changedelivery.DismissAction
+import app.changedelivery.FieldTypeAction
+import app.changedelivery.NextAction
+import app.changedelivery.SimpleAction
+import app.changedelivery.SubmitAction
+import app.changedelivery.ZaldeNiaAction
+import app.changedelivery.showSnackbarMessage
+import app.analytics.event.ScreenViewEvent
+import app.ui.compose4.DefaultBehavior
+import app.ui.compose4.UiMarker as SnackbarState
+import app.ui.components.PrimaryButton
+import app.ui.input.InputTextField
+import app.ui.input.ZipCodeInputField
+import androidx.compose.runtime.currentComposer
+import com.rennenor.japanpostapp.domain.analytics.gaEvent.GAScreenType
 import app.changedelivery.ChangeDeliveryInfoUiState
 import app.changedelivery.DeliveryAddressViewModel
 import app.changepackage.ChangePackageInfoAction
@@ -488,4 +507,388 @@ fun getFieldValue(info: ChangeDeliveryInfoUiState, item: DeliveryAddressInfoTitl
 fun isSupportedType(receivingBankType: BankType): Boolean {
     // Returns true only for Ordinary and Current; every other bank type is unsupported.
     return if (receivingBankType == BankType.Ordinary) true else receivingBankType == BankType.Current
+}
+
+/**
+ * Input form of the delivery address: digital address, zip code, prefecture, the other address fields
+ * and, when shown, the notice mail settings.
+ */
+@Composable
+fun DeliveryAddressForm(
+    info: ChangeDeliveryInfoUiState,
+    zaldeNia: String,
+    isNoticeTargetLocked: Boolean = false,
+    isConfirmEnabled: Boolean = false,
+    isNoticeMailVisible: Boolean = false,
+    isEmailInputVisible: Boolean = false,
+    isZaldeNiaLocked: Boolean = false,
+    onAction: (ChangeDeliveryInfoAction) -> Unit,
+) {
+    val focusRequester = remember { FocusRequester() }
+    val interactionSource = remember { MutableInteractionSource() }
+    // This runs on every composition of the form, before the fields are drawn. A typed prefecture
+    // is converted to an entry as soon as the form sees it.
+    ResolvePrefecture(info.prefecture, onAction)
+    Column(
+        modifier = Modifier
+            .verticalScroll(rememberScrollState())
+            .padding(horizontal = 24.dp)
+            .padding(top = 32.dp, bottom = 48.dp)
+            .fillMaxWidth()
+            .wrapContentHeight()
+            // Tapping outside the fields moves the focus to the form itself.
+            .clickable(interactionSource = interactionSource, indication = null, enabled = true) {
+                focusRequester.requestFocus()
+            }
+            .focusRequester(focusRequester)
+            .focusTarget(),
+    ) {
+        Text(text = localizedString(Strings.deliveryInfoInputTitle), style = TypographyStyles.headline)
+        o0_2.p(localizedString(Strings.aboutZaldeNiaLink), Modifier.padding(vertical = 12.dp)) {
+            onAction(ChangeDeliveryInfoAction.OpenZaldeNiaAbout.INSTANCE)
+        }
+        o0_2.p(localizedString(Strings.zaldeNiaRegisterLink), Modifier.padding(bottom = 32.dp)) {
+            onAction(ChangeDeliveryInfoAction.OpenZaldeNiaRegistration.INSTANCE)
+        }
+        Column(verticalArrangement = Arrangement.spacedBy(32.dp)) {
+            // Fields appear in the declaration order of DeliveryAddressInfoTitle, so reordering
+            // the enum reorders the form.
+            for (title in DeliveryAddressInfoTitle.entries) {
+                when (title) {
+                    DeliveryAddressInfoTitle.DIGITAL_ADDRESS -> {
+                        ZaldeNiaField(
+                            zaldeNia,
+                            localizedString(title.label),
+                            title.required,
+                            title.validator,
+                            localizedString(title.placeHolder),
+                            enabled = !isZaldeNiaLocked,
+                            onExecuteZaldeNia = { onAction(DismissAction()) },
+                            onValueChange = { onAction(ZaldeNiaAction(it)) },
+                            onNavigationZaldeNiaLp = { onAction(ChangeDeliveryInfoAction.OpenZaldeNiaAbout.INSTANCE) },
+                            onInvalid = { onAction(FieldTypeAction(title, it)) },
+                        )
+                    }
+
+                    DeliveryAddressInfoTitle.ZIP_CODE -> {
+                        Column {
+                            ZipCodeInputField(
+                                label = localizedString(title.label),
+                                value = getFieldValue(info, DeliveryAddressInfoTitle.ZIP_CODE),
+                                placeholder = localizedString(title.placeHolder),
+                                required = title.required,
+                                trailingContent = { ZipCodeSearchButton(info, onAction) },
+                                onValueChange = { onAction(DeliveryFieldAction(it, DeliveryAddressInfoTitle.ZIP_CODE)) },
+                                onFocusChanged = { onAction(FieldTypeAction(DeliveryAddressInfoTitle.ZIP_CODE, it)) },
+                            )
+                            o0_2.b(localizedString(Strings.zipCodeSearchLink), Modifier.padding(top = 12.dp)) {
+                                onAction(ConfirmAction.INSTANCE)
+                            }
+                        }
+                    }
+
+                    DeliveryAddressInfoTitle.PREFECTURES -> {
+                        Column {
+                            Row(verticalAlignment = Alignment.CenterVertically) {
+                                Text(text = localizedString(title.label), style = TypographyStyles.label)
+                                Spacer(modifier = Modifier.width(8.dp))
+                                Text(
+                                    text = localizedString(Strings.requiredLabel),
+                                    style = TypographyStyles.caption.copy(color = ThemeAccentColors.required),
+                                )
+                            }
+                            Spacer(modifier = Modifier.height(12.dp))
+                            val prefecture = info.prefecture
+                            // An enum prefecture shows its localized name and a typed one shows
+                            // its raw text. Any other option shows no text.
+                            val prefectureText = if (prefecture is EnumPrefecture) {
+                                localizedString(prefecture.value.stringResource)
+                            } else if (prefecture is CharaPrefecture) {
+                                prefecture.value
+                            } else {
+                                ""
+                            }
+                            DeliveryInfoScreensKt.PrefectureField(info.prefecture, onAction, currentComposer, 0)
+                        }
+                    }
+
+                    // E-mail is skipped inside the loop because it is drawn below, inside the
+                    // notice mail section, and only when that section is visible.
+                    DeliveryAddressInfoTitle.EMAIL_ADDRESS -> Unit
+
+                    else -> {
+                        InputTextField(
+                            value = getFieldValue(info, title),
+                            placeholder = localizedString(title.placeHolder),
+                            required = title.required,
+                            validator = title.validator,
+                            label = localizedString(title.label),
+                            keyboardType = if (title == DeliveryAddressInfoTitle.PHONE_NUMBER) LocalKeyboardType.PHONE else null,
+                            onValueChange = { onAction(DeliveryFieldAction(it, title)) },
+                            onFocusChanged = { onAction(FieldTypeAction(title, it)) },
+                        )
+                    }
+                }
+            }
+        }
+        // The notice mail row appears only when notice mail is visible. The e-mail input and the
+        // notice checkboxes also need the e-mail input flag.
+        if (isNoticeMailVisible) {
+            Row(
+                modifier = Modifier.padding(top = 40.dp).wrapContentHeight(),
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                NoticeCheckbox(
+                    checked = info.isNoticeMailChecked,
+                    modifier = Modifier.padding(end = 8.dp),
+                    onClick = { onAction(if (info.isNoticeMailChecked) SubmitAction.INSTANCE else SimpleAction.SUGGEST) },
+                )
+                Text(text = localizedString(Strings.sendNoticeMail))
+            }
+            if (isEmailInputVisible) {
+                SectionDivider(Modifier.padding(top = 40.dp, bottom = 40.dp))
+                val emailTitle = DeliveryAddressInfoTitle.EMAIL_ADDRESS
+                InputTextField(
+                    value = getFieldValue(info, emailTitle),
+                    placeholder = localizedString(emailTitle.placeHolder),
+                    required = emailTitle.required,
+                    validator = emailTitle.validator,
+                    label = localizedString(emailTitle.label),
+                    onValueChange = { onAction(DeliveryFieldAction(it, DeliveryAddressInfoTitle.EMAIL_ADDRESS)) },
+                    onFocusChanged = { onAction(FieldTypeAction(DeliveryAddressInfoTitle.EMAIL_ADDRESS, it)) },
+                )
+                val noteResource = Strings.noticeMailNote
+                val deliveryNoticeResource = Strings.deliveryNoticeLabel
+                Row(
+                    modifier = Modifier.wrapContentHeight().padding(top = 20.dp),
+                    verticalAlignment = Alignment.Top,
+                ) {
+                    NoticeCheckbox(
+                        checked = info.isDeliveryNoticeChecked,
+                        enabled = !isNoticeTargetLocked && info.noticeEmailAddress.length != 0,
+                        modifier = Modifier.padding(end = 8.dp),
+                        onClick = { onAction(SimpleAction.SUGGEST) },
+                    )
+                    Column {
+                        // This is the same condition as the checkbox's enabled flag, inverted.
+                        // When disabled, the label is greyed and the note is added below it; keep
+                        // the two conditions in step.
+                        if (info.noticeEmailAddress.length == 0 || isNoticeTargetLocked) {
+                            Text(
+                                text = localizedString(deliveryNoticeResource),
+                                style = TypographyStyles.label.copy(color = ThemeAccentColors.disabled),
+                            )
+                            Spacer(modifier = Modifier.height(8.dp))
+                            Text(
+                                text = localizedString(noteResource),
+                                style = TypographyStyles.note.copy(color = ThemeAccentColors.disabled),
+                            )
+                        } else {
+                            Text(text = localizedString(deliveryNoticeResource), style = TypographyStyles.label)
+                        }
+                    }
+                }
+                Row(
+                    modifier = Modifier.wrapContentHeight().padding(top = 20.dp),
+                    verticalAlignment = Alignment.Top,
+                ) {
+                    NoticeCheckbox(
+                        checked = info.isAbsenceNoticeChecked,
+                        enabled = !isNoticeTargetLocked && info.noticeEmailAddress.length != 0,
+                        modifier = Modifier.padding(end = 8.dp),
+                        onClick = { onAction(SimpleAction.FOCUS_NEXT) },
+                    )
+                    Column {
+                        val absenceNoticeResource = Strings.absenceNoticeLabel
+                        if (info.noticeEmailAddress.length == 0 || isNoticeTargetLocked) {
+                            Text(
+                                text = localizedString(absenceNoticeResource),
+                                style = TypographyStyles.label.copy(color = ThemeAccentColors.disabled),
+                            )
+                            Spacer(modifier = Modifier.height(8.dp))
+                            Text(
+                                text = localizedString(noteResource),
+                                style = TypographyStyles.note.copy(color = ThemeAccentColors.disabled),
+                            )
+                        } else {
+                            Text(text = localizedString(absenceNoticeResource), style = TypographyStyles.label)
+                        }
+                    }
+                }
+            }
+        }
+        PrimaryButton(
+            localizedString(Strings.confirmButton),
+            Modifier.padding(top = 32.dp).fillMaxWidth(),
+            enabled = isConfirmEnabled && info.prefecture.isEnabled(),
+            onClick = { onAction(NextAction.INSTANCE) },
+        )
+    }
+}
+
+/**
+ * Holds the screen-local state for changing delivery info and routes every form action to one
+ * handler with that state.
+ */
+@Composable
+fun ChangeDeliveryInfoScreen(
+    navController: NavHostController,
+    changeDeliveryInfoViewModel: DeliveryAddressViewModel,
+    loginViewModel: LoginViewModel,
+    onGAEventRequest: (GAEvent) -> Unit,
+) {
+    val context = LocalContext.current
+    // This reads false until the flow delivers its first value.
+    val isLoggedIn = loginViewModel.isLoggedIn.collectAsState(false)
+    val lifecycleOwner = LocalLifecycleOwner.current
+    val keyboardController = LocalSoftwareKeyboardController.current
+    val focusManager = LocalFocusManager.current
+    val loginApiState = loginViewModel.state as State<ApiState>
+    // The observer is remembered, so every recomposition passes the same instance to observe. A
+    // fresh lambda each time would be a separate observer.
+    // Half expansion is skipped, so the sheet moves only between hidden and expanded.
+    val sheetState = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden, skipHalfExpanded = true)
+    val scope = rememberCoroutineScope()
+    val isKeyboardHidden = remember { mutableStateOf(false) }
+    val showLoginSheet = remember { mutableStateOf(false) }
+    val showMailSheet = remember { mutableStateOf(false) }
+    // This `when` lists every LabelTypeDomainModel entry and has no else. Adding an entry stops
+    // this from compiling until it is mapped. The value is read from initialUiState, so later
+    // changes to the label type do not change it.
+    val labelType = when ((changeDeliveryInfoViewModel.uiState.value as ChangeDeliveryInfoUiState).labelType) {
+        LabelTypeDomainModel.YU_PACKET -> LabelType.YU_PACKET
+        LabelTypeDomainModel.YU_PACK_SHOP, LabelTypeDomainModel.YU_PACK_APP -> LabelType.YU_PACK
+    }
+    val loginSheetState = remember { mutableStateOf(LoginSheetState.DEFAULT) }
+    val isLoginRequired = remember { mutableStateOf(false) }
+    // The digital address lives in screen state and is filled by collectZaldeNia. Keyed on
+    // Unit, that collector starts once and stops only when the screen leaves composition.
+    val (zaldeNia, onZaldeNiaChange) = remember { mutableStateOf("") }
+    val isScreenViewed = rememberScreenViewState { onGAEventRequest(ScreenViewEvent(GAScreenType.AP_SC_1603M10)) }
+    e_2.a(true) {
+        onChangeDeliveryInfoBack(sheetState, changeDeliveryInfoViewModel, navController, showLoginSheet, scope)
+    }
+    LaunchedEffect(Unit) {
+        collectZaldeNia(changeDeliveryInfoViewModel, onZaldeNiaChange)
+    }
+    val uiState = changeDeliveryInfoViewModel.uiState as State<ChangeDeliveryInfoUiState>
+    val isZaldeNiaSupported = isZaldeNiaSupported(uiState.value.labelType)
+    val autoInputState = changeDeliveryInfoViewModel.combinedState.collectAsState() as State<AddressAutoInputState>
+    val scaffoldState = rememberScaffoldState()
+    val snackbarState = remember { mutableStateOf<SnackbarState>(DefaultBehavior.INSTANCE) }
+    // The effect restarts whenever a new snackbar state is set. Setting a value equal to the
+    // current one does not restart it, because state uses structural equality.
+    LaunchedEffect(snackbarState.value) {
+        showSnackbarMessage(context, scaffoldState, snackbarState)
+    }
+    // The effect runs once on first composition and again each time the trigger changes. A
+    // previous run still in progress is cancelled.
+    LaunchedEffect(autoInputState.value) {
+        onAutoInputChanged(onGAEventRequest, snackbarState, changeDeliveryInfoViewModel, autoInputState)
+    }
+    val zipSearchResult = changeDeliveryInfoViewModel.addressListUiState as State<AddressSearchResult>
+    // The effect also runs on first composition with whatever result is current, not only after a
+    // search.
+    LaunchedEffect(zipSearchResult.value) {
+        onZipSearchResult(changeDeliveryInfoViewModel, onGAEventRequest)
+    }
+    DeliveryInfoBottomSheet(
+        sheetState = sheetState,
+        snackbarHostState = scaffoldState.snackbarHostState,
+        info = uiState.value,
+        isLoggedIn = isLoggedIn.value,
+        isLoginSheetVisible = loginSheetState.value.emailAddress,
+        isLoginRequired = isLoginRequired.value,
+        isZaldeNiaSupported = isZaldeNiaSupported,
+        apiState = changeDeliveryInfoViewModel.state.value as ApiState,
+        showLoginSheet = showLoginSheet.value,
+        showMailSheet = showMailSheet.value,
+        zipSearchResult = zipSearchResult.value,
+        loginApiState = loginApiState.value,
+        isUpdating = changeDeliveryInfoViewModel.loadingFlow.value as Boolean,
+        isRegisterVisible = loginSheetState.value.zaldeNia,
+        autoInputState = autoInputState.value,
+        isScreenViewed = isScreenViewed.value as Boolean,
+        onGAEventRequest = onGAEventRequest,
+        onAction = { action ->
+            handleChangeDeliveryInfoAction(
+                action,
+                showLoginSheet,
+                navController,
+                changeDeliveryInfoViewModel,
+                labelType,
+                isZaldeNiaSupported,
+                showMailSheet,
+                loginViewModel,
+                onGAEventRequest,
+                scope,
+                context,
+                loginSheetState,
+                isLoginRequired,
+                isScreenViewed,
+                zaldeNia,
+                focusManager,
+                keyboardController,
+                snackbarState,
+                isLoggedIn,
+                sheetState,
+                isKeyboardHidden,
+            )
+        },
+    )
+}
+
+/**
+ * Wraps the delivery info content in a modal sheet with rounded top corners; all values arrive
+ * already read from state.
+ */
+@Composable
+fun DeliveryInfoBottomSheet(
+    sheetState: ModalBottomSheetState,
+    snackbarHostState: SnackbarHostState,
+    info: ChangeDeliveryInfoUiState,
+    isLoggedIn: Boolean = false,
+    isLoginSheetVisible: Boolean = false,
+    isLoginRequired: Boolean = false,
+    isZaldeNiaSupported: Boolean = false,
+    apiState: ApiState,
+    showLoginSheet: Boolean,
+    showMailSheet: Boolean,
+    zipSearchResult: AddressSearchResult,
+    loginApiState: ApiState,
+    isUpdating: Boolean,
+    isRegisterVisible: Boolean,
+    autoInputState: AddressAutoInputState,
+    isScreenViewed: Boolean,
+    onGAEventRequest: (GAEvent) -> Unit,
+    onAction: (ChangeDeliveryInfoAction) -> Unit,
+) {
+    val scope = rememberCoroutineScope()
+    val context = LocalContext.current
+    ModalBottomSheetLayout(
+        sheetContent = { DeliveryInfoSheetContent(onAction, scope, sheetState) },
+        sheetState = sheetState,
+        sheetShape = RoundedCornerShape(topStart = 12.dp, topEnd = 12.dp),
+    ) {
+        ChangeDeliveryInfoContent(
+            showLoginSheet,
+            onAction,
+            showMailSheet,
+            onGAEventRequest,
+            isScreenViewed,
+            zipSearchResult,
+            autoInputState,
+            loginApiState,
+            apiState,
+            isUpdating,
+            snackbarHostState,
+            info,
+            isLoginSheetVisible,
+            isLoginRequired,
+            isLoggedIn,
+            isZaldeNiaSupported,
+            isRegisterVisible,
+            context,
+        )
+    }
 }

@@ -56,44 +56,19 @@ public final class DeliveryInfoScreensKt {
         DeliveryInfoScreens.ChangePackageInfoScreen((androidx.navigation.NavHostController) navController, viewModel, onGAEventRequest);
     }
 
-    private static final StringResource zaldeNiaTitle = new StringResource(R.string.zaldeNiaHeaderTitle);
-    private static final StringResource confirmText = new StringResource(R.string.uia_confirm);
-    private static final StringResource closeText = new StringResource(R.string.uia_close);
-
-    /** The delivery address form's texts: name, zip code, then the address lines, each when set. */
-    static void deliveryAddressLines(Composer c, app.changedelivery.ChangeDeliveryInfoUiState state) {
-        if (state == null) {
-            return;
-        }
-        String[] lines = {state.name, state.zipCode, state.municipalities, state.townArea, state.houseNumber,
-                state.building, state.office, state.tel, state.emailAddress};
-        for (int i = 0; i < lines.length; i++) {
-            String line = lines[i];
-            ScreenNodes.optional(c, 1250030100 + i, line != null && !line.isEmpty(), () -> ScreenNodes.text(c, line));
-        }
-    }
-
     /**
-     * The delivery address's digital address field: the state's address lines, then a field holding
-     * text (the digital address) whose changes go to onChange; it takes input only when enabled and
-     * not read only. Defaults (bit 1..6 of defaults) are the flags as passed.
+     * The delivery address form in the composer form (app.changedelivery.DeliveryAddressInfoBox calls it, its restart
+     * lambda is app.changedelivery.ComposableInvoker): the first commit's DeliveryInfoScreens.DeliveryAddressForm.
      */
     public static final void DeliveryAddressForm(app.changedelivery.ChangeDeliveryInfoUiState state, String text,
             boolean isEnabled, boolean isChecked, boolean isVisible, boolean isRequired, boolean isReadOnly,
             Function1 onChange, Composer composer, int changed, int defaults) {
-        ScreenNodes.restartWith(composer, 1250030001, c -> ScreenNodes.column(c, null, () -> {
-            deliveryAddressLines(c, state);
-            ScreenNodes.optional(c, 1250030002, isVisible, () -> ScreenNodes.field(c, null,
-                    V3.K3_2.Z(zaldeNiaTitle, c), null, text == null ? "" : text, isEnabled && !isReadOnly,
-                    onChange, null));
-        }), new app.changedelivery.ComposableInvoker(state, text, isEnabled, isChecked, isVisible, isRequired,
-                isReadOnly, onChange, changed, defaults));
+        DeliveryInfoScreens.DeliveryAddressForm(state, text, isEnabled, isChecked, isVisible, isRequired, isReadOnly, onChange);
     }
 
     /**
-     * The change-delivery sheet: the digital address form (loadState's digital address; its changes go
-     * to onSecondaryAction), a confirm item sending ConfirmAction and a close item sending CloseAction
-     * to onAction. While showProgress, a loading text stands before the form.
+     * The change-delivery sheet in the composer form (its restart lambda is app.changedelivery.ScreenContentHost): the
+     * first commit's DeliveryInfoScreens.DeliveryInfoBottomSheet.
      */
     public static final void DeliveryInfoBottomSheet(androidx.compose.material.x2_2 modalSheetState,
             androidx.compose.material.i3_2 snackbarHostState, app.changedelivery.ChangeDeliveryInfoUiState uiModel,
@@ -103,21 +78,9 @@ public final class DeliveryInfoScreensKt {
             boolean showProgress, boolean showFooter, zaldenia.ZaldeNiaState loadState, boolean showOverlay,
             Function1 onAction, Function1 onSecondaryAction, Composer composer, int changed, int changed1,
             int defaults) {
-        ScreenNodes.restartWith(composer, 1250030010, c -> ScreenNodes.column(c, null, () -> {
-            String digital = loadState == null || loadState.zaldeNia == null ? "" : loadState.zaldeNia;
-            DeliveryAddressForm(uiModel, digital, true, false, true, false, false, onSecondaryAction, c, 0, 0);
-            ScreenNodes.button(c, V3.K3_2.Z(confirmText, c), hasPrimaryAction, () -> {
-                onAction.invoke(app.changedelivery.ConfirmAction.INSTANCE);
-                return kotlin.Unit.INSTANCE;
-            });
-            ScreenNodes.button(c, V3.K3_2.Z(closeText, c), true, () -> {
-                onAction.invoke(app.changedelivery.CloseAction.INSTANCE);
-                return kotlin.Unit.INSTANCE;
-            });
-        }), new app.changedelivery.ScreenContentHost(modalSheetState, snackbarHostState, uiModel, hasPrimaryAction,
+        DeliveryInfoScreens.DeliveryInfoBottomSheet(modalSheetState, snackbarHostState, uiModel, hasPrimaryAction,
                 showDetails, showBanner, isCollapsed, primaryContent, showTopBar, showFloatingAction, autoInputState,
-                secondaryContent, showProgress, showFooter, loadState, showOverlay, onAction, onSecondaryAction,
-                changed, changed1, defaults));
+                secondaryContent, showProgress, showFooter, loadState, showOverlay, onAction, onSecondaryAction);
     }
 
     /**
@@ -132,12 +95,15 @@ public final class DeliveryInfoScreensKt {
         DeliveryInfoScreens.NorveLiaResultList(items, listState, uiState, scaffoldState, norveLiaType, selectType, onItemClick);
     }
 
-    /** The delivery info change screen in the composer form: the built Kotlin screen (it navigates itself). */
+    /**
+     * The delivery info change screen in the composer form (app.changedelivery.ChangeDeliveryInfoHandler, the compiled
+     * fragment's content, calls it): the first commit's DeliveryInfoScreens.ChangeDeliveryInfoScreen.
+     */
     public static final void ChangeDeliveryInfoScreen(T2.s_2 navController,
             app.changedelivery.DeliveryAddressViewModel deliveryViewModel, app.login.LoginViewModel sharedViewModel,
             Function1 onEvent, Composer composer, int changed) {
-        com.rennenor.japanpostapp.ui.menu.packages.changedeliveryinfo.ChangeDeliveryInfoScreenKt.ChangeDeliveryInfoScreen(
-                navController, sharedViewModel, deliveryViewModel);
+        DeliveryInfoScreens.ChangeDeliveryInfoScreen((androidx.navigation.NavHostController) navController,
+                deliveryViewModel, sharedViewModel, onEvent);
     }
 
     /**

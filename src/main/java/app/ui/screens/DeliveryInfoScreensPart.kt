@@ -37,6 +37,40 @@ import com.rennenor.japanpostapp.ui.utils.SelectPostOfficeType
 import dev.icerock.moko.resources.StringResource
 import kotlinx.coroutines.CoroutineScope
 import we.E_2
+import android.os.Bundle
+import androidx.compose.material.Divider
+import androidx.compose.material.ModalBottomSheetState
+import androidx.compose.material.SnackbarHostState
+import androidx.compose.material.Switch
+import androidx.compose.material.i3_2
+import androidx.compose.material.x2_2
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusManager
+import androidx.compose.ui.platform.S0_2
+import androidx.compose.ui.platform.SoftwareKeyboardController
+import app.address.BottomSheetLayoutContent
+import app.changedelivery.ChangeDeliveryInfoEventHandler
+import app.changedelivery.ChangeDeliveryInfoUiState
+import app.changedelivery.DeliveryAction
+import app.changedelivery.DeliveryAddressViewModel
+import app.changedelivery.DispatchStateEffect
+import app.changedelivery.ObserveNameEffect
+import app.changedelivery.ScreenContent
+import app.changedelivery.ShowListAction
+import app.changedelivery.ShowMessageEffect
+import app.changedelivery.SimpleAction
+import app.internal.helpers.BooleanStateDelegate
+import app.label2.AddressAutoInputState
+import app.login.LoginViewModel
+import app.state2.InvalidState
+import app.ui.compose4.UiMarker
+import com.rennenor.japanpostapp.domain.model.send.label.LabelTypeDomainModel
+import com.rennenor.japanpostapp.domain.util.ZaldeNiaWebUrlEnum
+import com.rennenor.japanpostapp.ui.utils.LabelType
+import kotlinx.coroutines.launch
+import zaldenia.ZaldeNiaState
 
 // What DeliveryInfoScreens.kt calls that the first commit has nowhere else: its parts, in their plainest form, over
 // the first commit's compiled parts where they exist.
@@ -228,3 +262,153 @@ fun handleChangePackageInfoAction(
         }
     }
 }
+
+// The change-delivery-info screen (DeliveryInfoScreens.ChangeDeliveryInfoScreen): its parts are the first commit's
+// compiled ones (app.changedelivery): the body ScreenContent, the sheet BottomSheetLayoutContent, the handler
+// ChangeDeliveryInfoEventHandler and the effects, handed the screen's values in the order they take them.
+
+/** Whether the screen's view was counted: the state that reports each time it turns true. */
+fun rememberScreenViewState(onViewed: () -> Unit): BooleanStateDelegate =
+    remember { BooleanStateDelegate(mutableStateOf(false)) { onViewed() } }
+
+/** The system back: an open sheet closes; else the form goes back to the one saved before the edit, and back. */
+fun onChangeDeliveryInfoBack(
+    sheetState: ModalBottomSheetState,
+    viewModel: DeliveryAddressViewModel,
+    navController: NavHostController,
+    showLoginSheet: MutableState<Boolean>,
+    scope: CoroutineScope,
+) {
+    if (sheetState.isVisible) {
+        scope.launch { sheetState.hide() }
+        return
+    }
+    viewModel.formState.value = viewModel.formValue
+    viewModel.formValue = ChangeDeliveryInfoUiState.defaultState
+    navController.popBackStack()
+}
+
+/** The zip code the form holds when the screen opens (the compiled ObserveNameEffect): the edit is compared with it. */
+suspend fun collectZaldeNia(viewModel: DeliveryAddressViewModel, onZaldeNiaChange: (String) -> Unit) {
+    ObserveNameEffect(viewModel, null, onZaldeNiaChange).invokeSuspend(Unit)
+}
+
+/** Whether a label of this type takes the digital address and the notice mail (every type; a guess). */
+fun isZaldeNiaSupported(labelType: LabelTypeDomainModel): Boolean = true
+
+/** A digital address that filled the form: logged, and its message shown (the compiled ShowMessageEffect). */
+suspend fun onAutoInputChanged(
+    onGAEventRequest: (GAEvent) -> Unit,
+    snackbarState: MutableState<UiMarker>,
+    viewModel: DeliveryAddressViewModel,
+    autoInputState: State<ZaldeNiaState>,
+) {
+    ShowMessageEffect(onGAEventRequest, snackbarState, viewModel, autoInputState, null).invokeSuspend(Unit)
+}
+
+/** A zip code lookup's outcome logged with the number of addresses found (the compiled DispatchStateEffect). */
+suspend fun onZipSearchResult(viewModel: DeliveryAddressViewModel, onGAEventRequest: (GAEvent) -> Unit) {
+    DispatchStateEffect(viewModel, null, onGAEventRequest).invokeSuspend(Unit)
+}
+
+/**
+ * The screen's actions: the digital address links open its pages; every other action goes to the first commit's
+ * compiled handler (ChangeDeliveryInfoEventHandler), given the screen's states in the order it takes them.
+ */
+fun handleChangeDeliveryInfoAction(
+    action: DeliveryAction,
+    showLoginSheet: MutableState<Boolean>,
+    navController: NavHostController,
+    viewModel: DeliveryAddressViewModel,
+    labelType: LabelType,
+    isZaldeNiaSupported: Boolean,
+    showMailSheet: MutableState<Boolean>,
+    loginViewModel: LoginViewModel,
+    onGAEventRequest: (GAEvent) -> Unit,
+    scope: CoroutineScope,
+    context: Context,
+    loginSheetState: MutableState<InvalidState>,
+    isLoginRequired: MutableState<Boolean>,
+    isScreenViewed: BooleanStateDelegate,
+    zaldeNia: String,
+    focusManager: FocusManager,
+    keyboardController: SoftwareKeyboardController?,
+    snackbarState: MutableState<UiMarker>,
+    isLoggedIn: State<Boolean>,
+    sheetState: ModalBottomSheetState,
+    isKeyboardHidden: MutableState<Boolean>,
+) {
+    when (action) {
+        is DeliveryAction.OpenZaldeNiaAbout -> navController.navigate(R.id.action_to_digital_address_detail_fragment)
+        is DeliveryAction.OpenZaldeNiaRegistration -> navController.navigate(R.id.action_to_digital_address_info_modification_fragment,
+            Bundle().apply { putSerializable("zaldeNiaWebUrlEnum", ZaldeNiaWebUrlEnum.TOP) })
+        else -> ChangeDeliveryInfoEventHandler(showLoginSheet, navController as T2.s_2, viewModel, labelType,
+            isZaldeNiaSupported, showMailSheet, loginViewModel, onGAEventRequest, E_2.of(scope), context, loginSheetState,
+            isLoginRequired, isScreenViewed, zaldeNia, focusManager as u0.f_2, keyboardController as S0_2?, snackbarState,
+            isLoggedIn as MutableBooleanState<Boolean>, sheetState as x2_2, isKeyboardHidden).invoke(action)
+    }
+}
+
+/**
+ * The screen's body: the first commit's compiled content (app.changedelivery.ScreenContent: the top bar, the form,
+ * the address list and the dialogs). Its top bar's back sends its callback number (16); that goes back as the
+ * handler's MOVE_UP does; the other numbered callbacks (the dialogs' buttons) send nothing.
+ */
+fun ChangeDeliveryInfoContent(
+    showLoginSheet: Boolean,
+    onAction: (DeliveryAction) -> Unit,
+    showMailSheet: Boolean,
+    onGAEventRequest: (GAEvent) -> Unit,
+    isScreenViewed: Boolean,
+    zipSearchResult: AddressAutoInputState,
+    autoInputState: ZaldeNiaState,
+    loginApiState: UiState,
+    apiState: UiState,
+    isUpdating: Boolean,
+    snackbarHostState: SnackbarHostState,
+    info: ChangeDeliveryInfoUiState,
+    isLoginSheetVisible: Boolean,
+    isLoginRequired: Boolean,
+    isLoggedIn: Boolean,
+    isZaldeNiaSupported: Boolean,
+    isRegisterVisible: Boolean,
+    context: Context,
+) {
+    val actions: (Any?) -> Unit = { action ->
+        when (action) {
+            is DeliveryAction -> onAction(action)
+            16 -> onAction(SimpleAction.MOVE_UP)
+        }
+    }
+    ScreenContent(showLoginSheet, actions, showMailSheet, onGAEventRequest, isScreenViewed, zipSearchResult,
+        autoInputState, loginApiState, apiState, isUpdating, snackbarHostState as i3_2, info, isLoginSheetVisible,
+        isLoginRequired, isLoggedIn, isZaldeNiaSupported, isRegisterVisible, context).invoke(currentComposer, 0)
+}
+
+/** The screen's sheet: the first commit's compiled sheet content (app.address.BottomSheetLayoutContent 1). */
+fun DeliveryInfoSheetContent(onAction: (DeliveryAction) -> Unit, scope: CoroutineScope, sheetState: ModalBottomSheetState) {
+    BottomSheetLayoutContent(onAction, E_2.of(scope), sheetState as x2_2, 1)
+        .invoke(app.ui.actions2.ColumnScopeInstance.INSTANCE, currentComposer, 0)
+}
+
+/** The zip code field's button: the address from the zip code (the compiled handler's ShowListAction). */
+fun ZipCodeSearchButton(info: ChangeDeliveryInfoUiState, onAction: (DeliveryAction) -> Unit) {
+    com.google.android.gms.internal.mlkit_vision_barcode.k(resourceString(R.string.label_address_from_zip_code),
+        enabled = info.zipCode.isNotEmpty()) { onAction(ShowListAction.INSTANCE) }
+}
+
+/** A notice mail check box: a switch holding checked; a disabled one does not react. */
+fun NoticeCheckbox(checked: Boolean, enabled: Boolean = true, modifier: Modifier = Modifier, onClick: () -> Unit) {
+    Switch(checked = checked, onCheckedChange = { if (enabled) onClick() })
+}
+
+/** The line between the notice mail and the e-mail address. */
+fun SectionDivider(modifier: Modifier = Modifier) {
+    Divider(modifier)
+}
+
+// The form's notice mail settings in the compiled state's fields: the e-mail address and its two mail flags.
+val ChangeDeliveryInfoUiState.noticeEmailAddress: String get() = emailAddress
+val ChangeDeliveryInfoUiState.isDeliveryNoticeChecked: Boolean get() = isSendNoticeMail
+val ChangeDeliveryInfoUiState.isAbsenceNoticeChecked: Boolean get() = isSendReturnMail
+val ChangeDeliveryInfoUiState.isNoticeMailChecked: Boolean get() = isSendNoticeMail || isSendReturnMail

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.activityViewModels
@@ -16,6 +17,7 @@ import app.address.ChangeClientInfoUiState
 import app.address.ChangeClientInfoViewModel as ClientInfoViewModel
 import app.analytics.event.ScreenViewEvent
 import app.changedelivery.ChangeDeliveryInfoFragmentArgs
+import app.changedelivery.ChangeDeliveryInfoHandler
 import app.changedelivery.ChangeDeliveryInfoUiState
 import app.changedelivery.DeliveryAddressViewModel
 import app.changedelivery.setQuery
@@ -97,11 +99,7 @@ class ChangeDeliveryInfoFragment : AnalyticsActivity() {
                 ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed
             )
             setContent {
-                ChangeDeliveryInfoScreen(
-                    navController = findNavController(),
-                    sharedViewModel = sharedViewModel,
-                    deliveryViewModel = deliveryViewModel
-                )
+                ChangeDeliveryInfoHandler(this@ChangeDeliveryInfoFragment, 2).invoke(currentComposer, 0)
             }
         }
     }
