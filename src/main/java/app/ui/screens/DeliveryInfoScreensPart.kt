@@ -51,6 +51,9 @@ import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.platform.S0_2
 import androidx.compose.ui.platform.SoftwareKeyboardController
 import app.address.BottomSheetLayoutContent
+import app.address.SendEventAction
+import app.changedelivery.AddressInfoAction
+import app.label2.AutoInputAddressUiModel
 import app.changedelivery.ChangeDeliveryInfoEventHandler
 import app.changedelivery.ChangeDeliveryInfoUiState
 import app.changedelivery.DeliveryAction
@@ -60,7 +63,6 @@ import app.changedelivery.ObserveNameEffect
 import app.changedelivery.ScreenContent
 import app.changedelivery.ShowListAction
 import app.changedelivery.ShowMessageEffect
-import app.changedelivery.SimpleAction
 import app.internal.helpers.BooleanStateDelegate
 import app.label2.AddressAutoInputState
 import app.login.LoginViewModel
@@ -351,8 +353,10 @@ fun handleChangeDeliveryInfoAction(
 
 /**
  * The screen's body: the first commit's compiled content (app.changedelivery.ScreenContent: the top bar, the form,
- * the address list and the dialogs). Its top bar's back sends its callback number (16); that goes back as the
- * handler's MOVE_UP does; the other numbered callbacks (the dialogs' buttons) send nothing.
+ * the address list and the dialogs). Its remembered callbacks send their numbers (app.ui.compose2.IndexedCallback):
+ * each goes through the first commit's merged class of them, app.address.SendEventAction (16 the top bar's back =
+ * EditAction, the leave question; 12/26 SaveAction, 25 RetryAction; 13-15 CancelAction; 21/22 BackAction; 27-29
+ * the details dialog's Close/Open/Reload); an address picked from the list is its AddressInfoAction.
  */
 fun ChangeDeliveryInfoContent(
     showLoginSheet: Boolean,
@@ -374,10 +378,12 @@ fun ChangeDeliveryInfoContent(
     isRegisterVisible: Boolean,
     context: Context,
 ) {
-    val actions: (Any?) -> Unit = { action ->
+    lateinit var actions: (Any?) -> Unit
+    actions = { action ->
         when (action) {
             is DeliveryAction -> onAction(action)
-            16 -> onAction(SimpleAction.MOVE_UP)
+            is Int -> SendEventAction(action, actions).invoke()
+            is AutoInputAddressUiModel -> onAction(AddressInfoAction(action))
         }
     }
     ScreenContent(showLoginSheet, actions, showMailSheet, onGAEventRequest, isScreenViewed, zipSearchResult,
