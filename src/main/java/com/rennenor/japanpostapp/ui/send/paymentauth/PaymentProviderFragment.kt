@@ -19,6 +19,7 @@ import app.login.launchScoped
 import app.paymentauth.PaymentAuthViewModel
 import app.checkout.state.PaymentConfirmState
 import app.checkout.state.load
+import app.send.viewmodel.DeliveryFeeLoader
 import app.send.viewmodel.DeliveryViewModel
 
 class PaymentProviderFragment : AnalyticsActivity() {
@@ -45,7 +46,7 @@ class PaymentProviderFragment : AnalyticsActivity() {
                 // and is cancelled once that view model is cleared.
                 viewModel.launchScoped(
                     viewModel.viewModelScope,
-                    { viewModel.load(labelId) },
+                    { DeliveryFeeLoader(viewModel, labelId).load() },
                     error = { viewModel.onError(it) },
                 )
             }
@@ -116,6 +117,8 @@ class PaymentProviderFragment : AnalyticsActivity() {
     fun selectViewModel(): DeliveryViewModel = paymentSelectViewModel
 
     fun paymentMethodViewModel(): CardInfoViewModel = paymentMethodViewModel
+
+    fun paymentAuthViewModel(): PaymentAuthViewModel = paymentAuthViewModel
 
     /** The screen's arguments, as the merged callbacks (CallbackFunction type 0) read them. */
     fun getArgs(): PaymentProviderFragmentArgs = navArgs
