@@ -10,7 +10,10 @@ import androidx.biometric.BiometricPrompt
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.core.content.ContextCompat
+import androidx.compose.runtime.currentComposer
+import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
+import app.send.viewmodel.ButtonComposables
 import androidx.hilt.navigation.fragment.hiltNavGraphViewModels
 import com.rennenor.japanpostapp.domain.analytics.gaEvent.GAScreenType
 import app.login.AnalyticsActivity
@@ -76,7 +79,13 @@ class PaymentAuthFragment : AnalyticsActivity() {
         return ComposeView(requireContext()).apply {
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
-                PaymentAuthNavHost(this@PaymentAuthFragment)
+                // The compiled setContent body (NavScreenContent case 12): the pass code screen with the prompt, the
+                // label and the arguments.
+                ButtonComposables.PaymentAuthScreen(
+                    findNavController(), paymentAuthViewModel, promptInfo, biometricPrompt, labelId, navArgs.source,
+                    navArgs.postOfficeId, navArgs.receiverZipCode, navArgs.dateToDeliver, navArgs.deliveryPlanTime,
+                    navArgs.updateAt, navArgs.deliveryFee, navArgs.shippingPlanBaseType, currentComposer as e0.m_2, 4680, 0,
+                )
             }
         }
     }

@@ -8,9 +8,8 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.platform.LocalView
+import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.navigation.NavController
-import androidx.navigation.findNavController
 import app.login.LoadedState
 import app.paymentauth.BannerState
 import app.paymentauth.BiometricNotEnrolledState
@@ -26,25 +25,6 @@ import app.paymentauth.PrepayValueAction
 import app.ui.screens.ChangePackageInfoKt
 import com.rennenor.japanpostapp.domain.model.label.ShippingPlanBaseTypeDomainModel
 import com.rennenor.japanpostapp.ui.utils.PrepayType
-
-/** The payment's pass code screen, with the fragment's prompt, label and arguments. */
-@Composable
-fun PaymentAuthNavHost(fragment: PaymentAuthFragment) {
-    val args = fragment.navArgs
-    val view = LocalView.current
-    val context = LocalContext.current
-    // The biometric check runs on each resume of the pass code screen (the program's resume callback).
-    DisposableEffect(fragment) {
-        val observer = OnResumeCallback(fragment.paymentAuthViewModel, context, 0)
-        fragment.lifecycle.addObserver(observer)
-        onDispose { fragment.lifecycle.removeObserver(observer) }
-    }
-    PaymentAuthScreen(
-        { view.findNavController() }, fragment.paymentAuthViewModel, fragment.promptInfo, fragment.biometricPrompt,
-        fragment.labelId, args.source, args.postOfficeId, args.receiverZipCode, args.dateToDeliver,
-        args.deliveryPlanTime, args.updateAt, args.deliveryFee, args.shippingPlanBaseType,
-    )
-}
 
 /**
  * Four digits pay the label with that pass code (the biometric button pays with the stored one once
@@ -68,6 +48,13 @@ fun PaymentAuthScreen(
     shippingPlanBaseType: ShippingPlanBaseTypeDomainModel,
 ) {
     val context = LocalContext.current
+    val lifecycleOwner = LocalLifecycleOwner.current
+    // The biometric check runs on each resume of the pass code screen (the program's resume callback).
+    DisposableEffect(lifecycleOwner) {
+        val observer = OnResumeCallback(viewModel, context, 0)
+        lifecycleOwner.lifecycle.addObserver(observer)
+        onDispose { lifecycleOwner.lifecycle.removeObserver(observer) }
+    }
     val passCodeState = remember { mutableStateOf<PassCodeState>(EmptyPassCodeState.INSTANCE) }
     val biometricEnabled = remember { mutableStateOf(false) }
     val showDialog = remember { mutableStateOf(false) }
