@@ -241,4 +241,19 @@ public final class PackageInfoJobsTest {
         for (int i = 0; i < 10; i++) ProgramRun.idle();
         assertEquals(ProgramRun.texts().toString(), R.id.changePackageInfoConfirmFragment, ProgramRun.nav().getCurrentDestination().id);
     }
+
+    /** A Yu-Packet label (L1 of the stand-in data) through the first commit's compiled body (LabelPanelContent). */
+    @Test
+    public void aYuPacketLabelShowsItsNumberAndOpensTheSenderChange() throws Exception {
+        signedIn();
+        Bundle args = new Bundle();
+        args.putString("labelId", "L1");
+        args.putSerializable("labelType", LabelTypeDomainModel.YU_PACKET);
+        ProgramRun.navigate(R.id.action_to_packageInfoFragment, args);
+        settle();
+        assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().containsAll(List.of("123400001111", "ご依頼主情報を変更")));
+        ProgramRun.click("ご依頼主情報を変更");
+        settle();
+        assertEquals(R.id.changeClientInfoFragment, ProgramRun.nav().getCurrentDestination().id);
+    }
 }

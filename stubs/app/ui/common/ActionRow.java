@@ -64,4 +64,16 @@ public final class ActionRow extends snapshots.SnapshotStates {
             }
         }, "kind", "row");
     }
+
+    /**
+     * The error row (the program's composable merged into this name; BottomSheetContentLambda's delivery order sheet
+     * shows it): the message and a button with buttonText calling onClick. Defaults: bit 2 modifier.
+     */
+    public static void show(String message, String buttonText, q0.o_2 modifier, kotlin.jvm.functions.Function0 onClick,
+            Composer composer, int changed, int defaults) {
+        androidx.compose.ui.node.LayoutNode.emit(composer, (defaults & 4) != 0 ? null : modifier, () -> {
+            app.ui.screens.ScreenNodes.showText(composer, message);
+            app.ui.screens.ScreenNodes.showButton(composer, buttonText, true, onClick);
+        }, "kind", "column");
+    }
 }

@@ -1,5 +1,21 @@
 package app.delivery.plan;
 
+import app.address.ActionFunction;
+import app.di.StringResources;
+import app.domain.delivery.DeliveryDetailInfoDomainModel;
+import app.login.ErrorState;
+import app.login.LoadedState;
+import app.login.LoadingState2;
+import app.login.UiState;
+import app.ui.common.ActionRow;
+import app.ui.compose2.ComposeCallbacks;
+import app.ui.screens.AddressUiComponents;
+import app.ui.screens.ScreenComposables;
+import app.ui2.DispatchLambda;
+import androidx.compose.ui.focus.FocusTargetNode$FocusTargetElement;
+import com.rennenor.japanpostapp.ui.utils.AddressType;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
 import master.MasterItem;
 import app.packageinfo.PackageInfoPaymentCompleteViewModel;
 import app.ui.screens.TicketScreenComposables;
@@ -175,6 +191,7 @@ public final class BottomSheetContentLambda extends Lambda implements Function3 
     }
 
     public final void renderBody(S.X_2 labelSheetScope, e0.m_2 composer, int changed) {
+        com.google.common.reflect.f_2 empty = e0.l_2.a;
         switch (index) {
             case 4: {
                 Intrinsics.checkNotNullParameter(labelSheetScope, "it");
@@ -206,9 +223,130 @@ public final class BottomSheetContentLambda extends Lambda implements Function3 
                 app.ui.screens.DeliveryAddressFields.labelDetailCard((com.rennenor.japanpostapp.ui.utils.LabelType) viewModel, (android.graphics.Bitmap) primaryState, (String) secondaryState, (String) sheetState, (Function1) onEvent, (app.ui.dispatch.Composer) composer, 64);
                 return;
             }
-            // Indexes 2 and 5 and above wait in BottomSheetContentLambda.2.java.
-            default:
-                throw new IllegalStateException("BottomSheetContentLambda index " + index + " waits");
+            case 2: {
+                Intrinsics.checkNotNullParameter(labelSheetScope, "it");
+                // Mask 0xe holds the scope flag bits. When they are zero, g(labelSheetScope) adds
+                // 4 if true and 2 otherwise. 0x5b keeps bits 0, 1, 3, 4 and 6, and the check needs
+                // 18. For example, changed 16 with g false becomes 18 and may skip, while with g
+                // true it becomes 20, masks to 16 and renders.
+                if ((((changed & 0xe) == 0 ? changed | (((e0.r_2) composer).g(labelSheetScope) ? 4 : 2) : changed) & 0x5b) == 18) {
+                    e0.r_2 composerImpl = (e0.r_2) composer;
+                    if (composerImpl.G()) {
+                        composerImpl.U();
+                        return;
+                    }
+                }
+                e0.r_2 composerImpl = (e0.r_2) composer;
+                composerImpl.a0(-1705300841);
+                Object rememberedFocus = composerImpl.P();
+                u0.n_2 focusRequester = (u0.n_2) (rememberedFocus == empty ? androidx.compose.material.O_2.p(composerImpl) : rememberedFocus);
+                Object rememberedSource = ComposeCallbacks.nextGroupValue(composerImpl, false, -1705300775);
+                R.m_2 interactionSource = (R.m_2) (rememberedSource == empty ? ComposeCallbacks.createInteractionSource(composerImpl) : rememberedSource);
+                composerImpl.t(false);
+                composerImpl.a0(-1705300683);
+                T.H_2 listState = T.K_2.a(composerImpl);
+                Function1 function1 = (Function1) viewModel;
+                ScreenComposables.addressBookEffects(listState, function1, composerImpl, 0);
+                composerImpl.t(false);
+                q0.o_2 modifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c,
+                        labelSheetScope), 24, 0.0F, 2), 0.0F, 32, 0.0F, 0.0F, 13);
+                composerImpl.a0(-1705300154);
+                Object rememberedValue = composerImpl.P();
+                // The click handler is built only when the slot is empty and keeps that pass's
+                // focusRequester. Later passes reuse it.
+                if (rememberedValue == empty) {
+                    rememberedValue = new ActionFunction(focusRequester, 5);
+                    composerImpl.m0(rememberedValue);
+                }
+                Function0 onClick = (Function0) rememberedValue;
+                composerImpl.t(false);
+                // The same focusRequester is attached to the modifier and captured by onClick, so
+                // both refer to one requester.
+                Oe.g_2.x(androidx.compose.ui.focus.a_2.j(androidx.compose.foundation.a_2.j(modifier, interactionSource, null, true,
+                        null, onClick, 24), focusRequester).j(FocusTargetNode$FocusTargetElement.b), listState, null, false, null,
+                        null, null, false,
+                        new DispatchLambda((List) primaryState, (String) secondaryState, function1, (AddressType) sheetState, (UiState) onEvent, 11), composerImpl, 0, 252);
+                return;
+            }
+            default: {
+                Intrinsics.checkNotNullParameter(labelSheetScope, "it");
+                if ((changed & 0xe) == 0) {
+                    changed |= ((e0.r_2) composer).g(labelSheetScope) ? 4 : 2;
+                }
+                if ((changed & 0x5b) == 18) {
+                    e0.r_2 composerImpl = (e0.r_2) composer;
+                    if (composerImpl.G()) {
+                        composerImpl.U();
+                        return;
+                    }
+                }
+                // The UiState in viewModel picks the main content. The UiState in onEvent is
+                // checked separately below, so a body plus a loading indicator or error row can
+                // appear in one pass.
+                UiState uiState = (UiState) viewModel;
+                if (uiState instanceof LoadingState2) {
+                    e0.r_2 composerImpl = (e0.r_2) composer;
+                    composerImpl.a0(-1646306947);
+                    com.google.android.gms.internal.mlkit_vision_barcode.B0_2.c(null, 0L, 0L, composerImpl, 0, 7);
+                    composerImpl.t(false);
+                } else if (uiState instanceof LoadedState) {
+                    e0.r_2 composerImpl = (e0.r_2) composer;
+                    composerImpl.a0(-1646306823);
+                    DeliveryDetailInfoDomainModel deliveryDetail = (DeliveryDetailInfoDomainModel) primaryState;
+                    // LoadedState with a null detail draws nothing but still closes its group.
+                    if (deliveryDetail != null) {
+                        // Only the scope bits of changed are forwarded, with 0x40 added.
+                        // DeliveryDetailOptions is the built redelivery state beside the detail (app.delivery3.RedeliveryStatus).
+                        ScreenComposables.deliveryOrderDetail((app.ui.actions2.LabelSheetScope) (Object) labelSheetScope, deliveryDetail, (app.delivery3.RedeliveryStatus) secondaryState, (Function1) sheetState, composerImpl, changed & 0xe | 0x40);
+                    }
+                    composerImpl.t(false);
+                } else if (uiState instanceof ErrorState) {
+                    e0.r_2 composerImpl = (e0.r_2) composer;
+                    composerImpl.a0(-1646306391);
+                    String errorMessageText = AddressUiComponents.errorMessageText(((ErrorState) uiState).error, composerImpl);
+                    q0.o_2 modifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.r(q0.l_2.b,
+                            24, 0.0F, 2), 0.0F, 32, 0.0F, 0.0F, 13);
+                    composerImpl.a0(-1646306102);
+                    Function1 function12 = (Function1) sheetState;
+                    boolean changedInstance = composerImpl.i(function12);
+                    Object value = composerImpl.P();
+                    // Rebuilt only when the sheetState function changes or the slot is empty. The
+                    // error row below builds its own callback from the same function with 26.
+                    Function0 onRetry = (Function0) (changedInstance || value == empty ? ComposeCallbacks.rememberOnClick(25, function12, composerImpl) : value);
+                    composerImpl.t(false);
+                    Oe.g_2.u(48, 0, composerImpl, modifier, errorMessageText, onRetry);
+                    composerImpl.t(false);
+                } else {
+                    e0.r_2 composerImpl = (e0.r_2) composer;
+                    composerImpl.a0(-1646305968);
+                    composerImpl.t(false);
+                }
+                UiState uiState2 = (UiState) onEvent;
+                if (uiState2 instanceof LoadingState2) {
+                    e0.r_2 composerImpl = (e0.r_2) composer;
+                    composerImpl.a0(-1646305859);
+                    com.google.android.gms.internal.mlkit_vision_barcode.B0_2.c(null, 0L, 0L, composerImpl, 0, 7);
+                    composerImpl.t(false);
+                } else if (uiState2 instanceof ErrorState) {
+                    e0.r_2 composerImpl = (e0.r_2) composer;
+                    composerImpl.a0(-1646305736);
+                    String errorMessageText2 = AddressUiComponents.errorMessageText(((ErrorState) uiState2).error, composerImpl);
+                    String composeStringResource = V3.K3_2.X(StringResources.INSTANCE, composerImpl);
+                    composerImpl.a0(-1646305520);
+                    Function1 function13 = (Function1) sheetState;
+                    boolean changedInstance2 = composerImpl.i(function13);
+                    Object rememberedValue3 = composerImpl.P();
+                    Function0 onRetry2 = (Function0) (changedInstance2 || rememberedValue3 == empty ? ComposeCallbacks.rememberOnClick(26, function13, composerImpl) : rememberedValue3);
+                    composerImpl.t(false);
+                    ActionRow.show(errorMessageText2, composeStringResource, null, onRetry2, composerImpl, 0, 4);
+                    composerImpl.t(false);
+                } else {
+                    e0.r_2 composerImpl = (e0.r_2) composer;
+                    composerImpl.a0(-1646305347);
+                    composerImpl.t(false);
+                }
+                return;
+            }
         }
     }
 

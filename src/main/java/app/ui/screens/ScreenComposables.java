@@ -846,24 +846,16 @@ public final class ScreenComposables {
     }
 
     /**
-     * The address book (TrackingScreenContentLambda case 10): each record's name, zip code and city; pressing one
-     * selects it in the view model and goes back to the form that opened the book.
+     * The address book (TrackingScreenContentLambda case 10): the Kotlin AddressBookScreen, the one body of the book
+     * (search, pages, choosing an entry fills the form that opened it).
      */
     public static final void addressBookScreen(T2.s_2 navController, app.addressbook.AddressBookViewModel viewModel,
             app.label2.CreateLabelViewModel createLabelViewModel,
             com.rennenor.japanpostapp.ui.send.common.addressbook.AddressBookNavigationType navigationType,
             com.rennenor.japanpostapp.ui.utils.AddressType addressType, Composer composer, int changed) {
-        ScreenNodes.restartWith(composer, 1370021436, c -> ScreenNodes.showColumn(c, null, () -> {
-            app.addressbook.AddressBookData data = viewModel.addressBookListState.getValue();
-            java.util.List<app.addressbook.AddressBookRecord> records = data == null ? java.util.Collections.emptyList()
-                    : data.addressBookList;
-            for (app.addressbook.AddressBookRecord record : records) {
-                ScreenNodes.showButton(c, record.name + " " + record.zipCode + " " + record.city, true, () -> {
-                    viewModel.selectedAddressBookView.setValue(record);
-                    return navController.navigateUp();
-                });
-            }
-        }), new app.ui.composables.TrackingScreenContentLambda(changed, 10, navController, viewModel, createLabelViewModel,
+        ScreenNodes.restartWith(composer, 1370021436, c -> com.rennenor.japanpostapp.ui.send.common.addressbook
+                .AddressBookScreenKt.AddressBookScreen(navController, viewModel, createLabelViewModel, navigationType,
+                        addressType), new app.ui.composables.TrackingScreenContentLambda(changed, 10, navController, viewModel, createLabelViewModel,
                 navigationType, addressType));
     }
 
@@ -876,5 +868,14 @@ public final class ScreenComposables {
             T2.s_2 navController, Function1 onLogEvent, Composer composer, int changed) {
         com.rennenor.japanpostapp.ui.point.detail.PointDetailScreenKt.PointDetailScreen(viewModel, navViewModel,
                 navController, onLogEvent, composer, changed);
+    }
+
+    /**
+     * The address book list's effect (BottomSheetContentLambda index 2): once the list is shown, its first page is
+     * asked for (Flag(true): an empty book searches its current page, DispatchLambda kind 10).
+     */
+    public static final void addressBookEffects(T.H_2 listState, Function1 onEvent, Composer composer, int changed) {
+        app.ui.dispatch.ComposerUtils.effect(listState, (scope, continuation) -> onEvent.invoke(new app.addressbook.Flag(true)),
+                composer);
     }
 }

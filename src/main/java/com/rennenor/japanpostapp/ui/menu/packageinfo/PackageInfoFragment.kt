@@ -29,9 +29,12 @@ import app.ui.navigation.PackageInfoChangeViewModel
 import app.label2.CreateLabelViewModel
 import app.delivery.plan2.LabelDeliveryViewModel
 import app.delivery.plan.ScreenContent
+import app.delivery.plan.LabelPanelContent
 import app.editor.CallbackAdapter
 import androidx.compose.material.ModalBottomSheetValue
 import androidx.compose.material.X2_2
+import androidx.compose.material.x2_2
+import androidx.compose.runtime.collectAsState
 import androidx.compose.material.rememberModalBottomSheetState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -87,16 +90,18 @@ class PackageInfoFragment : AnalyticsActivity() {
 
             setContent {
                 if (navArgs.labelType == LabelTypeDomainModel.YU_PACKET) {
-                    PackageInfoScreen(
-                        navController = findNavController(),
-                        labelType = navArgs.labelType,
-                        detailViewModel = postOfficeViewModel,
-                        yuPacketViewModel = yuPacketViewModel,
-                        clientInfoViewModel = lockerViewModel,
-                        deliveryAddressViewModel = historyViewModel,
-                        labelDeliveryViewModel = qrViewModel,
-                        onReload = { load() },
-                    )
+                    // The first commit's compiled Yu-Packet package info body (LabelPanelContent: the label sheet
+                    // from the Yu-Packet view model's combined state, its actions through ScreenActionHandler kind 1).
+                    val state = (yuPacketViewModel.uiState as kotlinx.coroutines.flow.StateFlow<*>).collectAsState()
+                    val uiState = remember { mutableStateOf<Any?>(state.value) }
+                    uiState.value = state.value
+                    val scope = rememberCoroutineScope()
+                    LabelPanelContent(
+                        sheetViewModel, remember { X2_2() }, updateListViewModel, uiState,
+                        findNavController() as T2.s_2, yuPacketViewModel, lockerViewModel, historyViewModel, qrViewModel,
+                        remember { mutableStateOf(false) }, navArgs.labelId, requireContext(),
+                        remember { we.E_2.of(scope) }, rememberModalBottomSheetState(ModalBottomSheetValue.Hidden) as x2_2,
+                    ).invoke(currentComposer, 0)
                 } else {
                     // The first commit's compiled package info body (ScreenContent branch 0) over the graph's view
                     // models; the Yu-Packet loads through another view model, which that body does not read.

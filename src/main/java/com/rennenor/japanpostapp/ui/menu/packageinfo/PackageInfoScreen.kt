@@ -3,26 +3,15 @@ package com.rennenor.japanpostapp.ui.menu.packageinfo
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
-import androidx.navigation.NavController
-import app.address.ChangeClientInfoViewModel
-import app.changedelivery.DeliveryAddressViewModel
 import app.delivery.plan.ActionToChangeClientInfoFragment
 import app.delivery.plan.ActionToChangeDeliveryInfoFragment
 import app.delivery.plan.ActionToChangePackageInfoFragment
-import app.delivery.plan.DeliveryPlanViewModel
-import app.delivery.plan.ErrorResult
 import app.delivery.plan.LabelDetailUiModel
-import app.delivery.plan.LoadedState
-import app.delivery.plan.ScreenViewModel
-import app.delivery.plan2.LabelDeliveryViewModel
 import app.domain.labelmodel.LabelDetailDomainModel
 import app.domain.labelmodel.LabelInfoDomainModel
 import app.home.ActionToPaymentProviderFragment
-import app.ui.screens.errorMessageText
-import app.ui.screens.setUpEditViewModels
 import com.google.android.gms.internal.mlkit_vision_barcode.b as PrimaryButton
 import com.google.android.gms.internal.mlkit_vision_barcode.d as TopBar
 import com.google.android.gms.internal.mlkit_vision_barcode.p as LinkButton
@@ -33,48 +22,6 @@ import com.rennenor.japanpostapp.domain.model.send.label.LabelTypeDomainModel
 import com.rennenor.japanpostapp.ui.send.paymentauth.PaymentProviderDestination
 import strings.resolveString
 
-/**
- * A created label: its status, tracking number, expiry and (Yu-Pack app) fee, its sender, receiver
- * and package, each with a change button that fills the change forms from the label and opens
- * that form; an unpaid Yu-Pack app label offers payment. A Yu-Packet loads through the Yu-Packet
- * view model, every other label through the detail view model; a failed load shows its message
- * and a reload.
- */
-@Composable
-fun PackageInfoScreen(
-    navController: NavController,
-    labelType: LabelTypeDomainModel,
-    detailViewModel: DeliveryPlanViewModel,
-    yuPacketViewModel: ScreenViewModel,
-    clientInfoViewModel: ChangeClientInfoViewModel,
-    deliveryAddressViewModel: DeliveryAddressViewModel,
-    labelDeliveryViewModel: LabelDeliveryViewModel,
-    onReload: () -> Unit,
-) {
-    val isYuPacket = labelType == LabelTypeDomainModel.YU_PACKET
-    val direction = yuPacketViewModel.directionFlowState.collectAsState().value
-    val yuPacketLabel = yuPacketViewModel.labelDetail.collectAsState().value
-    val model: LabelDetailUiModel? =
-        if (isYuPacket) (direction as? LoadedState)?.labelDetailUIModel else detailViewModel.planType.value as LabelDetailUiModel
-    val label = (if (isYuPacket) yuPacketLabel else detailViewModel.labelDetail.value) as LabelDetailDomainModel?
-    val error: String? = when {
-        isYuPacket && direction is ErrorResult -> direction.e.errorMessageText()
-        !isYuPacket && detailViewModel.hasError.value == true -> stringResource(R.string.pay_label_load_error)
-        else -> null
-    }
-    PackageInfoBody(model, label, error) { action ->
-        when (action) {
-            PackageInfoAction.BACK -> navController.popBackStack()
-            PackageInfoAction.RELOAD -> onReload()
-            is ActionToPaymentProviderFragment -> navController.navigate(action)
-            else -> {
-                setUpEditViewModels(label!!, deliveryAddressViewModel, clientInfoViewModel, labelDeliveryViewModel)
-                navController.navigate(action as androidx.navigation.NavDirections)
-            }
-        }
-    }
-}
-
 /** What the package info body sends besides the change forms' and the payment's directions. */
 enum class PackageInfoAction { BACK, RELOAD }
 
@@ -83,7 +30,7 @@ enum class PackageInfoAction { BACK, RELOAD }
  * (Yu-Pack app) fee, its sender, receiver and package, each with a change button (its form's direction to onAction);
  * an unpaid Yu-Pack app label offers payment (the payment direction); a failed load shows its message and a reload
  * (PackageInfoAction.RELOAD); the top bar's back sends PackageInfoAction.BACK. The compiled package info body
- * (AddressBookSheets.LabelActionBar) and the Yu-Packet's screen above both show it.
+ * (AddressBookSheets.LabelActionBar) shows it.
  */
 @Composable
 fun PackageInfoBody(model: LabelDetailUiModel?, label: LabelDetailDomainModel?, error: String?, onAction: (Any) -> Unit) {

@@ -14,9 +14,12 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.navigation.NavController
 import androidx.navigation.fragment.findNavController
 import app.addressbook.AddressBookComposables
 import app.addressbook.AddressBookRecord
+import app.addressbook.AddressBookViewModel
+import app.label2.CreateLabelViewModel
 import app.label2.PacketAddressUiState
 import app.login.ErrorState
 import app.login.LoadingState2
@@ -28,11 +31,23 @@ import com.rennenor.japanpostapp.ui.utils.AddressType
  * word. Choosing an entry fills the form that opened the book (the sender or the receiver of the
  * label being made; the other forms get it as the fragment's result when it closes) and goes back.
  */
-fun AddressBookScreen(fragment: AddressBookFragment) {
+fun AddressBookScreen(fragment: AddressBookFragment) = AddressBookScreen(fragment.findNavController(),
+    fragment.addressBookViewModel, fragment.sharedViewModel, fragment.addressBookNavArgs.getNavType(),
+    fragment.addressBookNavArgs.getAddressType())
+
+/**
+ * The address book's body over what the compiled setContent body (FragmentContentLambda case 5,
+ * ScreenComposables.addressBookScreen) passes: the book's view model, the label being made and
+ * the book's navigation and address types.
+ */
+fun AddressBookScreen(
+    navController: NavController,
+    viewModel: AddressBookViewModel,
+    labelViewModel: CreateLabelViewModel,
+    navType: AddressBookNavigationType,
+    addressType: AddressType,
+) {
     val context = LocalContext.current
-    val navController = fragment.findNavController()
-    val viewModel = fragment.addressBookViewModel
-    val args = fragment.addressBookNavArgs
     val keyword = remember { mutableStateOf("") }
     LaunchedEffect(Unit) { viewModel.search(keyword.value, false) }
     val data = viewModel.addressBookListState.value
@@ -40,7 +55,7 @@ fun AddressBookScreen(fragment: AddressBookFragment) {
     Scaffold(topBar = {
         Row {
             Text(context.getString(R.string.label2_back), Modifier.clickable { navController.popBackStack() })
-            Text(args.getNavType().headerTitle.getString(context))
+            Text(navType.headerTitle.getString(context))
         }
     }) {
         Column {
@@ -60,7 +75,7 @@ fun AddressBookScreen(fragment: AddressBookFragment) {
             LazyColumn {
                 LazyListScope.a(this, null, AddressBookComposables.headerComposable, 0)
                 items(data.addressBookList) { record ->
-                    AddressBookRow(record) { select(fragment, record) }
+                    AddressBookRow(record) { select(navController, viewModel, labelViewModel, addressType, record) }
                 }
             }
             if (data.shouldReLoad) {
@@ -87,17 +102,21 @@ private fun AddressBookRow(record: AddressBookRecord, onClick: () -> Unit) {
  * Keeps the chosen entry (the fragment hands it on when it closes) and, for the label forms, puts
  * it into their side of the label, keeping what the book does not hold (e-mail, notices).
  */
-private fun select(fragment: AddressBookFragment, record: AddressBookRecord) {
-    val viewModel = fragment.addressBookViewModel
-    val labelViewModel = fragment.sharedViewModel
+private fun select(
+    navController: NavController,
+    viewModel: AddressBookViewModel,
+    labelViewModel: CreateLabelViewModel,
+    addressType: AddressType,
+    record: AddressBookRecord,
+) {
     viewModel.selectedAddressBookView.value = record
     viewModel.isLoadingState.value = true
-    when (fragment.addressBookNavArgs.getAddressType()) {
+    when (addressType) {
         AddressType.CLIENT -> labelViewModel.setSenderAddress(record.toAddress(labelViewModel.senderAddressState.value))
         AddressType.DELIVERY -> labelViewModel.setReceiverAddress(record.toAddress(labelViewModel.receiverAddressState.value))
         else -> Unit
     }
-    fragment.findNavController().popBackStack()
+    navController.popBackStack()
 }
 
 private fun AddressBookRecord.toAddress(current: PacketAddressUiState) = PacketAddressUiState(

@@ -145,8 +145,9 @@ class InputClientInfoFragment : AnalyticsActivity() {
                 SizeDomainEnum.entries.first { option -> option.ordinal == it }
             }
             val name = getString("LOAD_NAME").orEmpty()
+            // The label QR code's remarks digits (the first commit's parser of that parameter).
             val remarks =
-                DeliveryRemarksDomainEnum.parseRemarks(getString("LOAD_REMARKS").orEmpty())
+                app.delivery.DeliveryRemarksParser.parse(getString("LOAD_REMARKS").orEmpty()) as List<DeliveryRemarksDomainEnum>
             val deliveryPlanDate = getString("LOAD_DELIVERY_PLAN_DATE")
             // Only ordinals 0 to 7 are mapped; anything else becomes null and later UNSPECIFIED. A
             // missing key reads as 0 and so selects the first entry.
