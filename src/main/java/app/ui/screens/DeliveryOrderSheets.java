@@ -37,8 +37,9 @@ public final class DeliveryOrderSheets {
                 ScreenNodes.showText(c, detail.trackingNumber);
                 ScreenNodes.showText(c, detail.mailClass);
                 String memo = detail.trackingDeliveryData == null ? "" : detail.trackingDeliveryData.memo;
-                ScreenNodes.showButton(c, ActionRow.stringResource(R.string.track_memo_title, c) + " " + memo, true,
+                ScreenNodes.showButton(c, ActionRow.stringResource(R.string.track_memo_title, c), true,
                         () -> onAction.invoke(OpenResult.INSTANCE));
+                ScreenNodes.showText(c, memo);
             }
             c.endReplaceableGroup();
             // The master data's load (refresh) and the number's load (submit) each get a retry when they fail.

@@ -76,6 +76,10 @@ public final class TrackingJobsTest {
 
         navigate(R.id.fragment_top, null);
         assertTrue(texts().toString(), texts().containsAll(List.of("987654321098", "ご不在のため持ち戻り", "置き配", "123456789012", "お届け先にお届け済み")));
+        boolean firstAbove = texts().indexOf("987654321098") < texts().indexOf("123456789012");
+        click("古い順");
+        assertEquals(texts().toString(), !firstAbove, texts().indexOf("987654321098") < texts().indexOf("123456789012"));
+        click("新しい順");
         click("配達完了のみ表示");
         assertFalse(texts().contains("987654321098"));
         click("配達完了のみ表示");

@@ -7,6 +7,7 @@ import androidx.compose.material.x2_2
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import app.ui.label.ActionHandler
+import app.ui.screen.ScreenAction
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.lazy.LazyColumn
@@ -57,9 +58,10 @@ fun DeliveryInfoListScreen(viewModel: DeliveryInfoListViewModel, onLogEvent: (An
         Text(stringResource(R.string.trackingNumberListHeader))
         Row {
             for (filter in DeliveryInfoInquiryFilter.entries) {
+                // The sort choice's compiled handler (app.ui.screen.ScreenAction 25) keeps it, closes the sheet and
+                // filters again.
                 Text(filter.title, Modifier.clickable {
-                    viewModel.sortTypeState.value = filter
-                    viewModel.applyFilter()
+                    ScreenAction(25, viewModel, we.E_2.of(scope), sheetState).invoke(filter)
                 })
             }
         }
