@@ -189,8 +189,9 @@ public final class PackageInfoJobsTest {
         signedIn();
         ProgramRun.navigate(R.id.action_to_recreate_label_select, null);
         settle();
-        assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().contains("ご依頼主 郵便花子") || ProgramRun.texts().contains("お届け先 郵便花子"));
-        ProgramRun.click("ご依頼主をコピーして作成する");
+        // The compiled row (AddCardSheetContent.DataAccessSection): its receiver row opens the sender and the copies.
+        ProgramRun.click("郵便花子 様");
+        ProgramRun.click("ご依頼主をコピー");
         // The copy opens the label-make sheet; its first card (the Yu-Pack) goes on with the copied sender only,
         // through the create-label tutorial while it is not yet seen.
         ProgramRun.click("詳細を見る");

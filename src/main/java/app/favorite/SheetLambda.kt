@@ -14,6 +14,7 @@ import androidx.compose.ui.node.k_2
 import app.domain.labelmodel.ShippingPeriodDomainModel
 import app.ui.screens.ChangePackageInfoKt
 import app.ui.screens.NorveLiaComponents
+import app.ui.screens.TicketScreenComposables
 import app.ui.screens.errorMessage
 import app.login.ErrorState
 import app.login.InitialState
@@ -232,7 +233,7 @@ class SheetLambda(
                             remembered
                         }) as Function0<*>
                         composerImpl.end(false)
-                        NorveLiaComponents.FilterChip(0, 0, composerImpl, allChipModifier, allLabel, onAllClick, allSelected)
+                        TicketScreenComposables.OfficeChip(0, 0, composerImpl, allChipModifier as q0.o_2, allLabel, onAllClick, allSelected)
                         composerImpl.startReplaceableGroup(-354636279)
                         // One chip per entry of favoriteOfficeTypeList, in list order. A chip is
                         // selected when its type equals the current search type.
@@ -252,7 +253,7 @@ class SheetLambda(
                             }
                             val onTypeClick = rememberedClick as Function0<*>
                             composerImpl.end(false)
-                            NorveLiaComponents.FilterChip(0, 0, composerImpl, chipModifier, label, onTypeClick, selected)
+                            TicketScreenComposables.OfficeChip(0, 0, composerImpl, chipModifier as q0.o_2, label, onTypeClick, selected)
                         }
                         // Closes the row's node and groups. These ends must mirror the starts
                         // above, or the group structure goes out of balance.

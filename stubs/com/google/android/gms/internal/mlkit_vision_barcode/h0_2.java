@@ -36,17 +36,14 @@ public final class h0_2 {
     }
 
     /**
-     * The ticket detail content (ticket.ScreenContentLambda kind 0 restarts it): the title, then OK (kind 0 of
-     * ticket.ClickHandlerLambda: load and leave) and close (kind 1: flag the error and leave).
+     * The ticket detail page (ticket.ScreenContentLambda kind 0 restarts it) over its URL and just-issued flag: the
+     * screen TicketDetailFragment shows (TicketScreen), at the root of its screens.
      */
-    public static void d(app.navigation.NavController navController, String title, boolean dismiss,
+    public static void d(app.navigation.NavController navController, String url, boolean justIssued,
             ticket.TicketDetailViewModel viewModel, app.ui.dispatch.Composer composer, int changed) {
-        app.ui.screens.ScreenNodes.restartWith(composer, -1022340163, c -> app.ui.screens.ScreenNodes.showColumn(c, null, () -> {
-            app.ui.screens.ScreenNodes.showText(c, title);
-            app.ui.screens.ScreenNodes.showButton(c, res.ResourceStrings.stringResource(com.rennenor.japanpostapp.R.string.ok_button_label, c),
-                    true, new ticket.ClickHandlerLambda(viewModel, dismiss, navController, 0));
-            app.ui.screens.ScreenNodes.showButton(c, res.ResourceStrings.stringResource(com.rennenor.japanpostapp.R.string.close_button, c),
-                    true, new ticket.ClickHandlerLambda(viewModel, dismiss, navController, 1));
-        }), new ticket.ScreenContentLambda(navController, title, dismiss, viewModel, changed, 0));
+        ticket.TicketDetailFragmentArgs args = new ticket.TicketDetailFragmentArgs();
+        args.values.put("ticketDetailUrl", url);
+        args.values.put("isJustIssued", justIssued);
+        com.rennenor.japanpostapp.ui.common.webview.app.ticketdetail.TicketScreenKt.TicketScreen(args, viewModel, true);
     }
 }

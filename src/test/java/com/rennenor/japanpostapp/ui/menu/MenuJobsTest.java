@@ -262,8 +262,9 @@ public final class MenuJobsTest {
         await("再試行");
         ProgramRun.startBackEnd();
         ProgramRun.click("再試行");
-        List<String> texts = await("ご依頼主をコピーして作成する");
-        assertTrue(texts.toString(), texts.contains("ご依頼主をコピーして作成する"));
+        // The compiled rows (AddCardSheetContent.DataAccessSection) show.
+        List<String> texts = await("データの利用について");
+        assertTrue(texts.toString(), texts.contains("データの利用について"));
         assertFalse(texts.contains("再試行"));
     }
 

@@ -209,13 +209,15 @@ public final class CreateLabelJobsTest {
         ProgramRun.type("品名", "CD");
         click("確認画面へ");
         createFromTheConfirmation();
-        // The recreation list (the label list's lazy column, ActionLambda kind 3) shows the label and its three ways.
+        // The recreation list (the label list's lazy column, ActionLambda kind 3) shows the label in the compiled row
+        // (AddCardSheetContent.DataAccessSection); its receiver row opens the sender and the three ways.
         ProgramRun.navigate(R.id.action_to_recreate_label_select, null);
         settle();
-        assertShows("ご依頼主 山田太郎", "お届け先 鈴木一郎", "大阪府大阪市北区梅田3-3", "この送り状で作成する", "ご依頼主をコピーして作成する");
-        // Its copy opens the compiled screen's label-make sheet; its first card's button (the Yu-Pack) makes the new
-        // label from both parties.
-        click("この送り状で作成する");
+        click("鈴木一郎 様");
+        assertShows("大阪府大阪市北区梅田3-3", "山田太郎", "お届け先をコピー", "ご依頼主をコピー");
+        // Its copy of both (the row's last button) opens the compiled screen's label-make sheet; its first card's button
+        // (the Yu-Pack) makes the new label from both parties.
+        click("次へ");
         click("詳細を見る");
         // The create-label tutorial not yet seen, it comes first (SearchViewModel's tutorial flag).
         assertEquals(R.id.createLabelTutorialFragment, screen());
