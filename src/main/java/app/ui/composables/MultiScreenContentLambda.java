@@ -52,7 +52,7 @@ import app.ui.screens.DeliveryInfoScreensKt;
 import app.ui.screens.ScreenComposables;
 import app.send.ui.AddressListComponents;
 import app.norvelia.ui.AppWebViewScreenKt;
-import com.rennenor.japanpostapp.ui.account.zaldenia.modification.ZaldeNiaInfoModificationScreenKt;
+import screens.ZaldeNiaScreens;
 import app.ui.screens.ContentSections;
 import app.ui.screens.PostOfficeScreens;
 import androidx.navigation.NavController;
@@ -160,7 +160,7 @@ public final class MultiScreenContentLambda extends LambdaBase implements Functi
                 ((RestartableComposableLambda) receiver).invokeWithThreeArgs(obj3, obj2, obj, composer, ComposerUtils.updateChangedFlags(changedFlags) | 1);
                 return;
             case 1:
-                ZaldeNiaInfoModificationScreenKt.ZaldeNiaModificationWebView((ZaldeNiaInfoModificationUiState) receiver, (u_2) obj3, (ZaldeNiaJsInterface) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
+                ZaldeNiaScreens.ZaldeNiaModificationWebView((ZaldeNiaInfoModificationUiState) receiver, (u_2) obj3, (ZaldeNiaJsInterface) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
                 return;
             case 2:
                 AppWebViewScreenKt.NoLoginWebViewScreen((s_2) receiver, (NoLoginWebViewType) obj3, (String) obj2, (NorveLiaViewModel) obj, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));

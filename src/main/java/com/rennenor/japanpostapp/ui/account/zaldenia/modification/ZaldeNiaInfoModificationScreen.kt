@@ -1,7 +1,6 @@
 package com.rennenor.japanpostapp.ui.account.zaldenia.modification
 
 import androidx.compose.foundation.layout.Column
-import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
@@ -10,20 +9,14 @@ import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.res.stringResource
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.findNavController
-import app.state.Failure
-import app.state.Loaded
-import app.ui.screens.errorMessageText
 import app.zaldenia.modification.ZaldeNiaInfoModificationUiState
 import app.zaldenia.modification.ZaldeNiaInfoModificationViewModel
-import com.google.accompanist.web.AccompanistWebChromeClient
-import com.google.accompanist.web.AccompanistWebViewClient
-import com.google.accompanist.web.WebView
 import com.google.accompanist.web.rememberWebViewNavigator
-import com.google.accompanist.web.rememberWebViewState
 import com.google.android.gms.internal.mlkit_vision_barcode.d as TopBar
 import com.rennenor.japanpostapp.R
 import com.rennenor.japanpostapp.ui.account.hostActivity
 import kotlinx.coroutines.flow.StateFlow
+import screens.ZaldeNiaModificationWebView
 
 /**
  * Changing the digital address: the page the view model fetched, in the web view with its bridge
@@ -45,34 +38,4 @@ fun ZaldeNiaInfoModificationScreen(viewModel: ZaldeNiaInfoModificationViewModel,
         }
         ZaldeNiaModificationWebView(state, navigator, bridge, {}, androidx.compose.runtime.currentComposer, 0)
     }
-}
-
-/**
- * The page part in the composer form its compiled restart lambda (MultiScreenContentLambda case 1) calls: the fetched
- * page in the web view driven by navigator with the bridge as "nativeIF", or the failed fetch's message; it registers
- * that lambda to run it again.
- */
-fun ZaldeNiaModificationWebView(
-    uiState: ZaldeNiaInfoModificationUiState,
-    navigator: com.google.accompanist.web.u_2,
-    bridge: com.rennenor.japanpostapp.ui.finance.webview.ZaldeNiaJsInterface,
-    onEvent: (Any?) -> Unit,
-    composer: app.ui.dispatch.Composer,
-    changed: Int,
-) {
-    val group = composer.startRestartGroup(-1961340153)
-    when (val web = uiState.zaldeNiaWebApiState) {
-        is Loaded -> {
-            WebView(rememberWebViewState(web.response.requestUrl), null, true, navigator,
-                {
-                    it.settings.javaScriptEnabled = true
-                    it.addJavascriptInterface(bridge, "nativeIF")
-                },
-                null, remember { AccompanistWebViewClient() }, remember { AccompanistWebChromeClient() })
-        }
-        is Failure -> Text(web.error.errorMessageText())
-        else -> {}
-    }
-    group.endRestartGroup()?.updateScope(
-        app.ui.composables.MultiScreenContentLambda(uiState, navigator, bridge, onEvent, changed, 1))
 }
