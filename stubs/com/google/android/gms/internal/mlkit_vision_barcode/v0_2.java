@@ -24,9 +24,23 @@ public final class v0_2 {
         return null;
     }
 
-    /** View.findNavController(): the controller of the nav host this view sits in. */
+    /**
+     * View.findNavController(): the controller of the nav host this view sits in. The stand-in composes a fragment's
+     * view inside onCreateView, before the view is attached (Android composes it once attached), so a view in no host
+     * yet takes the nav host of its activity.
+     */
     public static T2.F_2 o(android.view.View view) {
         androidx.navigation.NavController controller = androidx.navigation.fragment.ViewNavigation.INSTANCE.find(view);
+        Activity activity = view.getParent() == null ? n(view.getContext()) : null;
+        if (controller == null && activity instanceof androidx.fragment.app.FragmentActivity) {
+            for (androidx.fragment.app.Fragment fragment
+                    : ((androidx.fragment.app.FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
+                if (fragment instanceof androidx.navigation.fragment.NavHostFragment) {
+                    controller = ((androidx.navigation.fragment.NavHostFragment) fragment).getNavController();
+                    break;
+                }
+            }
+        }
         if (controller == null) {
             throw new IllegalStateException("View " + view + " does not have a NavController set");
         }

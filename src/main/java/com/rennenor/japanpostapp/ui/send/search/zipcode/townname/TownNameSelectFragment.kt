@@ -8,13 +8,12 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.hilt.navigation.fragment.hiltNavGraphViewModels
-import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
+import app.point.NavScreenContent
 import com.rennenor.japanpostapp.domain.analytics.gaEvent.GAScreenType
 import app.login.AnalyticsActivity
 import app.zipcode.navigation.TownNameSelectFragmentArgs
 import search.zipcode.PrefectureSearchStore
-import app.ui.screens.MunicipalityResult
 
 /**
  * Hosts a Compose screen driven by this destination's navigation arguments.
@@ -30,17 +29,15 @@ class TownNameSelectFragment : AnalyticsActivity() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // Logged on every view creation, including returning from the back stack.
         logEvent(ScreenViewEvent(GAScreenType.AP_SC_1513S05))
-        return ComposeView(requireContext()).apply {
+        // The compiled body reads its nav controller from this view, ComposeView under its compiled name (q0_2).
+        return androidx.compose.ui.platform.q0_2(requireContext()).apply {
             // Disposes the composition with the view, not the fragment, so a back-stack entry
             // keeps no live composition.
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
-                // The first commit's town area list (AddressUiComponents.MunicipalityResult): a chosen town opens its
-                // zip code result.
-                MunicipalityResult(
-                    townNameViewModel.searchZipcodeStartNavigationType,
-                    townsOf(townNameSearchViewModel.state, townNameViewModel.prefecture, townNameViewModel.municipalityKana),
-                    findNavController() as T2.s_2,
+                NavScreenContent(
+                    navArgs = townNameViewModel,
+                    fragment = this@TownNameSelectFragment
                 )
             }
         }
