@@ -182,24 +182,11 @@ public final class ComposeCallbacks {
     }
 
     /** The change-delivery form's remembered callbacks (app.changedelivery.ScreenContent): the index to onEvent. */
-    /** app.changedelivery.ScreenContent's remembered callbacks; index 15 is its address list's close (CancelAction). */
-    public static kotlin.jvm.functions.Function0 rememberFunction0(int index, kotlin.jvm.functions.Function1 onEvent, app.ui.dispatch.ComposerImpl composer) {
-        if (index == 15) {
-            kotlin.jvm.functions.Function0 close = () -> onEvent.invoke(app.changedelivery.CancelAction.INSTANCE);
-            composer.m0(close);
-            return close;
-        }
+    public static app.ui.compose2.IndexedCallback rememberFunction0(int index, kotlin.jvm.functions.Function1 onEvent, app.ui.dispatch.ComposerImpl composer) {
         return remember(index, onEvent, composer);
     }
 
-    /** Index 27: app.changedelivery.ScreenContent's address list pick, the address in an AddressInfoAction. */
-    public static kotlin.jvm.functions.Function1 rememberFunction1(int index, kotlin.jvm.functions.Function1 onEvent, app.ui.dispatch.ComposerImpl composer) {
-        if (index == 27) {
-            kotlin.jvm.functions.Function1 pick = address -> onEvent.invoke(
-                    new app.changedelivery.AddressInfoAction((app.label2.AutoInputAddressUiModel) address));
-            composer.m0(pick);
-            return pick;
-        }
+    public static app.ui.compose2.IndexedCallback rememberFunction1(int index, kotlin.jvm.functions.Function1 onEvent, app.ui.dispatch.ComposerImpl composer) {
         return remember(index, onEvent, composer);
     }
 
