@@ -634,25 +634,16 @@ public final class DeliveryAddressFields {
     }
 
     /**
-     * The favourite offices (TrackingScreenContentLambda case 9): the ids of the favourite post offices, ATMs and
-     * posts the shared view model holds; pressing one hands its id to onEvent.
+     * The near bases in the composer form (TrackingScreenContentLambda case 9 restarts it over the near-base
+     * MapViewModel): the Kotlin NearByBaseScreen, the one body of that screen, which finds its own navigation.
      */
     public static final void FavoriteScreen(app.postoffice.MapViewModel mapViewModel,
             app.postoffice.search.FavoriteViewModel favoriteViewModel, app.login.LoginViewModel loginViewModel,
             T2.s_2 navController, Function1 onEvent, Composer composer, int changed) {
-        ScreenNodes.restartWith(composer, 1370021439, c -> ScreenNodes.showColumn(c, null, () -> {
-            java.util.List<String> ids = new java.util.ArrayList<>();
-            for (java.util.List<String> part : java.util.Arrays.asList(favoriteViewModel.postOfficeFavorites.getValue(),
-                    favoriteViewModel.atmFavorites.getValue(), favoriteViewModel.postFavorites.getValue())) {
-                if (part != null) {
-                    ids.addAll(part);
-                }
-            }
-            for (String id : ids) {
-                ScreenNodes.showButton(c, id, true, () -> onEvent.invoke(id));
-            }
-        }), new app.ui.composables.TrackingScreenContentLambda(changed, 9, mapViewModel, favoriteViewModel, loginViewModel,
-                navController, onEvent));
+        ScreenNodes.restartWith(composer, 1370021439, c -> com.rennenor.japanpostapp.ui.norvelia.nearbase.NearByBaseScreenKt
+                .NearByBaseScreen(null, mapViewModel, loginViewModel, favoriteViewModel),
+                new app.ui.composables.TrackingScreenContentLambda(changed, 9, mapViewModel, favoriteViewModel,
+                        loginViewModel, navController, onEvent));
     }
 
     /**

@@ -27,11 +27,12 @@ import com.rennenor.japanpostapp.domain.model.map.OfficeType
 
 /**
  * 近くの拠点: the offices, ATMs and posts around the current location, nearest marked, each
- * opening its info; without the location permission, the message that asks for it.
+ * opening its info; without the location permission, the message that asks for it. The compiled restart's
+ * name for it (DeliveryAddressFields.FavoriteScreen) hands on here.
  */
 @Suppress("UNUSED_PARAMETER")
 fun NearByBaseScreen(
-    padding: ScaffoldState,
+    padding: ScaffoldState?,
     nearViewModel: MapViewModel,
     officeViewModel: LoginViewModel,
     favoriteViewModel: FavoriteViewModel,
