@@ -258,6 +258,20 @@ public final class MapJobsTest {
     }
 
     /** Home's map entry pressed with the location a fix reports (none for null), permission given. */
+    @Test
+    public void theNearBasesMarkTheNearestAndItsPressOpensItsInfoAsTheNearest() throws Exception {
+        System.setProperty("app.location", TOKYO_STATION);
+        ProgramRun.start();
+        Shadows.shadowOf(ProgramRun.activity().getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        // No action leads here in the program: it opens by its destination id.
+        ProgramRun.navigate(R.id.nearBaseFragment, null);
+        await("Nearest");
+        assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().containsAll(List.of("Near you", "丸の内中央郵便局")));
+        // The row goes through the first commit's handler (BaseDetailNavigation), which flags the info as the nearest.
+        ProgramRun.click("Nearest");
+        assertTrue(ProgramRun.nav().getCurrentBackStackEntry().getArguments().getBoolean("isNearest"));
+    }
+
     private static void openMap(String location) throws Exception {
         openMap(location, false);
     }

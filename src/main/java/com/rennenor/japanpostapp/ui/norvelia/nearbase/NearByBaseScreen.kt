@@ -6,24 +6,25 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.material.ScaffoldState
 import androidx.compose.material.Text
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalView
-import androidx.navigation.NavDirections
 import androidx.navigation.findNavController
 import app.login.LoginViewModel
-import app.navigation.navigateIfExists
-import app.postoffice.ActionToAtmInfoFragmentArgs
-import app.postoffice.ActionToPostInfoFragmentArgs
-import app.postoffice.ActionToPostOfficeInfoFragmentArgs
+import app.postoffice.BaseDetailNavigation
 import app.postoffice.LoadFailure
 import app.postoffice.Loading
+import app.postoffice.MapAction
 import app.postoffice.MapViewModel
 import app.postoffice.NearBase
+import app.postoffice.Retry
+import app.postoffice.SearchActionHandler
 import app.postoffice.search.FavoriteViewModel
 import app.ui.screens.PermissionChecker
 import com.rennenor.japanpostapp.R
-import com.rennenor.japanpostapp.domain.model.map.OfficeType
 
 /**
  * 近くの拠点: the offices, ATMs and posts around the current location, nearest marked, each
@@ -39,6 +40,17 @@ fun NearByBaseScreen(
 ) {
     val context = LocalContext.current
     val view = LocalView.current
+    val scope = rememberCoroutineScope()
+    val favoriteAvailable = remember { mutableStateOf(false) }
+    val permissionRequested = remember { mutableStateOf(false) }
+    val favoriteUnavailable = remember { mutableStateOf(false) }
+    // The first commit's near-base action handler (nearest-only: its Retry loads again); the nav controller is read at
+    // the press. It offers no favourite and asks no permission here, so it gets no permission state or launcher.
+    val onAction: (MapAction) -> Unit = { action ->
+        SearchActionHandler(view.findNavController() as T2.s_2, true, nearViewModel, favoriteViewModel, we.E_2.of(scope),
+            favoriteAvailable as e0.h0_2<Boolean>, context, null, null, permissionRequested as e0.h0_2<Boolean>,
+            favoriteUnavailable as e0.h0_2<Boolean>).invoke(action)
+    }
     LaunchedEffect(Unit) {
         nearViewModel.updateFavorites(
             favoriteViewModel.postOfficeFavorites.value,
@@ -54,22 +66,19 @@ fun NearByBaseScreen(
         }
         when (nearViewModel.status.value) {
             is Loading -> Text(context.getString(R.string.map_no_location))
-            is LoadFailure -> Text(context.getString(R.string.map_load_error))
+            is LoadFailure -> {
+                Text(context.getString(R.string.map_load_error))
+                Text(context.getString(R.string.map_retry), Modifier.clickable { onAction(Retry.INSTANCE) })
+            }
             else -> {}
         }
-        nearViewModel.offices.value.forEach { base -> NearBaseRow(base) { view.findNavController().navigateIfExists(it) } }
+        nearViewModel.offices.value.forEach { base -> NearBaseRow(base, onAction) }
     }
 }
 
-private fun NearBaseRow(base: NearBase, navigate: (NavDirections) -> Unit) {
+private fun NearBaseRow(base: NearBase, onAction: (MapAction) -> Unit) {
     val context = LocalContext.current
-    val details: NavDirections? = when (base.type) {
-        OfficeType.POST_OFFICE, OfficeType.POST_OFFICE_WITH_ATM -> ActionToPostOfficeInfoFragmentArgs(base.id)
-        OfficeType.ATM -> ActionToAtmInfoFragmentArgs(base.id)
-        OfficeType.POST -> ActionToPostInfoFragmentArgs(base.id)
-        else -> null
-    }
-    Column(Modifier.clickable { details?.let(navigate) }) {
+    Column(Modifier.clickable { onAction(BaseDetailNavigation(base.id, base.type, base.isNearest)) }) {
         Text(base.officeTitle)
         Text(context.getString(R.string.map_distance, base.distance))
         if (base.isNearest) Text(context.getString(R.string.map_nearest))
