@@ -209,18 +209,39 @@ public final class CreateLabelJobsTest {
         ProgramRun.type("品名", "CD");
         click("確認画面へ");
         createFromTheConfirmation();
-        // The recreation list (the label list's lazy column, ActionLambda kind 3) shows the label and its three ways.
+        // The recreation list (the label list's lazy column, ActionLambda kind 3) shows the label in the compiled row
+        // (AddCardSheetContent.DataAccessSection); its receiver row opens the sender and the three ways.
         ProgramRun.navigate(R.id.action_to_recreate_label_select, null);
         settle();
-        assertShows("ご依頼主 山田太郎", "お届け先 鈴木一郎", "大阪府大阪市北区梅田3-3", "この送り状で作成する", "ご依頼主をコピーして作成する");
-        // Its copy opens the compiled screen's label-make sheet; its first card's button (the Yu-Pack) makes the new
-        // label from both parties.
-        click("この送り状で作成する");
+        click("鈴木一郎 様");
+        assertShows("大阪府大阪市北区梅田3-3", "山田太郎", "お届け先をコピー", "ご依頼主をコピー");
+        // Its copy of both (the row's last button) opens the compiled screen's label-make sheet; its first card's button
+        // (the Yu-Pack) makes the new label from both parties.
+        click("次へ");
         click("詳細を見る");
         // The create-label tutorial not yet seen, it comes first (SearchViewModel's tutorial flag).
         assertEquals(R.id.createLabelTutorialFragment, screen());
         assertEquals(com.rennenor.japanpostapp.ui.utils.LabelType.YU_PACK_FROM_OTHER, ProgramRun.nav().getCurrentBackStackEntry().getArguments().get("labelType"));
         assertEquals("鈴木一郎", ProgramRun.nav().getCurrentBackStackEntry().getArguments().get("RECEIVER_NAME"));
+    }
+
+    @Test
+    public void aZipCodeWithSeveralAddressesOffersThemToChooseFrom() throws Exception {
+        openLabelTop();
+        click("ゆうパック（郵便局で支払い）");
+        ProgramRun.type("お名前", "山田太郎");
+        ProgramRun.type("郵便番号", "3998101");
+        settle();
+        click("住所検索");
+        assertShows("長野県安曇野市三郷明盛", "長野県安曇野市三郷温", "長野県安曇野市三郷小倉");
+        // The picked address fills the form (its city and town are required to go on) and the list closes.
+        click("長野県安曇野市三郷温");
+        assertFalse(ProgramRun.texts().toString(), ProgramRun.texts().contains("長野県安曇野市三郷明盛"));
+        ProgramRun.type("番地", "1-1");
+        ProgramRun.type("電話番号", "0312345678");
+        settle();
+        click("次へ");
+        assertShows("お届け先情報の入力");
     }
 
     @Test
