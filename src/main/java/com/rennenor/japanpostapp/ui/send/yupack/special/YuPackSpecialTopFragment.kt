@@ -28,10 +28,8 @@ class YuPackSpecialTopFragment : AnalyticsActivity() {
         return ComposeView(requireContext()).apply {
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
-                NavScreenContent(
-                    navArgs = yuPackSpecialTopArgs,
-                    fragment = this@YuPackSpecialTopFragment,
-                )
+                NavScreenContent(this@YuPackSpecialTopFragment, 22, navArgs<YuPackSpecialTopFragmentArgs>())
+                    .Content(androidx.compose.runtime.currentComposer as app.ui.dispatch.Composer, 0)
             }
         }
     }
