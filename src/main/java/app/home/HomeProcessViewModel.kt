@@ -32,4 +32,8 @@ class HomeProcessViewModel(
         application, agreementChecker, termsLoader, norbeVanChecker, app.zipcode.ZipCodeCache(), norbeVanHandler,
         app.label.sync.ReviewPromptManager(),
     )
+
+    /** The Yu-Pack app status the account top reads (ScreenActionHandler kind 0); null until set: its tap does nothing. */
+    @JvmField val yuPackStatus =
+        androidx.lifecycle.MutableLiveData<com.rennenor.japanpostapp.domain.model.members.YuPackAppEnableStatusEnum?>(null)
 }

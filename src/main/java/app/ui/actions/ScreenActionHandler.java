@@ -1,5 +1,11 @@
 package app.ui.actions;
 
+import runtime.PermissionLauncherHolder;
+import app.delivery.ui.SnackbarShowJob;
+import app.delivery.ui.SnackbarDismissJob;
+import app.delivery.ui.ResolutionRequestJob;
+import app.delivery.ui.SearchTypeBase;
+
 import app.ui2.LauncherRegistration;
 
 import app.address.ChangeClientInfoViewModel;
@@ -167,6 +173,53 @@ public final class ScreenActionHandler extends LambdaBase implements Function1 {
     public final Object extra;
     public final Object dismissCallback;
 
+
+    /**
+     * Kind 0, the account top screen. `state` drives REFRESH and TOGGLE_LOCATION, `extra` holds
+     * the UI state read for the short id, and `dismissCallback` runs when a short id is present.
+     */
+    public ScreenActionHandler(AccountTopViewModel accountTopViewModel, T2.s_2 navController, Function1 loadingCallback,
+                               HomeProcessViewModel homeProcessViewModel, HomeProcessViewModel homeViewModel, Context context,
+                               Function1 analyticsCallback, PermissionLauncherHolder permissionLauncherHolder,
+                               MutableBooleanState loggedInState, MutableBooleanState uiState, Function0 onUserShortIdCopied) {
+        super(1);
+        this.kind = 0;
+        this.owner = accountTopViewModel;
+        this.navigator = navController;
+        this.callback = loadingCallback;
+        this.store = homeProcessViewModel;
+        this.repository = homeViewModel;
+        this.context = context;
+        this.delegate = analyticsCallback;
+        this.launcher = permissionLauncherHolder;
+        this.state = loggedInState;
+        this.extra = uiState;
+        this.dismissCallback = onUserShortIdCopied;
+    }
+
+    /**
+     * Kind 3. `callback` holds the coroutine scope, `store` the label type and `repository` the
+     * sheet state.
+     */
+    public ScreenActionHandler(CreateLabelViewModel createLabelViewModel, T2.s_2 navController, we.E_2 coroutineScope,
+                               StoreLocatorViewModel storeLocatorViewModel, MutableBooleanState mutableBooleanState,
+                               LabelType labelType, x2_2 sheetState, Context context,
+                               app.ui.screens.PermissionsState permissionsState, LauncherRegistration launcherRegistration,
+                               MutableBooleanState resolutionState) {
+        super(1);
+        this.kind = 3;
+        this.owner = createLabelViewModel;
+        this.navigator = navController;
+        this.callback = coroutineScope;
+        this.delegate = storeLocatorViewModel;
+        this.state = mutableBooleanState;
+        this.store = labelType;
+        this.repository = sheetState;
+        this.context = context;
+        this.launcher = permissionsState;
+        this.extra = launcherRegistration;
+        this.dismissCallback = resolutionState;
+    }
 
     /**
      * Kind 1. `launcher` holds the label number string, and `extra` and `dismissCallback` hold the
@@ -439,9 +492,157 @@ public final class ScreenActionHandler extends LambdaBase implements Function1 {
                 }
                 return Vc.x_2.a;
             case 0:
+                AccountTopEvent accountTopEvent = (AccountTopEvent) obj;
+                Fb.F_2.z(accountTopEvent, "action");
+                if (Fb.F_2.d(accountTopEvent, AccountTopEvents.REFRESH)) {
+                    ((AccountTopViewModel) this.owner).load((Boolean) ((BooleanState) this.state).getValue());
+                } else if (Fb.F_2.d(accountTopEvent, AccountTopEvents.NAVIGATE_MEMBER_INFO)) {
+                    O_2.q(2131361937, this.navigator);
+                } else if (Fb.F_2.d(accountTopEvent, AccountTopEvents.HIDE_LOADING)) {
+                    ((Function1) this.callback).invoke(Boolean.FALSE);
+                    ((HomeProcessViewModel) this.store).startInitialLoad();
+                } else if (Fb.F_2.d(accountTopEvent, AccountTopEvents.RETRY_LOAD)) {
+                    ((HomeProcessViewModel) this.repository).startInitialLoad();
+                } else if (Fb.F_2.d(accountTopEvent, AccountTopEvents.NAVIGATE_ACCOUNT_SETTINGS)) {
+                    O_2.q(2131361871, this.navigator);
+                } else if (Fb.F_2.d(accountTopEvent, AccountTopEvents.NAVIGATE_SECURITY_SETTINGS)) {
+                    O_2.q(2131361948, this.navigator);
+                } else if (Fb.F_2.d(accountTopEvent, AccountTopEvents.YU_PACK_STATUS)) {
+                    YuPackAppEnableStatusEnum yuPackAppEnableStatusEnum = (YuPackAppEnableStatusEnum) ((HomeProcessViewModel) this.store).yuPackStatus.d();
+                    // A null status maps to -1, so none of the three branches below run and the
+                    // tap does nothing. The switch map is indexed by ordinal, and a status missing
+                    // from it reads as 0, which is ignored as well.
+                    int i = yuPackAppEnableStatusEnum == null ? -1 : app.sendtype.YuPackEnableSwitchMap.$SwitchMap$com$rennenor$japanpostapp$domain$model$members$YuPackAppEnableStatusEnum[yuPackAppEnableStatusEnum.ordinal()];
+                    if (i == 1) {
+                        O_2.q(2131361953, this.navigator);
+                    } else if (i == 2) {
+                        ((AccountTopViewModel) this.owner).showDialog(AccountTopDialogType.YU_PACK_APP_DISABLE);
+                    } else if (i == 3) {
+                        ((AccountTopViewModel) this.owner).showDialog(AccountTopDialogType.YU_PACK_APP_COOPERATION_FAILURE);
+                    }
+                } else if (Fb.F_2.d(accountTopEvent, AccountTopEvents.NAVIGATE_WITH_ID)) {
+                    ((Function1) this.callback).invoke(Boolean.FALSE);
+                    // Loading is switched off before navigating.
+                    NavigateIfExistsKt.navigateIfExists(this.navigator, new NavActionWithId(2131361940));
+                } else if (Fb.F_2.d(accountTopEvent, AccountTopEvents.OPEN_EXTERNAL_LINK)) {
+                    Context context = (Context) this.context;
+                    String string = context.getString(2131953023);
+                    Fb.F_2.y(string, "getString(...)");
+                    o0_2.x(Uri.parse(string), context);
+                } else if (Fb.F_2.d(accountTopEvent, AccountTopEvents.OPEN_URL)) {
+                    ((Function1) this.delegate).invoke(OpenDgadFromAccountTopEvent.instance);
+                    // The analytics event above is sent before the page opens.
+                    String string = ((Context) this.context).getString(2131952212);
+                    NavigateIfExistsKt.navigateIfExists(this.navigator, new RequestUrlArgs(string));
+                } else if (Fb.F_2.d(accountTopEvent, AccountTopEvents.OPEN_DIGITAL_ADDRESS_TOP)) {
+                    ((Function1) this.delegate).invoke(OpenDgadTopFromAccountTopEvent.instance);
+                    NavigateIfExistsKt.navigateIfExists(this.navigator, new ZaldeNiaWebUrlArgs(ZaldeNiaWebUrlEnum.TOP));
+                } else if (Fb.F_2.d(accountTopEvent, AccountTopEvents.SHOW_TOAST)) {
+                    Context context2 = (Context) this.context;
+                    O_2.s(context2, 2131953010, "getString(...)", context2);
+                } else if (Fb.F_2.d(accountTopEvent, AccountTopEvents.DISMISS_DIALOG)) {
+                    ((AccountTopViewModel) this.owner).showDialog(AccountTopDialogType.NONE);
+                } else if (Fb.F_2.d(accountTopEvent, AccountTopEvents.NAVIGATE_APP_SETTINGS)) {
+                    O_2.q(2131361957, this.navigator);
+                } else if (Fb.F_2.d(accountTopEvent, AccountTopEvents.REQUEST_PERMISSION)) {
+                    Object permissionLauncher = ((PermissionLauncherHolder) this.launcher).value;
+                    // The launcher is read from the holder at event time, not at construction, so
+                    // it must be set before REQUEST_PERMISSION arrives. While it is null, this
+                    // branch never reaches the permission request.
+                    if (permissionLauncher == null) {
+                        Fb.F_2.m0("permissionRequestLauncher");
+                        throw null;
+                    }
+                    ((LocationPermissionRequester) (PermissionRequester) permissionLauncher).requestLocationPermission();
+                } else if (Fb.F_2.d(accountTopEvent, AccountTopEvents.SHOW_LOADING)) {
+                    ((Function1) this.callback).invoke(Boolean.TRUE);
+                } else if (Fb.F_2.d(accountTopEvent, AccountTopEvents.HIDE_DIALOG)) {
+                    ((Function1) this.callback).invoke(Boolean.FALSE);
+                } else if (Fb.F_2.d(accountTopEvent, AccountTopEvents.TOGGLE_LOCATION)) {
+                    AccountTopViewModel accountTopViewModel = (AccountTopViewModel) this.owner;
+                    // A true value starts three jobs and a false value starts one. The three are
+                    // launched one after another, and nothing here orders their completion. Their
+                    // completion handlers differ only in the tag, 0 or 1.
+                    if ((Boolean) ((BooleanState) this.state).getValue()) {
+                        AnalyticsViewModel.launchSafely(accountTopViewModel, CoroutineScopeProvider.getScope(accountTopViewModel), new ShortIdLoadJob(accountTopViewModel, null), ThrowableIgnoringLambda.IGNORE_SHORT_ID);
+                        AnalyticsViewModel.launchSafely(accountTopViewModel, CoroutineScopeProvider.getScope(accountTopViewModel), new AwaitPendingRequest(accountTopViewModel, null), ThrowableIgnoringLambda.IGNORE_LOCATION);
+                        AnalyticsViewModel.launchSafely(accountTopViewModel, CoroutineScopeProvider.getScope(accountTopViewModel), new MemberPointLoadJob(accountTopViewModel, null), new ThrowableCompletionLambda(accountTopViewModel, 0));
+                    } else {
+                        AnalyticsViewModel.launchSafely(accountTopViewModel, CoroutineScopeProvider.getScope(accountTopViewModel), new GuestPointLoadJob(accountTopViewModel, null), new ThrowableCompletionLambda(accountTopViewModel, 1));
+                    }
+                } else if (Fb.F_2.d(accountTopEvent, AccountTopEvents.COPY_USER_SHORT_ID)) {
+                    ((Function1) this.delegate).invoke(CopyUserShortIdEvent.instance);
+                    // The analytics event above is sent on every tap, but the copy callback runs
+                    // only when the UI state has a short id. With a null id, only the event is
+                    // sent.
+                    if (((AccountTopUiState) ((BooleanState) this.extra).getValue()).shortIdModel != null) {
+                        ((Function0) this.dismissCallback).invoke();
+                    }
+                }
+                return Vc.x_2.a;
             case 3:
-                // These cases wait in ScreenActionHandler.2.java: the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)
-                throw new IllegalStateException("ScreenActionHandler case 0/3 waits");
+                SearchTypeBase labelNavigationType = (SearchTypeBase) obj;
+                Fb.F_2.z(labelNavigationType, "navigationType");
+                if (Fb.F_2.d(labelNavigationType, SearchTypeItem.FIRST)) {
+                    // State is reset before navigating home, and the dialog is cleared after the
+                    // navigation call.
+                    CreateLabelViewModel createLabelViewModel = (CreateLabelViewModel) this.owner;
+                    createLabelViewModel.reset();
+                    NavigateIfExistsKt.navigateIfExists(this.navigator, new HomeArgs());
+                    createLabelViewModel.clearDialog();
+                } else if (Fb.F_2.d(labelNavigationType, SearchTypeItem.SECOND)) {
+                    ((CreateLabelViewModel) this.owner).clearDialog();
+                    we.E_2 coroutineScope2 = (we.E_2) this.callback;
+                    x2_2 sheetState2 = (x2_2) this.repository;
+                    // The dialog is cleared before the sheet job is launched.
+                    CoroutineLaunchers.launch(coroutineScope2, null, null, new SnackbarShowJob(sheetState2, null), 3);
+                } else if (Fb.F_2.d(labelNavigationType, SearchTypeItem.THIRD)) {
+                    we.E_2 coroutineScope3 = (we.E_2) this.callback;
+                    x2_2 sheetState3 = (x2_2) this.repository;
+                    CoroutineLaunchers.launch(coroutineScope3, null, null, new SnackbarDismissJob(sheetState3, null), 3);
+                } else if (Fb.F_2.d(labelNavigationType, SearchTypeItem.FOURTH)) {
+                    we.E_2 coroutineScope4 = (we.E_2) this.callback;
+                    Context context6 = (Context) this.context;
+                    app.ui.screens.PermissionsState permissionsState = (app.ui.screens.PermissionsState) this.launcher;
+                    LauncherRegistration launcherRegistration = (LauncherRegistration) this.extra;
+                    MutableBooleanState mutableBooleanState = (MutableBooleanState) this.dismissCallback;
+                    // Launched in the screen scope with the context, permission state, launcher
+                    // registration and resolution flag, all captured at construction.
+                    CoroutineLaunchers.launch(coroutineScope4, null, null, new ResolutionRequestJob(context6, permissionsState, launcherRegistration, mutableBooleanState, null), 3);
+                } else if (Fb.F_2.d(labelNavigationType, SearchTypeItem.FIFTH)) {
+                    NavigateIfExistsKt.navigateIfExists(this.navigator, new WebViewFragmentArgs(WebViewType.ADDRESS));
+                } else if (Fb.F_2.d(labelNavigationType, SearchTypeItem.SIXTH)) {
+                    String postOfficeId = ((NearestPostOfficeUiState) ((StoreLocatorViewModel) this.delegate).getStoreInfoState().getValue()).postOfficeId;
+                    // With no nearest post office id, nothing happens. Otherwise the info screen
+                    // opens with isNearest set to true.
+                    if (postOfficeId != null) {
+                        PostOfficeInfoFragmentArgs postOfficeInfoFragmentArgs = new PostOfficeInfoFragmentArgs(postOfficeId);
+                        postOfficeInfoFragmentArgs.arguments.put("isNearest", Boolean.TRUE);
+                        NavigateIfExistsKt.navigateIfExists(this.navigator, postOfficeInfoFragmentArgs);
+                    }
+                } else if (Fb.F_2.d(labelNavigationType, SearchTypeItem.SEVENTH)) {
+                    CreateLabelViewModel createLabelViewModel2 = (CreateLabelViewModel) this.owner;
+                    // This is the inverse of the boolean state, as in kind 1. The draft's trading
+                    // number goes on only when this flag is true and the draft has one (loadLabel
+                    // converts it); otherwise null is passed. For example, a true state sends null
+                    // even if the draft holds a number.
+                    boolean z2 = !(Boolean) ((BooleanState) this.state).getValue();
+                    LabelType labelType2 = (LabelType) this.store;
+                    Fb.F_2.z(labelType2, "labelType");
+                    String tradingNumber;
+                    String convertedNumber;
+                    if (z2 && (tradingNumber = createLabelViewModel2.getDraftLabel().getTradingNumber()) != null) {
+                        convertedNumber = tradingNumber;
+                    } else {
+                        convertedNumber = null;
+                    }
+                    createLabelViewModel2.loadLabel(createLabelViewModel2.getDraftLabel().getLabelId(), convertedNumber, z2);
+                } else if (Fb.F_2.d(labelNavigationType, SearchTypeItem.EIGHTH)) {
+                    ((CreateLabelViewModel) this.owner).clearDialog();
+                } else if (Fb.F_2.d(labelNavigationType, SearchTypeItem.NINTH)) {
+                    ((StoreLocatorViewModel) this.delegate).clearState();
+                }
+                return Vc.x_2.a;
             default:
                 PostItemDomain postItemDomain = (PostItemDomain) obj;
                 Fb.F_2.z(postItemDomain, "navigationType");
