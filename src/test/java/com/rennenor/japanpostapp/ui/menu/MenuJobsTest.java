@@ -127,6 +127,9 @@ public final class MenuJobsTest {
         ProgramRun.click("利用規約");
         assertEquals(Arrays.asList("利用規約"), ProgramRun.texts());
         assertEquals(ProgramRun.activity().getString(R.string.url_terms), pageUrl());
+        // The compiled terms bar's close goes back to the menu.
+        ProgramRun.close();
+        assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().contains("ライセンス"));
     }
 
     @Test
