@@ -64,6 +64,9 @@ public final class MenuJobsTest {
         openMenu();
         assertTrue(ProgramRun.texts().containsAll(Arrays.asList("お知らせ", "通知設定", "ラベル作成履歴", "お気に入り",
                 "アプリの使い方", "よくある質問", "利用規約", "ライセンス", "お問い合わせ")));
+        // The compiled menu bar's back leaves the menu.
+        ProgramRun.close();
+        assertFalse(ProgramRun.texts().toString(), ProgramRun.texts().contains("ライセンス"));
     }
 
     @Test

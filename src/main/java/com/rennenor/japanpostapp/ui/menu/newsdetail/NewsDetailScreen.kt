@@ -4,14 +4,14 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.res.stringResource
+import androidx.compose.runtime.currentComposer
+import app.delivery2.MenuScreenContent
+import app.ui.dispatch.ComposeHost
 import app.domain.model.NewsBodyDomainModel
 import app.domain.model.NewsLinkDomainModel
 import app.ui.screens.errorMessageText
-import com.google.android.gms.internal.mlkit_vision_barcode.d as TopBar
 import com.google.android.gms.internal.mlkit_vision_barcode.o0_2
 import com.google.android.gms.internal.mlkit_vision_barcode.p as LinkButton
-import com.rennenor.japanpostapp.R
 
 /**
  * One news item: its title, date and each body part with its links (a link opens in the browser);
@@ -21,7 +21,8 @@ import com.rennenor.japanpostapp.R
 fun NewsDetailScreen(detailNewsUiState: NewsDetailUiState, onGoBack: () -> Unit) {
     val context = LocalContext.current
     Column {
-        TopBar(stringResource(R.string.stringAb), false, true, onGoBack)
+        // The first commit's compiled news bar (MenuScreenContent kind 7: お知らせ with a back, handing its index on).
+        MenuScreenContent(7) { _: Any? -> onGoBack() }.renderContent(currentComposer as ComposeHost, 0)
         when (detailNewsUiState) {
             is NewsDetailUiState.Loading -> {}
             is NewsDetailUiState.Failed -> Text(detailNewsUiState.error.errorMessageText())

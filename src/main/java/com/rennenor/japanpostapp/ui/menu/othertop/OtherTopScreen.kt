@@ -10,7 +10,7 @@ import app.actions.AppWebViewAction
 import app.navigation.navigateIfExists
 import app.ui.buttons.ActionButton
 import com.rennenor.japanpostapp.ui.utils.NoLoginWebViewType
-import com.google.android.gms.internal.mlkit_vision_barcode.d as TopBar
+import app.ui.content.ScreenContentLambda
 import com.rennenor.japanpostapp.R
 
 /**
@@ -23,7 +23,10 @@ fun OtherTopScreen() {
     // Looked up on press: the view sits in its nav host only once the fragment has added it.
     val open: (Int) -> Unit = { actionId -> view.findNavController().navigate(actionId) }
     Column {
-        TopBar(stringResource(R.string.menuItemText), false, true)
+        // The first commit's compiled menu bar (app.ui.content.ScreenContentLambda kind 8: メニュー with a back, handing
+        // its index on): back leaves the menu.
+        ScreenContentLambda(8) { _: Any? -> view.findNavController().navigateUp() }
+            .render(currentComposer as app.ui.dispatch.Composer, 0)
         MenuRow(stringResource(R.string.stringAb)) { open(R.id.action_to_news_list_fragment) }
         MenuRow(stringResource(R.string.stringPj)) { open(R.id.action_to_notification) }
         MenuRow(stringResource(R.string.menu_label_history)) { open(R.id.actionToLabelHistoryList) }
