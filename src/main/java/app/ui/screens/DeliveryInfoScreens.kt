@@ -738,8 +738,8 @@ fun ChangeDeliveryInfoScreen(
     onGAEventRequest: (GAEvent) -> Unit,
 ) {
     val context = LocalContext.current
-    // This reads false until the flow delivers its first value.
-    val isLoggedIn = loginViewModel.isLoggedIn.collectAsState(false)
+    // This reads false until the LiveData delivers its first value.
+    val isLoggedIn = loginViewModel.signedIn.observeAsState(false)
     val lifecycleOwner = LocalLifecycleOwner.current
     val keyboardController = LocalSoftwareKeyboardController.current
     val focusManager = LocalFocusManager.current
