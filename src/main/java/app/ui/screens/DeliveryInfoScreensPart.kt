@@ -3,7 +3,6 @@
 package app.ui.screens
 
 import android.content.Context
-import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.material.ScaffoldState
 import androidx.compose.foundation.layout.Column
@@ -138,7 +137,7 @@ fun FavoriteOfficeListBody(
     listState: LazyListState,
 ) {
     SheetLambda(apiState, onAction, selectPostOfficeType, officeList ?: emptyList<Any>(), norveLiaType,
-        listState, 0).invoke(object : PaddingValues {}, currentComposer, 0)
+        listState, 0).invoke(S.Y_2(0f, 0f, 0f, 0f), currentComposer, 0)
 }
 
 /** A favourite's action: the first commit's compiled handler (app.favorite.FavoriteStoreLambda). */
