@@ -770,10 +770,62 @@ public final class NavScreenContent extends LambdaBase implements Function2 {
                 // SheetScreen.DeliveryInfoListScreen exists nowhere: the built composer form CardStatusComposables.SheetScreen takes the same arguments.
                 app.ui.screens.CardStatusComposables.SheetScreen(deliveryInfoListFragment.getViewModel(), v0_2.o((q0_2) this.argument), new EventAdapter(13, deliveryInfoListFragment), composer, 72);
                 return;
-            // The fragments' own routes (classIds 1, 2, 5, 6, 8-10, 12, 13, 15, 17-19, 23-25) wait in
+            case 12:
+                if ((i10 & 11) == 2) {
+                    ComposerImpl composerImpl17 = (ComposerImpl) composer;
+                    if (composerImpl17.getSkipping()) {
+                        composerImpl17.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // Like case 8, target is a q0_2 and argument the fragment.
+                NavController navController12 = v0_2.o((q0_2) this.target);
+                PaymentAuthFragment paymentAuthFragment = (PaymentAuthFragment) this.argument;
+                PaymentAuthViewModel paymentAuthViewModel = paymentAuthFragment.getPaymentAuthViewModel();
+                androidx.biometric.BiometricPrompt.PromptInfo promptInfo = paymentAuthFragment.promptInfo;
+                // promptInfo, biometricPrompt and labelId are late-initialised fragment fields.
+                // They must be assigned before this content is first composed, otherwise
+                // composition stops with an uninitialised-property error that names the field.
+                // They are checked in this order, so the first unset one is the one reported.
+                if (promptInfo == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("promptInfo");
+                    throw null;
+                }
+                androidx.biometric.BiometricPrompt biometricPrompt = paymentAuthFragment.biometricPrompt;
+                if (biometricPrompt == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("biometricPrompt");
+                    throw null;
+                }
+                String labelId = paymentAuthFragment.labelId;
+                if (labelId == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("labelId");
+                    throw null;
+                }
+                // getNavArgs() is called once for each field read below. Each string is null-checked
+                // separately, so the first null field is the one reported.
+                PrepayType source = paymentAuthFragment.getNavArgs().getSource();
+                Intrinsics.checkNotNullExpressionValue(source, "getSource(...)");
+                String postOfficeId = paymentAuthFragment.getNavArgs().getPostOfficeId();
+                Intrinsics.checkNotNullExpressionValue(postOfficeId, "getPostOfficeId(...)");
+                String receiverZipCode = paymentAuthFragment.getNavArgs().getReceiverZipCode();
+                Intrinsics.checkNotNullExpressionValue(receiverZipCode, "getReceiverZipCode(...)");
+                String dateToDeliver = paymentAuthFragment.getNavArgs().getDateToDeliver();
+                Intrinsics.checkNotNullExpressionValue(dateToDeliver, "getDateToDeliver(...)");
+                String deliveryPlanTime = paymentAuthFragment.getNavArgs().getDeliveryPlanTime();
+                Intrinsics.checkNotNullExpressionValue(deliveryPlanTime, "getDeliveryPlanTime(...)");
+                String updateAt = paymentAuthFragment.getNavArgs().getUpdateAt();
+                Intrinsics.checkNotNullExpressionValue(updateAt, "getUpdateAt(...)");
+                // amount is a primitive int and gets no null check. Every object argument around
+                // it is checked.
+                int amount = paymentAuthFragment.getNavArgs().getDeliveryFee();
+                ShippingPlanBaseTypeDomainModel shippingPlanBaseType = paymentAuthFragment.getNavArgs().getShippingPlanBaseType();
+                Intrinsics.checkNotNullExpressionValue(shippingPlanBaseType, "getShippingPlanBaseType(...)");
+                ButtonComposables.PaymentAuthScreen(navController12, paymentAuthViewModel, promptInfo, biometricPrompt, labelId, source, postOfficeId, receiverZipCode, dateToDeliver, deliveryPlanTime, updateAt, amount, shippingPlanBaseType, composer, 4680, 0);
+                return;
+            // The fragments' own routes (classIds 1, 2, 5, 6, 8-10, 13, 15, 17-19, 23-25) wait in
             // NavScreenContent.2.java: each is the compiled form of a fragment's setContent, which the built Kotlin
             // fragment does itself with its built screen.
-            case 1: case 2: case 5: case 6: case 8: case 9: case 10: case 12: case 13: case 15: case 17: case 18:
+            case 1: case 2: case 5: case 6: case 8: case 9: case 10: case 13: case 15: case 17: case 18:
             case 19: case 23: case 24: case 25:
                 throw new IllegalStateException("NavScreenContent classId " + this.classId + " waits");
             // Any classId not matched above lands here, including negatives and values above 28,

@@ -304,58 +304,6 @@ import java.util.HashMap;
                 Intrinsics.checkNotNullExpressionValue(zallaLinType, "getZallaLinType(...)");
                 ButtonComposables.InputZipCodeScreen(navController10, zipCodeInputViewModel, searchDeliveryDaysViewModel, zallaLinType, new EventAdapter(5, inputZipCodeFragment), composer, 520);
                 return;
-            case 12:
-                if ((i10 & 11) == 2) {
-                    ComposerImpl composerImpl17 = (ComposerImpl) composer;
-                    if (composerImpl17.getSkipping()) {
-                        composerImpl17.skipToGroupEnd();
-                        return;
-                    }
-                }
-                // Like case 8, target is a q0_2 and argument the fragment.
-                NavController navController12 = v0_2.o((q0_2) this.target);
-                PaymentAuthFragment paymentAuthFragment = (PaymentAuthFragment) this.argument;
-                PaymentAuthViewModel paymentAuthViewModel = (PaymentAuthViewModel) paymentAuthFragment.viewModel.getValue();
-                AuthRequestArgs promptInfo = paymentAuthFragment.promptInfo;
-                // promptInfo, biometricPrompt and labelId are late-initialised fragment fields.
-                // They must be assigned before this content is first composed, otherwise
-                // composition stops with an uninitialised-property error that names the field.
-                // They are checked in this order, so the first unset one is the one reported.
-                if (promptInfo == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("promptInfo");
-                    throw null;
-                }
-                ResultLauncher biometricPrompt = paymentAuthFragment.biometricPrompt;
-                if (biometricPrompt == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("biometricPrompt");
-                    throw null;
-                }
-                String labelId = paymentAuthFragment.labelId;
-                if (labelId == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("labelId");
-                    throw null;
-                }
-                // getArgs() is called once for each field read below. Each string is null-checked
-                // separately, so the first null field is the one reported.
-                PrepayType source = paymentAuthFragment.getArgs().getSource();
-                Intrinsics.checkNotNullExpressionValue(source, "getSource(...)");
-                String postOfficeId = paymentAuthFragment.getArgs().getPostOfficeId();
-                Intrinsics.checkNotNullExpressionValue(postOfficeId, "getPostOfficeId(...)");
-                String receiverZipCode = paymentAuthFragment.getArgs().getReceiverZipCode();
-                Intrinsics.checkNotNullExpressionValue(receiverZipCode, "getReceiverZipCode(...)");
-                String dateToDeliver = paymentAuthFragment.getArgs().getDateToDeliver();
-                Intrinsics.checkNotNullExpressionValue(dateToDeliver, "getDateToDeliver(...)");
-                String deliveryPlanTime = paymentAuthFragment.getArgs().getDeliveryPlanTime();
-                Intrinsics.checkNotNullExpressionValue(deliveryPlanTime, "getDeliveryPlanTime(...)");
-                String updateAt = paymentAuthFragment.getArgs().getUpdateAt();
-                Intrinsics.checkNotNullExpressionValue(updateAt, "getUpdateAt(...)");
-                // amount is a primitive int and gets no null check. Every object argument around
-                // it is checked.
-                int amount = paymentAuthFragment.getArgs().getAmount();
-                ShippingPlanBaseTypeDomainModel shippingPlanBaseType = paymentAuthFragment.getArgs().getShippingPlanBaseType();
-                Intrinsics.checkNotNullExpressionValue(shippingPlanBaseType, "getShippingPlanBaseType(...)");
-                ButtonComposables.PaymentAuthScreen(navController12, paymentAuthViewModel, promptInfo, biometricPrompt, labelId, source, postOfficeId, receiverZipCode, dateToDeliver, deliveryPlanTime, updateAt, amount, shippingPlanBaseType, composer, 4680, 0);
-                return;
             case 13:
                 if ((i10 & 11) == 2) {
                     ComposerImpl composerImpl18 = (ComposerImpl) composer;

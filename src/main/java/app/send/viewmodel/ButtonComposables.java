@@ -20,20 +20,4 @@ public abstract class ButtonComposables {
         final TextButtonContent content3 = TextButtonContent.instance;
         textButton = new p_2(content3, false, -35211097);
     }
-
-    /**
-     * The payment pass code screen as the compiled setContent body of PaymentAuthFragment (NavScreenContent case 12)
-     * calls it: one body, the Kotlin PaymentAuthScreen, which reads the composer itself.
-     */
-    public static final void PaymentAuthScreen(androidx.navigation.NavController navController,
-            app.paymentauth.PaymentAuthViewModel viewModel, androidx.biometric.BiometricPrompt.PromptInfo promptInfo,
-            androidx.biometric.BiometricPrompt biometricPrompt, String labelId,
-            com.rennenor.japanpostapp.ui.utils.PrepayType source, String postOfficeId, String receiverZipCode,
-            String dateToDeliver, String deliveryPlanTime, String updateAt, int amount,
-            com.rennenor.japanpostapp.domain.model.label.ShippingPlanBaseTypeDomainModel shippingPlanBaseType,
-            e0.m_2 composer, int changed, int defaults) {
-        com.rennenor.japanpostapp.ui.send.paymentauth.PaymentAuthScreenKt.PaymentAuthScreen(() -> navController, viewModel,
-                promptInfo, biometricPrompt, labelId, source, postOfficeId, receiverZipCode, dateToDeliver,
-                deliveryPlanTime, updateAt, amount, shippingPlanBaseType);
-    }
 }

@@ -205,4 +205,20 @@ public final class ButtonComposables {
                 res.ResourceStrings.stringResource(com.rennenor.japanpostapp.R.string.retryButton, c), true,
                 () -> onAction.invoke(engine.RefreshEngineAction.INSTANCE)));
     }
+
+    /**
+     * The payment pass code screen as the compiled setContent body of PaymentAuthFragment (NavScreenContent case 12)
+     * calls it: one body, the Kotlin PaymentAuthScreen, which reads the composer itself.
+     */
+    public static final void PaymentAuthScreen(androidx.navigation.NavController navController,
+            app.paymentauth.PaymentAuthViewModel viewModel, androidx.biometric.BiometricPrompt.PromptInfo promptInfo,
+            androidx.biometric.BiometricPrompt biometricPrompt, String labelId,
+            com.rennenor.japanpostapp.ui.utils.PrepayType source, String postOfficeId, String receiverZipCode,
+            String dateToDeliver, String deliveryPlanTime, String updateAt, int amount,
+            com.rennenor.japanpostapp.domain.model.label.ShippingPlanBaseTypeDomainModel shippingPlanBaseType,
+            Composer composer, int changed, int defaults) {
+        com.rennenor.japanpostapp.ui.send.paymentauth.PaymentAuthScreenKt.PaymentAuthScreen(() -> navController, viewModel,
+                promptInfo, biometricPrompt, labelId, source, postOfficeId, receiverZipCode, dateToDeliver,
+                deliveryPlanTime, updateAt, amount, shippingPlanBaseType);
+    }
 }

@@ -13,7 +13,7 @@ import androidx.core.content.ContextCompat
 import androidx.compose.runtime.currentComposer
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
-import app.send.viewmodel.ButtonComposables
+import app.ui.screens.ButtonComposables
 import androidx.hilt.navigation.fragment.hiltNavGraphViewModels
 import com.rennenor.japanpostapp.domain.analytics.gaEvent.GAScreenType
 import app.login.AnalyticsActivity
@@ -84,7 +84,7 @@ class PaymentAuthFragment : AnalyticsActivity() {
                 ButtonComposables.PaymentAuthScreen(
                     findNavController(), paymentAuthViewModel, promptInfo, biometricPrompt, labelId, navArgs.source,
                     navArgs.postOfficeId, navArgs.receiverZipCode, navArgs.dateToDeliver, navArgs.deliveryPlanTime,
-                    navArgs.updateAt, navArgs.deliveryFee, navArgs.shippingPlanBaseType, currentComposer as e0.m_2, 4680, 0,
+                    navArgs.updateAt, navArgs.deliveryFee, navArgs.shippingPlanBaseType, currentComposer, 4680, 0,
                 )
             }
         }
