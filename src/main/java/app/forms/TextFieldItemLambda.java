@@ -30,8 +30,10 @@ public final class TextFieldItemLambda extends LambdaBase implements Function3 {
         Composer c = (Composer) composer;
         int label = kind == 2 ? R.string.label2_address_book_search_hint : R.string.track_memo_title;
         int placeholder = kind == 2 ? R.string.label2_address_book_search_hint : R.string.memoPlaceholder;
+        // The address book's handler (DispatchLambda kind 10) takes the word as its SearchWord event.
+        Function1 onChange = kind == 2 ? word -> onValueChange.invoke(new app.addressbook.SearchWord((String) word)) : onValueChange;
         ScreenNodes.field(c, null, ResourceStrings.stringResource(label, c), ResourceStrings.stringResource(placeholder, c),
-                value, true, onValueChange, null);
+                value, true, onChange, null);
         return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import res.ResourceStrings;
 
 /**
  * The address book list's footer (DispatchLambda kind 11): the load failure, the loading text, or the empty message;
- * once the list holds entries, the button that asks for more (onEvent gets the list).
+ * once the list holds entries, the button that asks for more (onEvent gets Flag(false)).
  */
 public final class AddressListLambda extends LambdaBase implements Function3 {
     public final UiState uiState;
@@ -42,7 +42,8 @@ public final class AddressListLambda extends LambdaBase implements Function3 {
             ScreenNodes.showText(c, ResourceStrings.stringResource(R.string.label2_address_book_empty, c));
         } else {
             ScreenNodes.showButton(c, ResourceStrings.stringResource(R.string.label2_address_book_more, c), true, () -> {
-                onEvent.invoke(list);
+                // The next page (DispatchLambda kind 10's Flag: false advances the page).
+                onEvent.invoke(new app.addressbook.Flag(false));
                 return Unit.INSTANCE;
             });
         }

@@ -846,16 +846,47 @@ public final class ScreenComposables {
     }
 
     /**
-     * The address book (TrackingScreenContentLambda case 10): the Kotlin AddressBookScreen, the one body of the book
-     * (search, pages, choosing an entry fills the form that opened it).
+     * The address book (FragmentContentLambda case 5; TrackingScreenContentLambda case 10 restarts it): a scaffold
+     * whose top bar has the book's title and a back item, over the first commit's compiled list
+     * (BottomSheetContentLambda index 2: header, search word, the records, the footer), all of whose events go to the
+     * first commit's handler of this screen (app.ui2.DispatchLambda kind 10: back, search word, choosing a record,
+     * next page) with the search word kept here.
      */
     public static final void addressBookScreen(T2.s_2 navController, app.addressbook.AddressBookViewModel viewModel,
             app.label2.CreateLabelViewModel createLabelViewModel,
             com.rennenor.japanpostapp.ui.send.common.addressbook.AddressBookNavigationType navigationType,
             com.rennenor.japanpostapp.ui.utils.AddressType addressType, Composer composer, int changed) {
-        ScreenNodes.restartWith(composer, 1370021436, c -> com.rennenor.japanpostapp.ui.send.common.addressbook
-                .AddressBookScreenKt.AddressBookScreen(navController, viewModel, createLabelViewModel, navigationType,
-                        addressType), new app.ui.composables.TrackingScreenContentLambda(changed, 10, navController, viewModel, createLabelViewModel,
+        ScreenNodes.restartWith(composer, 1370021436, c -> {
+            c.startReplaceableGroup(1370021437);
+            Object word = c.rememberedValue();
+            if (word == com.google.common.reflect.f_2.EMPTY) {
+                word = app.ui.common.ActionRow.stateOf("", app.ui.dispatch.RememberObserverHolder.INSTANCE);
+                c.updateRememberedValue(word);
+            }
+            c.endReplaceableGroup();
+            app.ui.dispatch.MutableBooleanState searchWord = (app.ui.dispatch.MutableBooleanState) word;
+            Function1 onEvent = new app.ui2.DispatchLambda(navController, viewModel, searchWord, addressType,
+                    createLabelViewModel, 10);
+            // A row's press (Q_2 kind 16 through O_2.e 23, whose merged case no code shows) hands on the row's
+            // AccordionListCardAddressInfo; the handler chooses a record by its AddressBookId.
+            Function1 listEvents = event -> onEvent.invoke(event instanceof app.ui.compose4.AccordionListCardAddressInfo
+                    ? new app.addressbook.AddressBookId(((app.ui.compose4.AccordionListCardAddressInfo) event).addressBookId)
+                    : event);
+            app.addressbook.AddressBookData data = viewModel.addressBookListState.getValue();
+            Function2 topBar = (bar, barChanged) -> {
+                ScreenNodes.row((Composer) bar, null, () -> {
+                    ScreenNodes.showButton((Composer) bar, res.ResourceStrings.stringResource(R.string.backButtonText,
+                            (Composer) bar), true, () -> onEvent.invoke(app.addressbook.DefaultUiEvent.INSTANCE));
+                    ScreenNodes.showText((Composer) bar, V3.K3_2.Z(navigationType.getHeaderTitle(), bar));
+                });
+                return kotlin.Unit.INSTANCE;
+            };
+            androidx.compose.material.W2_2.b(null, null, hd.l_2.f(c, 1370021438, topBar), null, null, null, 0, false,
+                    null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, hd.l_2.f(c, 1370021439,
+                            new app.delivery.plan.BottomSheetContentLambda(listEvents, data.addressBookList,
+                                    (String) searchWord.getValue(), addressType, (app.login.UiState) viewModel.state.getValue(), 2)),
+                    c, 384, 12582912, 131067);
+        }, new app.ui.composables.TrackingScreenContentLambda(changed, 10, navController, viewModel, createLabelViewModel,
                 navigationType, addressType));
     }
 

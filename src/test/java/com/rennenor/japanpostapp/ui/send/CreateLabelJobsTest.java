@@ -305,7 +305,8 @@ public final class CreateLabelJobsTest {
         settle();
         click("ゆうパケット");
         click("アドレス帳から入力");
-        assertShows("山田太郎", "東京都千代田区千代田1-1");
+        // The compiled book row: the address, then the building and office each after a space.
+        assertShows("山田太郎", "東京都千代田区千代田1-1  ");
         assertFalse(ProgramRun.texts().contains("鈴木一郎"));
     }
 

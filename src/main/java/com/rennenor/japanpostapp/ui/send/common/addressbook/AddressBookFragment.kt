@@ -1,5 +1,7 @@
 package com.rennenor.japanpostapp.ui.send.common.addressbook
 
+import app.ui.composable.FragmentContentLambda
+import androidx.compose.runtime.currentComposer
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -67,7 +69,8 @@ class AddressBookFragment : AnalyticsActivity() {
 
         return ComposeView(T()).apply {
             j()
-            setContent { AddressBookScreen(this@AddressBookFragment) }
+            // The first commit's compiled setContent body (FragmentContentLambda case 5: ScreenComposables.addressBookScreen).
+            setContent { FragmentContentLambda(5, this@AddressBookFragment).invoke(currentComposer, 0) }
         }
     }
 
