@@ -1,20 +1,19 @@
 package com.rennenor.japanpostapp.ui.send.common.passcodesetting
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.material.Scaffold
 import androidx.compose.material.Text
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.NavController
 import app.analytics.GAEvent
 import app.analytics.event.ScreenViewEvent
 import app.login.ErrorState
 import app.settings.RecordViewModel
+import app.ui.handlers.PasscodeSettingActions
+import app.ui.screens.ChangePackageInfoKt
 import com.rennenor.japanpostapp.R
 import com.rennenor.japanpostapp.domain.analytics.gaEvent.GAScreenType
 import com.rennenor.japanpostapp.ui.utils.PasscodeSettingNavType
@@ -63,36 +62,26 @@ fun PasscodeSettingScreen(
         }
     }
 
-    Scaffold(topBar = {
-        Row {
-            Text(context.getString(R.string.cancel), Modifier.clickable {
-                if (step.value == PasscodeSettingUIState.CONFIRM_SETTING) {
-                    step.value = PasscodeSettingUIState.FIRST_SETTING
-                    first.value = ""
-                    entered.value = ""
-                    mismatch.value = false
-                } else {
-                    navController.popBackStack()
-                }
-            })
-            Text(context.getString(R.string.label2_passcode_title))
+    fun cancel() {
+        if (step.value == PasscodeSettingUIState.CONFIRM_SETTING) {
+            step.value = PasscodeSettingUIState.FIRST_SETTING
+            first.value = ""
+            entered.value = ""
+            mismatch.value = false
+        } else {
+            navController.popBackStack()
         }
-    }) {
-        Column {
-            Text(step.value.text.getString(context))
-            Text("●".repeat(entered.value.length) + "○".repeat(PASSCODE_LENGTH - entered.value.length))
-            if (mismatch.value) Text(context.getString(R.string.label2_passcode_mismatch))
-            if (viewModel.state.value is ErrorState) Text(context.getString(R.string.label2_passcode_failed))
-            for (row in listOf(listOf(1, 2, 3), listOf(4, 5, 6), listOf(7, 8, 9), listOf(0))) {
-                Row {
-                    for (digit in row) {
-                        Text(digit.toString(), Modifier.clickable { input(digit) })
-                    }
-                }
-            }
-            Text(ButtonWordType.DELETE.text.getString(context), Modifier.clickable {
-                entered.value = entered.value.dropLast(1)
-            })
-        }
+    }
+
+    Column {
+        // The keypad (cancel, title, the step's prompt, the mismatch message, the digit keys, delete) is the
+        // compiled-form PasscodeSettingContent that app.favorite.ScreenContentLambda kind 4 restarts.
+        ChangePackageInfoKt.PasscodeSettingContent(
+            listOf(1, 2, 3, 4, 5, 6, 7, 8, 9, 0), step.value, mismatch.value,
+            PasscodeSettingActions({ cancel() }, { entered.value = entered.value.dropLast(1) }),
+            { digit -> input(digit as Int) }, currentComposer, 0,
+        )
+        Text("●".repeat(entered.value.length) + "○".repeat(PASSCODE_LENGTH - entered.value.length))
+        if (viewModel.state.value is ErrorState) Text(context.getString(R.string.label2_passcode_failed))
     }
 }
