@@ -196,7 +196,7 @@ public final class ChangePackageInfoKt {
 
     /**
      * The package info label sheet: a back item, and once the label detail has loaded its tracking number,
-     * a control for each of its actions (edit the client info / the package info, the delivery detail, the
+     * a control for each of its actions (edit the client info / the receiver / the package info, the delivery detail, the
      * print QR code) and, while sender or receiver is not in the address book, the registration controls.
      * Each control sends its DirectionAction to onAction. It restarts through its first-commit restart lambda
      * (app.member.ScreenContentLambda class 1).
@@ -207,7 +207,7 @@ public final class ChangePackageInfoKt {
             kotlin.jvm.functions.Function1 onAction, app.ui.dispatch.Composer composer, int changed) {
         ScreenNodes.restartWith(composer, 1518203420, c -> ScreenNodes.column(c, null, () -> {
             ScreenNodes.button(c, V3.K3_2.Z(backText, c), true,
-                    () -> sendAction(onAction, app.delivery.plan.BackNavigationAction.INSTANCE));
+                    () -> sendAction(onAction, app.delivery.plan.CloseNavigationAction.INSTANCE));
             app.delivery.plan.LabelDetailUiModel label = loadLabelDetailState instanceof app.delivery.plan.LoadedState
                     ? ((app.delivery.plan.LoadedState) loadLabelDetailState).labelDetailUIModel : null;
             ScreenNodes.optional(c, 1518203421, label != null, () -> {
@@ -215,6 +215,8 @@ public final class ChangePackageInfoKt {
                         () -> ScreenNodes.text(c, label.trackingNumber));
                 ScreenNodes.button(c, V3.K3_2.Z(editClientText, c), true,
                         () -> sendAction(onAction, new app.delivery.plan.EditClientInfoNavigation(label)));
+                ScreenNodes.button(c, V3.K3_2.Z(editAddresseeText, c), true,
+                        () -> sendAction(onAction, new app.delivery.plan.EditAddresseeInfoNavigation(label)));
                 ScreenNodes.button(c, V3.K3_2.Z(editPackageText, c), true,
                         () -> sendAction(onAction, new app.delivery.plan.EditPackageInfoNavigation(label)));
                 ScreenNodes.button(c, V3.K3_2.Z(deliveryDetailText, c), true,
@@ -238,6 +240,7 @@ public final class ChangePackageInfoKt {
     }
 
     private static final StringResource editClientText = new StringResource(com.rennenor.japanpostapp.R.string.uia_edit_client);
+    private static final StringResource editAddresseeText = new StringResource(com.rennenor.japanpostapp.R.string.send_edit_addressee);
     private static final StringResource editPackageText = new StringResource(com.rennenor.japanpostapp.R.string.uia_edit_package);
     private static final StringResource deliveryDetailText = new StringResource(com.rennenor.japanpostapp.R.string.uia_delivery_detail);
     private static final StringResource printQrText = new StringResource(com.rennenor.japanpostapp.R.string.uia_print_qr);
