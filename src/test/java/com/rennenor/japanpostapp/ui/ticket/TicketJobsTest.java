@@ -62,12 +62,12 @@ public final class TicketJobsTest {
         assertEquals(R.id.trackingNumberReceptionFragment, ProgramRun.nav().getCurrentDestination().id);
 
         ProgramRun.click("追跡番号を入力する");
-        ProgramRun.type("追跡番号を入力", "1234567");
+        ProgramRun.type("追跡番号", "1234567");
         ProgramRun.click("追加する");
         assertTrue(ProgramRun.texts().contains("追跡番号が正しくありません"));
         ProgramRun.type("追跡番号", "123456789012");
         ProgramRun.click("追加する");
-        ProgramRun.click("閉じる");
+        closeSheet();
 
         System.setProperty("app.camera.image", barcode("987654321098").getPath());
         Shadows.shadowOf(ProgramRun.activity().getApplication()).grantPermissions(Manifest.permission.CAMERA);
@@ -162,6 +162,48 @@ public final class TicketJobsTest {
         }
         for (ComposeNode child : node.children) {
             Object found = find(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Presses the close of the number sheet's top bar (the compiled sheet's close has no text). */
+    private static void closeSheet() throws Exception {
+        Fragment host = ProgramRun.activity().getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        for (Fragment fragment : host.getChildFragmentManager().getFragments()) {
+            if (fragment instanceof androidx.fragment.app.DialogFragment && ((androidx.fragment.app.DialogFragment) fragment).getDialog() != null) {
+                ComposeView view = composeView(((androidx.fragment.app.DialogFragment) fragment).getDialog().getWindow().getDecorView());
+                ComposeNode close = kind(view.getRoot(), "close");
+                assertTrue(ProgramRun.texts().toString(), close != null);
+                ((androidx.compose.ui.node.LayoutNode) close).onClick().invoke();
+                ProgramRun.idle();
+                return;
+            }
+        }
+        throw new AssertionError("no sheet shows in " + ProgramRun.texts());
+    }
+
+    private static ComposeView composeView(android.view.View view) {
+        if (view instanceof ComposeView) {
+            return (ComposeView) view;
+        }
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            ComposeView found = composeView(((android.view.ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static ComposeNode kind(ComposeNode node, String kind) {
+        if (kind.equals(node.get("kind"))) {
+            return node;
+        }
+        for (ComposeNode child : node.children) {
+            ComposeNode found = kind(child, kind);
             if (found != null) {
                 return found;
             }

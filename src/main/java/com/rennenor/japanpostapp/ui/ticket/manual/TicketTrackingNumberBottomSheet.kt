@@ -1,37 +1,33 @@
 package com.rennenor.japanpostapp.ui.ticket.manual
 
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.material.Text
-import androidx.compose.material.TextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.focus.FocusRequester
+import app.input.ActionButtonsContent
 import app.input.AddInputNumberAction
+import app.input.TrackingNumberListContent
+import app.ui.compose4.InitialState
+import R.m_2 as InteractionSource
 import app.input.ClearInputAction
 import app.input.DeleteNumberAction
 import app.input.InputAction
 import app.input.InputViewModel
 import app.input.UpdateInputNumberAction
-import app.send.flow.InputDispatcher
 import app.ui.screens.TrackingUrlParser
-import buttons.ActionButton
-import com.google.android.gms.internal.mlkit_vision_barcode.d as TopBar
 import com.rennenor.japanpostapp.R
 import com.rennenor.japanpostapp.ui.ticket.TicketViewModel
 import widgets.ActionRow
 
-/** The most tracking numbers one ticket takes. */
-private const val MAX_NUMBERS = 3
-
 /**
  * The sheet to type tracking numbers for the ticket: the typed number (kept as its digits, grouped
  * in fours) is added to the ticket's numbers when it is a tracking number the code recognises, and
- * refused otherwise; the numbers given so far can be removed. Closing hands on to [onCancel].
+ * refused otherwise; the numbers given so far can be removed. Closing hands on to [onCancel]. Its parts are the
+ * first commit's compiled ones (app.input.ActionButtonsContent 0 and 5, app.input.TrackingNumberListContent).
  */
 @Composable
 fun TicketTrackingNumberBottomSheet(
@@ -63,31 +59,16 @@ fun TicketTrackingNumberBottomSheet(
             is ClearInputAction -> input.value = ""
         }
     }
+    val focusRequester = remember { FocusRequester() }
+    val nextFocusRequester = remember { FocusRequester() }
+    val interactionSource = remember { InteractionSource() }
+    val helperText = if (invalid.value) stringResource(R.string.invalidTrackingNumber) else ""
     Column {
-        TopBar(stringResource(R.string.trackingNumberInputTitle), true, true, null, onCancel)
-        if (numbers.size >= MAX_NUMBERS) {
-            Text(stringResource(R.string.trackingNumberLimit))
-        } else {
-            Text(stringResource(R.string.trackingNumberLabel))
-            TextField(
-                value = input.value,
-                onValueChange = { InputDispatcher(12, onAction).invoke(it) },
-                placeholder = { Text(stringResource(R.string.trackingNumberPlaceholder)) },
-            )
-            if (invalid.value) Text(stringResource(R.string.invalidTrackingNumber))
-            ActionButton.PrimaryActionButton(0, 0, currentComposer, Modifier, stringResource(R.string.addButtonText)) {
-                onAction(AddInputNumberAction(input.value))
-            }
-        }
-        Text(stringResource(R.string.trackingNumberListHeader))
-        numbers.forEach { number ->
-            Row {
-                Text(number)
-                ActionButton.TextActionButton(0, 0, currentComposer, Modifier, stringResource(R.string.tickets_delete)) {
-                    onAction(DeleteNumberAction(number))
-                }
-            }
-        }
-        ActionButton.TextActionButton(0, 0, currentComposer, Modifier, stringResource(R.string.closeButton), onCancel)
+        // The first commit's compiled parts of this sheet: the input title bar with its close, the body (the
+        // field or the limit notice, the numbers with their delete controls) and the add button.
+        ActionButtonsContent(0) { _: Any? -> onCancel() }.invoke(currentComposer, 0)
+        TrackingNumberListContent(interactionSource, focusRequester, numbers, InitialState.INSTANCE, helperText,
+            input.value, onAction, { _: Any? -> }, nextFocusRequester).invoke(S.Y_2(0f, 0f, 0f, 0f), currentComposer, 0)
+        ActionButtonsContent(5) { _: Any? -> onAction(AddInputNumberAction(input.value)) }.invoke(currentComposer, 0)
     }
 }
