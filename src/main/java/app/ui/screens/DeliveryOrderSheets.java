@@ -18,9 +18,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The redelivery order sheet that app.ui.compose4.FormCardLambda kind 1 composes: the parcel's number, mail
- * class and memo, a retry where a load failed; each control hands its action (inquiry.*) to onAction, the
- * first commit's app.ui.actions2.ActionDispatcher branch 6.
+ * The redelivery order sheet that app.ui.compose4.FormCardLambda kind 1 composes: the parcel's card (number, mail
+ * class and memo: the first commit's TrackingInfoCard), a retry where a load failed; each control hands its action
+ * (inquiry.*) to onAction, the first commit's app.ui.actions2.ActionDispatcher branch 6.
  */
 public final class DeliveryOrderSheets {
     private DeliveryOrderSheets() {
@@ -34,12 +34,16 @@ public final class DeliveryOrderSheets {
             ScreenNodes.showText(c, ActionRow.stringResource(R.string.track_detail_title, c));
             c.startReplaceableGroup(-1052917001);
             if (detail != null) {
-                ScreenNodes.showText(c, detail.trackingNumber);
-                ScreenNodes.showText(c, detail.mailClass);
+                // The first commit's card of the parcel (AddressUiComponents.kt): its number shows the snackbar, its memo
+                // row (the placeholder while empty) opens the memo.
                 String memo = detail.trackingDeliveryData == null ? "" : detail.trackingDeliveryData.memo;
-                ScreenNodes.showButton(c, ActionRow.stringResource(R.string.track_memo_title, c), true,
-                        () -> onAction.invoke(OpenResult.INSTANCE));
-                ScreenNodes.showText(c, memo);
+                AddressUiComponents.TrackingInfoCard(memo, detail.mailClass, detail.trackingNumber, () -> {
+                    onAction.invoke(InquiryActions.notify);
+                    return Unit.INSTANCE;
+                }, () -> {
+                    onAction.invoke(OpenResult.INSTANCE);
+                    return Unit.INSTANCE;
+                }, c, 0);
             }
             c.endReplaceableGroup();
             // The master data's load (refresh) and the number's load (submit) each get a retry when they fail.

@@ -63,8 +63,10 @@ public final class TrackingJobsTest {
         click("987654321098");
         assertEquals(R.id.deliveryDetailFragment, nav().getCurrentDestination().id);
         assertTrue(texts().toString(), texts().containsAll(List.of("ゆうパケット", "ご不在のため持ち戻り", "引受", "札幌中央")));
-        click("メモ");
-        type("メモを入力", "置き配");
+        click("987654321098");
+        assertTrue(texts().toString(), texts().contains("完了しました"));
+        click("メモを入力");
+        typeInSheet("置き配");
         click("保存する");
         assertTrue(texts().toString(), texts().contains("置き配"));
         click("再配達を依頼する");
@@ -177,5 +179,46 @@ public final class TrackingJobsTest {
             idle();
         }
         System.clearProperty("app.camera.image");
+    }
+
+    /** Types into the memo sheet's field (the detail under it shows the same placeholder on its memo row). */
+    @SuppressWarnings("unchecked")
+    private static void typeInSheet(String value) throws Exception {
+        androidx.fragment.app.Fragment host = ProgramRun.activity().getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        for (androidx.fragment.app.Fragment fragment : host.getChildFragmentManager().getFragments()) {
+            if (fragment instanceof androidx.fragment.app.DialogFragment && ((androidx.fragment.app.DialogFragment) fragment).getDialog() != null) {
+                ComposeNode field = withValueChange(sheetRoot(((androidx.fragment.app.DialogFragment) fragment).getDialog().getWindow().getDecorView()));
+                ((kotlin.jvm.functions.Function1<Object, Object>) field.get("onValueChange")).invoke(value);
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("no sheet shows in " + texts());
+    }
+
+    private static ComposeNode sheetRoot(android.view.View view) {
+        if (view instanceof ComposeView) {
+            return ((ComposeView) view).getRoot();
+        }
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            ComposeNode found = sheetRoot(((android.view.ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static ComposeNode withValueChange(ComposeNode node) {
+        if (node.get("onValueChange") != null) {
+            return node;
+        }
+        for (ComposeNode child : node.children) {
+            ComposeNode found = withValueChange(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }

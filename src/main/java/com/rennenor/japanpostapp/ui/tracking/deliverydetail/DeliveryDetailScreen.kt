@@ -57,6 +57,8 @@ fun DeliveryDetailScreen(
         FormCardLambda(scaffoldState, viewModel, state as ParcelableSnapshotMutableState<*>,
             (LocalViewModelStoreOwner.current as Fragment).findNavController() as NavController, context, args.trackingNumber, we.E_2.of(scope),
         ).invoke(currentComposer, 0)
+        // The content's snackbar (ActionDispatcher branch 6's notify, the card's number).
+        scaffoldState.snackbarHostState.currentSnackbarData?.let { Text(it.message) }
         if (detail != null) {
             @Suppress("UNCHECKED_CAST")
             val histories = detail.histories as List<TrackingNumberHandlingDomainModel>
