@@ -29,4 +29,25 @@ public final class SheetScreen {
             };
         }
     }
+
+    /**
+     * The municipality choice in the composer form that the compiled fragment body (NavScreenContent case 15) calls:
+     * the built screen over the store's result narrowed to the prefecture. It restarts itself.
+     */
+    public static final void MunicipalitySelectScreen(
+            com.rennenor.japanpostapp.ui.send.search.zipcode.top.SearchZipcodeStartNavigationType navType,
+            app.municipality.PrefectureOne state, androidx.navigation.NavController navController,
+            app.ui.dispatch.Composer composer, int changed) {
+        app.ui.dispatch.ComposerImpl r = (app.ui.dispatch.ComposerImpl) composer;
+        r.startRestartGroup(-1497302555);
+        com.rennenor.japanpostapp.ui.send.search.zipcode.municipality.MunicipalitySelectScreenKt.MunicipalitySelectScreen(
+                navType, state, navController);
+        app.ui.dispatch.ScopeUpdateScope scope = r.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = (kotlin.jvm.functions.Function2) (c, ch) -> {
+                MunicipalitySelectScreen(navType, state, navController, (app.ui.dispatch.Composer) c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
 }

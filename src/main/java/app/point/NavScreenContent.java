@@ -13,6 +13,8 @@ import app.ui.screens.AddressUiComponents;
 import app.ui.screens.ButtonComposables;
 import app.ui.screens.ContentSections;
 import screens.Divider;
+import screens.SendScreens;
+import screens.SheetScreen;
 import app.ui.screens.ScreenComposables;
 
 import androidx.compose.material.TextKt;
@@ -822,10 +824,68 @@ public final class NavScreenContent extends LambdaBase implements Function2 {
                 Intrinsics.checkNotNullExpressionValue(shippingPlanBaseType, "getShippingPlanBaseType(...)");
                 ButtonComposables.PaymentAuthScreen(navController12, paymentAuthViewModel, promptInfo, biometricPrompt, labelId, source, postOfficeId, receiverZipCode, dateToDeliver, deliveryPlanTime, updateAt, amount, shippingPlanBaseType, composer, 4680, 0);
                 return;
-            // The fragments' own routes (classIds 1, 2, 5, 6, 8-10, 13, 15, 17-19, 23-25) wait in
+            case 15:
+                if ((i10 & 11) == 2) {
+                    ComposerImpl composerImpl20 = (ComposerImpl) composer;
+                    if (composerImpl20.getSkipping()) {
+                        composerImpl20.skipToGroupEnd();
+                        return;
+                    }
+                }
+                MunicipalitySelectFragment municipalitySelectFragment = (MunicipalitySelectFragment) this.target;
+                SearchZipcodeStartNavigationType navigationType15 = municipalitySelectFragment.getSearchViewModel().getSearchZipcodeStartNavigationType();
+                Intrinsics.checkNotNullExpressionValue(navigationType15, "getSearchZipcodeStartNavigationType(...)");
+                PrefectureSearchStore prefectureSearchStore15 = municipalitySelectFragment.getMunicipalityViewModel();
+                PrefectureDomainModel prefecture15 = municipalitySelectFragment.getSearchViewModel().getPrefecture();
+                Intrinsics.checkNotNullExpressionValue(prefecture15, "getPrefecture(...)");
+                MunicipalityState state = prefectureSearchStore15.state;
+                PrefectureOne prefecturesState = null;
+                // A PrefectureAny store state is narrowed to the prefecture from the navigation
+                // args, and a PrefectureOne is used as it is. Any other state, such as EmptyState
+                // or MunicipalitiesOne, leaves the value null and the check below throws. This
+                // screen must therefore only be composed once the store holds prefecture data.
+                if (state instanceof PrefectureAny) {
+                    prefecturesState = PrefectureSearchStore.buildPrefectureModel((PrefectureAny) state, prefecture15);
+                } else if (state instanceof PrefectureOne) {
+                    prefecturesState = (PrefectureOne) state;
+                }
+                // Throws when neither branch above matched.
+                Intrinsics.checkNotNull(prefecturesState);
+                SheetScreen.MunicipalitySelectScreen(navigationType15, prefecturesState, v0_2.o((q0_2) this.argument), composer, 576);
+                return;
+            case 17:
+                if ((i10 & 11) == 2) {
+                    ComposerImpl composerImpl23 = (ComposerImpl) composer;
+                    if (composerImpl23.getSkipping()) {
+                        composerImpl23.skipToGroupEnd();
+                        return;
+                    }
+                }
+                PrefectureSelectFragment prefectureSelectFragment = (PrefectureSelectFragment) this.target;
+                String keyword = prefectureSelectFragment.getSearchViewModel().getKeyword();
+                SearchZipcodeStartNavigationType navigationType17 = prefectureSelectFragment.getSearchViewModel().getSearchZipcodeStartNavigationType();
+                NavController navController17 = v0_2.o((q0_2) this.argument);
+                MunicipalityState state2 = prefectureSelectFragment.getPrefectureViewModel().state;
+                PrefectureAny state3 = null;
+                // Only PrefectureAny and EmptyState are accepted. For EmptyState a fresh
+                // PrefectureAny with two empty maps is built, so the screen opens with no entries
+                // instead of failing. Any other state leaves null and the check below throws.
+                if (state2 instanceof PrefectureAny) {
+                    state3 = (PrefectureAny) state2;
+                } else if (state2 instanceof EmptyState) {
+                    state3 = new PrefectureAny(kotlin.collections.y_2.a, new HashMap<>(), new HashMap<>());
+                }
+                Intrinsics.checkNotNull(state3);
+                // keyword and the navigation type are only checked after the state, so a bad store
+                // state is reported first.
+                Intrinsics.checkNotNull(keyword);
+                Intrinsics.checkNotNull(navigationType17);
+                SendScreens.PrefectureSelectScreen(keyword, navigationType17, state3, navController17, composer, 4608);
+                return;
+            // The fragments' own routes (classIds 1, 2, 5, 6, 8-10, 13, 18, 19, 23-25) wait in
             // NavScreenContent.2.java: each is the compiled form of a fragment's setContent, which the built Kotlin
             // fragment does itself with its built screen.
-            case 1: case 2: case 5: case 6: case 8: case 9: case 10: case 13: case 15: case 17: case 18:
+            case 1: case 2: case 5: case 6: case 8: case 9: case 10: case 13: case 18:
             case 19: case 23: case 24: case 25:
                 throw new IllegalStateException("NavScreenContent classId " + this.classId + " waits");
             // Any classId not matched above lands here, including negatives and values above 28,

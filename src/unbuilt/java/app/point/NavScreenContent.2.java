@@ -317,64 +317,6 @@ import java.util.HashMap;
                 Intrinsics.checkNotNullExpressionValue(addressData, "getAddressData(...)");
                 ButtonComposables.AddressDetailScreen(addressData, v0_2.o((q0_2) this.argument), composer, 64);
                 return;
-            case 15:
-                if ((i10 & 11) == 2) {
-                    ComposerImpl composerImpl20 = (ComposerImpl) composer;
-                    if (composerImpl20.getSkipping()) {
-                        composerImpl20.skipToGroupEnd();
-                        return;
-                    }
-                }
-                MunicipalitySelectFragment municipalitySelectFragment = (MunicipalitySelectFragment) this.target;
-                SearchZipcodeStartNavigationType navigationType15 = ((MunicipalitySelectFragmentArgs) municipalitySelectFragment.args.getValue()).getSearchZipcodeStartNavigationType();
-                Intrinsics.checkNotNullExpressionValue(navigationType15, "getSearchZipcodeStartNavigationType(...)");
-                PrefectureSearchStore prefectureSearchStore15 = (PrefectureSearchStore) municipalitySelectFragment.prefectureSearchStore.getValue();
-                PrefectureDomainModel prefecture15 = ((MunicipalitySelectFragmentArgs) municipalitySelectFragment.args.getValue()).getPrefecture();
-                Intrinsics.checkNotNullExpressionValue(prefecture15, "getPrefecture(...)");
-                MunicipalityState state = prefectureSearchStore15.state;
-                PrefectureOne prefecturesState = null;
-                // A PrefectureAny store state is narrowed to the prefecture from the navigation
-                // args, and a PrefectureOne is used as it is. Any other state, such as EmptyState
-                // or MunicipalitiesOne, leaves the value null and the check below throws. This
-                // screen must therefore only be composed once the store holds prefecture data.
-                if (state instanceof PrefectureAny) {
-                    prefecturesState = PrefectureSearchStore.buildPrefectureModel((PrefectureAny) state, prefecture15);
-                } else if (state instanceof PrefectureOne) {
-                    prefecturesState = (PrefectureOne) state;
-                }
-                // Throws when neither branch above matched.
-                Intrinsics.checkNotNull(prefecturesState);
-                SheetScreen.MunicipalitySelectScreen(navigationType15, prefecturesState, v0_2.o((q0_2) this.argument), composer, 576);
-                return;
-            case 17:
-                if ((i10 & 11) == 2) {
-                    ComposerImpl composerImpl23 = (ComposerImpl) composer;
-                    if (composerImpl23.getSkipping()) {
-                        composerImpl23.skipToGroupEnd();
-                        return;
-                    }
-                }
-                PrefectureSelectFragment prefectureSelectFragment = (PrefectureSelectFragment) this.target;
-                String keyword = ((PrefectureSelectFragmentArgs) prefectureSelectFragment.args.getValue()).getKeyword();
-                SearchZipcodeStartNavigationType navigationType17 = ((PrefectureSelectFragmentArgs) prefectureSelectFragment.args.getValue()).getSearchZipcodeStartNavigationType();
-                NavController navController17 = v0_2.o((q0_2) this.argument);
-                MunicipalityState state2 = ((PrefectureSearchStore) prefectureSelectFragment.prefectureSearchStore.getValue()).state;
-                PrefectureAny state3 = null;
-                // Only PrefectureAny and EmptyState are accepted. For EmptyState a fresh
-                // PrefectureAny with two empty maps is built, so the screen opens with no entries
-                // instead of failing. Any other state leaves null and the check below throws.
-                if (state2 instanceof PrefectureAny) {
-                    state3 = (PrefectureAny) state2;
-                } else if (state2 instanceof EmptyState) {
-                    state3 = new PrefectureAny(kotlin.collections.y_2.a, new HashMap<>(), new HashMap<>());
-                }
-                Intrinsics.checkNotNull(state3);
-                // keyword and the navigation type are only checked after the state, so a bad store
-                // state is reported first.
-                Intrinsics.checkNotNull(keyword);
-                Intrinsics.checkNotNull(navigationType17);
-                SendScreens.PrefectureSelectScreen(keyword, navigationType17, state3, navController17, composer, 4608);
-                return;
             case 18:
                 if ((i10 & 11) == 2) {
                     ComposerImpl composerImpl24 = (ComposerImpl) composer;

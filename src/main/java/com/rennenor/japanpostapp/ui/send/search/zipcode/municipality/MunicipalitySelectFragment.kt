@@ -5,10 +5,10 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
-import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import androidx.navigation.navGraphViewModels
 import app.login.AnalyticsActivity
+import app.point.NavScreenContent
 import app.analytics.event.ScreenViewEvent
 import app.navigation.zipcode.MunicipalitySelectFragmentArgs
 import com.rennenor.japanpostapp.domain.analytics.gaEvent.GAScreenType
@@ -20,8 +20,8 @@ import search.zipcode.PrefectureSearchStore
  */
 class MunicipalitySelectFragment : AnalyticsActivity() {
     // Scoped to the navigation graph with this id
-    private val municipalityViewModel: PrefectureSearchStore by navGraphViewModels(2131362446)
-    private val searchViewModel: MunicipalitySelectFragmentArgs by navArgs()
+    val municipalityViewModel: PrefectureSearchStore by navGraphViewModels(2131362446)
+    val searchViewModel: MunicipalitySelectFragmentArgs by navArgs()
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -33,13 +33,14 @@ class MunicipalitySelectFragment : AnalyticsActivity() {
             )
         )
         // The composition is released only when the fragment's view lifecycle is destroyed.
-        return ComposeView(requireContext()).apply {
+        // The compiled body reads its nav controller from this view, ComposeView under its compiled name (q0_2).
+        return androidx.compose.ui.platform.q0_2(requireContext()).apply {
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
-                MunicipalitySelectScreen(
-                    searchViewModel.searchZipcodeStartNavigationType,
-                    municipalitiesOf(municipalityViewModel.state, searchViewModel.prefecture),
-                    findNavController(),
+                // The first commit's compiled body of this fragment (NavScreenContent, app/point/ZipcodeSearchContents.kt).
+                NavScreenContent(
+                    navArgs = searchViewModel,
+                    fragment = this@MunicipalitySelectFragment
                 )
             }
         }

@@ -7,8 +7,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavController
 import app.municipality.MunicipalitiesDomainData
-import app.municipality.MunicipalityState
-import app.municipality.PrefectureAny
 import app.municipality.PrefectureOne
 import app.ui.actions2.ScreenContentLambda
 import app.ui.compose4.KanaIndexList
@@ -17,9 +15,7 @@ import app.ui.screen.ScreenAction
 import app.zipcode.navigation.NavigateBackAction
 import com.google.android.gms.internal.mlkit_vision_barcode.o0_2
 import com.rennenor.japanpostapp.R
-import com.rennenor.japanpostapp.domain.model.send.PrefectureDomainModel
 import com.rennenor.japanpostapp.ui.send.search.zipcode.top.SearchZipcodeStartNavigationType
-import search.zipcode.PrefectureSearchStore
 import dev.icerock.moko.resources.compose.stringResource as resourceString
 
 /**
@@ -42,11 +38,4 @@ fun MunicipalitySelectScreen(
             NameAndKana(municipality.name, municipality.kana)
         }, ScreenContentLambda(22, onAction), currentComposer, 0, 0)
     }
-}
-
-/** The store's result narrowed to the chosen prefecture, as the compiled content does; no other state has municipalities. */
-fun municipalitiesOf(state: MunicipalityState, prefecture: PrefectureDomainModel): PrefectureOne = when (state) {
-    is PrefectureAny -> PrefectureSearchStore.buildPrefectureModel(state, prefecture)
-    is PrefectureOne -> state
-    else -> throw IllegalStateException("No municipalities in $state")
 }

@@ -5,10 +5,10 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
-import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import androidx.navigation.navGraphViewModels
 import app.login.AnalyticsActivity
+import app.point.NavScreenContent
 import app.analytics.event.ScreenViewEvent
 import app.navigation3.PrefectureSelectFragmentArgs
 import com.rennenor.japanpostapp.domain.analytics.gaEvent.GAScreenType
@@ -20,8 +20,8 @@ import search.zipcode.PrefectureSearchStore
  */
 class PrefectureSelectFragment : AnalyticsActivity() {
     // Scoped to the navigation graph with this id
-    private val prefectureViewModel: PrefectureSearchStore by navGraphViewModels(2131362446)
-    private val searchViewModel: PrefectureSelectFragmentArgs by navArgs()
+    val prefectureViewModel: PrefectureSearchStore by navGraphViewModels(2131362446)
+    val searchViewModel: PrefectureSelectFragmentArgs by navArgs()
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -33,14 +33,14 @@ class PrefectureSelectFragment : AnalyticsActivity() {
             )
         )
         // Disposal follows the fragment's view lifecycle, not window detachment.
-        return ComposeView(requireContext()).apply {
+        // The compiled body reads its nav controller from this view, ComposeView under its compiled name (q0_2).
+        return androidx.compose.ui.platform.q0_2(requireContext()).apply {
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
-                PrefectureSelectScreen(
-                    searchViewModel.keyword,
-                    searchViewModel.searchZipcodeStartNavigationType,
-                    prefecturesOf(prefectureViewModel.state),
-                    findNavController(),
+                // The first commit's compiled body of this fragment (NavScreenContent, app/point/ZipcodeSearchContents.kt).
+                NavScreenContent(
+                    navArgs = searchViewModel,
+                    fragment = this@PrefectureSelectFragment
                 )
             }
         }

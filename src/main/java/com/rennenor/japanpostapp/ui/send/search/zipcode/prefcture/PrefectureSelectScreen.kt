@@ -9,8 +9,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavController
 import app.di.StringResources
-import app.municipality.EmptyState
-import app.municipality.MunicipalityState
 import app.municipality.PrefectureAny
 import app.navigation3.HomeNavigationAction
 import app.packageinfo.ActionLambda
@@ -46,14 +44,4 @@ fun PrefectureSelectScreen(
             Text(resourceString(prefecture.stringResource), Modifier.clickable { UiEventLambda(15, prefecture, onAction).invoke() })
         }
     }
-}
-
-/**
- * The store's result as this screen takes it: PrefectureAny as it is, and nothing found as an
- * empty PrefectureAny (as the compiled content does); any other state is no prefecture list.
- */
-fun prefecturesOf(state: MunicipalityState): PrefectureAny = when (state) {
-    is PrefectureAny -> state
-    is EmptyState -> PrefectureAny(emptyList<Any>(), HashMap<Any, Any>(), HashMap<Any, Any>())
-    else -> throw IllegalStateException("No prefectures in $state")
 }
