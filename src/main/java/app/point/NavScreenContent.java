@@ -882,10 +882,58 @@ public final class NavScreenContent extends LambdaBase implements Function2 {
                 Intrinsics.checkNotNull(navigationType17);
                 SendScreens.PrefectureSelectScreen(keyword, navigationType17, state3, navController17, composer, 4608);
                 return;
-            // The fragments' own routes (classIds 1, 2, 5, 6, 8-10, 13, 18, 19, 23-25) wait in
+            case 10:
+                if ((i10 & 11) == 2) {
+                    ComposerImpl composerImpl14 = (ComposerImpl) composer;
+                    if (composerImpl14.getSkipping()) {
+                        composerImpl14.skipToGroupEnd();
+                        return;
+                    }
+                }
+                InputZipCodeFragment inputZipCodeFragment = (InputZipCodeFragment) this.target;
+                NavController navController10 = s0_2.b(inputZipCodeFragment);
+                ZipCodeInputViewModel zipCodeInputViewModel = inputZipCodeFragment.getInputZipCodeViewModel();
+                SearchDeliveryDaysViewModel searchDeliveryDaysViewModel = inputZipCodeFragment.getSearchDeliveryResultViewModel();
+                // The navigation args come from this.argument, while both view models come from
+                // the fragment.
+                DeliveryDateSearchNavigationType zallaLinType = ((InputZipCodeFragmentArgs) ((NavArgsLazy) this.argument).getValue()).getZallaLinType();
+                Intrinsics.checkNotNullExpressionValue(zallaLinType, "getZallaLinType(...)");
+                ButtonComposables.InputZipCodeScreen(navController10, zipCodeInputViewModel, searchDeliveryDaysViewModel, zallaLinType, new EventAdapter(5, inputZipCodeFragment), composer, 520);
+                return;
+            case 13:
+                if ((i10 & 11) == 2) {
+                    ComposerImpl composerImpl18 = (ComposerImpl) composer;
+                    if (composerImpl18.getSkipping()) {
+                        composerImpl18.skipToGroupEnd();
+                        return;
+                    }
+                }
+                AddressDetailFragment addressDetailFragment = (AddressDetailFragment) this.target;
+                AddressData addressData = addressDetailFragment.getArgs().getAddressData();
+                Intrinsics.checkNotNullExpressionValue(addressData, "getAddressData(...)");
+                ButtonComposables.AddressDetailScreen(addressData, v0_2.o((q0_2) this.argument), composer, 64);
+                return;
+            case 18:
+                if ((i10 & 11) == 2) {
+                    ComposerImpl composerImpl24 = (ComposerImpl) composer;
+                    if (composerImpl24.getSkipping()) {
+                        composerImpl24.skipToGroupEnd();
+                        return;
+                    }
+                }
+                SearchZipcodeResultFragment searchZipcodeResultFragment = (SearchZipcodeResultFragment) this.target;
+                SearchZipcodeStartNavigationType navigationType18 = searchZipcodeResultFragment.getNavArgs().getSearchZipcodeStartNavigationType();
+                Intrinsics.checkNotNullExpressionValue(navigationType18, "getSearchZipcodeStartNavigationType(...)");
+                ParcelizeSearchAddressDomainModel addressModel = searchZipcodeResultFragment.getNavArgs().getAddressModel();
+                Intrinsics.checkNotNullExpressionValue(addressModel, "getAddressModel(...)");
+                // resultListener is passed straight from the fragment without a null check, unlike
+                // the args above.
+                ButtonComposables.SearchZipcodeResultScreen(navigationType18, addressModel, v0_2.o((q0_2) this.argument), searchZipcodeResultFragment.getResultListener(), composer, 4608, 0);
+                return;
+            // The fragments' own routes (classIds 1, 2, 5, 6, 8, 9, 19, 23-25) wait in
             // NavScreenContent.2.java: each is the compiled form of a fragment's setContent, which the built Kotlin
             // fragment does itself with its built screen.
-            case 1: case 2: case 5: case 6: case 8: case 9: case 10: case 13: case 18:
+            case 1: case 2: case 5: case 6: case 8: case 9:
             case 19: case 23: case 24: case 25:
                 throw new IllegalStateException("NavScreenContent classId " + this.classId + " waits");
             // Any classId not matched above lands here, including negatives and values above 28,

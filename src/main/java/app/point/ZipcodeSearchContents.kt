@@ -34,3 +34,19 @@ fun NavScreenContent(navArgs: MunicipalitySelectFragmentArgs, fragment: Municipa
 fun NavScreenContent(navArgs: PrefectureSelectFragmentArgs, fragment: PrefectureSelectFragment) {
     NavScreenContent(fragment, 17, LocalView.current).Content(currentComposer as app.ui.dispatch.Composer, 0)
 }
+
+/** classId 13: one address of the address search. */
+@Composable
+@Suppress("UNUSED_PARAMETER")
+fun NavScreenContent(navArgs: addressdetail.AddressDetailFragmentArgs,
+    fragment: com.rennenor.japanpostapp.ui.send.search.address.detail.AddressDetailFragment) {
+    NavScreenContent(fragment, 13, LocalView.current).Content(currentComposer as app.ui.dispatch.Composer, 0)
+}
+
+/** classId 18: the address found and its zip code, handed back through the fragment's resultListener. */
+@Composable
+@Suppress("UNUSED_PARAMETER")
+fun NavScreenContent(navArgs: app.sheet.SearchZipcodeResultArgs,
+    fragment: com.rennenor.japanpostapp.ui.send.search.zipcode.result.SearchZipcodeResultFragment) {
+    NavScreenContent(fragment, 18, LocalView.current).Content(currentComposer as app.ui.dispatch.Composer, 0)
+}

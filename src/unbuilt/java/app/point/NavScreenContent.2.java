@@ -286,54 +286,6 @@ import java.util.HashMap;
                 Intrinsics.checkNotNullExpressionValue(navType, "getNavType(...)");
                 ButtonComposables.PasscodeSettingScreen(recordViewModel, navType, v0_2.o((q0_2) this.argument), new EventAdapter(3, passcodeSettingFragment), composer, 520);
                 return;
-            case 10:
-                if ((i10 & 11) == 2) {
-                    ComposerImpl composerImpl14 = (ComposerImpl) composer;
-                    if (composerImpl14.getSkipping()) {
-                        composerImpl14.skipToGroupEnd();
-                        return;
-                    }
-                }
-                InputZipCodeFragment inputZipCodeFragment = (InputZipCodeFragment) this.target;
-                NavController navController10 = s0_2.b(inputZipCodeFragment);
-                ZipCodeInputViewModel zipCodeInputViewModel = (ZipCodeInputViewModel) inputZipCodeFragment.viewModel.getValue();
-                SearchDeliveryDaysViewModel searchDeliveryDaysViewModel = (SearchDeliveryDaysViewModel) inputZipCodeFragment.searchDeliveryDaysViewModel.getValue();
-                // The navigation args come from this.argument, while both view models come from
-                // the fragment.
-                DeliveryDateSearchNavigationType zallaLinType = ((InputZipCodeFragmentArgs) ((NavArgsLazy) this.argument).getValue()).getZallaLinType();
-                Intrinsics.checkNotNullExpressionValue(zallaLinType, "getZallaLinType(...)");
-                ButtonComposables.InputZipCodeScreen(navController10, zipCodeInputViewModel, searchDeliveryDaysViewModel, zallaLinType, new EventAdapter(5, inputZipCodeFragment), composer, 520);
-                return;
-            case 13:
-                if ((i10 & 11) == 2) {
-                    ComposerImpl composerImpl18 = (ComposerImpl) composer;
-                    if (composerImpl18.getSkipping()) {
-                        composerImpl18.skipToGroupEnd();
-                        return;
-                    }
-                }
-                AddressDetailFragment addressDetailFragment = (AddressDetailFragment) this.target;
-                AddressData addressData = ((AddressDetailFragmentArgs) addressDetailFragment.args.getValue()).getAddressData();
-                Intrinsics.checkNotNullExpressionValue(addressData, "getAddressData(...)");
-                ButtonComposables.AddressDetailScreen(addressData, v0_2.o((q0_2) this.argument), composer, 64);
-                return;
-            case 18:
-                if ((i10 & 11) == 2) {
-                    ComposerImpl composerImpl24 = (ComposerImpl) composer;
-                    if (composerImpl24.getSkipping()) {
-                        composerImpl24.skipToGroupEnd();
-                        return;
-                    }
-                }
-                SearchZipcodeResultFragment searchZipcodeResultFragment = (SearchZipcodeResultFragment) this.target;
-                SearchZipcodeStartNavigationType navigationType18 = ((SearchZipcodeResultArgs) searchZipcodeResultFragment.args.getValue()).getSearchZipcodeStartNavigationType();
-                Intrinsics.checkNotNullExpressionValue(navigationType18, "getSearchZipcodeStartNavigationType(...)");
-                ParcelizeSearchAddressDomainModel addressModel = ((SearchZipcodeResultArgs) searchZipcodeResultFragment.args.getValue()).getAddressModel();
-                Intrinsics.checkNotNullExpressionValue(addressModel, "getAddressModel(...)");
-                // resultListener is passed straight from the fragment without a null check, unlike
-                // the args above.
-                ButtonComposables.SearchZipcodeResultScreen(navigationType18, addressModel, v0_2.o((q0_2) this.argument), searchZipcodeResultFragment.resultListener, composer, 4608, 0);
-                return;
             case 19:
                 if ((i10 & 11) == 2) {
                     ComposerImpl composerImpl25 = (ComposerImpl) composer;

@@ -221,4 +221,27 @@ public final class ButtonComposables {
                 promptInfo, biometricPrompt, labelId, source, postOfficeId, receiverZipCode, dateToDeliver,
                 deliveryPlanTime, updateAt, amount, shippingPlanBaseType);
     }
+
+    /**
+     * One address of the address search as the compiled setContent body of AddressDetailFragment (NavScreenContent
+     * case 13) calls it: one body, the Kotlin AddressDetailScreen, which reads the composer itself.
+     */
+    public static final void AddressDetailScreen(com.rennenor.japanpostapp.ui.send.search.address.result.AddressData addressData,
+            androidx.navigation.NavController navController, Composer composer, int changed) {
+        com.rennenor.japanpostapp.ui.send.search.address.detail.AddressDetailScreenKt.AddressDetailScreen(addressData,
+                navController);
+    }
+
+    /**
+     * The zip code search's result as the compiled setContent body of SearchZipcodeResultFragment (NavScreenContent
+     * case 18) calls it: one body, the Kotlin SearchZipcodeResultScreen, which reads the composer itself.
+     */
+    public static final void SearchZipcodeResultScreen(
+            com.rennenor.japanpostapp.ui.send.search.zipcode.top.SearchZipcodeStartNavigationType navType,
+            com.rennenor.japanpostapp.ui.send.search.zipcode.top.ParcelizeSearchAddressDomainModel addressModel,
+            androidx.navigation.NavController navController, kotlin.jvm.functions.Function1 resultListener,
+            Composer composer, int changed, int defaults) {
+        com.rennenor.japanpostapp.ui.send.search.zipcode.result.SearchZipcodeResultScreenKt.SearchZipcodeResultScreen(navType,
+                addressModel, navController, resultListener);
+    }
 }

@@ -13,7 +13,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavController
-import androidx.navigation.fragment.findNavController
 import app.analytics.GAEvent
 import app.login.ErrorState
 import app.login.StateViewModel
@@ -41,10 +40,15 @@ import kotlinx.coroutines.CoroutineScope
 import strings.zipCodePlaceHolder
 import dev.icerock.moko.resources.compose.stringResource as resourceString
 
-/** The fragment's content, as the compiled content lambda builds it: its nav controller, both view models, the type, its logEvent. */
+/**
+ * The fragment's content: the first commit's compiled setContent body, NavScreenContent classId 10 (its nav controller,
+ * both view models, the type from its arguments, its logEvent through EventAdapter 5), over the fragment's arguments.
+ */
 @Composable
+@Suppress("UNUSED_PARAMETER")
 fun InputZipCodeFragment.InputZipCodeNavHost(navArgs: InputZipCodeFragmentArgs) {
-    InputZipCodeScreen(findNavController(), inputZipCodeViewModel, searchDeliveryResultViewModel, navArgs.zallaLinType, ::logEvent)
+    app.point.NavScreenContent(this, 10, androidx.navigation.NavArgsLazy(InputZipCodeFragmentArgs::class) { requireArguments() })
+        .Content(currentComposer as app.ui.dispatch.Composer, 0)
 }
 
 /**

@@ -5,15 +5,15 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
-import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import addressdetail.AddressDetailFragmentArgs
 import app.login.AnalyticsActivity
+import app.point.NavScreenContent
 import app.analytics.event.ScreenViewEvent
 import com.rennenor.japanpostapp.domain.analytics.gaEvent.GAScreenType
 
 class AddressDetailFragment : AnalyticsActivity() {
-    private val args: AddressDetailFragmentArgs by navArgs()
+    val args: AddressDetailFragmentArgs by navArgs()
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -25,12 +25,14 @@ class AddressDetailFragment : AnalyticsActivity() {
                 GAScreenType.AP_SC_1513S09,
             )
         )
-        return ComposeView(requireContext()).apply {
+        // The compiled body reads its nav controller from this view, ComposeView under its compiled name (q0_2).
+        return androidx.compose.ui.platform.q0_2(requireContext()).apply {
             // Tying disposal to the view lifecycle keeps the composition alive across detach and
             // reattach and frees it when the fragment's view is destroyed.
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
-                AddressDetailScreen(args.addressData, findNavController())
+                // The first commit's compiled body of this fragment (NavScreenContent, app/point/ZipcodeSearchContents.kt).
+                NavScreenContent(navArgs = args, fragment = this@AddressDetailFragment)
             }
         }
     }

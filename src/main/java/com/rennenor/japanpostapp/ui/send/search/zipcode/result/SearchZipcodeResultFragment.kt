@@ -18,6 +18,7 @@ import com.rennenor.japanpostapp.domain.analytics.gaEvent.GAScreenType
 import com.rennenor.japanpostapp.ui.send.inputzipcode.ZipCodeInputType
 import com.rennenor.japanpostapp.ui.send.search.zipcode.top.SearchZipcodeStartNavigationType
 import app.login.AnalyticsActivity
+import app.point.NavScreenContent
 import app.analytics.event.ScreenViewEvent
 import app.send.searchdays.ZipCodeInputViewModel as ZipCodeSearchSharedViewModel
 import app.send.searchdays.ZipCodeUiState
@@ -54,7 +55,7 @@ class SearchZipcodeResultFragment : AnalyticsActivity() {
         }
     }
 
-    private val navArgs: SearchZipcodeResultArgs by navArgs()
+    val navArgs: SearchZipcodeResultArgs by navArgs()
 
     /**
      * Null means no code is chosen yet, and onResume then reports nothing.
@@ -67,7 +68,7 @@ class SearchZipcodeResultFragment : AnalyticsActivity() {
      * The code chosen on the screen is held for onResume to report; the search then closes, back
      * to the screen it was started from.
      */
-    private val resultListener: (String) -> Unit = { zipCode ->
+    val resultListener: (String) -> Unit = { zipCode ->
         selectedZipCode.value = zipCode
         // onResume does not run again once the search is popped, so the code is reported now.
         reportSelectedZipCode()
@@ -78,18 +79,15 @@ class SearchZipcodeResultFragment : AnalyticsActivity() {
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?,
     ): View {
         logEvent(ScreenViewEvent(GAScreenType.AP_SC_1513S06))
-        return ComposeView(requireContext()).apply {
+        // The compiled body reads its nav controller from this view, ComposeView under its compiled name (q0_2).
+        return androidx.compose.ui.platform.q0_2(requireContext()).apply {
             // Disposes the composition only when the view lifecycle is destroyed, so content
             // survives detach while the fragment sits on the back stack.
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
                 Scaffold {
-                    SearchZipcodeResultScreen(
-                        navArgs.searchZipcodeStartNavigationType,
-                        navArgs.addressModel,
-                        findNavController(),
-                        resultListener,
-                    )
+                    // The first commit's compiled body of this fragment (NavScreenContent, app/point/ZipcodeSearchContents.kt).
+                    NavScreenContent(navArgs = navArgs, fragment = this@SearchZipcodeResultFragment)
                 }
             }
         }
