@@ -930,11 +930,25 @@ public final class NavScreenContent extends LambdaBase implements Function2 {
                 // the args above.
                 ButtonComposables.SearchZipcodeResultScreen(navigationType18, addressModel, v0_2.o((q0_2) this.argument), searchZipcodeResultFragment.getResultListener(), composer, 4608, 0);
                 return;
-            // The fragments' own routes (classIds 1, 2, 5, 6, 8, 9, 19, 23-25) wait in
+            case 19:
+                if ((i10 & 11) == 2) {
+                    ComposerImpl composerImpl25 = (ComposerImpl) composer;
+                    if (composerImpl25.getSkipping()) {
+                        composerImpl25.skipToGroupEnd();
+                        return;
+                    }
+                }
+                SearchZipcodeFragment searchZipcodeFragment = (SearchZipcodeFragment) this.target;
+                SearchZipcodeStartNavigationType navigationType19 = searchZipcodeFragment.getNavArgs().getSearchZipcodeStartNavigationType();
+                Intrinsics.checkNotNullExpressionValue(navigationType19, "getSearchZipcodeStartNavigationType(...)");
+                // ContentSections.SearchZipcodeScreen exists nowhere: the built compiled ContentSections.SearchZipcodeStartRoute takes the same arguments.
+                ContentSections.SearchZipcodeStartRoute(navigationType19, searchZipcodeFragment.getViewModel(), searchZipcodeFragment.getAddressViewModel(), v0_2.o((q0_2) this.argument), (runtime.UiComposer) composer, 4672);
+                return;
+            // The fragments' own routes (classIds 1, 2, 5, 6, 8, 9, 23-25) wait in
             // NavScreenContent.2.java: each is the compiled form of a fragment's setContent, which the built Kotlin
             // fragment does itself with its built screen.
             case 1: case 2: case 5: case 6: case 8: case 9:
-            case 19: case 23: case 24: case 25:
+            case 23: case 24: case 25:
                 throw new IllegalStateException("NavScreenContent classId " + this.classId + " waits");
             // Any classId not matched above lands here, including negatives and values above 28,
             // and treats target as an RenlaTiaInfoFragment. A different target type throws

@@ -50,3 +50,11 @@ fun NavScreenContent(navArgs: app.sheet.SearchZipcodeResultArgs,
     fragment: com.rennenor.japanpostapp.ui.send.search.zipcode.result.SearchZipcodeResultFragment) {
     NavScreenContent(fragment, 18, LocalView.current).Content(currentComposer as app.ui.dispatch.Composer, 0)
 }
+
+/** classId 19: the zip code search's start (the compiled ContentSections.SearchZipcodeStartRoute). */
+@Composable
+@Suppress("UNUSED_PARAMETER")
+fun NavScreenContent(navArgs: app.login.SearchZipCodeGraphArgs,
+    fragment: com.rennenor.japanpostapp.ui.send.search.zipcode.top.SearchZipcodeFragment) {
+    NavScreenContent(fragment, 19, LocalView.current).Content(currentComposer as app.ui.dispatch.Composer, 0)
+}

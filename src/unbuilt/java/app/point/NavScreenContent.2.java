@@ -286,19 +286,6 @@ import java.util.HashMap;
                 Intrinsics.checkNotNullExpressionValue(navType, "getNavType(...)");
                 ButtonComposables.PasscodeSettingScreen(recordViewModel, navType, v0_2.o((q0_2) this.argument), new EventAdapter(3, passcodeSettingFragment), composer, 520);
                 return;
-            case 19:
-                if ((i10 & 11) == 2) {
-                    ComposerImpl composerImpl25 = (ComposerImpl) composer;
-                    if (composerImpl25.getSkipping()) {
-                        composerImpl25.skipToGroupEnd();
-                        return;
-                    }
-                }
-                SearchZipcodeFragment searchZipcodeFragment = (SearchZipcodeFragment) this.target;
-                SearchZipcodeStartNavigationType navigationType19 = ((SearchZipCodeGraphArgs) searchZipcodeFragment.args.getValue()).getSearchZipcodeStartNavigationType();
-                Intrinsics.checkNotNullExpressionValue(navigationType19, "getSearchZipcodeStartNavigationType(...)");
-                ContentSections.SearchZipcodeScreen(navigationType19, (SearchZipcodeViewModel) searchZipcodeFragment.searchZipcodeViewModel.getValue(), (PrefectureSearchStore) searchZipcodeFragment.prefectureSearchStore.getValue(), v0_2.o((q0_2) this.argument), composer, 4672);
-                return;
             case 23:
                 if ((i10 & 11) == 2) {
                     ComposerImpl composerImpl31 = (ComposerImpl) composer;

@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.viewModels
@@ -14,8 +13,8 @@ import androidx.navigation.fragment.navArgs
 import com.rennenor.japanpostapp.R
 import com.rennenor.japanpostapp.domain.analytics.gaEvent.GAScreenType
 import app.login.AnalyticsActivity
+import app.point.NavScreenContent
 import app.login.SearchZipCodeGraphArgs as SearchZipcodeArgs
-import androidx.navigation.fragment.findNavController
 import kotlinx.coroutines.launch
 import app.analytics.event.ScreenViewEvent
 import search.zipcode.PrefectureSearchStore as PrefectureSearchViewModel
@@ -25,19 +24,19 @@ import search.zipcode.getSuggestRoute
 
 class SearchZipcodeFragment : AnalyticsActivity() {
 
-    private val navArgs: SearchZipcodeArgs by navArgs()
+    val navArgs: SearchZipcodeArgs by navArgs()
 
     /**
      * Scoped to this fragment, so its state is lost when the fragment is destroyed.
      */
-    private val viewModel: SearchZipcodeViewModel by viewModels()
+    val viewModel: SearchZipcodeViewModel by viewModels()
 
     /**
      * Scoped to the search_zipcode_graph navigation graph, the one the prefecture, municipality
      * and town screens read this store from, so they share this state until the graph leaves the
      * back stack.
      */
-    private val addressViewModel: PrefectureSearchViewModel by hiltNavGraphViewModels(R.id.search_zipcode_graph)
+    val addressViewModel: PrefectureSearchViewModel by hiltNavGraphViewModels(R.id.search_zipcode_graph)
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?,
@@ -52,11 +51,13 @@ class SearchZipcodeFragment : AnalyticsActivity() {
             searchViewModel.getSuggestRoute()
         }
 
-        return ComposeView(requireContext()).apply {
+        // The compiled body reads its nav controller from this view, ComposeView under its compiled name (q0_2).
+        return androidx.compose.ui.platform.q0_2(requireContext()).apply {
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
-                app.ui.screens.ContentSections.SearchZipcodeStartRoute(navArgs.searchZipcodeStartNavigationType, viewModel,
-                    addressViewModel, findNavController() as T2.s_2, currentComposer as runtime.UiComposer, 0)
+                // The first commit's compiled body of this fragment (NavScreenContent classId 19: the compiled
+                // ContentSections.SearchZipcodeStartRoute), app/point/ZipcodeSearchContents.kt.
+                NavScreenContent(navArgs = navArgs, fragment = this@SearchZipcodeFragment)
             }
         }
     }
