@@ -1,8 +1,6 @@
-// The rest of app.point.NavScreenContent (built in src/main/java): Content's classIds 1-3, 5, 6, 8-10, 12-15, 17-20,
-// 23-28 and the default. Each is the compiled setContent body of one fragment (the pending/limited-date point lists,
-// point QR reader, label complete/confirm screens, pass code setting, zip code input, payment auth, address
-// detail/result, zip code searches, ticket reader/reception/services, delivery info list,
-// redelivery complete, enter delivery address, absence info). The built Kotlin fragments compose their built screens
+// The rest of app.point.NavScreenContent (built in src/main/java): Content's classIds 1, 2, 5, 6, 8, 9 and 23-25. Each
+// is the compiled setContent body of one fragment (the pending/limited-date point lists, label complete/confirm
+// screens, pass code setting, ticket reader/reception/services). The built Kotlin fragments compose their built screens
 // themselves and construct no NavScreenContent, so these bodies are second copies of those routes. The file's
 // imports follow; the cases go in place of Content's throw if they are ever wanted.
 package app.point;
