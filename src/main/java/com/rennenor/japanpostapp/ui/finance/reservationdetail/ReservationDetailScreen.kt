@@ -1,6 +1,5 @@
 package com.rennenor.japanpostapp.ui.finance.reservationdetail
 
-import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
@@ -9,9 +8,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavController
 import app.label.FirstOpenCheckCoroutine
 import app.label.ReservationDetailViewModel
-import com.google.android.gms.internal.mlkit_vision_barcode.d as TopBar
 import com.rennenor.japanpostapp.R
-import com.rennenor.japanpostapp.ui.finance.webview.BridgedWebPage
+import app.ui.screens.WebViewUtils
 
 /**
  * A finance reservation's detail: its page in the web view with the bridge that reports a deletion;
@@ -57,15 +55,14 @@ private fun ReservationDetailContent(
     LaunchedEffect(deleted) {
         FirstOpenCheckCoroutine(viewModel, navController as app.navigation.NavController, null).invokeSuspend(Unit)
     }
-    Column {
-        TopBar(stringResource(R.string.reservation_detail_title), false, true, { navController.popBackStack() })
-        ReservationDetailWebView(requestUrl, firstOpenUrl, bridge, {}, androidx.compose.runtime.currentComposer, 0)
-    }
+    ReservationDetailWebView(requestUrl, firstOpenUrl, bridge, { navController.popBackStack() },
+        androidx.compose.runtime.currentComposer, 0)
 }
 
 /**
- * The reservation's page in the web view with its bridge (the request URL, or the first-open URL when there is
- * none), in the composer form its compiled restart lambda (MultiScreenContentLambda case 4) calls.
+ * The reservation's page with its bridge (the request URL, or the first-open URL when there is none) in the first
+ * commit's compiled web page (WebViewUtils.WebViewContent) under the detail's title, whose close hands on to onEvent;
+ * in the composer form its compiled restart lambda (MultiScreenContentLambda case 4) calls.
  */
 fun ReservationDetailWebView(
     requestUrl: String,
@@ -76,7 +73,9 @@ fun ReservationDetailWebView(
     changed: Int,
 ) {
     val group = composer.startRestartGroup(-1150815530)
-    BridgedWebPage(requestUrl.ifEmpty { firstOpenUrl }, bridge)
+    WebViewUtils.WebViewContent(requestUrl.ifEmpty { firstOpenUrl }, firstOpenUrl,
+        stringResource(R.string.reservation_detail_title), true, bridge, null, false, false, null, { onEvent(null) },
+        null, null, composer, 0, 0, 0xd20)
     group.endRestartGroup()?.updateScope(
         app.ui.composables.MultiScreenContentLambda(requestUrl, firstOpenUrl, bridge, onEvent, changed, 4))
 }
