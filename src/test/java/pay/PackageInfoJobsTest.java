@@ -101,8 +101,10 @@ public final class PackageInfoJobsTest {
         assertTrue(ProgramRun.texts().contains("必須項目です"));
         ProgramRun.type("お名前", "郵便次郎");
         ProgramRun.click("次へ");
-        assertTrue(ProgramRun.texts().contains("お届け先の変更"));
-        ProgramRun.click("次へ");
+        // The first commit's delivery form (DeliveryInfoScreens.ChangeDeliveryInfoScreen): its confirm button goes on.
+        assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().contains("お届け先情報の入力"));
+        ProgramRun.click("確定する");
+        settle();
         ProgramRun.click("次へ");
         // The package's compiled sheet asks to confirm before going on.
         ProgramRun.click("OK");
@@ -189,8 +191,9 @@ public final class PackageInfoJobsTest {
         signedIn();
         ProgramRun.navigate(R.id.action_to_recreate_label_select, null);
         settle();
-        assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().contains("ご依頼主 郵便花子") || ProgramRun.texts().contains("お届け先 郵便花子"));
-        ProgramRun.click("ご依頼主をコピーして作成する");
+        // The compiled row (AddCardSheetContent.DataAccessSection): its receiver row opens the sender and the copies.
+        ProgramRun.click("郵便花子 様");
+        ProgramRun.click("ご依頼主をコピー");
         // The copy opens the label-make sheet; its first card (the Yu-Pack) goes on with the copied sender only,
         // through the create-label tutorial while it is not yet seen.
         ProgramRun.click("詳細を見る");
@@ -240,5 +243,20 @@ public final class PackageInfoJobsTest {
         ProgramRun.click("次へ");
         for (int i = 0; i < 10; i++) ProgramRun.idle();
         assertEquals(ProgramRun.texts().toString(), R.id.changePackageInfoConfirmFragment, ProgramRun.nav().getCurrentDestination().id);
+    }
+
+    /** A Yu-Packet label (L1 of the stand-in data) through the first commit's compiled body (LabelPanelContent). */
+    @Test
+    public void aYuPacketLabelShowsItsNumberAndOpensTheSenderChange() throws Exception {
+        signedIn();
+        Bundle args = new Bundle();
+        args.putString("labelId", "L1");
+        args.putSerializable("labelType", LabelTypeDomainModel.YU_PACKET);
+        ProgramRun.navigate(R.id.action_to_packageInfoFragment, args);
+        settle();
+        assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().containsAll(List.of("123400001111", "ご依頼主情報を変更")));
+        ProgramRun.click("ご依頼主情報を変更");
+        settle();
+        assertEquals(R.id.changeClientInfoFragment, ProgramRun.nav().getCurrentDestination().id);
     }
 }

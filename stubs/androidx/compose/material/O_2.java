@@ -78,13 +78,30 @@ public final class O_2 {
         return callback;
     }
 
-    /** remember { callback k over onEvent } (an outlined remember of a merged lambda). */
-    public static app.ui.compose2.IndexedCallback c(int index, kotlin.jvm.functions.Function1 onEvent, ComposerImpl composer) {
+    /**
+     * remember { callback k over onEvent } (an outlined remember of a merged lambda). Index 29 is the receiver form's
+     * address list close (DeliveryScreenContent): CancelEvent, which returns the list to its initial state.
+     */
+    public static kotlin.jvm.functions.Function0 c(int index, kotlin.jvm.functions.Function1 onEvent, ComposerImpl composer) {
+        if (index == 29) {
+            kotlin.jvm.functions.Function0 close = () -> onEvent.invoke(app.navigation.args.CancelEvent.INSTANCE);
+            composer.m0(close);
+            return close;
+        }
         return app.ui.compose2.ComposeCallbacks.remember(index, onEvent, composer);
     }
 
-    // remember { callback k over onEvent } (outlined remembers of merged lambdas).
-    public static app.ui.compose2.IndexedCallback e(int index, kotlin.jvm.functions.Function1 onEvent, app.ui.dispatch.ComposerImpl composer) {
+    // remember { callback k over onEvent } (outlined remembers of merged lambdas). Indexes 25 and 27 are the address
+    // list's pick on the sender form (SendScreenContent) and the receiver form (DeliveryScreenContent): the address
+    // goes on in the event their single result sends (AddressInfoEvent, ShowAddressInfoEvent).
+    public static kotlin.jvm.functions.Function1 e(int index, kotlin.jvm.functions.Function1 onEvent, app.ui.dispatch.ComposerImpl composer) {
+        if (index == 25 || index == 27) {
+            kotlin.jvm.functions.Function1 pick = address -> onEvent.invoke(index == 25
+                    ? new app.state2.AddressInfoEvent((app.label2.AutoInputAddressUiModel) address)
+                    : new app.navigation.args.ShowAddressInfoEvent((app.label2.AutoInputAddressUiModel) address));
+            composer.m0(pick);
+            return pick;
+        }
         return app.ui.compose2.ComposeCallbacks.remember(index, onEvent, composer);
     }
 }

@@ -334,7 +334,7 @@ public final class ScreenComposables {
 
     /**
      * The framed point classification: the standard points, the limited (term) points (pressing them opens
-     * the limited list: PointLimitedListScreenNavigation to onAction) and the pending points.
+     * the limited list: PointLimitedListScreenNavigation to onAction) and the pending points (their list: PointUpcomingListScreenNavigation).
      */
     public static final void showFramedContent(app.point.PointClassificationModel state, Function1 onAction,
             q0.o_2 modifier, Composer composer, int changed, int defaults) {
@@ -348,10 +348,11 @@ public final class ScreenComposables {
                         ScreenNodes.text(c, V3.K3_2.Z(termPointText, c));
                         ScreenNodes.text(c, state.termPoint);
                     }));
-            ScreenNodes.row(c, null, () -> {
+            ScreenNodes.clickable(c, null, () -> onAction.invoke(app.point.PointUpcomingListScreenNavigation.INSTANCE),
+                    () -> ScreenNodes.row(c, null, () -> {
                 ScreenNodes.text(c, V3.K3_2.Z(pendingPointText, c));
                 ScreenNodes.text(c, state.pendingPoint);
-            });
+            }));
         }));
     }
 
@@ -846,24 +847,47 @@ public final class ScreenComposables {
     }
 
     /**
-     * The address book (TrackingScreenContentLambda case 10): each record's name, zip code and city; pressing one
-     * selects it in the view model and goes back to the form that opened the book.
+     * The address book (FragmentContentLambda case 5; TrackingScreenContentLambda case 10 restarts it): a scaffold
+     * whose top bar has the book's title and a back item, over the first commit's compiled list
+     * (BottomSheetContentLambda index 2: header, search word, the records, the footer), all of whose events go to the
+     * first commit's handler of this screen (app.ui2.DispatchLambda kind 10: back, search word, choosing a record,
+     * next page) with the search word kept here.
      */
     public static final void addressBookScreen(T2.s_2 navController, app.addressbook.AddressBookViewModel viewModel,
             app.label2.CreateLabelViewModel createLabelViewModel,
             com.rennenor.japanpostapp.ui.send.common.addressbook.AddressBookNavigationType navigationType,
             com.rennenor.japanpostapp.ui.utils.AddressType addressType, Composer composer, int changed) {
-        ScreenNodes.restartWith(composer, 1370021436, c -> ScreenNodes.showColumn(c, null, () -> {
-            app.addressbook.AddressBookData data = viewModel.addressBookListState.getValue();
-            java.util.List<app.addressbook.AddressBookRecord> records = data == null ? java.util.Collections.emptyList()
-                    : data.addressBookList;
-            for (app.addressbook.AddressBookRecord record : records) {
-                ScreenNodes.showButton(c, record.name + " " + record.zipCode + " " + record.city, true, () -> {
-                    viewModel.selectedAddressBookView.setValue(record);
-                    return navController.navigateUp();
-                });
+        ScreenNodes.restartWith(composer, 1370021436, c -> {
+            c.startReplaceableGroup(1370021437);
+            Object word = c.rememberedValue();
+            if (word == com.google.common.reflect.f_2.EMPTY) {
+                word = app.ui.common.ActionRow.stateOf("", app.ui.dispatch.RememberObserverHolder.INSTANCE);
+                c.updateRememberedValue(word);
             }
-        }), new app.ui.composables.TrackingScreenContentLambda(changed, 10, navController, viewModel, createLabelViewModel,
+            c.endReplaceableGroup();
+            app.ui.dispatch.MutableBooleanState searchWord = (app.ui.dispatch.MutableBooleanState) word;
+            Function1 onEvent = new app.ui2.DispatchLambda(navController, viewModel, searchWord, addressType,
+                    createLabelViewModel, 10);
+            // A row's press (Q_2 kind 16 through O_2.e 23, whose merged case no code shows) hands on the row's
+            // AccordionListCardAddressInfo; the handler chooses a record by its AddressBookId.
+            Function1 listEvents = event -> onEvent.invoke(event instanceof app.ui.compose4.AccordionListCardAddressInfo
+                    ? new app.addressbook.AddressBookId(((app.ui.compose4.AccordionListCardAddressInfo) event).addressBookId)
+                    : event);
+            app.addressbook.AddressBookData data = viewModel.addressBookListState.getValue();
+            Function2 topBar = (bar, barChanged) -> {
+                ScreenNodes.row((Composer) bar, null, () -> {
+                    ScreenNodes.showButton((Composer) bar, res.ResourceStrings.stringResource(R.string.backButtonText,
+                            (Composer) bar), true, () -> onEvent.invoke(app.addressbook.DefaultUiEvent.INSTANCE));
+                    ScreenNodes.showText((Composer) bar, V3.K3_2.Z(navigationType.getHeaderTitle(), bar));
+                });
+                return kotlin.Unit.INSTANCE;
+            };
+            androidx.compose.material.W2_2.b(null, null, hd.l_2.f(c, 1370021438, topBar), null, null, null, 0, false,
+                    null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, hd.l_2.f(c, 1370021439,
+                            new app.delivery.plan.BottomSheetContentLambda(listEvents, data.addressBookList,
+                                    (String) searchWord.getValue(), addressType, (app.login.UiState) viewModel.state.getValue(), 2)),
+                    c, 384, 12582912, 131067);
+        }, new app.ui.composables.TrackingScreenContentLambda(changed, 10, navController, viewModel, createLabelViewModel,
                 navigationType, addressType));
     }
 
@@ -876,5 +900,14 @@ public final class ScreenComposables {
             T2.s_2 navController, Function1 onLogEvent, Composer composer, int changed) {
         com.rennenor.japanpostapp.ui.point.detail.PointDetailScreenKt.PointDetailScreen(viewModel, navViewModel,
                 navController, onLogEvent, composer, changed);
+    }
+
+    /**
+     * The address book list's effect (BottomSheetContentLambda index 2): once the list is shown, its first page is
+     * asked for (Flag(true): an empty book searches its current page, DispatchLambda kind 10).
+     */
+    public static final void addressBookEffects(T.H_2 listState, Function1 onEvent, Composer composer, int changed) {
+        app.ui.dispatch.ComposerUtils.effect(listState, (scope, continuation) -> onEvent.invoke(new app.addressbook.Flag(true)),
+                composer);
     }
 }
