@@ -12,14 +12,14 @@ import androidx.navigation.NavController
 import app.settings2.FinanceReservationUiState
 import app.settings2.FinanceReservationViewModel
 import com.google.android.gms.internal.mlkit_vision_barcode.b as PrimaryButton
-import com.google.android.gms.internal.mlkit_vision_barcode.d as TopBar
 import com.rennenor.japanpostapp.R
-import com.rennenor.japanpostapp.ui.finance.webview.BridgedWebPage
+import androidx.compose.runtime.currentComposer
+import app.ui.screens.WebViewUtils
 import kotlinx.coroutines.flow.StateFlow
 
 /**
- * The finance counter reservation: the reservation site in the web view with its bridge; the back
- * arrow shows while the page lets the user leave, the reservation number once the page reports it.
+ * The finance counter reservation: the reservation site in the web view with its bridge; the bar's
+ * close leaves while the page lets the user leave, the reservation number shows once the page reports it.
  */
 @Composable
 fun FinanceReservationScreen(
@@ -34,10 +34,13 @@ fun FinanceReservationScreen(
     val scope = rememberCoroutineScope()
     val bridge = remember(viewModel) { FinanceReservationJsBridge(scope, navController, viewModel) }
     Column {
-        TopBar(stringResource(R.string.finance_item_reservation), false, true,
-            if (state.canNavigate) ({ navController.popBackStack() }) else null)
+        // The first commit's compiled web page: the reservation site with its bridge under the title; its close leaves
+        // while the page lets the user leave.
+        WebViewUtils.WebViewContent(requestUrl.ifEmpty { firstOpenUrl }, firstOpenUrl,
+            stringResource(R.string.finance_item_reservation), true, bridge, null, false, false, null,
+            { if (state.canNavigate) navController.popBackStack() }, null, null,
+            currentComposer as app.ui.dispatch.Composer, 0, 0, 0xd20)
         state.reservationNumber?.let { Text(stringResource(R.string.finance_reservation_number, it)) }
-        BridgedWebPage(requestUrl.ifEmpty { firstOpenUrl }, bridge)
         if (state.isShowDialog) {
             Dialog({ navController.popBackStack() }) {
                 Text(stringResource(R.string.finance_reservation_leave_message))

@@ -18,7 +18,8 @@ import com.google.android.gms.internal.mlkit_vision_barcode.b as PrimaryButton
 import com.google.android.gms.internal.mlkit_vision_barcode.d as TopBar
 import com.rennenor.japanpostapp.R
 import com.rennenor.japanpostapp.ui.common.webview.BaseJsInterface
-import com.rennenor.japanpostapp.ui.finance.webview.BridgedWebPage
+import androidx.compose.runtime.currentComposer
+import app.ui.screens.WebViewUtils
 import dev.icerock.moko.resources.compose.stringResource as mokoString
 import kotlinx.coroutines.flow.StateFlow
 
@@ -34,22 +35,25 @@ fun MemberAddressEditScreen(viewModel: MemberAddressViewModel, onClose: (() -> U
     val scope = rememberCoroutineScope()
     @Suppress("UNCHECKED_CAST")
     val state = (viewModel.uiStateFlow as StateFlow<MemberAddressUiState>).collectAsState().value
-    Column {
-        TopBar(mokoString(state.screenPurpose.headerTitle), false, true,
-            if (onClose == null) ({ view.findNavController().popBackStack() }) else null, onClose)
-        when (val web = state.oneIDWebApiState) {
-            is LoadedState -> {
-                // The dialog brings its own bridge (no nav controller there); the screen's leaves through the graph.
-                val bridge = pageBridge ?: remember(viewModel) {
-                    MemberAddressEditJsInterface(scope, viewModel, view.findNavController() as T2.s_2)
-                }
-                BridgedWebPage(web.domainModel.requestUrl, bridge)
+    val title = mokoString(state.screenPurpose.headerTitle)
+    when (val web = state.oneIDWebApiState) {
+        is LoadedState -> {
+            // The dialog brings its own bridge (no nav controller there); the screen's leaves through the graph.
+            val bridge = pageBridge ?: remember(viewModel) {
+                MemberAddressEditJsInterface(scope, viewModel, view.findNavController() as T2.s_2)
             }
-            is ErrorState -> {
+            // The first commit's compiled web page: the ID service's page with the bridge under the purpose's title;
+            // its close leaves the screen (or closes the dialog).
+            WebViewUtils.WebViewContent(web.domainModel.requestUrl, web.domainModel.requestUrl, title, true, bridge, null,
+                false, false, null, onClose ?: { view.findNavController().popBackStack(); Unit }, null, null,
+                currentComposer as app.ui.dispatch.Composer, 0, 0, 0xd20)
+        }
+        else -> Column {
+            TopBar(title, false, true, if (onClose == null) ({ view.findNavController().popBackStack() }) else null, onClose)
+            if (web is ErrorState) {
                 Text(web.throwable.errorMessageText())
                 PrimaryButton(stringResource(R.string.member_reload)) { viewModel.loadState() }
             }
-            else -> {}
         }
     }
 }
