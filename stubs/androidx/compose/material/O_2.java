@@ -102,6 +102,13 @@ public final class O_2 {
             composer.m0(pick);
             return pick;
         }
+        // 8 and 13: the base map's tabs (SearchScreenContent): the kind picked goes on as SearchBasesMap.
+        if (index == 8 || index == 13) {
+            kotlin.jvm.functions.Function1 select = type -> onEvent.invoke(new app.map.SearchBasesMap(
+                    (com.rennenor.japanpostapp.ui.norvelia.choiceplacemap.SearchBaseType) type));
+            composer.m0(select);
+            return select;
+        }
         return app.ui.compose2.ComposeCallbacks.remember(index, onEvent, composer);
     }
 }

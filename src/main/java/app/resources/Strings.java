@@ -30,4 +30,11 @@ public final class Strings {
     public static final StringResource deliveryNoticeLabel = new StringResource(R.string.deliveryNoticeLabel);
     public static final StringResource absenceNoticeLabel = new StringResource(R.string.absenceNoticeLabel);
     public static final StringResource confirmButton = new StringResource(R.string.confirmButton);
+    // The base map's dialogs (PostNorveLiaSheet).
+    public static final StringResource locationSettingTitle = new StringResource(R.string.pay_map_location_setting_title);
+    public static final StringResource cancelButton = new StringResource(R.string.pay_map_cancel);
+    public static final StringResource openSettingsButton = new StringResource(R.string.pay_map_open_settings);
+    public static final StringResource loginDialogTitle = new StringResource(R.string.pay_map_login_title);
+    public static final StringResource registerButton = new StringResource(R.string.pay_map_register);
+    public static final StringResource loginButton = new StringResource(R.string.pay_map_login);
 }

@@ -117,6 +117,24 @@ import app.login.LoginViewModel
 import app.norvelia.map.BasesSearchMapUiState
 import app.norvelia.map.MapViewModel
 import app.favorite.NorveLiaViewModel
+import app.editor.SearchActionHandler
+import app.internal.helpers.DialogAction
+import app.internal.helpers.DialogChoice
+import app.map.CollectionRefreshOwner as BasesSearchAction
+import app.map.SelectShippingPlanBaseScreenFavoriteState as FavoriteOfficeState
+import app.map.SheetStateChanged
+import app.map.VisibilityAction
+import app.norvelia.map.DialogActionHandler
+import app.norvelia.map.OpenStateEffect
+import app.norvelia.map.SearchScreenContent
+import app.norvelia.map.ToolbarLambda
+import app.ui.actions2.ColumnScopeInstance
+import app.ui.dialogs.LocationSettingDialog
+import app.ui.dialogs.LoginDialog
+import app.ui.dispatch.BooleanState
+import app.ui.dispatch.MutableBooleanState
+import runtime.PermissionLauncherHolder
+import V5.d_2 as MapState
 import app.resources.Strings
 import app.ui.dialogs.ConfirmDialog
 import app.ui.dialogs.HelpDialog
@@ -890,5 +908,143 @@ fun DeliveryInfoBottomSheet(
             isRegisterVisible,
             context,
         )
+    }
+}
+
+@Composable
+fun PostNorveLiaScreen(
+    viewModel: MapViewModel,
+    loginViewModel: LoginViewModel,
+    favoriteViewModel: FavoriteViewModel,
+    selectedOfficeId: String?,
+    isFromSend: Boolean,
+    navController: NavHostController,
+    gaLogEvent: (GAEvent) -> Unit,
+) {
+    val uiState = viewModel.uiState.collectAsState()
+    val scope = rememberCoroutineScope()
+    val context = LocalContext.current
+    val favoriteList = favoriteViewModel.postOfficeFavorites
+    val favoriteResult = favoriteViewModel.favoriteApiState
+    val favoriteState = remember(favoriteList.value, favoriteResult.value) {
+        FavoriteOfficeState(favoriteList.value, favoriteResult.value)
+    }
+    val openDialog = remember { mutableStateOf(BasesSearchDialogState.NONE) }
+    // A null login value is treated as logged out. It is read at composition, not observed through
+    // state.
+    val isLoggedIn = loginViewModel.loginSessionId.value.isNotEmpty()
+    val locationRequestTarget = remember { PermissionLauncherHolder() }
+    LocationPermissionEffect(
+        scope,
+        { viewModel.onLocationPermissionGranted() },
+        { viewModel.onLocationPermissionDenied() },
+        { locationRequestTarget.value = it },
+        { openDialog.value = BasesSearchDialogState.LOCATION_OS_SETTING },
+    )
+    PostNorveLiaSheet(
+        viewModel.mapState.value,
+        { viewModel.onSearchKeywordChanged(it) },
+        uiState,
+        favoriteState,
+        openDialog.value,
+        gaLogEvent,
+        { action -> DialogActionHandler(loginViewModel, context, openDialog, 0).invoke(action) },
+        { action ->
+            SearchActionHandler(
+                navController,
+                viewModel,
+                scope.asCompiledScope(),
+                uiState as MutableBooleanState<*>,
+                isLoggedIn,
+                favoriteViewModel,
+                locationRequestTarget,
+                selectedOfficeId,
+                isFromSend,
+                openDialog,
+            ).invoke(action)
+        },
+    )
+}
+
+@Composable
+fun PostNorveLiaSheet(
+    mapState: MapState,
+    onSearchKeywordChange: (String) -> Unit,
+    uiState: State<BasesSearchMapUiState>,
+    favoriteState: FavoriteOfficeState,
+    dialogState: BasesSearchDialogState,
+    gaLogEvent: (GAEvent) -> Unit,
+    onLoginDialogAction: (DialogAction) -> Unit,
+    onAction: (BasesSearchAction) -> Unit,
+) {
+    // Every proposed sheet change is reported, then accepted by returning true, so no drag or call
+    // is ever vetoed.
+    val bottomSheetState = rememberBottomSheetState(
+        BottomSheetValue.Collapsed,
+        confirmStateChange = {
+            onAction(SheetStateChanged(it))
+            true
+        },
+    )
+    val snackbarHostState = remember { androidx.compose.material.i3_2() }
+    val scaffoldState = rememberBottomSheetScaffoldState(bottomSheetState, snackbarHostState)
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    // This is keyed on the open flag only. The sheet is re-synced when the detail opens or closes,
+    // not when other detail fields change.
+    LaunchedEffect(uiState.value.modalState.isOpen) {
+        OpenStateEffect(uiState as BooleanState<BasesSearchMapUiState>, scaffoldState).run()
+    }
+    LaunchedEffect(favoriteState.favoriteApiState) {
+        onFavoriteOfficeResult(favoriteState, scaffoldState, context, onAction)
+    }
+    // The floating buttons are shown only in map mode. In list mode no FAB slot is given.
+    val floatingActionButton: (@Composable () -> Unit)? = if (!uiState.value.isListMode) {
+        { PostNorveLiaFloatingButtons(uiState, onAction) }
+    } else {
+        null
+    }
+    // A peek height of 0 hides the collapsed sheet completely. Only the top corners are rounded.
+    BottomSheetScaffold(
+        sheetContent = { PostOfficeSheetContent(uiState, favoriteState, onAction, scope, scaffoldState, context) },
+        scaffoldState = scaffoldState,
+        topBar = { PostNorveLiaTopBar(uiState, onAction) },
+        snackbarHost = { ToolbarLambda(scaffoldState, onAction, 1).invoke(it, currentComposer, 0) },
+        floatingActionButton = floatingActionButton,
+        floatingActionButtonPosition = FabPosition.End,
+        sheetShape = RoundedCornerShape(topStart = 12.dp, topEnd = 12.dp, bottomEnd = 0.dp, bottomStart = 0.dp),
+        sheetPeekHeight = 0.dp,
+    ) {
+        SearchScreenContent(uiState as MutableBooleanState<*>, mapState, onAction, onSearchKeywordChange, context, scope.asCompiledScope(), scaffoldState, 1)
+            .invoke(ColumnScopeInstance.INSTANCE, currentComposer, 0)
+    }
+    // Dialog states other than location setting and login draw nothing.
+    when (dialogState) {
+        BasesSearchDialogState.LOCATION_OS_SETTING -> {
+            LocationSettingDialog(
+                resourceString(Strings.locationSettingTitle),
+                resourceString(Strings.cancelButton),
+                resourceString(Strings.openSettingsButton),
+                { onAction(VisibilityAction.DISMISS_DIALOG) },
+                { openLocationSettings(onAction, context) },
+                { onAction(VisibilityAction.DISMISS_DIALOG) },
+            )
+        }
+
+        BasesSearchDialogState.LOGIN -> {
+            LoginDialog(
+                title = resourceString(Strings.loginDialogTitle),
+                positiveButtonText = resourceString(Strings.registerButton),
+                negativeButtonText = resourceString(Strings.loginButton),
+                onDismissRequest = { onLoginDialogAction(DialogChoice.RETRY) },
+                onPositiveClick = { onLoginDialogAction(DialogChoice.CONFIRM) },
+                onNegativeClick = { onLoginDialogAction(DialogChoice.CANCEL) },
+                onGAEvent = gaLogEvent,
+            )
+        }
+
+        BasesSearchDialogState.NONE -> Unit
+
+        else -> Unit
     }
 }

@@ -22,6 +22,10 @@ import app.norvelia.map.MapViewModel
 import app.map.SelectShippingPlanBaseFragmentArgs
 import app.map.FragmentResultListener as ResultListener
 import app.map.FetchLocationJob
+import androidx.navigation.NavHostController
+import androidx.navigation.fragment.findNavController
+import app.editor.CallbackAdapter
+import app.ui.screens.PostNorveLiaScreen
 
 class SelectShippingPlanBaseFragment : AnalyticsActivity() {
 
@@ -57,15 +61,16 @@ class SelectShippingPlanBaseFragment : AnalyticsActivity() {
         return ComposeView(requireContext()).apply {
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
-                AppScreen {
-                    SelectShippingPlanBaseScreen(
-                        it,
-                        baseViewModel,
-                        officeViewModel,
-                        navArgs.linkedDestination,
-                        navArgs.isEditPackageInfo,
-                        )
-                }
+                // The first commit's shipping-plan base map; its GA events go through the fragment (CallbackAdapter 22).
+                PostNorveLiaScreen(
+                    baseViewModel,
+                    officeViewModel,
+                    sharedViewModel,
+                    navArgs.linkedDestination,
+                    navArgs.isEditPackageInfo,
+                    findNavController() as NavHostController,
+                    { CallbackAdapter(22, this@SelectShippingPlanBaseFragment).invoke(it) },
+                )
             }
         }
     }

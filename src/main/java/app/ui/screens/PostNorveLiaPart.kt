@@ -1,0 +1,183 @@
+@file:JvmName("PostNorveLiaPart")
+
+package app.ui.screens
+
+import android.content.Context
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.provider.Settings
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material.B0_2
+import androidx.compose.material.Text
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import app.internal.helpers.LocationPermissionRequester
+import app.map.BaseDetailNavigation
+import app.map.ClearSearchAction
+import app.map.CollectionRefreshOwner as BasesSearchAction
+import app.map.DismissAction
+import app.map.PickBaseAction
+import app.map.PostOfficeFavoriteAction
+import app.map.ReloadAction
+import app.map.SelectShippingPlanBaseScreenFavoriteState as FavoriteOfficeState
+import app.map.VisibilityAction
+import app.norvelia.map.BaseData
+import app.norvelia.map.BasesSearchErrorModalState
+import app.norvelia.map.BasesSearchMapUiState
+import app.norvelia.map.BasesSearchSelectModalState
+import app.norvelia.map.MapViewModel
+import app.norvelia.map.PostOfficeBaseType
+import app.norvelia.map.SuccessState
+import app.postoffice.search.FavoriteFailed
+import com.rennenor.japanpostapp.R
+import kotlinx.coroutines.CoroutineScope
+import V5.d_2 as MapState
+
+// What PostNorveLiaScreen/PostNorveLiaSheet (DeliveryInfoScreens.kt, the shipping-plan base map) call that the first
+// commit has nowhere else, in their plainest form; the map itself is the compiled SearchScreenContent.
+
+/** Allowed the location: the map searches around where it is. */
+fun MapViewModel.onLocationPermissionGranted() = searchNear(null, null)
+
+/** Refused the location: the map searches around where it is (its default place); the settings dialog follows. */
+fun MapViewModel.onLocationPermissionDenied() = searchNear(null, null)
+
+/** A keyword the map was given: the keyword search runs on it. */
+fun MapViewModel.onSearchKeywordChanged(keyword: String) = searchKeyword(keyword)
+
+/** The map's marker manager, once the map has made one (a bare one before). */
+val MapViewModel.mapState: State<MapState>
+    get() = mutableStateOf(mapControllerRef.value as? MapState ?: MapState(null, null))
+
+/** The base map has no list mode of its own: it always shows the map (and its buttons). */
+val BasesSearchMapUiState.isListMode: Boolean
+    get() = false
+
+/** The composition's scope under both compiled scope names the map's compiled parts take. */
+internal class CompiledScope(scope: CoroutineScope) : coroutines.CoroutineScope, app.coroutines.CoroutineScope {
+    override val coroutineContext = scope.coroutineContext
+}
+
+internal fun CoroutineScope.asCompiledScope(): CompiledScope = CompiledScope(this)
+
+/**
+ * The location request the map's location button sends (VisibilityAction.REQUEST_LOCATION_PERMISSION): given
+ * ([setTarget]) as the requester the handler asks; allowed, [onGranted]; refused, [onDenied] and the settings dialog.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun LocationPermissionEffect(
+    scope: CoroutineScope,
+    onGranted: () -> Unit,
+    onDenied: () -> Unit,
+    setTarget: (Any?) -> Unit,
+    onOpenSettings: () -> Unit,
+) {
+    val context = LocalContext.current
+    val requester = remember { LocationPermissionRequester { context } }
+    requester.launcher = object : result.ActivityLauncher() {
+        override fun launch(input: Any?) {
+            if (context.checkSelfPermission(input as String) == PackageManager.PERMISSION_GRANTED) {
+                onGranted()
+            } else {
+                onDenied()
+                onOpenSettings()
+            }
+        }
+
+        override fun unregister() {}
+    }
+    setTarget(requester)
+}
+
+/** The map's buttons: the user's location and the favourites. */
+@Suppress("UNUSED_PARAMETER")
+fun PostNorveLiaFloatingButtons(uiState: State<BasesSearchMapUiState>, onAction: (BasesSearchAction) -> Unit) {
+    val context = LocalContext.current
+    Column {
+        Text(context.getString(R.string.pay_map_current_location), Modifier.clickable { onAction(VisibilityAction.REQUEST_LOCATION_PERMISSION) })
+        Text(context.getString(R.string.map_favorites), Modifier.clickable { onAction(VisibilityAction.OPEN_FAVORITES) })
+    }
+}
+
+/** The title, back, the filter (where the kind has one) and the keyword search. */
+fun PostNorveLiaTopBar(uiState: State<BasesSearchMapUiState>, onAction: (BasesSearchAction) -> Unit) {
+    val context = LocalContext.current
+    val state = uiState.value
+    Column {
+        Row {
+            Text(context.getString(R.string.map_back), Modifier.clickable { onAction(ClearSearchAction.INSTANCE) })
+            Text(context.getString(R.string.map_bases_search_title))
+        }
+        Row {
+            if (state.tabSelectSearchBaseType.isVisibleFilter) {
+                Text(context.getString(R.string.map_filter), Modifier.clickable { onAction(VisibilityAction.OPEN_FILTER) })
+            }
+            // The compiled handler opens the keyword search on this action, with the query shown.
+            Text(state.freeWordQuery ?: context.getString(R.string.map_keyword_hint), Modifier.clickable { onAction(DismissAction.INSTANCE) })
+        }
+    }
+}
+
+/**
+ * The sheet: the bases found (each picks its marker), then the picked base: its name and distance, its details, and a
+ * post office's favourite; a failed search offers a retry.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun PostOfficeSheetContent(
+    uiState: State<BasesSearchMapUiState>,
+    favoriteState: FavoriteOfficeState,
+    onAction: (BasesSearchAction) -> Unit,
+    scope: CoroutineScope,
+    scaffoldState: B0_2,
+    context: Context,
+) {
+    val state = uiState.value
+    Column {
+        (state.basesSearchState as? SuccessState)?.results.orEmpty().forEach { base ->
+            base as BaseData
+            Text(base.baseName, Modifier.clickable { onAction(PickBaseAction(base)) })
+        }
+        when (val modal = state.modalState) {
+            is BasesSearchSelectModalState -> {
+                val base = modal.data
+                Text(base.baseName)
+                base.distanceInfo?.let { Text(context.getString(R.string.map_distance, it.distance)) }
+                Text(context.getString(R.string.map_details), Modifier.clickable { onAction(BaseDetailNavigation(base)) })
+                if (base.baseType is PostOfficeBaseType && base.baseId !in favoriteState.postOfficeFavoriteList) {
+                    Text(context.getString(R.string.map_favorite_add), Modifier.clickable { onAction(PostOfficeFavoriteAction(base.baseId)) })
+                }
+            }
+            is BasesSearchErrorModalState -> {
+                Text(context.getString(R.string.map_search_error))
+                Text(context.getString(R.string.map_retry), Modifier.clickable { onAction(ReloadAction(modal.status)) })
+            }
+            else -> if ((state.basesSearchState as? SuccessState)?.results?.isEmpty() == true) {
+                Text(context.getString(R.string.map_nothing_found))
+            }
+        }
+    }
+}
+
+/** A favourite that could not be changed says so in the snackbar. */
+@Suppress("UNUSED_PARAMETER")
+suspend fun onFavoriteOfficeResult(
+    favoriteState: FavoriteOfficeState,
+    scaffoldState: B0_2,
+    context: Context,
+    onAction: (BasesSearchAction) -> Unit,
+) {
+    if (favoriteState.favoriteApiState is FavoriteFailed) {
+        scaffoldState.b.showSnackbar(context.getString(R.string.map_favorite_error))
+    }
+}
+
+/** The OS location settings; the dialog closes. */
+fun openLocationSettings(onAction: (BasesSearchAction) -> Unit, context: Context) {
+    context.startActivity(Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS))
+    onAction(VisibilityAction.DISMISS_DIALOG)
+}
