@@ -259,4 +259,40 @@ public final class PackageInfoJobsTest {
         settle();
         assertEquals(R.id.changeClientInfoFragment, ProgramRun.nav().getCurrentDestination().id);
     }
+
+    /** The compiled package info's fee detail and QR sheets (BottomSheetContentLambda index 0) open from its links. */
+    @Test
+    public void theFeeDetailSheetOpensFromThePackageInfo() throws Exception {
+        signedIn();
+        openLabel("L2");
+        assertEquals(Boolean.FALSE, sheetVisible(ProgramRun.activity().findViewById(R.id.nav_host_fragment)));
+        ProgramRun.click("料金の詳細");
+        settle();
+        assertEquals(Boolean.TRUE, sheetVisible(ProgramRun.activity().findViewById(R.id.nav_host_fragment)));
+        assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().contains("-0円"));
+        // The QR sheet loads the label's print QR and shows in the same sheet.
+        ProgramRun.click("QRコードを表示");
+        settle();
+        assertEquals(Boolean.TRUE, sheetVisible(ProgramRun.activity().findViewById(R.id.nav_host_fragment)));
+    }
+
+    /** Whether the screen's bottom sheet shows (null: no sheet). */
+    private static Object sheetVisible(android.view.View view) {
+        if (view instanceof androidx.compose.ui.platform.ComposeView) {
+            return sheetVisible(((androidx.compose.ui.platform.ComposeView) view).getRoot());
+        }
+        Object found = null;
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount() && found == null; i++) {
+            found = sheetVisible(((android.view.ViewGroup) view).getChildAt(i));
+        }
+        return found;
+    }
+
+    private static Object sheetVisible(app.ui.dispatch.ComposeNode node) {
+        Object found = node.get("visible");
+        for (int i = 0; i < node.children.size() && found == null; i++) {
+            found = sheetVisible(node.children.get(i));
+        }
+        return found;
+    }
 }

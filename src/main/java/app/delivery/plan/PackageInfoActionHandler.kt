@@ -34,7 +34,7 @@ class PackageInfoActionHandler(
     private val clientInfoViewModel: ChangeClientInfoViewModel,
     private val deliveryAddressViewModel: DeliveryAddressViewModel,
     private val labelDeliveryViewModel: LabelDeliveryViewModel,
-    @Suppress("UNUSED_PARAMETER") labelViewModel: CreateLabelViewModel,
+    private val labelViewModel: CreateLabelViewModel,
     @Suppress("UNUSED_PARAMETER") flagState: BooleanState<*>,
     private val context: Context,
     private val scope: CoroutineScope,
@@ -43,6 +43,10 @@ class PackageInfoActionHandler(
     override fun invoke(action: Any?) {
         when (action) {
             is PackageInfoBottomSheetType -> {
+                // The QR sheet reads the label's print QR from the label view model: load it first.
+                if (action == PackageInfoBottomSheetType.QR) {
+                    (model.planType.value as LabelDetailUiModel).labelId?.let { labelViewModel.loadLabel(it, null, false) }
+                }
                 secondaryState.setValue(action)
                 scope.launch { sheetState.show() }
             }

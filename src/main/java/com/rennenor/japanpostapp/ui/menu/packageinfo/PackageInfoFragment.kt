@@ -30,6 +30,8 @@ import app.label2.CreateLabelViewModel
 import app.delivery.plan2.LabelDeliveryViewModel
 import app.delivery.plan.ScreenContent
 import app.delivery.plan.LabelPanelContent
+import app.delivery.plan.BottomSheetContentLambda
+import androidx.compose.material.ModalBottomSheetLayout
 import app.editor.CallbackAdapter
 import androidx.compose.material.ModalBottomSheetValue
 import androidx.compose.material.X2_2
@@ -104,17 +106,25 @@ class PackageInfoFragment : AnalyticsActivity() {
                     ).invoke(currentComposer, 0)
                 } else {
                     // The first commit's compiled package info body (ScreenContent branch 0) over the graph's view
-                    // models; the Yu-Packet loads through another view model, which that body does not read.
+                    // models, under the sheet layout of its fee detail and QR sheets (BottomSheetContentLambda index 0,
+                    // the sheet type its actions choose); the Yu-Packet loads through another view model.
                     val scope = rememberCoroutineScope()
-                    ScreenContent(
-                        postOfficeViewModel, remember { mutableStateOf(false) }, sheetViewModel, remember { X2_2() },
-                        null, null, navArgs.labelType.name, updateListViewModel, findNavController() as app.navigation.NavController,
-                        CallbackAdapter(10, this@PackageInfoFragment),
-                        remember { mutableStateOf<Any?>(PackageInfoBottomSheetType.DETAIL) }, lockerViewModel,
-                        historyViewModel, qrViewModel, remember { mutableStateOf(false) }, requireContext(),
-                        remember { object : coroutines.CoroutineScope { override val coroutineContext = scope.coroutineContext } },
-                        rememberModalBottomSheetState(ModalBottomSheetValue.Hidden),
-                    ).invoke(currentComposer, 0)
+                    val sheetType = remember { mutableStateOf<Any?>(PackageInfoBottomSheetType.DETAIL) }
+                    val sheetState = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden)
+                    ModalBottomSheetLayout(sheetContent = {
+                        BottomSheetContentLambda(sheetType, postOfficeViewModel, sheetViewModel, sheetState,
+                            remember { we.E_2.of(scope) }, 0).invoke(this, currentComposer, 0)
+                    }, sheetState = sheetState) {
+                        ScreenContent(
+                            postOfficeViewModel, remember { mutableStateOf(false) }, sheetViewModel, remember { X2_2() },
+                            null, null, navArgs.labelType.name, updateListViewModel, findNavController() as app.navigation.NavController,
+                            CallbackAdapter(10, this@PackageInfoFragment),
+                            sheetType, lockerViewModel,
+                            historyViewModel, qrViewModel, remember { mutableStateOf(false) }, requireContext(),
+                            remember { object : coroutines.CoroutineScope { override val coroutineContext = scope.coroutineContext } },
+                            sheetState,
+                        ).invoke(currentComposer, 0)
+                    }
                 }
             }
         }

@@ -28,7 +28,8 @@ enum class PackageInfoAction { BACK, RELOAD }
 /**
  * The package info's body, from the label's model and the label as loaded: its status, tracking number, expiry and
  * (Yu-Pack app) fee, its sender, receiver and package, each with a change button (its form's direction to onAction);
- * an unpaid Yu-Pack app label offers payment (the payment direction); a failed load shows its message and a reload
+ * an unpaid Yu-Pack app label offers payment (the payment direction); the fee's detail and the label's QR code open
+ * their sheets (the sheet type); a failed load shows its message and a reload
  * (PackageInfoAction.RELOAD); the top bar's back sends PackageInfoAction.BACK. The compiled package info body
  * (AddressBookSheets.LabelActionBar) shows it.
  */
@@ -58,7 +59,10 @@ fun PackageInfoBody(model: LabelDetailUiModel?, label: LabelDetailDomainModel?, 
         model.deliveryFee?.takeIf { labelType == LabelTypeDomainModel.YU_PACK_APP }?.let {
             Text(stringResource(R.string.usr_package_detail_delivery_fee_section_label))
             Text(stringResource(R.string.pay_fee_yen, it))
+            LinkButton(stringResource(R.string.V3)) { onAction(PackageInfoBottomSheetType.DETAIL) }
         }
+        // The label's QR code sheet (the sheet type goes to the compiled screen's sheet layout).
+        LinkButton(stringResource(R.string.uia_print_qr)) { onAction(PackageInfoBottomSheetType.QR) }
         // Only an unpaid Yu-Pack app label is paid from here (the payment confirmation of the provider screen).
         if (labelType == LabelTypeDomainModel.YU_PACK_APP && model.labelStatus == LabelStatusUiEnum.ENTRY_PAYMENT_INFO) {
             PrimaryButton(stringResource(R.string.usr_package_detail_pay_modal_action)) {
