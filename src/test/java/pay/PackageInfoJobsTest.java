@@ -254,7 +254,7 @@ public final class PackageInfoJobsTest {
         args.putSerializable("labelType", LabelTypeDomainModel.YU_PACKET);
         ProgramRun.navigate(R.id.action_to_packageInfoFragment, args);
         settle();
-        assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().containsAll(List.of("123400001111", "ご依頼主情報を変更")));
+        assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().containsAll(List.of("荷物の情報", "123400001111", "ご依頼主情報を変更")));
         ProgramRun.click("ご依頼主情報を変更");
         settle();
         assertEquals(R.id.changeClientInfoFragment, ProgramRun.nav().getCurrentDestination().id);

@@ -32,6 +32,11 @@ import app.delivery.plan.ScreenContent
 import app.delivery.plan.LabelPanelContent
 import app.delivery.plan.BottomSheetContentLambda
 import androidx.compose.material.ModalBottomSheetLayout
+import androidx.compose.material.Scaffold
+import androidx.compose.material.Text
+import androidx.compose.material.TopAppBar
+import androidx.compose.ui.res.stringResource
+import com.rennenor.japanpostapp.R
 import app.editor.CallbackAdapter
 import androidx.compose.material.ModalBottomSheetValue
 import androidx.compose.material.X2_2
@@ -98,12 +103,17 @@ class PackageInfoFragment : AnalyticsActivity() {
                     val uiState = remember { mutableStateOf<Any?>(state.value) }
                     uiState.value = state.value
                     val scope = rememberCoroutineScope()
-                    LabelPanelContent(
-                        sheetViewModel, remember { X2_2() }, updateListViewModel, uiState,
-                        findNavController() as T2.s_2, yuPacketViewModel, lockerViewModel, historyViewModel, qrViewModel,
-                        remember { mutableStateOf(false) }, navArgs.labelId, requireContext(),
-                        remember { we.E_2.of(scope) }, rememberModalBottomSheetState(ModalBottomSheetValue.Hidden) as x2_2,
-                    ).invoke(currentComposer, 0)
+                    // Its scaffold (the scaffold state it is given) has the screen's title in its top bar.
+                    val scaffoldState = remember { X2_2() }
+                    Scaffold(scaffoldState = scaffoldState,
+                        topBar = { TopAppBar(title = { Text(stringResource(R.string.PACKAGE_INFO_TITLE)) }) }) {
+                        LabelPanelContent(
+                            sheetViewModel, scaffoldState, updateListViewModel, uiState,
+                            findNavController() as T2.s_2, yuPacketViewModel, lockerViewModel, historyViewModel, qrViewModel,
+                            remember { mutableStateOf(false) }, navArgs.labelId, requireContext(),
+                            remember { we.E_2.of(scope) }, rememberModalBottomSheetState(ModalBottomSheetValue.Hidden) as x2_2,
+                        ).invoke(currentComposer, 0)
+                    }
                 } else {
                     // The first commit's compiled package info body (ScreenContent branch 0) over the graph's view
                     // models, under the sheet layout of its fee detail and QR sheets (BottomSheetContentLambda index 0,
