@@ -14,9 +14,9 @@ import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.res.stringResource
 import app.login.ErrorState
 import app.login.LoadedState
+import app.send.flow.InputDispatcher
 import app.tracking.memo.MemoActionHandler
 import app.tracking.memo.MemoButtonAction
-import app.tracking.memo.MemoChangedAction
 import app.tracking.memo.MemoSaveAction
 import app.tracking.memo.MemoSheetArgs
 import app.tracking.memo.MemoSheetRef
@@ -49,7 +49,8 @@ fun DeliveryInfoMemoScreen(viewModel: MemoViewModel, memoArgs: MemoSheetRef) {
         Text(args.deliveryStatus)
         TextField(
             value = viewModel.memoState.value as String,
-            onValueChange = { onAction.invoke(MemoChangedAction(it)) },
+            // The first commit's memo change (app.send.flow.InputDispatcher 14: a memo keeps at most 50 characters).
+            onValueChange = { InputDispatcher(14, onAction).invoke(it) },
             placeholder = { Text(stringResource(R.string.memoPlaceholder)) },
         )
         buttons.ActionButton.PrimaryActionButton(0, 0, currentComposer, Modifier, stringResource(R.string.track_memo_save)) {
