@@ -76,7 +76,11 @@ public final class TicketJobsTest {
             ProgramRun.idle();
         }
         assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().contains("987654321098"));
-        ProgramRun.nav().navigateUp();
+        // The reader's back arrow (its compiled close action) hands the numbers read to the ticket and closes.
+        List<Fragment> shown = ProgramRun.activity().getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)
+                .getChildFragmentManager().getFragments();
+        ((androidx.compose.ui.node.LayoutNode) kind(((ComposeView) shown.get(shown.size() - 1).getView()).getRoot(), "back"))
+                .onClick().invoke();
         ProgramRun.idle();
         List<String> reception = ProgramRun.texts();
         assertTrue(reception.toString(), reception.contains("123456789012") && reception.contains("987654321098"));
