@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
  * The favourites list's rows (kind 7, the only kind the code builds; app.favorite.SheetLambda kind 0): each office's
  * row opens its info and its favourite button removes it (or adds it back), both through the list's action handler.
  */
-public final class OfficeListContent implements Function2 {
+public final class OfficeListContent implements Function2, kotlin.jvm.functions.Function3 {
     public final SelectPostOfficeType type;
     public final IndexState listState;
     public final List offices;
@@ -47,5 +47,11 @@ public final class OfficeListContent implements Function2 {
             ScreenNodes.showButton(c, SheetComponents.stringResource(label, c), true, () -> onAction.invoke(new ClickFavoriteAction(store)));
         }
         return Unit.INSTANCE;
+    }
+
+    /** The compiled pull-refresh container (TicketScreenComposables.PullRefreshContainer) hands its box scope first. */
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 }

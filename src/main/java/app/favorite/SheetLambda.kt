@@ -13,7 +13,6 @@ import androidx.compose.ui.layout.t_2
 import androidx.compose.ui.node.k_2
 import app.domain.labelmodel.ShippingPeriodDomainModel
 import app.ui.screens.ChangePackageInfoKt
-import app.ui.screens.NorveLiaComponents
 import app.ui.screens.TicketScreenComposables
 import app.ui.screens.errorMessage
 import app.login.ErrorState
@@ -281,8 +280,8 @@ class SheetLambda(
                                 remembered
                             }) as Function0<*>
                             composerImpl.end(false)
-                            NorveLiaComponents.RefreshableContainer(
-                                null, e_2.r(isRefreshing, onRefresh as Function0<Unit>, composerImpl, 0), false, isRefreshing, padding,
+                            TicketScreenComposables.PullRefreshContainer(
+                                null, e_2.r(isRefreshing, onRefresh as Function0<Unit>, composerImpl, 0), false, isRefreshing, padding as S.X_2,
                                 ComposableLambdas.create(
                                     composerImpl, 1083748400, OfficeListContent(type, listState, offices, function, 7)
                                 ),
