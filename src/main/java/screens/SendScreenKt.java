@@ -1,7 +1,5 @@
 package screens;
 
-import app.home.LabelCreateType;
-import app.home.LetterSizeChoiceType;
 import app.login.LoginViewModel;
 import app.login.SearchViewModel;
 import app.ui.dispatch.Composer;
@@ -18,21 +16,22 @@ public final class SendScreenKt {
     }
 
     /**
-     * The send tab: its entries open their sheets through the tab's handler (the label creation sheet, the
-     * letter size choice).
+     * The send tab: its entries open their features through their nav-graph actions (the label-make top, the
+     * letters, the label history).
      */
     public static final void SendScreen(T2.s_2 navController, SearchViewModel sendViewModel, e0.h0_2 visibility,
             LabelViewModel labelViewModel, LoginViewModel loginViewModel, Function1 onEvent, Function1 onAction,
             Composer composer, int changed) {
-        app.ui.buttons.ActionButton.ActionRow(ResourceStrings.stringResource(R.string.home_entry_create_label, composer),
-                () -> {
-                    onAction.invoke(LabelCreateType.instance);
-                    return kotlin.Unit.INSTANCE;
-                }, composer, 0);
-        app.ui.buttons.ActionButton.ActionRow(ResourceStrings.stringResource(R.string.home_entry_letter, composer),
-                () -> {
-                    onAction.invoke(LetterSizeChoiceType.instance);
-                    return kotlin.Unit.INSTANCE;
-                }, composer, 0);
+        entry(navController, R.string.home_entry_create_label, R.id.action_to_homeTabFragment_shipmentRegistrationFragment,
+                composer);
+        entry(navController, R.string.home_entry_letter, R.id.action_to_postal_posting_letter_in_fragment, composer);
+        entry(navController, R.string.home_entry_label_history, R.id.actionToLabelHistoryList, composer);
+    }
+
+    private static void entry(T2.s_2 navController, int label, int actionId, Composer composer) {
+        app.ui.buttons.ActionButton.ActionRow(ResourceStrings.stringResource(label, composer), () -> {
+            ((androidx.navigation.NavController) navController).navigate(actionId);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
     }
 }

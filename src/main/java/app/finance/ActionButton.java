@@ -45,7 +45,7 @@ public final class ActionButton {
     /**
      * The finance tab: the first commit's services menu (ScreenActionHandler kind 0: the featured, finance and
      * insurance sections of ServicesMenuData), its actions going to the finance handler (NavigationActionHandler
-     * variant 0). state keeps the login type a login dialog asked for, onNavigate opens the member login; once
+     * variant 0). The tab keeps the login type a login dialog asked for, onNavigate opens the member login; once
      * signed in, LoginTransitionEffect goes on with that type. The view model's transitions to a page become the
      * handler's actions; the reservation's is the home fragment's (it navigates with the fetched URLs).
      */
@@ -53,11 +53,19 @@ public final class ActionButton {
             e0.h0_2 state, T2.s_2 navController, S.X_2 padding, Function1 onNavigate, Composer composer,
             int changed) {
         Context context = (Context) ((ComposerImpl) composer).consume(androidx.compose.ui.platform.a0_2.b);
+        // The compiled caller (app.home.FinanceTabComposable) hands the home top's scroll flag as state: the login
+        // type is kept in a state of the tab's own.
+        Object remembered = ((ComposerImpl) composer).rememberedValue();
+        if (remembered == app.ui.dispatch.ComposerEmpty.EMPTY) {
+            remembered = M3.a_2.b0(LoginTransitionType.NONE, app.ui.dispatch.l1_2.a);
+            ((ComposerImpl) composer).updateRememberedValue(remembered);
+        }
+        e0.h0_2 loginType = (e0.h0_2) remembered;
         // False until the login flow emits: the handler asks it before a reservation or a status check.
         ParcelableSnapshotMutableState loggedIn = ComposeFunctions.collectAsState(loginViewModel.isLoggedIn,
                 Boolean.FALSE, composer);
         Function1 onLogin = type -> {
-            state.setValue(type);
+            loginType.setValue(type);
             onNavigate.invoke(type);
             return Unit.INSTANCE;
         };
@@ -67,9 +75,9 @@ public final class ActionButton {
         };
         NavigationActionHandler onAction = new NavigationActionHandler(navController, financeViewModel, loginViewModel,
                 onLogin, context, sendEvent, (MutableStateHolder) loggedIn);
-        ComposerUtils.LaunchedEffect(loggedIn.getValue(), new LoginTransitionEffect((LoginTransitionType) state.getValue(),
+        ComposerUtils.LaunchedEffect(loggedIn.getValue(), new LoginTransitionEffect((LoginTransitionType) loginType.getValue(),
                 value -> {
-                    state.setValue(value);
+                    loginType.setValue(value);
                     return Unit.INSTANCE;
                 }, financeViewModel, (BooleanState) loggedIn, null), composer);
         LazyListComposables.LazyColumn(null, null, null, false, null, null, null, true,

@@ -206,8 +206,9 @@ public final class UiHelpers {
     }
 
     /**
-     * The home's ACCOUNT tab: the member's name (while the account top holds one) and a reload item calling onRetry
-     * (the home's AccountTabAction). onNavigate has no control: the account entries it opens are not in the code.
+     * The home's ACCOUNT tab: the member's name (while the account top holds one), the account's entries (member
+     * info, points, the menu) opening their features through navController, and a reload item calling onRetry (the
+     * home's AccountTabAction). onNavigate has no control.
      */
     public static final void HomeScreen(app.ui.actions.AccountTopViewModel accountViewModel,
             app.login.LoginViewModel loginViewModel, app.home.HomeProcessViewModel homeViewModel, T2.s_2 navController,
@@ -220,6 +221,13 @@ public final class UiHelpers {
                 ScreenNodes.showText(group, String.valueOf(userName));
             }
             group.endReplaceableGroup();
+            // The account's entries, each opening its feature through its nav-graph action.
+            accountEntry(group, navController, com.rennenor.japanpostapp.R.string.home_entry_member,
+                    com.rennenor.japanpostapp.R.id.action_to_members_info);
+            accountEntry(group, navController, com.rennenor.japanpostapp.R.string.home_entry_points,
+                    com.rennenor.japanpostapp.R.id.action_to_point_introduction_fragment);
+            accountEntry(group, navController, com.rennenor.japanpostapp.R.string.home_entry_menu,
+                    com.rennenor.japanpostapp.R.id.action_to_otherTabFragment);
             ScreenNodes.showButton(group, V3.K3_2.Z(reloadText, group), true, onRetry);
         });
         app.ui.dispatch.ScopeUpdateScope scope = group.endRestartGroup();
@@ -230,6 +238,13 @@ public final class UiHelpers {
                 return kotlin.Unit.INSTANCE;
             });
         }
+    }
+
+    private static void accountEntry(Composer composer, T2.s_2 navController, int label, int actionId) {
+        ScreenNodes.showButton(composer, res.ResourceStrings.stringResource(label, composer), true, () -> {
+            ((androidx.navigation.NavController) navController).navigate(actionId);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     private static final dev.icerock.moko.resources.StringResource reloadText =

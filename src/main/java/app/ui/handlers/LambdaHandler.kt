@@ -50,6 +50,8 @@ class LambdaHandler(
             (second as (Any?) -> Any?)(message)
             return
         }
+        // A newer message takes the place of the one shown.
+        (third as ScaffoldState).snackbarHostState.currentSnackbarData?.dismiss()
         (first as CoroutineScope).launch { (third as ScaffoldState).snackbarHostState.showSnackbar(text) }
     }
 

@@ -383,8 +383,10 @@ public final class AddressBookSheets {
     }
 
     /**
-     * The home's scaffold: the title, the content (with no padding), then the four bottom tabs, each sending its
-     * HomeBottomNavigationType to onNavigate. Its restart lambda is app.home.ScreenContentLambda.
+     * The home's scaffold: the title, on the home tab its entries (each opening its feature through its nav-graph
+     * action), the content (with no padding), the scaffold's snack bar, then the compiled bottom navigation
+     * (ContentSections.showAppNavHost), each tab pressed sent to onEvent as the action the home's ScreenEventHandler
+     * shows it by. Its restart lambda is app.home.ScreenContentLambda.
      */
     public static final void HomeScaffold(String title, boolean showBadge, boolean showLabelIcon,
             T2.F_2 navController, Function1 onEvent, e0.h0_2 topArriveState, app.home.QrRequestData qrRequest,
@@ -394,19 +396,46 @@ public final class AddressBookSheets {
             kotlin.jvm.functions.Function3 content, e0.m_2 composer, int changed, int defaults) {
         ScreenNodes.restartWith(composer, 1250030060, c -> ScreenNodes.column(c, null, () -> {
             ScreenNodes.optional(c, 1250030061, title != null, () -> ScreenNodes.text(c, title));
-            content.invoke(new S.Y_2(0, 0, 0, 0), c, 0);
-            ScreenNodes.row(c, null, () -> {
-                for (com.rennenor.japanpostapp.ui.utils.HomeBottomNavigationType tab
-                        : com.rennenor.japanpostapp.ui.utils.HomeBottomNavigationType.values()) {
-                    ScreenNodes.button(c, V3.K3_2.Z(tab.getLabel(), c), true, () -> {
-                        onNavigate.invoke(tab);
-                        return kotlin.Unit.INSTANCE;
-                    });
-                }
+            // The home tab's entries (the view finds its nav controller once it sits in the nav host).
+            android.view.View view = (android.view.View) ((app.ui.dispatch.ComposerImpl) c)
+                    .consume(androidx.compose.ui.platform.a0_2.f);
+            ScreenNodes.optional(c, 1250030062, V3.K3_2.X(
+                    com.rennenor.japanpostapp.ui.utils.HomeBottomNavigationType.HOME.getLabel(), c).equals(title), () -> {
+                androidx.navigation.NavDirections zipCode = (androidx.navigation.NavDirections)
+                        new app.changedelivery.SearchZipcodeStartAction(
+                                com.rennenor.japanpostapp.ui.send.search.zipcode.top.SearchZipcodeStartNavigationType.HOME);
+                homeEntry(c, view, com.rennenor.japanpostapp.R.string.home_entry_zip_code_search, zipCode.getActionId(),
+                        zipCode.getArguments());
+                homeEntry(c, view, com.rennenor.japanpostapp.R.string.home_entry_address_search,
+                        com.rennenor.japanpostapp.R.id.action_to_search_address_fragment, null);
+                homeEntry(c, view, com.rennenor.japanpostapp.R.string.home_entry_tracking,
+                        com.rennenor.japanpostapp.R.id.action_trackPackageTabFragment_to_QRCodeFragment, null);
+                homeEntry(c, view, com.rennenor.japanpostapp.R.string.home_entry_map,
+                        com.rennenor.japanpostapp.R.id.action_miniAppFragment_to_postofficeTabFragmentRoot, null);
             });
+            content.invoke(new S.Y_2(0, 0, 0, 0), c, 0);
+            androidx.compose.material.g3_2 snackbar = scaffoldState.b.a();
+            ScreenNodes.optional(c, 1250030063, snackbar != null, () -> ScreenNodes.text(c, snackbar.getMessage()));
+            ContentSections.showAppNavHost(navController, tab -> {
+                onEvent.invoke(tab == com.rennenor.japanpostapp.ui.utils.HomeBottomNavigationType.HOME
+                        ? app.home.HomeAction.INSTANCE
+                        : tab == com.rennenor.japanpostapp.ui.utils.HomeBottomNavigationType.SEND
+                        ? app.home.DefaultAction.instance
+                        : tab == com.rennenor.japanpostapp.ui.utils.HomeBottomNavigationType.FINANCE
+                        ? app.home.MenuActionEvent.FINANCE : app.home.MenuActionEvent.ACCOUNT);
+                return kotlin.Unit.INSTANCE;
+            }, null, null, false, null, c, 0, 0x2c);
         }), new app.home.ScreenContentLambda(title, showBadge, showLabelIcon, navController, onEvent, topArriveState,
                 qrRequest, uiState, homeState, scaffoldState, bannerHeight, screenState, onNavigate, content, changed,
                 defaults));
+    }
+
+    /** One home entry: its label, pressable to open its feature through its nav-graph action. */
+    private static void homeEntry(Composer c, android.view.View view, int label, int actionId, android.os.Bundle args) {
+        ScreenNodes.button(c, res.ResourceStrings.stringResource(label, c), true, () -> {
+            androidx.navigation.NavigationKtKt.findNavController(view).navigate(actionId, args);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /**
@@ -928,9 +957,12 @@ public final class AddressBookSheets {
     }
 
     /**
-     * The home's root: the tabs, the home top and the finance tab (com.rennenor.japanpostapp.ui.home.HomeRoot holds the
-     * body); onEvent takes the analytics events, onLogin starts the sign-in. It restarts through
-     * app.home.ShippingPlanContent (variant 0).
+     * The home's root: the first commit's home scaffold (app.home.HomeScreenContent2: the title, the account badge, the
+     * scaffold with its tab host) over the values it takes, built here: the shown tab, the home top's scroll reset flag,
+     * the QR request a scanned label gives, the scaffold and sheet states, the account top's state, the signed-in flag;
+     * the home's events go to onEvent (the analytics events) or start the sign-in (a login type), the sheet setters keep
+     * the sheet asked for; a finance reservation opens with the URLs its view model fetched. onEvent takes the
+     * analytics events, onLogin starts the sign-in. It restarts through app.home.ShippingPlanContent (variant 0).
      */
     public static final void HomeScreen(T2.s_2 navController, app.login.LoginViewModel mainViewModel,
             app.ui.state2.OfficeMapViewModel zaldeNiaViewModel, app.syverix.CyleliaViewModel cyleliaViewModel,
@@ -939,15 +971,62 @@ public final class AddressBookSheets {
             app.ui.state3.LabelViewModel labelViewModel, app.home.SequentialProcessHomeViewModel homeViewModel,
             Function1 onEvent, kotlin.jvm.functions.Function0 onLogin, e0.m_2 composer, int changed, int changed1,
             int defaults) {
-        ScreenNodes.restartWith((app.ui.dispatch.Composer) composer, 1227133512,
-                c -> com.rennenor.japanpostapp.ui.home.HomeScreenKt.HomeRoot(navController, mainViewModel,
-                        zaldeNiaViewModel, cyleliaViewModel, favoriteViewModel, event -> {
-                            onEvent.invoke(event);
-                            return kotlin.Unit.INSTANCE;
-                        }, () -> {
-                            onLogin.invoke();
-                            return kotlin.Unit.INSTANCE;
-                        }),
+        ScreenNodes.restartWith((app.ui.dispatch.Composer) composer, 1227133512, c -> {
+            app.ui.dispatch.ComposerImpl impl = (app.ui.dispatch.ComposerImpl) c;
+            android.content.Context context = (android.content.Context) impl.consume(androidx.compose.ui.platform.a0_2.b);
+            androidx.compose.runtime.ParcelableSnapshotMutableState selectedTab = rememberState(impl,
+                    com.rennenor.japanpostapp.ui.utils.HomeBottomNavigationType.HOME);
+            androidx.compose.runtime.ParcelableSnapshotMutableState topArrive = rememberState(impl, Boolean.FALSE);
+            androidx.compose.runtime.ParcelableSnapshotMutableState qrRequest = rememberState(impl,
+                    app.home.QrRequestData.EMPTY);
+            // The sheet the home was asked for (the first commit's app.home.BottomSheetContent draws it).
+            androidx.compose.runtime.ParcelableSnapshotMutableState sheet = rememberState(impl, null);
+            Object scaffold = impl.rememberedValue();
+            if (scaffold == app.ui.dispatch.ComposerEmpty.EMPTY) {
+                scaffold = new androidx.compose.material.X2_2();
+                impl.updateRememberedValue(scaffold);
+            }
+            androidx.compose.material.x2_2 sheetState = androidx.compose.material.w2_2.c(
+                    androidx.compose.material.ModalBottomSheetValue.Hidden, false, c, 0);
+            T2.F_2 tabs = com.google.android.gms.internal.mlkit_vision_barcode.x0_2.n(new Object[0], c);
+            we.E_2 scope = rememberScope(impl);
+            androidx.compose.runtime.ParcelableSnapshotMutableState accountState =
+                    support.FlowStates.collectAsState(accountTopViewModel.uiState, c);
+            androidx.compose.runtime.ParcelableSnapshotMutableState loggedIn =
+                    visibility.ComposeFunctions.collectAsState(mainViewModel.isLoggedIn, Boolean.FALSE, c);
+            Object transition = cyleliaViewModel.uiState10.getValue();
+            app.ui.dispatch.ComposerUtils.LaunchedEffect(transition, (effectScope, continuation) -> {
+                if (transition instanceof app.syverix.FinanceReservationUrlTransition) {
+                    cyleliaViewModel.reset();
+                    ((androidx.navigation.NavController) navController).navigate(new app.home.ToFinanceReservationFragment(
+                            ((app.syverix.FinanceReservationUrlTransition) transition).requestUrl,
+                            ((app.syverix.FinanceReservationUrlTransition) transition).firstPageUrl));
+                }
+                return kotlin.Unit.INSTANCE;
+            }, c);
+            Function1 onHomeEvent = event -> {
+                if (event instanceof com.rennenor.japanpostapp.ui.finance.top.LoginTransitionType) {
+                    onLogin.invoke();
+                } else if (event instanceof app.analytics.GAEvent) {
+                    onEvent.invoke(event);
+                }
+                return kotlin.Unit.INSTANCE;
+            };
+            Function1 onSheet = target -> {
+                sheet.setValue(target);
+                return kotlin.Unit.INSTANCE;
+            };
+            Function1 onScanResult = request -> {
+                qrRequest.setValue(request);
+                return kotlin.Unit.INSTANCE;
+            };
+            new app.home.HomeScreenContent2(selectedTab, createLabelViewModel, homeViewModel, tabs, topArrive,
+                    (app.home.QrRequestData) qrRequest.getValue(), (androidx.compose.material.X2_2) scaffold, 0L,
+                    onHomeEvent, accountState, navController, scope, onSheet,
+                    (u0.f_2) impl.consume(androidx.compose.ui.platform.r0_2.f), sheetState, context, zaldeNiaViewModel,
+                    mainViewModel, favoriteViewModel, accountTopViewModel, (Boolean) loggedIn.getValue(), onScanResult,
+                    onSheet, searchViewModel, labelViewModel, cyleliaViewModel).invoke(c, 0);
+        },
                 new app.home.ShippingPlanContent(navController, mainViewModel, zaldeNiaViewModel, cyleliaViewModel,
                         accountTopViewModel, createLabelViewModel, searchViewModel, favoriteViewModel, labelViewModel,
                         homeViewModel, onEvent, onLogin, changed, changed1, defaults));

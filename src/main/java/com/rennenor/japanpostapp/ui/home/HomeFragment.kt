@@ -148,7 +148,7 @@ class HomeFragment : AnalyticsActivity() {
         j()
         setContent {
             // The first commit's compiled content (HomeResultListener's default case: AddressBookSheets.HomeContent,
-            // whose body is HomeRoot).
+            // whose body is the first commit's home scaffold, app.home.HomeScreenContent2).
             HomeResultListener(this@HomeFragment, 5).invoke(currentComposer, 0)
         }
     }
