@@ -9,6 +9,8 @@ import android.widget.FrameLayout
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.createViewModelLazy
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavArgs
@@ -60,6 +62,10 @@ open class NavHostFragment : Fragment(), NavHostCallbacks {
         fragments[entry] = fragment
         val below = previous?.let { fragments[it] }
         if (fragment is DialogFragment) {
+            // As the dialog navigator: a dialog that dismisses itself pops its own entry (one popped by navigation has left fragments already).
+            fragment.lifecycle.addObserver(LifecycleEventObserver { _, e ->
+                if (e == Lifecycle.Event.ON_DESTROY && lifecycle.currentState != Lifecycle.State.DESTROYED && fragments.remove(entry) != null && navController.currentBackStackEntry === entry) navController.popBackStack()
+            })
             fragment.show(childFragmentManager, null)
         } else {
             if (below != null && below !is DialogFragment) childFragmentManager.detachView(below)

@@ -68,6 +68,7 @@ public final class TicketJobsTest {
         ProgramRun.type("追跡番号", "123456789012");
         ProgramRun.click("追加する");
         closeSheet();
+        assertEquals(R.id.trackingNumberReceptionFragment, ProgramRun.nav().getCurrentDestination().id);
 
         System.setProperty("app.camera.image", barcode("987654321098").getPath());
         Shadows.shadowOf(ProgramRun.activity().getApplication()).grantPermissions(Manifest.permission.CAMERA);
