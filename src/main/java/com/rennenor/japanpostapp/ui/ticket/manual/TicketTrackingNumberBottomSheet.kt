@@ -69,6 +69,9 @@ fun TicketTrackingNumberBottomSheet(
         ActionButtonsContent(0) { _: Any? -> onCancel() }.invoke(currentComposer, 0)
         TrackingNumberListContent(interactionSource, focusRequester, numbers, InitialState.INSTANCE, helperText,
             input.value, onAction, { _: Any? -> }, nextFocusRequester).invoke(S.Y_2(0f, 0f, 0f, 0f), currentComposer, 0)
-        ActionButtonsContent(5) { _: Any? -> onAction(AddInputNumberAction(input.value)) }.invoke(currentComposer, 0)
+        // At the limit the list shows its notice instead of the field (the list content's rule), so nothing is added.
+        if (numbers.size < 3) {
+            ActionButtonsContent(5) { _: Any? -> onAction(AddInputNumberAction(input.value)) }.invoke(currentComposer, 0)
+        }
     }
 }
