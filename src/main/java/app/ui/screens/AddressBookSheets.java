@@ -961,7 +961,8 @@ public final class AddressBookSheets {
      * scaffold with its tab host) over the values it takes, built here: the shown tab, the home top's scroll reset flag,
      * the QR request a scanned label gives, the scaffold and sheet states, the account top's state, the signed-in flag;
      * the home's events go to onEvent (the analytics events) or start the sign-in (a login type), the sheet setters keep
-     * the sheet asked for; a finance reservation opens with the URLs its view model fetched. onEvent takes the
+     * the sheet asked for, which the first commit's app.home.BottomSheetContent draws in the modal sheet layout over
+     * the scaffold; a finance reservation opens with the URLs its view model fetched. onEvent takes the
      * analytics events, onLogin starts the sign-in. It restarts through app.home.ShippingPlanContent (variant 0).
      */
     public static final void HomeScreen(T2.s_2 navController, app.login.LoginViewModel mainViewModel,
@@ -979,7 +980,7 @@ public final class AddressBookSheets {
             androidx.compose.runtime.ParcelableSnapshotMutableState topArrive = rememberState(impl, Boolean.FALSE);
             androidx.compose.runtime.ParcelableSnapshotMutableState qrRequest = rememberState(impl,
                     app.home.QrRequestData.EMPTY);
-            // The sheet the home was asked for (the first commit's app.home.BottomSheetContent draws it).
+            // The sheet the home was asked for.
             androidx.compose.runtime.ParcelableSnapshotMutableState sheet = rememberState(impl, null);
             Object scaffold = impl.rememberedValue();
             if (scaffold == app.ui.dispatch.ComposerEmpty.EMPTY) {
@@ -1020,12 +1021,20 @@ public final class AddressBookSheets {
                 qrRequest.setValue(request);
                 return kotlin.Unit.INSTANCE;
             };
-            new app.home.HomeScreenContent2(selectedTab, createLabelViewModel, homeViewModel, tabs, topArrive,
-                    (app.home.QrRequestData) qrRequest.getValue(), (androidx.compose.material.X2_2) scaffold, 0L,
-                    onHomeEvent, accountState, navController, scope, onSheet,
-                    (u0.f_2) impl.consume(androidx.compose.ui.platform.r0_2.f), sheetState, context, zaldeNiaViewModel,
-                    mainViewModel, favoriteViewModel, accountTopViewModel, (Boolean) loggedIn.getValue(), onScanResult,
-                    onSheet, searchViewModel, labelViewModel, cyleliaViewModel).invoke(c, 0);
+            androidx.compose.runtime.ParcelableSnapshotMutableState sheetVisible = rememberState(impl, Boolean.FALSE);
+            // The sheet asked for, drawn by the first commit's BottomSheetContent while the sheet shows.
+            androidx.compose.material.w2_2.a(new app.home.BottomSheetContent(sheetState.isVisible()
+                    ? (app.home.BottomSheetState) sheet.getValue() : null, searchViewModel, navController, mainViewModel,
+                    labelViewModel, createLabelViewModel, sheetState, homeViewModel, scope,
+                    (androidx.compose.ui.platform.S0_2) impl.consume(androidx.compose.ui.platform.r0_2.m), sheetVisible,
+                    context), null, sheetState, false, null, 0f, 0L, 0L, 0L,
+                    new app.home.HomeScreenContent2(selectedTab, createLabelViewModel, homeViewModel, tabs, topArrive,
+                            (app.home.QrRequestData) qrRequest.getValue(), (androidx.compose.material.X2_2) scaffold, 0L,
+                            onHomeEvent, accountState, navController, scope, onSheet,
+                            (u0.f_2) impl.consume(androidx.compose.ui.platform.r0_2.f), sheetState, context,
+                            zaldeNiaViewModel, mainViewModel, favoriteViewModel, accountTopViewModel,
+                            (Boolean) loggedIn.getValue(), onScanResult, onSheet, searchViewModel, labelViewModel,
+                            cyleliaViewModel), c, 0, 0);
         },
                 new app.home.ShippingPlanContent(navController, mainViewModel, zaldeNiaViewModel, cyleliaViewModel,
                         accountTopViewModel, createLabelViewModel, searchViewModel, favoriteViewModel, labelViewModel,
