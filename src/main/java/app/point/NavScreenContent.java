@@ -13,6 +13,8 @@ import app.ui.screens.AddressUiComponents;
 import app.ui.screens.ButtonComposables;
 import app.ui.screens.ContentSections;
 import screens.Divider;
+import screens.SendScreens;
+import screens.SheetScreen;
 import app.ui.screens.ScreenComposables;
 
 import androidx.compose.material.TextKt;
@@ -822,11 +824,131 @@ public final class NavScreenContent extends LambdaBase implements Function2 {
                 Intrinsics.checkNotNullExpressionValue(shippingPlanBaseType, "getShippingPlanBaseType(...)");
                 ButtonComposables.PaymentAuthScreen(navController12, paymentAuthViewModel, promptInfo, biometricPrompt, labelId, source, postOfficeId, receiverZipCode, dateToDeliver, deliveryPlanTime, updateAt, amount, shippingPlanBaseType, composer, 4680, 0);
                 return;
-            // The fragments' own routes (classIds 1, 2, 5, 6, 8-10, 13, 15, 17-19, 23-25) wait in
+            case 15:
+                if ((i10 & 11) == 2) {
+                    ComposerImpl composerImpl20 = (ComposerImpl) composer;
+                    if (composerImpl20.getSkipping()) {
+                        composerImpl20.skipToGroupEnd();
+                        return;
+                    }
+                }
+                MunicipalitySelectFragment municipalitySelectFragment = (MunicipalitySelectFragment) this.target;
+                SearchZipcodeStartNavigationType navigationType15 = municipalitySelectFragment.getSearchViewModel().getSearchZipcodeStartNavigationType();
+                Intrinsics.checkNotNullExpressionValue(navigationType15, "getSearchZipcodeStartNavigationType(...)");
+                PrefectureSearchStore prefectureSearchStore15 = municipalitySelectFragment.getMunicipalityViewModel();
+                PrefectureDomainModel prefecture15 = municipalitySelectFragment.getSearchViewModel().getPrefecture();
+                Intrinsics.checkNotNullExpressionValue(prefecture15, "getPrefecture(...)");
+                MunicipalityState state = prefectureSearchStore15.state;
+                PrefectureOne prefecturesState = null;
+                // A PrefectureAny store state is narrowed to the prefecture from the navigation
+                // args, and a PrefectureOne is used as it is. Any other state, such as EmptyState
+                // or MunicipalitiesOne, leaves the value null and the check below throws. This
+                // screen must therefore only be composed once the store holds prefecture data.
+                if (state instanceof PrefectureAny) {
+                    prefecturesState = PrefectureSearchStore.buildPrefectureModel((PrefectureAny) state, prefecture15);
+                } else if (state instanceof PrefectureOne) {
+                    prefecturesState = (PrefectureOne) state;
+                }
+                // Throws when neither branch above matched.
+                Intrinsics.checkNotNull(prefecturesState);
+                SheetScreen.MunicipalitySelectScreen(navigationType15, prefecturesState, v0_2.o((q0_2) this.argument), composer, 576);
+                return;
+            case 17:
+                if ((i10 & 11) == 2) {
+                    ComposerImpl composerImpl23 = (ComposerImpl) composer;
+                    if (composerImpl23.getSkipping()) {
+                        composerImpl23.skipToGroupEnd();
+                        return;
+                    }
+                }
+                PrefectureSelectFragment prefectureSelectFragment = (PrefectureSelectFragment) this.target;
+                String keyword = prefectureSelectFragment.getSearchViewModel().getKeyword();
+                SearchZipcodeStartNavigationType navigationType17 = prefectureSelectFragment.getSearchViewModel().getSearchZipcodeStartNavigationType();
+                NavController navController17 = v0_2.o((q0_2) this.argument);
+                MunicipalityState state2 = prefectureSelectFragment.getPrefectureViewModel().state;
+                PrefectureAny state3 = null;
+                // Only PrefectureAny and EmptyState are accepted. For EmptyState a fresh
+                // PrefectureAny with two empty maps is built, so the screen opens with no entries
+                // instead of failing. Any other state leaves null and the check below throws.
+                if (state2 instanceof PrefectureAny) {
+                    state3 = (PrefectureAny) state2;
+                } else if (state2 instanceof EmptyState) {
+                    state3 = new PrefectureAny(kotlin.collections.y_2.a, new HashMap<>(), new HashMap<>());
+                }
+                Intrinsics.checkNotNull(state3);
+                // keyword and the navigation type are only checked after the state, so a bad store
+                // state is reported first.
+                Intrinsics.checkNotNull(keyword);
+                Intrinsics.checkNotNull(navigationType17);
+                SendScreens.PrefectureSelectScreen(keyword, navigationType17, state3, navController17, composer, 4608);
+                return;
+            case 10:
+                if ((i10 & 11) == 2) {
+                    ComposerImpl composerImpl14 = (ComposerImpl) composer;
+                    if (composerImpl14.getSkipping()) {
+                        composerImpl14.skipToGroupEnd();
+                        return;
+                    }
+                }
+                InputZipCodeFragment inputZipCodeFragment = (InputZipCodeFragment) this.target;
+                NavController navController10 = s0_2.b(inputZipCodeFragment);
+                ZipCodeInputViewModel zipCodeInputViewModel = inputZipCodeFragment.getInputZipCodeViewModel();
+                SearchDeliveryDaysViewModel searchDeliveryDaysViewModel = inputZipCodeFragment.getSearchDeliveryResultViewModel();
+                // The navigation args come from this.argument, while both view models come from
+                // the fragment.
+                DeliveryDateSearchNavigationType zallaLinType = ((InputZipCodeFragmentArgs) ((NavArgsLazy) this.argument).getValue()).getZallaLinType();
+                Intrinsics.checkNotNullExpressionValue(zallaLinType, "getZallaLinType(...)");
+                ButtonComposables.InputZipCodeScreen(navController10, zipCodeInputViewModel, searchDeliveryDaysViewModel, zallaLinType, new EventAdapter(5, inputZipCodeFragment), composer, 520);
+                return;
+            case 13:
+                if ((i10 & 11) == 2) {
+                    ComposerImpl composerImpl18 = (ComposerImpl) composer;
+                    if (composerImpl18.getSkipping()) {
+                        composerImpl18.skipToGroupEnd();
+                        return;
+                    }
+                }
+                AddressDetailFragment addressDetailFragment = (AddressDetailFragment) this.target;
+                AddressData addressData = addressDetailFragment.getArgs().getAddressData();
+                Intrinsics.checkNotNullExpressionValue(addressData, "getAddressData(...)");
+                ButtonComposables.AddressDetailScreen(addressData, v0_2.o((q0_2) this.argument), composer, 64);
+                return;
+            case 18:
+                if ((i10 & 11) == 2) {
+                    ComposerImpl composerImpl24 = (ComposerImpl) composer;
+                    if (composerImpl24.getSkipping()) {
+                        composerImpl24.skipToGroupEnd();
+                        return;
+                    }
+                }
+                SearchZipcodeResultFragment searchZipcodeResultFragment = (SearchZipcodeResultFragment) this.target;
+                SearchZipcodeStartNavigationType navigationType18 = searchZipcodeResultFragment.getNavArgs().getSearchZipcodeStartNavigationType();
+                Intrinsics.checkNotNullExpressionValue(navigationType18, "getSearchZipcodeStartNavigationType(...)");
+                ParcelizeSearchAddressDomainModel addressModel = searchZipcodeResultFragment.getNavArgs().getAddressModel();
+                Intrinsics.checkNotNullExpressionValue(addressModel, "getAddressModel(...)");
+                // resultListener is passed straight from the fragment without a null check, unlike
+                // the args above.
+                ButtonComposables.SearchZipcodeResultScreen(navigationType18, addressModel, v0_2.o((q0_2) this.argument), searchZipcodeResultFragment.getResultListener(), composer, 4608, 0);
+                return;
+            case 19:
+                if ((i10 & 11) == 2) {
+                    ComposerImpl composerImpl25 = (ComposerImpl) composer;
+                    if (composerImpl25.getSkipping()) {
+                        composerImpl25.skipToGroupEnd();
+                        return;
+                    }
+                }
+                SearchZipcodeFragment searchZipcodeFragment = (SearchZipcodeFragment) this.target;
+                SearchZipcodeStartNavigationType navigationType19 = searchZipcodeFragment.getNavArgs().getSearchZipcodeStartNavigationType();
+                Intrinsics.checkNotNullExpressionValue(navigationType19, "getSearchZipcodeStartNavigationType(...)");
+                // ContentSections.SearchZipcodeScreen exists nowhere: the built compiled ContentSections.SearchZipcodeStartRoute takes the same arguments.
+                ContentSections.SearchZipcodeStartRoute(navigationType19, searchZipcodeFragment.getViewModel(), searchZipcodeFragment.getAddressViewModel(), v0_2.o((q0_2) this.argument), (runtime.UiComposer) composer, 4672);
+                return;
+            // The fragments' own routes (classIds 1, 2, 5, 6, 8, 9, 23-25) wait in
             // NavScreenContent.2.java: each is the compiled form of a fragment's setContent, which the built Kotlin
             // fragment does itself with its built screen.
-            case 1: case 2: case 5: case 6: case 8: case 9: case 10: case 13: case 15: case 17: case 18:
-            case 19: case 23: case 24: case 25:
+            case 1: case 2: case 5: case 6: case 8: case 9:
+            case 23: case 24: case 25:
                 throw new IllegalStateException("NavScreenContent classId " + this.classId + " waits");
             // Any classId not matched above lands here, including negatives and values above 28,
             // and treats target as an RenlaTiaInfoFragment. A different target type throws
