@@ -70,26 +70,4 @@ public final class SearchViewModel extends BaseViewModel {
     public final void resetGataCount() {
         this.gataCount = 0;
     }
-
-    // The label history's create sheet and delete modal: activity-wide, so they outlive the screen
-    // (the list hides the sheet before it leaves). The sheet starts closed, with no modal.
-    public final ParcelableSnapshotMutableState<com.rennenor.japanpostapp.ui.menu.labelHistoryList.LabelHistoryListBottomSheetType> labelHistoryListBottomSheetType =
-            M3.a_2.b0(com.rennenor.japanpostapp.ui.menu.labelHistoryList.LabelHistoryListBottomSheetType.LABEL_CREATE, l1_2.a);
-    public final ParcelableSnapshotMutableState<Boolean> labelHistorySheetExpanded = M3.a_2.b0(Boolean.FALSE, l1_2.a);
-    public final ParcelableSnapshotMutableState<com.rennenor.japanpostapp.ui.menu.labelHistoryList.LabelHistoryConfirmModal> confirmModal =
-            M3.a_2.b0(null, l1_2.a);
-    public String sheetReferenceNumber;
-    public String sheetWeight;
-
-    /** The sheet's close button: the sheet goes down, what it was opened for stays. */
-    public final void collapse() {
-        this.labelHistorySheetExpanded.setValue(Boolean.FALSE);
-    }
-
-    /** Leaving or closing the screen: the sheet goes and so does what it was opened for. */
-    public final void hide() {
-        this.labelHistorySheetExpanded.setValue(Boolean.FALSE);
-        this.sheetReferenceNumber = null;
-        this.sheetWeight = null;
-    }
 }
