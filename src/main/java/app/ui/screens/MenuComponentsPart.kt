@@ -79,9 +79,12 @@ fun ServiceItem(
 }
 
 /**
- * The label tutorial's top bar in the composer form its compiled restart lambda (app.point.ComposeSlotLambda's
- * default slot) calls: the tutorial's title; the SECOND bar style (opened from a screen it returns to) has a back
- * arrow that pops, the others a close that hands the tutorial's close (DefaultTutorialAction) to onAction.
+ * The about-tack tutorial in the composer form its compiled callers use: AboutTackFragment's content
+ * (app.delivery.viewmodel.ComposeContentLambda kind 1, with the fragment's nav controller and logEvent) and its restart
+ * lambda (app.point.ComposeSlotLambda's default slot). Its title bar (the SECOND bar style, opened from the menu, has a
+ * back arrow that pops), then one page at a time (image, title, detail), "next" through the pages
+ * (TutorialStepAdvancer kind 1). Opened from the splash on a first start (FIRST), it goes home from any page or at its
+ * end; opened from the menu, its end goes back. Each page shown is logged through onAction (TutorialTypeState).
  */
 fun TutorialTopBar(
     navController: app.navigation.NavController,
@@ -91,13 +94,32 @@ fun TutorialTopBar(
     changed: Int
 ) {
     ScreenNodes.restartWith(composer, 1257346070, { c ->
-        val title = app.material3.ActionRow.stringResource(com.rennenor.japanpostapp.R.string.tutorial_create_label, c)
-        if (appBarType == com.rennenor.japanpostapp.ui.utils.AppBarType.SECOND) {
-            com.google.android.gms.internal.mlkit_vision_barcode.o0_2.d(title, true, false,
-                { navController.popBackStack() }, null, c, 0, 0)
+        val step = androidx.compose.runtime.remember {
+            app.tutorial3.TutorialTypeState(androidx.compose.runtime.mutableStateOf(
+                com.rennenor.japanpostapp.ui.tutorial.navigationfromsplash.abouttack.TutorialType.NOTIFICATION), onAction)
+        }
+        val direction = androidx.compose.runtime.remember {
+            androidx.compose.runtime.mutableStateOf(com.rennenor.japanpostapp.ui.tutorial.navigationfromsplash.abouttack.DirectionType.RIGHT)
+        }
+        val fromSplash = appBarType == com.rennenor.japanpostapp.ui.utils.AppBarType.FIRST
+        val page = step.value as com.rennenor.japanpostapp.ui.tutorial.navigationfromsplash.abouttack.TutorialType
+        val goHome = { app.tutorial.navigation.NavigateToHomeCoroutine(navController, null).invokeSuspend(Unit); Unit }
+        ScreenNodes.column(c, null) {
+        com.google.android.gms.internal.mlkit_vision_barcode.o0_2.d(
+            app.material3.ActionRow.stringResource(com.rennenor.japanpostapp.R.string.tutorial_about_tack, c), true, false,
+            if (fromSplash) null else ({ navController.popBackStack(); Unit }), null, c, 0, 0)
+        androidx.compose.foundation.Image(androidx.compose.ui.res.painterResource(page.imgId), null)
+        androidx.compose.material.Text(dev.icerock.moko.resources.compose.stringResource(page.title))
+        androidx.compose.material.Text(dev.icerock.moko.resources.compose.stringResource(page.detail))
+        if (page == com.rennenor.japanpostapp.ui.tutorial.navigationfromsplash.abouttack.TutorialType.TRACK && fromSplash) {
+            ButtonComposables.button(goHome, null, app.startup.ComposableLambdaCache.finalButtonLambda, c, 510)
         } else {
-            com.google.android.gms.internal.mlkit_vision_barcode.o0_2.d(title, true, false, null,
-                { onAction(app.tutorial2.DefaultTutorialAction.instance) }, c, 0, 0)
+            ButtonComposables.button({ app.tutorial2.TutorialStepAdvancer(direction, step, navController, 1).invoke(); Unit }, null,
+                app.startup.ComposableLambdaCache.tutorialButtonLambda, c, 510)
+        }
+        if (fromSplash && page != com.rennenor.japanpostapp.ui.tutorial.navigationfromsplash.abouttack.TutorialType.TRACK) {
+            ButtonComposables.button(goHome, null, app.startup.ComposableLambdaCache.homeButtonLambda, c, 510)
+        }
         }
     }, app.point.ComposeSlotLambda(navController, appBarType, onAction, changed, 23))
 }

@@ -63,7 +63,14 @@ fun CreateLabelTutorialScreen(
             TutorialContentLambda(CreateLabelTutorialType.entries[index], onAction, 0).invoke(currentComposer, 0)
         },
         topBar = { _ ->
-            app.ui.screens.TutorialTopBar(nav, appBarType ?: AppBarType.FIRST, { action: Any? -> onAction.invoke(action) }, currentComposer, 0)
+            // The SECOND bar style (opened from a screen it returns to) pops back; the others close through the
+            // handler (DefaultTutorialAction).
+            if (appBarType == AppBarType.SECOND) {
+                TopBar(stringResource(R.string.tutorial_create_label), true, false, { nav.popBackStack(); Unit }, null)
+            } else {
+                TopBar(stringResource(R.string.tutorial_create_label), true, false, null,
+                    { onAction.invoke(app.tutorial2.DefaultTutorialAction.instance); Unit })
+            }
         },
         index = step.value.ordinal,
         onBack = { onAction(app.tutorial2.BackwardTutorialAction.instance) })
