@@ -39,6 +39,10 @@ public final class FinanceJobsTest {
         detail.putString("firstOpenUrl", "https://reserve.example/R1");
         ProgramRun.navigate(R.id.action_to_reservation_detail_fragment, detail);
         assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().contains("予約内容"));
+        // The page's close leaves the detail (NavigateBackCoroutine); opened again, it is deleted there.
+        ProgramRun.close();
+        assertEquals(R.id.financeReservationFragment, ProgramRun.nav().getCurrentDestination().id);
+        ProgramRun.navigate(R.id.action_to_reservation_detail_fragment, detail);
         ((ReservationDetailJsBridge) MemberRun.bridge()).reservationNumberDeleteSuccess("R1");
         ProgramRun.idle();
         assertEquals(R.id.financeReservationFragment, ProgramRun.nav().getCurrentDestination().id);

@@ -200,10 +200,11 @@ public final class MenuJobsTest {
         openMenu();
         ProgramRun.click("アプリの使い方");
         ProgramRun.click("スマホ割の使い方");
+        // The first commit's page bottom (TutorialTypeContent) words next and the last page's button with its strings.
         for (int page = 0; page < 3; page++) {
-            ProgramRun.click("次へ");
+            ProgramRun.click(ProgramRun.activity().getString(R.string.defaultLabel));
         }
-        ProgramRun.click("はじめる");
+        ProgramRun.click(ProgramRun.activity().getString(R.string.printedShippingLabel));
         assertEquals(ProgramRun.texts().toString(), R.id.inputClientInfoFragment,
                 ProgramRun.nav().getCurrentDestination().id);
     }

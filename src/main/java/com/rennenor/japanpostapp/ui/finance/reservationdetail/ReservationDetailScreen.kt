@@ -7,9 +7,11 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavController
 import app.label.FirstOpenCheckCoroutine
+import app.label.NavigateBackCoroutine
 import app.label.ReservationDetailViewModel
 import com.rennenor.japanpostapp.R
 import app.ui.screens.WebViewUtils
+import kotlinx.coroutines.launch
 
 /**
  * A finance reservation's detail: its page in the web view with the bridge that reports a deletion;
@@ -55,7 +57,10 @@ private fun ReservationDetailContent(
     LaunchedEffect(deleted) {
         FirstOpenCheckCoroutine(viewModel, navController as app.navigation.NavController, null).invokeSuspend(Unit)
     }
-    ReservationDetailWebView(requestUrl, firstOpenUrl, bridge, { navController.popBackStack() },
+    // The page's close leaves the detail in the screen's scope (the first commit's NavigateBackCoroutine).
+    ReservationDetailWebView(requestUrl, firstOpenUrl, bridge, {
+        scope.launch { NavigateBackCoroutine(navController as app.navigation.NavController, null).invokeSuspend(Unit) }
+    },
         androidx.compose.runtime.currentComposer, 0)
 }
 

@@ -5,7 +5,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import com.google.android.gms.internal.mlkit_vision_barcode.b as PrimaryButton
 import androidx.compose.ui.res.stringResource
 import app.navigation.NavController
 import app.sydelio.tutorial.SydeLioTutorialFragmentArgs
@@ -47,12 +46,9 @@ fun SydeLioTutorialScreen(
     val pages = SydeLioTutorialType.entries
     TutorialPages(stringResource(R.string.tutorial_sydelio), pages.map { TutorialPage(it.imgId, it.title, it.detail) },
         bottom = { index, _, _ ->
-            // Next and start in the handler's terms (the compiled bottom's labels do not fit these pages).
-            if (index < pages.size - 1) {
-                PrimaryButton(stringResource(R.string.tutorial_next)) { onAction(app.sydelio.tutorial.InputInformationStep.INSTANCE) }
-            } else {
-                PrimaryButton(stringResource(R.string.tutorial_start)) { onAction(app.sydelio.tutorial.PrintedShippingStep.INSTANCE) }
-            }
+            // The first commit's page bottom: next (InputInformationStep) on each page, the last page's button
+            // (PrintedShippingStep) on to the label.
+            app.sydelio.tutorial.TutorialTypeContent(pages[index], onAction, 0).invoke(currentComposer, 0)
         },
         index = step.value.ordinal,
         onBack = { onAction(app.sydelio.tutorial.InputPaymentInformationStep.INSTANCE) })
