@@ -113,4 +113,14 @@ public final class AccountJobsTest {
         assertFalse(ProgramRun.texts().contains("端末認証"));
         assertEquals(DeviceAuthSucceeded.INSTANCE, result[0].getSerializable(DeviceAuthenticationDialogFragment.KEY_DEVICE_AUTHENTICATION_RESULT));
     }
+
+    @Test
+    public void theAccountTopsEventsGoThroughItsHandler() throws Exception {
+        ProgramRun.start();
+        ProgramRun.click("アカウント");
+        // Signed out, the account top's sign-in row (ScreenActionHandler kind 0's NAVIGATE_WITH_ID) opens the member
+        // registration.
+        ProgramRun.click("ログイン");
+        assertEquals(ProgramRun.texts().toString(), R.id.memberRegistrationFragment, ProgramRun.nav().getCurrentDestination().id);
+    }
 }

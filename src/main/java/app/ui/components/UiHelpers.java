@@ -206,24 +206,45 @@ public final class UiHelpers {
     }
 
     /**
-     * The home's ACCOUNT tab: the member's name (while the account top holds one), the account's entries (member
-     * info, points, the menu) opening their features through navController, and a reload item calling onRetry (the
-     * home's AccountTabAction). onNavigate has no control.
+     * The home's ACCOUNT tab: the account top's content (the first commit's PaddedContentLambda over AccountTopContent)
+     * with its events handled by the first commit's ScreenActionHandler (kind 0; onNavigate takes its analytics
+     * events), the points and the menu entries, and a reload item calling onRetry (the home's AccountTabAction).
      */
     public static final void HomeScreen(app.ui.actions.AccountTopViewModel accountViewModel,
             app.login.LoginViewModel loginViewModel, app.home.HomeProcessViewModel homeViewModel, T2.s_2 navController,
             e0.h0_2 state, S.X_2 padding, Function1 onNavigate, Function0 onRetry, e0.m_2 composer, int changed) {
         Composer group = composer.startRestartGroup(-1559813230);
+        app.ui.dispatch.ComposerImpl impl = (app.ui.dispatch.ComposerImpl) group;
+        Context context = (Context) impl.consume(androidx.compose.ui.platform.a0_2.b);
+        androidx.compose.runtime.ParcelableSnapshotMutableState uiState =
+                support.FlowStates.collectAsState(accountViewModel.uiState, group);
+        androidx.compose.runtime.ParcelableSnapshotMutableState loggedIn =
+                visibility.ComposeFunctions.collectAsState(loginViewModel.isLoggedIn, Boolean.FALSE, group);
+        androidx.compose.runtime.ParcelableSnapshotMutableState loading = rememberState(impl, Boolean.FALSE);
+        runtime.PermissionLauncherHolder permissionLauncher =
+                (runtime.PermissionLauncherHolder) rememberValue(impl, new runtime.PermissionLauncherHolder());
+        // The account top's events go to the first commit's handler (ScreenActionHandler kind 0); its analytics
+        // events to the home's event callback; a present short id is copied to the clipboard.
+        app.ui.actions.ScreenActionHandler onEvent = new app.ui.actions.ScreenActionHandler(accountViewModel,
+                navController, (Function1) value -> {
+                    loading.setValue(value);
+                    return kotlin.Unit.INSTANCE;
+                }, homeViewModel, homeViewModel, context, onNavigate, permissionLauncher, loggedIn, uiState, () -> {
+                    String shortId = ((app.ui.actions.AccountTopUiState) uiState.getValue()).shortIdModel.shortId;
+                    ((android.content.ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE))
+                            .setPrimaryClip(android.content.ClipData.newPlainText(shortId, shortId));
+                    return kotlin.Unit.INSTANCE;
+                });
+        // Shown (and signed in or out): the account top loads for that state.
+        Object signedIn = loggedIn.getValue();
+        app.ui.dispatch.ComposerUtils.LaunchedEffect(signedIn, (effectScope, continuation) -> {
+            onEvent.invoke(app.ui.actions.AccountTopEvents.REFRESH);
+            return kotlin.Unit.INSTANCE;
+        }, group);
         ScreenNodes.showColumn(group, null, () -> {
-            Object userName = accountViewModel == null ? null : accountViewModel.userName.getValue();
-            group.startReplaceableGroup(-1559813231);
-            if (userName != null && !String.valueOf(userName).isEmpty()) {
-                ScreenNodes.showText(group, String.valueOf(userName));
-            }
-            group.endReplaceableGroup();
-            // The account's entries, each opening its feature through its nav-graph action.
-            accountEntry(group, navController, com.rennenor.japanpostapp.R.string.home_entry_member,
-                    com.rennenor.japanpostapp.R.id.action_to_members_info);
+            new app.ui.actions.PaddedContentLambda((app.ui.actions.AccountTopUiState) uiState.getValue(), null, null,
+                    null, true, null, (Boolean) loading.getValue(), onEvent, onEvent).invoke(padding, group, 0);
+            // The entries the handler has no event for open their feature through their nav-graph action.
             accountEntry(group, navController, com.rennenor.japanpostapp.R.string.home_entry_points,
                     com.rennenor.japanpostapp.R.id.action_to_point_introduction_fragment);
             accountEntry(group, navController, com.rennenor.japanpostapp.R.string.home_entry_menu,
@@ -238,6 +259,21 @@ public final class UiHelpers {
                 return kotlin.Unit.INSTANCE;
             });
         }
+    }
+
+    private static androidx.compose.runtime.ParcelableSnapshotMutableState rememberState(
+            app.ui.dispatch.ComposerImpl composer, Object value) {
+        return (androidx.compose.runtime.ParcelableSnapshotMutableState) rememberValue(composer,
+                M3.a_2.b0(value, app.ui.dispatch.l1_2.a));
+    }
+
+    private static Object rememberValue(app.ui.dispatch.ComposerImpl composer, Object value) {
+        Object kept = composer.rememberedValue();
+        if (kept == app.ui.dispatch.ComposerEmpty.EMPTY) {
+            kept = value;
+            composer.updateRememberedValue(kept);
+        }
+        return kept;
     }
 
     private static void accountEntry(Composer composer, T2.s_2 navController, int label, int actionId) {
@@ -285,9 +321,11 @@ public final class UiHelpers {
             new dev.icerock.moko.resources.StringResource(com.rennenor.japanpostapp.R.string.uia_close);
 
     /**
-     * The account top's content: the title and the member's name from the account top state. The slots, the
-     * drawer state and the two callbacks (whose arguments the code does not show) have no node of their own.
-     * drawerState is P.R0_2 at its callers.
+     * The account top's content: the title, the member's name and short id from the account top state, and its rows,
+     * each sending its AccountTopEvent to onClick (the short id's copy, the member info, the account and notification
+     * settings, the sign-in while no member name is loaded, the help); a dialog's message with a close sending DISMISS_DIALOG; a
+     * loading node while loading. The slots, the drawer state and onChange have no node of their own. drawerState is
+     * P.R0_2 at its callers.
      */
     public static final void AccountTopContent(int flags, Object drawerState,
             androidx.compose.foundation.layout.PaddingValues padding, Composer composer, app.ui.dispatch.i1_2 leftSlot,
@@ -302,6 +340,35 @@ public final class UiHelpers {
             if (model != null && model.userName != null) {
                 ScreenNodes.showText(group, model.userName);
             }
+            if (model != null && model.shortIdModel != null) {
+                ScreenNodes.showText(group, model.shortIdModel.displayShortId);
+                accountTopRow(group, com.rennenor.japanpostapp.R.string.copyButtonLabel, onClick,
+                        app.ui.actions.AccountTopEvents.COPY_USER_SHORT_ID);
+            }
+            group.endReplaceableGroup();
+            accountTopRow(group, com.rennenor.japanpostapp.R.string.home_entry_member, onClick,
+                    app.ui.actions.AccountTopEvents.NAVIGATE_MEMBER_INFO);
+            accountTopRow(group, com.rennenor.japanpostapp.R.string.account_settings, onClick,
+                    app.ui.actions.AccountTopEvents.NAVIGATE_ACCOUNT_SETTINGS);
+            accountTopRow(group, com.rennenor.japanpostapp.R.string.stringPj, onClick,
+                    app.ui.actions.AccountTopEvents.NAVIGATE_APP_SETTINGS);
+            group.startReplaceableGroup(-1559813254);
+            if (model == null || model.userName.isEmpty()) {
+                accountTopRow(group, com.rennenor.japanpostapp.R.string.loginText, onClick,
+                        app.ui.actions.AccountTopEvents.NAVIGATE_WITH_ID);
+            }
+            group.endReplaceableGroup();
+            accountTopRow(group, com.rennenor.japanpostapp.R.string.stringW9, onClick,
+                    app.ui.actions.AccountTopEvents.SHOW_TOAST);
+            group.startReplaceableGroup(-1559813255);
+            if (model != null && model.dialogType.getMessage() != null) {
+                ScreenNodes.showText(group, V3.K3_2.Z(model.dialogType.getMessage(), group));
+                accountTopRow(group, com.rennenor.japanpostapp.R.string.uia_close, onClick,
+                        app.ui.actions.AccountTopEvents.DISMISS_DIALOG);
+            }
+            if (loading) {
+                androidx.compose.ui.node.LayoutNode.emit(group, null, null, "kind", "loading");
+            }
             group.endReplaceableGroup();
         });
         app.ui.dispatch.ScopeUpdateScope scope = group.endRestartGroup();
@@ -312,6 +379,13 @@ public final class UiHelpers {
                 return kotlin.Unit.INSTANCE;
             });
         }
+    }
+
+    private static void accountTopRow(Composer composer, int label, Function1 onClick, Object event) {
+        ScreenNodes.showButton(composer, res.ResourceStrings.stringResource(label, composer), onClick != null, () -> {
+            onClick.invoke(event);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /**

@@ -39,7 +39,7 @@ class OtherTopFragment : AnalyticsActivity() {
             setContent {
                 JapanPostBaseTheme {
 
-                    OtherTopScreen()
+                    OtherTopScreen(otherTopViewModel, otherTopInfoViewModel)
                 }
             }
         }

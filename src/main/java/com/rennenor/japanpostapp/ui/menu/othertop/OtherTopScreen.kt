@@ -2,24 +2,37 @@ package com.rennenor.japanpostapp.ui.menu.othertop
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.res.stringResource
 import androidx.navigation.findNavController
-import app.actions.AppWebViewAction
-import app.navigation.navigateIfExists
+import app.actions.ContactWebViewLambda
+import app.coroutines.CoroutineLaunchers
+import app.internal.helpers.ContactOption
+import app.internal.helpers.DeliveryOption
+import app.internal.helpers.SearchViewModel
+import app.login.LoginViewModel
 import app.ui.buttons.ActionButton
-import com.rennenor.japanpostapp.ui.utils.NoLoginWebViewType
 import app.ui.content.ScreenContentLambda
 import com.rennenor.japanpostapp.R
 
 /**
  * The menu (the other-top tab): one row per menu screen, each opening its screen through the nav
- * graph from the host's nav controller.
+ * graph from the host's nav controller. The contact page opens through the selection the activity's
+ * SearchViewModel holds (the screen-id change link sets it too): the first commit's ContactWebViewLambda opens it
+ * for the member's sign-in state and puts the selection back.
  */
 @Composable
-fun OtherTopScreen() {
+fun OtherTopScreen(loginViewModel: LoginViewModel, searchViewModel: SearchViewModel) {
     val view = LocalView.current
+    val selection = searchViewModel.selection.value as DeliveryOption
+    val loggedIn = loginViewModel.isLoggedIn.collectAsState(false).value
+    LaunchedEffect(selection) {
+        CoroutineLaunchers.launch(this, null, null,
+            ContactWebViewLambda(selection, loggedIn, searchViewModel, view.findNavController() as app.navigation.NavController, null), 3)
+    }
     // Looked up on press: the view sits in its nav host only once the fragment has added it.
     val open: (Int) -> Unit = { actionId -> view.findNavController().navigate(actionId) }
     Column {
@@ -35,10 +48,7 @@ fun OtherTopScreen() {
         MenuRow(stringResource(R.string.stringFb)) { open(R.id.action_to_faq_top_fragment) }
         MenuRow(stringResource(R.string.stringGa)) { open(R.id.action_to_terms_fragment) }
         MenuRow(stringResource(R.string.stringJb)) { open(R.id.action_to_oss_fragment) }
-        // The contact page in the app's web view, as the program's contact option opens it.
-        MenuRow(stringResource(R.string.qh)) {
-            view.findNavController().navigateIfExists(AppWebViewAction(NoLoginWebViewType.CONTACT))
-        }
+        MenuRow(stringResource(R.string.qh)) { searchViewModel.selection.value = ContactOption.INSTANCE }
     }
 }
 
