@@ -696,7 +696,8 @@ public final class ScreenComposables {
      * The payment-complete screen's body (app.packageinfo.ShippingPlanContent2 composes it): the shipping base with
      * its caption, name and distance, a link to its info (post office or locker), the way home; a failed load shows
      * its message with a reload and a close, and so does the second state (the label's QR load). Each control hands
-     * onAction the payment-complete event that ActionHandlerLambda's shipping plan branch takes.
+     * onAction the payment-complete event that ActionHandlerLambda's shipping plan branch takes, through the first
+     * commit's NavigationDispatchLambda where one of its indexes sends that event (23 close, 25 home, 26 reload).
      */
     public static final void showEmptyDialog(app.packageinfo.ShippingPlanBaseUiState shippingPlan, app.login.UiState loadState,
             app.login.UiState dialogState, Function1 onAction, Composer composer, int changed) {
@@ -713,14 +714,14 @@ public final class ScreenComposables {
             });
             ScreenNodes.optional(c, -1409547226, loadState instanceof app.login.ErrorState, () -> {
                 ScreenNodes.text(c, AddressUiComponents.errorMessageText(((app.login.ErrorState) loadState).error, c));
-                ScreenNodes.button(c, context.getString(R.string.member_reload), true, () -> onAction.invoke(app.packageinfo.ShippingPlanStepOne.INSTANCE));
+                ScreenNodes.button(c, context.getString(R.string.member_reload), true, new app.delivery.plan.NavigationDispatchLambda(26, onAction));
                 ScreenNodes.button(c, context.getString(R.string.close_button), true, () -> onAction.invoke(app.packageinfo.ShippingPlanStepOne.SECOND_INSTANCE));
             });
             ScreenNodes.optional(c, -1409547227, dialogState instanceof app.login.ErrorState, () -> {
                 ScreenNodes.text(c, AddressUiComponents.errorMessageText(((app.login.ErrorState) dialogState).error, c));
-                ScreenNodes.button(c, context.getString(R.string.close_button), true, () -> onAction.invoke(app.packageinfo.ShippingPlanStepOne.THIRD_INSTANCE));
+                ScreenNodes.button(c, context.getString(R.string.close_button), true, new app.delivery.plan.NavigationDispatchLambda(23, onAction));
             });
-            ScreenNodes.button(c, context.getString(R.string.homeButton), true, () -> onAction.invoke(app.packageinfo.ShippingPlanStepTwo.INSTANCE));
+            ScreenNodes.button(c, context.getString(R.string.homeButton), true, new app.delivery.plan.NavigationDispatchLambda(25, onAction));
         }));
     }
 

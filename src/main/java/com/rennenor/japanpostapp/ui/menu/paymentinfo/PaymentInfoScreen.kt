@@ -25,6 +25,7 @@ import com.rennenor.japanpostapp.ui.utils.PasscodeSettingNavType
 import app.addcard.ErrorStateHandler
 import app.login.ErrorState
 import app.login.launchScoped
+import app.payment.state.CheckCardSuspend
 import app.payment.state.OtherCardState
 import app.payment.state.PaymentInfoViewModel
 import app.payment.state.UnpaidState
@@ -37,6 +38,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode.b as PrimaryButton
 import com.google.android.gms.internal.mlkit_vision_barcode.d as TopBar
 import com.google.android.gms.internal.mlkit_vision_barcode.k as SecondaryButton
 import com.rennenor.japanpostapp.R
+import we.E_2
 
 /**
  * The payment info: the unpaid labels or the registered card; adding one opens the first commit's
@@ -46,7 +48,8 @@ import com.rennenor.japanpostapp.R
 fun PaymentInfoScreen(viewModel: PaymentInfoViewModel, cardViewModel: AddCardViewModel) {
     val view = LocalView.current
     val context = LocalContext.current
-    LaunchedEffect(viewModel) { viewModel.reloadPayment() }
+    // The first commit's load on showing: the payment info loads again while the card view model holds no card token.
+    LaunchedEffect(viewModel) { CheckCardSuspend(cardViewModel, viewModel, null).invoke(E_2.of(this), null) }
     val showAddCard = remember { mutableStateOf(false) }
     Column {
         TopBar(stringResource(R.string.pay_info_title), true, true, { view.findNavController().navigateUp() }, null)
