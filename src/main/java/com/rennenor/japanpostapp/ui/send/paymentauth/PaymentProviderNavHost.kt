@@ -3,6 +3,7 @@ package com.rennenor.japanpostapp.ui.send.paymentauth
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -17,6 +18,7 @@ import app.checkout.state.PaymentConfirmState
 import app.analytics.GAEvent
 import app.di3.KoinStartAndActionHandler
 import app.send.viewmodel.NoneAction
+import app.send.viewmodel.PasscodeNavigationEffect
 import app.send.viewmodel.ScreenAction
 import com.rennenor.japanpostapp.ui.menu.packageinfopaymentconfirm.PaymentNavigationActionType
 import com.rennenor.japanpostapp.ui.send.paymentselect.ModalType
@@ -97,8 +99,9 @@ fun PaymentProviderNavHost(fragment: PaymentProviderFragment, navArgs: PaymentPr
             val sheetState = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden) as androidx.compose.material.x2_2
             // The program's navigator over the same two states the handler sets: MODAL_OPEN + CARD_DETAIL opens the
             // add-card dialog (its actions go to the card view model), PASSCODE the payment auth (the pass code).
+            val cardActions = { action: Any? -> onCardAction(cardViewModel, fragment, navController, state, action) }
             val navigator = PaymentNavigationAction(
-                cardViewModel, { action: Any? -> onCardAction(cardViewModel, fragment, navController, state, action) },
+                cardViewModel, cardActions,
                 fragment.activity as N1.x_2,
                 viewModel, navController as T2.s_2, navArgs.shippingPlanBaseType, navigationState, modalState, scope, sheetState,
             )
@@ -109,11 +112,10 @@ fun PaymentProviderNavHost(fragment: PaymentProviderFragment, navArgs: PaymentPr
                 remember { mutableStateOf(false) }, cardViewModel, modalState, navigationState, viewModel.passcodeRequired,
                 remember { mutableStateOf(false) }, null, null, 2,
             )
-            // The pass code prompt the handler requests: the navigator's next screen asks for it (the payment auth is
-            // the pass code screen; the card step follows it).
-            if (viewModel.passcodeRequired.value == true) {
-                viewModel.passcodeRequired.value = false
-                navigator.invoke()
+            // The pass code prompt the handler requests: the first commit's effect opens the card dialog (PAYMENT_SELECT).
+            LaunchedEffect(viewModel.passcodeRequired.value) {
+                PasscodeNavigationEffect(viewModel, cardViewModel, cardActions, fragment.activity as N1.x_2, null)
+                    .invoke(E_2.of(this), null)
             }
             PaymentContent(
                 navController, listOf(navArgs.size), state.deliveryFee, state.creditCard, viewModel.state.value,
