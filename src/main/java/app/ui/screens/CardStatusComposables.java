@@ -586,12 +586,15 @@ public final class CardStatusComposables {
 
     /**
      * The small package top (navigation.ScreenContentRenderer variant 2 restarts it): the built Kotlin
-     * SmallPackageTopScreen that SmallPackageTopFragment shows; onAction has no control of its own there.
+     * SmallPackageTopScreen that SmallPackageTopFragment shows, its actions going to the first commit's
+     * NavigationClickHandler (small package variant; onAction gets its analytics events).
      */
     public static final void SydeLioScreen(T2.s_2 navController, app.login.ShopViewModel viewModel, kotlin.jvm.functions.Function1 onAction,
             app.ui.dispatch.m_2 composer, int changed) {
         ScreenNodes.restartWith(composer, -1185410971,
-                c -> com.rennenor.japanpostapp.ui.send.smallpackage.top.SmallPackageTopScreenKt.SmallPackageTopScreen(navController, viewModel),
+                c -> com.rennenor.japanpostapp.ui.send.smallpackage.top.SmallPackageTopScreenKt.SmallPackageTopScreen(navController, viewModel,
+                        (kotlin.jvm.functions.Function1) new navigation.NavigationClickHandler(navController, (android.content.Context) ((app.ui.dispatch.ComposerImpl) c)
+                                .consume(androidx.compose.ui.platform.a0_2.b), onAction, 1)),
                 new navigation.ScreenContentRenderer(navController, viewModel, onAction, changed, 2));
     }
 

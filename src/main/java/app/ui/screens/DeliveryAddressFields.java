@@ -471,12 +471,15 @@ public final class DeliveryAddressFields {
 
     /**
      * The standard mail top in the composer form (navigation.ScreenContentRenderer's default variant restarts it); the
-     * body is the built Kotlin StandardMailTopView, which navigates itself (onAction has no control of its own there).
+     * body is the built Kotlin StandardMailTopView, whose events go to the first commit's PostcardActionHandler
+     * (standard mail variant; onAction gets its analytics events).
      */
     public static final void AppInitialDataRoute(T2.s_2 navController, app.login.ShopViewModel viewModel,
             Function1 onAction, app.ui.dispatch.m_2 composer, int changed) {
         ScreenNodes.restartWith(composer, 1749130618, c -> com.rennenor.japanpostapp.ui.send.standardmail.top
-                .StandardMailTopViewKt.StandardMailTopView(navController, viewModel),
+                .StandardMailTopViewKt.StandardMailTopView(viewModel, new app.navigation.actions2.PostcardActionHandler(
+                        navController, (Context) ((app.ui.dispatch.ComposerImpl) c).consume(
+                                androidx.compose.ui.platform.a0_2.b), onAction, viewModel, 1)),
                 new navigation.ScreenContentRenderer(navController, viewModel, onAction, changed, 3));
     }
 

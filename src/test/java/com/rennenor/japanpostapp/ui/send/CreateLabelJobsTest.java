@@ -280,6 +280,17 @@ public final class CreateLabelJobsTest {
     }
 
     @Test
+    public void aSmallPackageSearchesItsDeliveryDays() throws Exception {
+        openLabelTop();
+        click("小さな荷物");
+        // The first commit's small package handler (NavigationClickHandler): the delivery days search for small packages.
+        click("お届け日数を調べる");
+        assertEquals(R.id.inputZipCodeFragment, screen());
+        assertEquals(com.rennenor.japanpostapp.ui.utils.DeliveryDateSearchNavigationType.SMALL_PACKAGE,
+                ProgramRun.nav().getCurrentBackStackEntry().getArguments().get("zallaLinType"));
+    }
+
+    @Test
     public void aBigPackageOptionLeadsBackToTheLabelTypes() throws Exception {
         openLabelTop();
         click("大きな荷物");
@@ -296,7 +307,11 @@ public final class CreateLabelJobsTest {
         click("送る");
         click("手紙を送る");
         assertShows("定形郵便物", "110円〜140円");
-        click("定形外郵便物");
+        // The first commit's standard mail handler (PostcardActionHandler): the post search opens the bases map.
+        click("ポストを探す");
+        assertEquals(R.id.basesSearchMapFragment, screen());
+        ProgramRun.navigate(R.id.action_to_postal_posting_letter_out_fragment, null);
+        settle();
         // The first commit's compiled letter pack menu: each item's name and fee.
         assertShows("レターパックライト", "430", "レターパックプラス", "600");
     }

@@ -8,7 +8,8 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.activityViewModels
-import androidx.navigation.fragment.findNavController
+import androidx.compose.runtime.currentComposer
+import app.ui.composable.FragmentContentLambda
 import com.rennenor.japanpostapp.domain.analytics.gaEvent.GAScreenType
 import app.login.AnalyticsActivity
 import app.login.ShopViewModel
@@ -27,7 +28,8 @@ class SmallPackageTopFragment : AnalyticsActivity() {
             // Composition lives only as long as this fragment's view.
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
-                SmallPackageTopScreen(findNavController(), smallPackageViewModel)
+                // The compiled setContent body (FragmentContentLambda case 13): the small package top over its handler.
+                FragmentContentLambda(13, this@SmallPackageTopFragment).invoke(currentComposer, 0)
             }
         }
     }

@@ -8,7 +8,17 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavController
 import app.login.ShopViewModel
+import app.ui.navargs.ClearAction
+import app.ui.navargs.DismissAction
+import app.ui.navargs.NavAction
+import app.ui.navargs.RefreshAction
+import app.ui.navargs.RetryAction
+import app.ui.navargs.ShowListAction
+import app.ui.navargs.ShowMapAction
+import app.ui.navargs.SmartLetterDetailAction
+import app.ui.navargs.StampPostcardStoreAction
 import com.google.android.gms.internal.mlkit_vision_barcode.d as TopBar
+import com.google.android.gms.internal.mlkit_vision_barcode.k as SecondaryButton
 import com.rennenor.japanpostapp.R
 import com.rennenor.japanpostapp.domain.model.master.SmallMasterType
 
@@ -28,13 +38,24 @@ fun SmallMasterItems(viewModel: ShopViewModel, types: List<SmallMasterType>, onC
     }
 }
 
-/** The small package top: the smart letter and the yu-packet; the yu-packet opens its own top. */
+/**
+ * The small package top: the smart letter and the yu-packet (the yu-packet opens its own top), then the pages and
+ * searches of the first commit's handler (navigation.NavigationClickHandler, small package variant), each control
+ * handing its action to onAction.
+ */
 @Composable
-fun SmallPackageTopScreen(navController: NavController, viewModel: ShopViewModel) {
+fun SmallPackageTopScreen(navController: NavController, viewModel: ShopViewModel, onAction: (NavAction) -> Unit) {
     Column {
-        TopBar(stringResource(R.string.label_small_package_title), true, true, { navController.popBackStack() }, null)
+        TopBar(stringResource(R.string.label_small_package_title), true, true, { onAction(DismissAction.INSTANCE) }, null)
         SmallMasterItems(viewModel, listOf(SmallMasterType.SMART_LETTER, SmallMasterType.YU_PACKET)) {
             if (it == SmallMasterType.YU_PACKET) navController.navigate(R.id.action_to_yuPacketTopFragment)
         }
+        SecondaryButton(stringResource(R.string.send_smart_letter_detail)) { onAction(SmartLetterDetailAction.INSTANCE) }
+        SecondaryButton(stringResource(R.string.send_letter_pack_detail)) { onAction(ShowListAction.INSTANCE) }
+        SecondaryButton(stringResource(R.string.send_mail_price_list)) { onAction(RefreshAction.INSTANCE) }
+        SecondaryButton(stringResource(R.string.send_search_zip_code)) { onAction(ClearAction.INSTANCE) }
+        SecondaryButton(stringResource(R.string.send_search_delivery_days)) { onAction(RetryAction.INSTANCE) }
+        SecondaryButton(stringResource(R.string.send_search_post_office)) { onAction(ShowMapAction.INSTANCE) }
+        SecondaryButton(stringResource(R.string.send_stamp_store)) { onAction(StampPostcardStoreAction.INSTANCE) }
     }
 }

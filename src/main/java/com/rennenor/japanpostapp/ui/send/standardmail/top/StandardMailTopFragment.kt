@@ -13,7 +13,8 @@ import com.rennenor.japanpostapp.domain.analytics.gaEvent.GAScreenType
 import app.login.AnalyticsActivity
 import app.login.ShopViewModel
 import app.login.loadRange
-import androidx.navigation.fragment.findNavController
+import androidx.compose.runtime.currentComposer
+import app.ui.composable.FragmentContentLambda
 import kotlinx.coroutines.launch
 
 class StandardMailTopFragment : AnalyticsActivity() {
@@ -32,7 +33,8 @@ class StandardMailTopFragment : AnalyticsActivity() {
         return ComposeView(requireContext()).apply {
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
-                StandardMailTopView(findNavController(), mailTopViewModel)
+                // The compiled setContent body (FragmentContentLambda case 16): the standard mail top over its handler.
+                FragmentContentLambda(16, this@StandardMailTopFragment).invoke(currentComposer, 0)
             }
         }
     }
