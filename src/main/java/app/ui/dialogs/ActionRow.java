@@ -161,16 +161,36 @@ public final class ActionRow {
     }
 
     /**
-     * Dialog showing a title, its subtitle and the chosen text; its button hands the text to
-     * onConfirm, dismissing hands it to onDismiss.
+     * The redelivery order's calendar: one button for each day from the first date (title) to the
+     * last (subtitle), as yyyy/MM/dd, the chosen one marked; a day's button hands that day to
+     * onConfirm, dismissing hands the chosen date to onDismiss.
      */
     public static final void showAddressRow(String title, String subtitle, String selected,
             kotlin.jvm.functions.Function1 onConfirm, kotlin.jvm.functions.Function1 onDismiss, Composer composer,
             int changed) {
-        Function0 confirm = () -> onConfirm.invoke(selected);
         Function0 dismiss = () -> onDismiss.invoke(selected);
-        LayoutNode.emit(composer, null, () -> button(composer, selected, confirm), "kind", "dialog", "title", title,
-                "text", subtitle, "onDismiss", dismiss);
+        LayoutNode.emit(composer, null, () -> {
+            for (String day : days(title, subtitle)) {
+                composer.startReplaceableGroup(day.hashCode());
+                button(composer, day.equals(selected) ? day + " ✓" : day, () -> onConfirm.invoke(day));
+                composer.endReplaceableGroup();
+            }
+        }, "kind", "dialog", "onDismiss", dismiss);
+    }
+
+    /** The days from first to last (yyyy/MM/dd or yyyy-MM-dd), none when either is empty. */
+    private static java.util.List<String> days(String first, String last) {
+        java.util.List<String> days = new java.util.ArrayList<>();
+        if (first == null || first.isEmpty() || last == null || last.isEmpty()) {
+            return days;
+        }
+        java.time.format.DateTimeFormatter format = java.time.format.DateTimeFormatter.ofPattern("yyyy/MM/dd");
+        java.time.LocalDate end = java.time.LocalDate.parse(last.replace("-", "/"), format);
+        for (java.time.LocalDate day = java.time.LocalDate.parse(first.replace("-", "/"), format);
+                !day.isAfter(end); day = day.plusDays(1)) {
+            days.add(format.format(day));
+        }
+        return days;
     }
 
     /** Message with one button, as render, under the name the delivery address screen calls it. */

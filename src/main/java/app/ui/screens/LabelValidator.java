@@ -2,9 +2,11 @@ package app.ui.screens;
 
 import app.addressbook.AddressBookInfo;
 import app.delivery.viewmodel.AddressFormContent;
+import app.delivery.viewmodel.DeliveryHourSelected;
 import app.delivery.viewmodel.DeliveryListContent;
 import app.delivery.viewmodel.EnterDeliveryAddressNavigation;
 import app.delivery.viewmodel.InputFormContent;
+import app.delivery.viewmodel.OpenCalendarDialogAction;
 import app.delivery.viewmodel.SelectOptionAction;
 import app.domain.master.DeliveryHourCode;
 import app.ui.dispatch.Composer;
@@ -27,6 +29,7 @@ import kotlin.jvm.functions.Function1;
 public final class LabelValidator {
     private static final StringResource enterAddressText = new StringResource(R.string.track_order_address);
     private static final StringResource chooseOfficeText = new StringResource(R.string.track_order_post_office);
+    private static final StringResource dateTitleText = new StringResource(R.string.deliveryDateTitle);
     private LabelValidator() {
     }
 
@@ -38,15 +41,19 @@ public final class LabelValidator {
     /**
      * The delivery post office row of the redelivery order: its title, name, address and the texts
      * the order gives; pressing it chooses the post office pick-up (SelectOptionAction.postOfficeOption).
-     * Phone and hours show only with their flags.
+     * Phone and hours show only with their flags. The subtitle is the pick-up date chosen, on the
+     * control that opens the calendar.
      */
     public static final void showContactForm(String title, String name, String address, String subtitle, String label,
             String phone, String hours, boolean showMap, boolean isFavorite, String memo, boolean isEnabled,
             boolean showDetails, AddressBookInfo postalAddress, boolean showPhone, boolean showHours, Function1 onClick,
             Composer composer, int changed, int changed1) {
         Composer c = composer.startRestartGroup(-1412062751);
-        officeRow(c, title, name, address, subtitle, label, showPhone ? phone : null, showHours ? hours : null, memo,
-                isEnabled, () -> onClick.invoke(SelectOptionAction.postOfficeOption), null);
+        ScreenNodes.column(c, null, () -> {
+            officeRow(c, title, name, address, null, label, showPhone ? phone : null, showHours ? hours : null, memo,
+                    isEnabled, () -> onClick.invoke(SelectOptionAction.postOfficeOption), null);
+            dateButton(c, subtitle, onClick);
+        });
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new AddressFormContent(title, name, address, subtitle, label, phone, hours, showMap,
@@ -136,21 +143,43 @@ public final class LabelValidator {
         });
     }
 
-    /** An address row for a delivery type that takes an address, with its hours and its error. */
+    /**
+     * An address row for a delivery type that takes an address: its texts, the date chosen (title) on
+     * the control that opens the calendar, the hours offered (a press chooses one, the chosen one
+     * marked) and its error. Home delivery's address is entered from the list's header, so only the
+     * other types get "お届け先を入力する" here.
+     */
     static void addressRow(Composer c, DeliveryType type, String name, String address, String tel, String extension,
             String title, List items, DeliveryHourCode selectedItem, String label, String subtitle, String hint,
             Throwable error, boolean isLoading, Function1 onSelect) {
+        // Home delivery's row (CardStatusComposables.deliveryHourContent) has no address of its own: its
+        // first text, in the name's place, is the date.
+        boolean home = type == DeliveryType.HOME;
         ScreenNodes.column(c, null, () -> {
-            texts(c, title, name, address, tel, extension, label, subtitle);
+            texts(c, home ? null : name, address, tel, extension, label, subtitle);
+            dateButton(c, home ? name : title, onSelect);
             for (Object item : items) {
                 DeliveryHourCode hour = (DeliveryHourCode) item;
-                ScreenNodes.text(c, hour.equals(selectedItem) ? hour.name + " ✓" : hour.name);
+                ScreenNodes.button(c, hour.equals(selectedItem) ? hour.name + " ✓" : hour.name, true, () -> {
+                    onSelect.invoke(new DeliveryHourSelected(hour));
+                    return kotlin.Unit.INSTANCE;
+                });
             }
             texts(c, hint, error == null ? null : error.getMessage());
-            ScreenNodes.button(c, V3.K3_2.Z(enterAddressText, c), !isLoading, () -> {
-                onSelect.invoke(new EnterDeliveryAddressNavigation(type));
-                return kotlin.Unit.INSTANCE;
-            });
+            ScreenNodes.optional(c, 1802277386, !home, () -> ScreenNodes.button(c,
+                    V3.K3_2.Z(enterAddressText, c), true, () -> {
+                        onSelect.invoke(new EnterDeliveryAddressNavigation(type));
+                        return kotlin.Unit.INSTANCE;
+                    }));
+        });
+    }
+
+    /** The date chosen (or "お届け日" while none is) on the control that opens the calendar dialog. */
+    static void dateButton(Composer c, String date, Function1 onSelect) {
+        String text = date == null || date.isEmpty() ? V3.K3_2.Z(dateTitleText, c) : date;
+        ScreenNodes.button(c, text, true, () -> {
+            onSelect.invoke(OpenCalendarDialogAction.INSTANCE);
+            return kotlin.Unit.INSTANCE;
         });
     }
 

@@ -70,6 +70,8 @@ public final class TrackingJobsTest {
         click("保存する");
         assertTrue(texts().toString(), texts().contains("置き配"));
         click("再配達を依頼する");
+        // The order's calendar offers its days.
+        click("お届け日");
         assertTrue(texts().toString(), texts().containsAll(List.of("再配達のお申し込み", "2026/01/08", "2026/01/14")));
         nav().popBackStack(R.id.homeFragment, false);
         idle();
@@ -106,8 +108,10 @@ public final class TrackingJobsTest {
             idle();
         }
         // The first day offers only the hours still open that day.
+        click("お届け日");
         click("2026/01/08");
-        assertTrue(texts().toString(), texts().contains("✓ 14時～16時") && !texts().contains("午前中"));
+        assertTrue(texts().toString(), texts().contains("14時～16時 ✓") && !texts().contains("午前中"));
+        click("2026/01/08");
         click("2026/01/09");
         type("電話番号", "0312345678");
         click("送信");

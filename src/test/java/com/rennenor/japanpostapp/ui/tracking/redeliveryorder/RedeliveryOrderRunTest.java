@@ -29,8 +29,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * A redelivery from the program's start: the order input the loader opens for an undelivered parcel, a date and
- * time, the name on the address form, a phone number, and the back end's acceptance on the completion.
+ * A redelivery from the program's start: the order input the loader opens for an undelivered parcel (the first
+ * commit's RedeliveryOrderBody), a date from its calendar and a time, the name on the address form, a phone number, and the back end's acceptance on the completion.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class RedeliveryOrderRunTest {
@@ -49,11 +49,14 @@ public final class RedeliveryOrderRunTest {
                 null, null, CloseDestinationType.HOME);
         order.arguments.put("trackingNumber", "987654321098");
         navigate(R.id.action_to_inputDeliveryOrderInfoFragment, order.getArguments());
-        // The first day offers only the hours still open that day.
+        // The date control opens the calendar; the first day offers only the hours still open that day.
+        click("お届け日");
         click("2026/01/08");
-        assertTrue(texts().contains("✓ 14時～16時") && !texts().contains("午前中"));
+        assertTrue(texts().toString(), texts().contains("14時～16時 ✓") && !texts().contains("午前中"));
+        click("2026/01/08");
         click("2026/01/09");
         click("14時～16時");
+        assertTrue(texts().toString(), texts().contains("14時～16時 ✓"));
         type("電話番号", "0312345678");
 
         click("お届け先を入力する");

@@ -1,11 +1,16 @@
 package com.rennenor.japanpostapp.ui.tracking.redeliveryorder.inputdeliveryorderinfo
 
-import androidx.compose.foundation.clickable
+import android.view.View
 import androidx.compose.foundation.layout.Column
+import androidx.compose.material.Scaffold
 import androidx.compose.material.Text
 import androidx.compose.material.TextField
+import androidx.compose.material.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalView
@@ -16,9 +21,25 @@ import app.addressbook.AddressBookInfo
 import app.delivery.viewmodel.ActionToDeliveryRequestCompleteFragment
 import app.delivery.viewmodel.ActionToEnterDeliveryAddressFragment
 import app.delivery.viewmodel.ActionToFavoriteStoreFragment
+import app.delivery.viewmodel.BackAction
+import app.delivery.viewmodel.ClearErrorAction
+import app.delivery.viewmodel.DeliveryHourSelected
+import app.delivery.viewmodel.DeliveryTypeSelected
+import app.delivery.viewmodel.EnterDeliveryAddressNavigation
 import app.delivery.viewmodel.ErrorHandlerLambda
+import app.delivery.viewmodel.InputContactAddress
+import app.delivery.viewmodel.InputExtensionNumber
+import app.delivery.viewmodel.InputMailAddress
+import app.delivery.viewmodel.OpenCalendarDialogAction
 import app.delivery.viewmodel.RedeliveryInputViewModel
+import app.delivery.viewmodel.RedeliveryOrderBody
+import app.delivery.viewmodel.ResultRouter
+import app.delivery.viewmodel.SelectOptionAction
+import app.delivery.viewmodel.SubmitAction
 import app.delivery.viewmodel.SubmitDeliveryOrderJob
+import app.renlatia.DateText
+import app.renlatia.DateValue
+import com.rennenor.japanpostapp.ui.tracking.enterdeliveryaddress.DeliveryAddressStateLambda
 import app.deliveryorder.model.CreatedDeliveryOrderDomainModel
 import app.domain.master.DeliveryHourCode
 import app.login.LoginViewModel
@@ -26,101 +47,119 @@ import app.login.launchScoped
 import app.navigation.navigateIfExists
 import com.rennenor.japanpostapp.R
 import com.rennenor.japanpostapp.ui.tracking.enterdeliveryaddress.DirectionType
-import dev.icerock.moko.resources.compose.stringResource as textOf
-import java.time.LocalDate
-import java.time.format.DateTimeFormatter
-
-private val DAY = DateTimeFormatter.ofPattern("yyyy/MM/dd")
 
 /**
- * The delivery order input: how to receive (the order info's types), the date and time the back
- * end offers, the address where the type asks for one (entered on the address screen), the contact
- * number and mail; sending registers the order and opens the completion.
+ * The delivery order input: the first commit's RedeliveryOrderBody in a scaffold (the title above, the
+ * contact fields and "送信" below). The body lists how to receive (the order info's types), the row of the
+ * type chosen (its date on the control that opens the calendar, the hours offered, the address entered on
+ * the address screen or the post office) and the calendar and error dialogs; its events come to
+ * [onOrderEvent]. Sending registers the order and opens the completion.
  */
 @Composable
 fun InputDeliveryOrderInfoRoot(viewModel: RedeliveryInputViewModel, addressViewModel: LoginViewModel) {
     val view = LocalView.current
     val context = LocalContext.current
+    val calendarOpen = remember { mutableStateOf(false) }
+    val onEvent: (Any?) -> Unit = { onOrderEvent(it, viewModel, view, calendarOpen) }
     val type = viewModel.deliveryTypeState.value
-    Column {
-        Text(stringResource(R.string.track_order_title))
-        Text(viewModel.orderNumber ?: viewModel.selectedTime ?: "")
-        Text(stringResource(R.string.deliveryTypeLabel))
-        for (each in viewModel.deliveryTypeList) {
-            val chosen = if (each == type) "✓ " else ""
-            Text(chosen + textOf(each.getStringRes()), Modifier.clickable { viewModel.deliveryTypeState.value = each })
-        }
-        // The other post office is chosen on the post office list; its result comes back to the fragment.
-        if (type == DeliveryType.NOT_DELIVERY_POST_OFFICE) {
-            Text(viewModel.orderNumberState.value)
-            Text(stringResource(R.string.track_order_post_office), Modifier.clickable {
-                view.findNavController().navigateIfExists(ActionToFavoriteStoreFragment())
-            })
-        } else if (type != null && (type != DeliveryType.COMPANY || viewModel.isFirstStepState.value)) {
-            val shown = if (type == DeliveryType.DELIVERY_POST_OFFICE) viewModel.selectedHourState.value else viewModel.selectedDateState.value
-            Text(stringResource(R.string.deliveryDateTitle))
-            for (day in availableDays(viewModel, type)) {
-                Text((if (day == shown) "✓ " else "") + day, Modifier.clickable { viewModel.setDate(day) })
+    val address = viewModel.getDeliveryTypeState().value as AddressBookInfo?
+    val error = (viewModel.addressState.value ?: viewModel.otherPostOfficeState.value) as Throwable?
+    // Hours are offered once a date is chosen (a post office pick-up takes a date only).
+    val hours = if (type != DeliveryType.DELIVERY_POST_OFFICE && viewModel.selectedDateState.value.isNotEmpty()) {
+        viewModel.getAvailableDeliveryHours()
+    } else emptyList()
+    // The header's address section serves home delivery and the post office pick-up when the order
+    // asks for part of an address; neighbours and a company enter theirs on their own row.
+    val headerAddress = (type == DeliveryType.HOME || type == DeliveryType.DELIVERY_POST_OFFICE) &&
+        (viewModel.isNameRequired() || viewModel.isZipCodeRequired() || viewModel.isAddressRequired())
+    val dated = type != null && (type != DeliveryType.COMPANY || viewModel.isFirstStepState.value)
+    Scaffold(
+        topBar = { TopAppBar(title = { Text(stringResource(R.string.track_order_title)) }) },
+        bottomBar = {
+            Column {
+                // The request's tel, extension and mail are kept in the three sender states, in that order;
+                // the first commit's ResultRouter wraps each text as its event.
+                TextField(viewModel.senderNameState.value, { ResultRouter(2, onEvent).invoke(it) },
+                    placeholder = { Text(stringResource(R.string.phoneNumberLabel)) })
+                TextField(viewModel.senderZipCodeState.value, { ResultRouter(4, onEvent).invoke(it) },
+                    placeholder = { Text(stringResource(R.string.track_order_extension)) })
+                TextField(viewModel.senderPhoneState.value, { ResultRouter(0, onEvent).invoke(it) },
+                    placeholder = { Text(stringResource(R.string.emailsTitle)) })
+                app.ui.buttons.ActionButton.PrimaryActionButton(0, 0, currentComposer, Modifier,
+                    stringResource(R.string.submitButtonLabel), DeliveryAddressStateLambda(26, onEvent),
+                    isSubmittable(viewModel, type))
             }
-            if (type != DeliveryType.DELIVERY_POST_OFFICE && viewModel.selectedDateState.value.isNotEmpty()) {
-                Text(stringResource(R.string.deliveryTimeTitle))
-                for (hour in viewModel.getAvailableDeliveryHours()) {
-                    val chosen = if (hour == viewModel.postOfficeDateState.value) "✓ " else ""
-                    Text(chosen + hour.name, Modifier.clickable { viewModel.postOfficeDateState.value = hour })
-                }
-            }
-        }
-        if (type != null && needsAddress(viewModel, type)) {
-            (viewModel.getDeliveryTypeState().value as AddressBookInfo?)?.let {
-                Text(it.name)
-                Text(it.zipCode + " " + it.prefecture.resolveText(context) + it.city + it.town + it.houseNumber + " " + it.building)
-            }
-            Text(stringResource(R.string.track_order_address), Modifier.clickable {
-                val address = viewModel.getDeliveryTypeState().value as AddressBookInfo?
-                view.findNavController().navigateIfExists(ActionToEnterDeliveryAddressFragment(
-                    DirectionType.entries[type.ordinal], viewModel.isNameRequired(), viewModel.isZipCodeRequired(),
-                    viewModel.isAddressRequired(), viewModel.selectedTime != null, viewModel.orderNumber,
-                    viewModel.deliveryMemo, viewModel.postOfficeName, address?.zipCode,
-                ))
-            })
-        }
-        // The request's tel, extension and mail are kept in the three sender states, in that order.
-        TextField(viewModel.senderNameState.value, { viewModel.senderNameState.value = it },
-            placeholder = { Text(stringResource(R.string.phoneNumberLabel)) })
-        TextField(viewModel.senderZipCodeState.value, { viewModel.senderZipCodeState.value = it },
-            placeholder = { Text(stringResource(R.string.track_order_extension)) })
-        TextField(viewModel.senderPhoneState.value, { viewModel.senderPhoneState.value = it },
-            placeholder = { Text(stringResource(R.string.emailsTitle)) })
-        if (viewModel.otherPostOfficeState.value != null || viewModel.addressState.value != null) {
-            Text(stringResource(R.string.track_order_failed))
-        }
-        app.ui.buttons.ActionButton.PrimaryActionButton(0, 0, currentComposer, Modifier,
-            stringResource(R.string.submitButtonLabel), {
-                val chosen = type ?: return@PrimaryActionButton Unit
-                viewModel.showLoading()
-                viewModel.launchScoped(viewModel.viewModelScope, block = {
-                    viewModel.SubmitDeliveryOrderJob(chosen)
-                    val created = viewModel.postOfficePickState.value as CreatedDeliveryOrderDomainModel
-                    view.findNavController().navigateIfExists(ActionToDeliveryRequestCompleteFragment(
-                        created.trackingNumber ?: created.notificationNumber, chosenDateTime(viewModel, chosen),
-                        created.trackingNumber != null, viewModel.closeDestinationType,
-                    ))
-                }, error = { ErrorHandlerLambda(viewModel, 4).invoke(it) })
-            }, isSubmittable(viewModel, type))
+        },
+    ) { padding ->
+        RedeliveryOrderBody(
+            calendarOpen.value && dated, viewModel.getAvailableDateFrom(), lastDay(viewModel, type), type,
+            viewModel.selectedHourState.value, if (dated) viewModel.selectedDateState.value else "", onEvent,
+            false, false, false, onEvent, error, viewModel.deliveryTypeList, headerAddress,
+            viewModel.contactAddressState.value, "", viewModel.isNameRequired(), viewModel.isNameRequired(),
+            viewModel.isZipCodeRequired(), true, context, hours, viewModel.postOfficeDateState.value as DeliveryHourCode?,
+            "", "", "", false, address, null, dated, viewModel.senderName ?: "", false,
+            viewModel.orderNumberState.value, false,
+        ).invoke(padding, currentComposer, 0)
     }
 }
 
-/** The days from the type's first to its last available date, as yyyy/MM/dd. */
-private fun availableDays(viewModel: RedeliveryInputViewModel, type: DeliveryType): List<String> {
-    val to = if (type == DeliveryType.DELIVERY_POST_OFFICE) {
+/** What each event of the order body and its fields does. */
+private fun onOrderEvent(event: Any?, viewModel: RedeliveryInputViewModel, view: View, calendarOpen: MutableState<Boolean>) {
+    when (event) {
+        is DeliveryTypeSelected -> viewModel.deliveryTypeState.value = event.deliveryType
+        SelectOptionAction.homeOption -> viewModel.deliveryTypeState.value = DeliveryType.HOME
+        SelectOptionAction.neighborsOption -> viewModel.deliveryTypeState.value = DeliveryType.NEIGHBORS
+        SelectOptionAction.companyOption -> viewModel.deliveryTypeState.value = DeliveryType.COMPANY
+        SelectOptionAction.postOfficeOption -> viewModel.deliveryTypeState.value = DeliveryType.DELIVERY_POST_OFFICE
+        // The other post office is chosen on the post office list; its result comes back to the fragment.
+        SelectOptionAction.notPostOfficeOption ->
+            view.findNavController().navigateIfExists(ActionToFavoriteStoreFragment())
+        is EnterDeliveryAddressNavigation -> {
+            // The header's section sends HOME for the post office pick-up too: the type chosen wins.
+            val type = viewModel.deliveryTypeState.value ?: event.deliveryAddressType
+            val address = viewModel.getDeliveryTypeState().value as AddressBookInfo?
+            view.findNavController().navigateIfExists(ActionToEnterDeliveryAddressFragment(
+                DirectionType.entries[type.ordinal], viewModel.isNameRequired(), viewModel.isZipCodeRequired(),
+                viewModel.isAddressRequired(), viewModel.selectedTime != null, viewModel.orderNumber,
+                viewModel.deliveryMemo, viewModel.postOfficeName, address?.zipCode,
+            ))
+        }
+        OpenCalendarDialogAction.INSTANCE -> calendarOpen.value = true
+        is DateText -> {
+            viewModel.setDate(event.date)
+            calendarOpen.value = false
+        }
+        is DateValue -> calendarOpen.value = false
+        is DeliveryHourSelected -> viewModel.postOfficeDateState.value = event.hour
+        is InputContactAddress -> viewModel.senderNameState.value = event.input
+        is InputExtensionNumber -> viewModel.senderZipCodeState.value = event.input
+        is InputMailAddress -> viewModel.senderPhoneState.value = event.input
+        ClearErrorAction.INSTANCE -> viewModel.clearErrors()
+        BackAction.INSTANCE -> view.findNavController().popBackStack()
+        SubmitAction.INSTANCE -> submit(viewModel, view)
+        else -> Unit
+    }
+}
+
+/** Registers the order for the type chosen, then opens the completion with the number and the date asked for. */
+private fun submit(viewModel: RedeliveryInputViewModel, view: View) {
+    val chosen = viewModel.deliveryTypeState.value ?: return
+    viewModel.showLoading()
+    viewModel.launchScoped(viewModel.viewModelScope, block = {
+        viewModel.SubmitDeliveryOrderJob(chosen)
+        val created = viewModel.postOfficePickState.value as CreatedDeliveryOrderDomainModel
+        view.findNavController().navigateIfExists(ActionToDeliveryRequestCompleteFragment(
+            created.trackingNumber ?: created.notificationNumber, chosenDateTime(viewModel, chosen),
+            created.trackingNumber != null, viewModel.closeDestinationType,
+        ))
+    }, error = { ErrorHandlerLambda(viewModel, 4).invoke(it) })
+}
+
+/** The type's last available date (the post office pick-up's from the order info). */
+private fun lastDay(viewModel: RedeliveryInputViewModel, type: DeliveryType?): String =
+    if (type == DeliveryType.DELIVERY_POST_OFFICE) {
         viewModel.getDeliveryOrderRequire().postOfficePickRequire?.availableDate?.to ?: ""
     } else viewModel.deliveryAvailableDateTo ?: ""
-    val from = viewModel.getAvailableDateFrom()
-    if (from.isEmpty() || to.isEmpty()) return emptyList()
-    val last = LocalDate.parse(to.replace("-", "/"), DAY)
-    return generateSequence(LocalDate.parse(from.replace("-", "/"), DAY)) { it.plusDays(1) }
-        .takeWhile { !it.isAfter(last) }.map { DAY.format(it) }.toList()
-}
 
 /** Neighbours and a company always take an address; the other types when the order info asks for part of one. */
 private fun needsAddress(viewModel: RedeliveryInputViewModel, type: DeliveryType): Boolean =
