@@ -34,7 +34,10 @@ public final class ContactJsSuspendAction extends ad.i_2 implements Function2 {
     public final Object l(Object result) {
         CoroutineSingletons singletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Fb.F_2.l0(result);
-        jsInterface.onClose.invoke();
+        // A null onClose makes closing a no-op (ContactJsInterface takes it nullable).
+        if (jsInterface.onClose != null) {
+            jsInterface.onClose.invoke();
+        }
         return Vc.x_2.a;
     }
 }

@@ -245,7 +245,7 @@ public final class WebContentLambda extends LambdaBase implements Function3 {
                     composerImpl4.updateRememberedValue(webViewPopupHandler);
                     objRememberWithKey = webViewPopupHandler;
                 }
-                com.google.accompanist.web.a_2 chromeClient = (com.google.accompanist.web.a_2) objRememberWithKey;
+                com.google.accompanist.web.AccompanistWebChromeClient chromeClient = (com.google.accompanist.web.AccompanistWebChromeClient) objRememberWithKey;
                 composerImpl4.endGroup(false);
                 composerImpl4.startReplaceableGroup(-804204853);
                 // The JS configurator is rebuilt whenever jsInterface changes, so the web view is

@@ -293,6 +293,37 @@ public final class MenuJobsTest {
     }
 
     @Test
+    public void theBasicInfoPageCompletesThroughItsBridgeBackToTheMember() throws Exception {
+        ProgramRun.start();
+        ApiClientProvider credentials = (ApiClientProvider) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(ApiClientProvider.class), null, null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+                credentials.saveCredential(new CredentialModel("token", "refresh", "Bearer", "3600", "U1000001", null), cont));
+        ProgramRun.click("アカウント");
+        ProgramRun.click("会員情報");
+        await("郵便 太郎");
+        ProgramRun.click("基本情報");
+        WebView page = null;
+        for (int i = 0; i < 50 && (page = shownWebView()) == null; i++) {
+            ProgramRun.idle();
+        }
+        // The page body (WebContentLambda) carries the basic info page's bridge; its completion leaves the page.
+        Object bridge = Shadows.shadowOf(page).getJavascriptInterface("nativeIF");
+        assertTrue(String.valueOf(bridge), bridge instanceof com.rennenor.japanpostapp.ui.common.webview.BaseInfoEditJsInterface);
+        ((com.rennenor.japanpostapp.ui.common.webview.BaseInfoEditJsInterface) bridge).completeEditing();
+        for (int i = 0; i < 50 && ProgramRun.nav().getCurrentDestination().id != R.id.membersInfoFragment; i++) {
+            ProgramRun.idle();
+        }
+        assertEquals(R.id.membersInfoFragment, ProgramRun.nav().getCurrentDestination().id);
+    }
+
+    private static WebView shownWebView() {
+        Fragment host = ProgramRun.activity().getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        List<Fragment> shown = host.getChildFragmentManager().getFragments();
+        ComposeView view = (ComposeView) shown.get(shown.size() - 1).getView();
+        return view == null ? null : webView(view.getRoot());
+    }
+
+    @Test
     public void theMembersLogoutIsConfirmedThenGoesHome() throws Exception {
         ProgramRun.start();
         ApiClientProvider credentials = (ApiClientProvider) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(ApiClientProvider.class), null, null);

@@ -1,9 +1,10 @@
 package com.rennenor.japanpostapp.ui.common.webview
 
 import android.webkit.JavascriptInterface
+import app.webview.AddressBookEditInvoker
+import coroutines.CoroutineLaunchers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 
 class AddressBookEditJsInterface(
     @JvmField val onEditFinished: () -> Unit,
@@ -14,9 +15,7 @@ class AddressBookEditJsInterface(
     override fun completeEditing() {
         // JavaScript calls arrive on a WebView background thread, so the callback is posted to
         // Main.
-        scope.launch(Dispatchers.Main) {
-            onEditFinished()
-        }
+        CoroutineLaunchers.launch(scope, Dispatchers.Main, null, AddressBookEditInvoker(this, null), 2)
     }
 
     @JavascriptInterface

@@ -1,9 +1,10 @@
 package com.rennenor.japanpostapp.ui.common.webview
 
 import android.webkit.JavascriptInterface
+import app.webview.BaseInfoEditJsSuspendAction
+import coroutines.CoroutineLaunchers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 
 class BaseInfoEditJsInterface(
     @JvmField val onCancel: () -> Unit,
@@ -13,8 +14,6 @@ class BaseInfoEditJsInterface(
     @JavascriptInterface
     override fun completeEditing() {
         // This is posted to Main because bridge calls arrive on a WebView background thread.
-        scope.launch(Dispatchers.Main) {
-            onComplete()
-        }
+        CoroutineLaunchers.launch(scope, Dispatchers.Main, null, BaseInfoEditJsSuspendAction(this, null), 2)
     }
 }

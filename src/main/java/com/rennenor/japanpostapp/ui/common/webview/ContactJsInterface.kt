@@ -1,9 +1,10 @@
 package com.rennenor.japanpostapp.ui.common.webview
 
 import android.webkit.JavascriptInterface
+import app.webview.ContactJsSuspendAction
+import coroutines.CoroutineLaunchers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 
 class ContactJsInterface(
     @JvmField val onClose: (() -> Unit)?,
@@ -13,7 +14,7 @@ class ContactJsInterface(
     @JavascriptInterface
     override fun closeWebView() {
         // A null onClose makes closing a no-op, but the launch still hops to Main.
-        scope.launch(Dispatchers.Main) { onClose?.invoke() }
+        CoroutineLaunchers.launch(scope, Dispatchers.Main, null, ContactJsSuspendAction(this, null), 2)
     }
     @JavascriptInterface
     override fun switchBackButtonHidden(isHidden: String) {

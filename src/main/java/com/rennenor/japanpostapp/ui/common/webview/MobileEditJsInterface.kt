@@ -1,9 +1,11 @@
 package com.rennenor.japanpostapp.ui.common.webview
 
 import android.webkit.JavascriptInterface
+import app.webview.MobileEditJsPrimaryAction
+import app.webview.MobileEditJsSecondaryAction
+import coroutines.CoroutineLaunchers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 
 /**
  * Close maps to onCancel. Close and complete hop to Main, while the back-button flag is delivered
@@ -17,12 +19,12 @@ class MobileEditJsInterface(
 ) : JsInterface() {
     @JavascriptInterface
     override fun closeWebView() {
-        scope.launch(Dispatchers.Main) { onCancel() }
+        CoroutineLaunchers.launch(scope, Dispatchers.Main, null, MobileEditJsPrimaryAction(this, null), 2)
     }
 
     @JavascriptInterface
     override fun completeEditing() {
-        scope.launch(Dispatchers.Main) { onComplete() }
+        CoroutineLaunchers.launch(scope, Dispatchers.Main, null, MobileEditJsSecondaryAction(this, null), 2)
     }
 
     @JavascriptInterface

@@ -1,9 +1,11 @@
 package com.rennenor.japanpostapp.ui.common.webview
 
 import android.webkit.JavascriptInterface
+import app.webview.MovingInformationJsPrimaryAction
+import app.webview.MovingInformationJsSecondaryAction
+import coroutines.CoroutineLaunchers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 
 class MovingInformationJsInterface(
     @JvmField val onCancel: () -> Unit,
@@ -12,11 +14,11 @@ class MovingInformationJsInterface(
 ) : JsInterface() {
     @JavascriptInterface
     override fun closeWebView() {
-        scope.launch(Dispatchers.Main) { onCancel() }
+        CoroutineLaunchers.launch(scope, Dispatchers.Main, null, MovingInformationJsPrimaryAction(this, null), 2)
     }
 
     @JavascriptInterface
     override fun completeSelecting(completed: Boolean) {
-        scope.launch(Dispatchers.Main) { onComplete() }
+        CoroutineLaunchers.launch(scope, Dispatchers.Main, null, MovingInformationJsSecondaryAction(this, null), 2)
     }
 }

@@ -1,9 +1,10 @@
 package com.rennenor.japanpostapp.ui.common.webview
 
 import android.webkit.JavascriptInterface
+import app.webview.MultiFactorJsPrimaryAction
+import coroutines.CoroutineLaunchers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 
 class MultiFactorJsInterface(
     @JvmField val onClose: () -> Unit,
@@ -13,7 +14,7 @@ class MultiFactorJsInterface(
     @JavascriptInterface
     override fun closeWebView() {
         // Close is posted to Main because bridge calls arrive on a background thread.
-        scope.launch(Dispatchers.Main) { onClose() }
+        CoroutineLaunchers.launch(scope, Dispatchers.Main, null, MultiFactorJsPrimaryAction(this, null), 2)
     }
 
     @JavascriptInterface

@@ -1,9 +1,11 @@
 package com.rennenor.japanpostapp.ui.common.webview
 
 import android.webkit.JavascriptInterface
+import app.webview.PassWordUpdateReAuthJsPrimaryAction
+import app.webview.PasswordUpdateReAuthInvoker
+import coroutines.CoroutineLaunchers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 
 /**
  * Close and the login transition are posted to Main. Completion and the back-button flag run on
@@ -18,7 +20,7 @@ class PassWordUpdateReAuthJsInterface(
 ) : JsInterface() {
     @JavascriptInterface
     override fun closeWebView() {
-        scope.launch(Dispatchers.Main) { onClose() }
+        CoroutineLaunchers.launch(scope, Dispatchers.Main, null, PassWordUpdateReAuthJsPrimaryAction(this, null), 2)
     }
 
     /**
@@ -37,8 +39,6 @@ class PassWordUpdateReAuthJsInterface(
 
     @JavascriptInterface
     override fun transitionToLogin() {
-        scope.launch(Dispatchers.Main) {
-            onTransitionToLogin()
-        }
+        CoroutineLaunchers.launch(scope, Dispatchers.Main, null, PasswordUpdateReAuthInvoker(this, null), 2)
     }
 }

@@ -1,9 +1,10 @@
 package com.rennenor.japanpostapp.ui.common.webview
 
 import android.webkit.JavascriptInterface
+import app.webview.WorkPlaceEditInvoker
+import coroutines.CoroutineLaunchers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 
 class WorkPlaceEditJsInterface(
     @JvmField val onCancel: () -> Unit,
@@ -13,6 +14,6 @@ class WorkPlaceEditJsInterface(
     @JavascriptInterface
     override fun completeEditing() {
         // This hops to Main because the WebView invokes bridge methods on its own thread.
-        scope.launch(Dispatchers.Main) { onComplete() }
+        CoroutineLaunchers.launch(scope, Dispatchers.Main, null, WorkPlaceEditInvoker(this, null), 2)
     }
 }

@@ -1,41 +1,105 @@
 package com.rennenor.japanpostapp.ui.common.webview.oneid
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.material.Text
+import androidx.compose.material.Scaffold
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.res.stringResource
 import androidx.navigation.findNavController
-import app.login.ErrorState
+import app.login.LoadedState
 import app.login.UiState
+import app.navigation.NavCallback
+import app.ui.actions2.LabelSheetScope
+import app.ui.navigation2.ActionToHomeFragment
+import app.ui.navigation2.SetReceivedErrorAction
+import app.ui.navigation2.WebContentLambda
 import app.ui.navigation2.WebViewFragmentArgs
 import app.ui.navigation2.WebViewModel
 import app.ui.navigation2.pageState
 import app.ui.navigation2.urlState
-import app.ui.screens.errorMessageText
+import com.google.accompanist.web.rememberWebViewNavigator
+import com.google.accompanist.web.rememberWebViewState
 import com.google.android.gms.internal.mlkit_vision_barcode.d as TopBar
 import com.rennenor.japanpostapp.R
-import com.rennenor.japanpostapp.ui.common.webview.WebPage
+import app.error.AppException
+import com.rennenor.japanpostapp.ui.common.webview.AddressBookEditJsInterface
+import com.rennenor.japanpostapp.ui.common.webview.BaseInfoEditJsInterface
+import com.rennenor.japanpostapp.ui.common.webview.ContactJsInterface
+import com.rennenor.japanpostapp.ui.common.webview.JsInterface
+import com.rennenor.japanpostapp.ui.common.webview.MailEditJsInterface
+import com.rennenor.japanpostapp.ui.common.webview.MembersAddressEditJsInterface
+import com.rennenor.japanpostapp.ui.common.webview.MobileEditJsInterface
+import com.rennenor.japanpostapp.ui.common.webview.MovingInformationJsInterface
+import com.rennenor.japanpostapp.ui.common.webview.MultiFactorJsInterface
+import com.rennenor.japanpostapp.ui.common.webview.PassWordUpdateReAuthJsInterface
+import com.rennenor.japanpostapp.ui.common.webview.UpdateReAuthJsInterface
+import com.rennenor.japanpostapp.ui.common.webview.WorkPlaceEditJsInterface
+import com.rennenor.japanpostapp.ui.utils.HomeTopArriveType
+import com.rennenor.japanpostapp.ui.utils.WebViewType
+import kotlinx.coroutines.CoroutineScope
 import dev.icerock.moko.resources.compose.stringResource as mokoString
 
 /**
- * The OneID web view: the page's title (the web view's own title while no page is chosen), then the
- * page at the signed-in URL the view model fetched, or the failure of that fetch. At the root of
- * its screens (scRoot) the bar closes the screen; otherwise it goes back.
+ * The OneID web view: the page's title (the web view's own title while no page is chosen) over the first commit's
+ * page body (WebContentLambda kind 0: the page at the signed-in URL the view model fetched, or its failure with a
+ * button that leaves), with the page type's bridge as "nativeIF". At the root of its screens (scRoot) the bar closes
+ * the screen; otherwise it goes back; a page may hide it (switchBackButtonHidden).
  */
 @Composable
 fun WebViewScreen(args: WebViewFragmentArgs, viewModel: WebViewModel, scRoot: Boolean) {
     val view = LocalView.current
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
     val leave: () -> Unit = { view.findNavController().navigateUp() }
     val title = viewModel.urlState.value?.let { mokoString(it.pageTitle) } ?: stringResource(R.string.screen_title_web_view)
+    val backHidden = remember { mutableStateOf(false) }
+    // Built once the page shows (the view finds its nav controller once it sits in the nav host).
+    val bridge = remember(args.webViewType) {
+        lazy { pageBridge(args.webViewType, view.findNavController() as T2.s_2, { backHidden.value = it }, scope) }
+    }
     val state = viewModel.state.value as UiState
-    Column {
-        TopBar(title, true, true, if (scRoot) null else leave, if (scRoot) leave else null)
-        if (state is ErrorState) {
-            Text(state.error.errorMessageText())
-        } else {
-            val url = viewModel.pageState.value.requestUrl
-            if (url.startsWith("http")) WebPage(url)
-        }
+    // The page's events: a failed lookup of the page's host shows the offline error (as the API clients map an
+    // unknown host); the error's button and its dismissal leave the screen.
+    val onEvent: (Any?) -> Unit = { event ->
+        if (event is SetReceivedErrorAction) viewModel.showError(AppException("OFFLINE_EXCEPTION_CODE")) else leave()
+    }
+    val webState = rememberWebViewState(viewModel.pageState.value.requestUrl)
+    val navigator = rememberWebViewNavigator()
+    Scaffold(topBar = {
+        TopBar(title, true, true, if (scRoot || backHidden.value) null else leave, if (scRoot && !backHidden.value) leave else null)
+    }) { padding ->
+        WebContentLambda(state, onEvent, webState, true, navigator, if (state is LoadedState) bridge.value else null, context)
+            .invoke(padding as LabelSheetScope, currentComposer, 0)
+    }
+}
+
+/**
+ * The bridge each OneID page calls: closing leaves the page (NavCallback's up), completing marks the member
+ * info updated (NavCallback's flag on the entry below) and leaves; the password page's login transition goes
+ * home as after a password re-authentication.
+ */
+private fun pageBridge(type: WebViewType, nav: T2.s_2, onBackHidden: (Boolean) -> Unit, scope: CoroutineScope): JsInterface {
+    val up = NavCallback(nav, 1) as () -> Unit
+    val updated = NavCallback(nav, 3) as () -> Unit
+    val updatedAndUp: () -> Unit = { updated(); up() }
+    return when (type) {
+        // These pages' completion runs both callbacks in turn (flag, then leave).
+        WebViewType.BASE_INFO_EDIT -> BaseInfoEditJsInterface(updated, up, scope)
+        WebViewType.MEMBERS_ADDRESS_EDIT -> MembersAddressEditJsInterface(updated, up, scope)
+        WebViewType.PROFILE_EDIT_WORKPLACE -> WorkPlaceEditJsInterface(updated, up, scope)
+        WebViewType.MOVING_CONFIRM -> MovingInformationJsInterface(up, updatedAndUp, scope)
+        WebViewType.ADDRESS -> AddressBookEditJsInterface(up, onBackHidden, scope)
+        WebViewType.UPDATE_REAUTHORIZATION -> UpdateReAuthJsInterface(up, updatedAndUp, onBackHidden, scope)
+        WebViewType.MULTI_FACTOR -> MultiFactorJsInterface(up, onBackHidden, scope)
+        WebViewType.PASSWORD_UPDATE_REAUTHORIZATION -> PassWordUpdateReAuthJsInterface(up, updatedAndUp, {
+            nav.navigate(ActionToHomeFragment().apply { arguments["arriveType"] = HomeTopArriveType.PASSWORD_RE_AUTH })
+        }, onBackHidden, scope)
+        WebViewType.MAIL_EDIT -> MailEditJsInterface(up, updatedAndUp, onBackHidden, scope)
+        WebViewType.MOBILE_EDIT -> MobileEditJsInterface(up, updatedAndUp, onBackHidden, scope)
+        WebViewType.CONTACT -> ContactJsInterface(up, onBackHidden, scope)
     }
 }
