@@ -2,7 +2,7 @@
 package app.ui.dispatch;
 
 /** A view of androidx.compose.runtime.ParcelableSnapshotMutableState; d() and a() are component1/component2. */
-public interface h0_2<T> extends MutableBooleanState<T> {
+public interface h0_2<T> extends MutableBooleanState<T>, MutableStateHolder<T> {
     default T d() {
         return component1();
     }

@@ -47,7 +47,8 @@ public final class ProgramRun {
 
     /**
      * The back end up, the program started and on home: on a first start the splash's terms page and
-     * tutorial are passed as a new user passes them (the terms page's close, the tutorial's ホームへ).
+     * tutorial are passed as a new user passes them (the terms page's close, the tutorial's skip, member registration's
+     * あとで登録する).
      */
     public static MainActivity start() throws Exception {
         return start((PrintStream) null);
@@ -63,7 +64,16 @@ public final class ProgramRun {
                 awaitSplash();
             }
             if (nav().getCurrentDestination().id == R.id.aboutTackFragment) {
-                click("ホームへ");
+                // The tutorial's skip (its bar's one action on the first page) opens member registration, which asks
+                // for the location first; いいえ, then あとで登録する goes home.
+                LayoutNode skip = null;
+                for (ComposeView view : composeViews()) {
+                    skip = skip != null ? skip : barButton(view.getRoot(), "action");
+                }
+                skip.onClick().invoke();
+                idle();
+                click("いいえ");
+                click("あとで登録する");
                 trace();
             }
             return activity();

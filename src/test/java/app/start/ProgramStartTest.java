@@ -29,12 +29,19 @@ public final class ProgramStartTest {
         // Closing the terms page agrees to them; the splash goes on to the first-start tutorial.
         ProgramRun.close();
         assertEquals(R.id.aboutTackFragment, ProgramRun.nav().getCurrentDestination().id);
-        assertTrue(ProgramRun.texts().contains("お届け状況を通知します"));
-        for (int page = 0; page < 3; page++) {
-            ProgramRun.click("次へ");
-        }
+        // The first commit's tutorial: tracking first; leaving the location page asks for the location (いいえ); the
+        // last page goes on to member registration, whose あとで登録する goes home.
         assertTrue(ProgramRun.texts().contains("荷物の状況を確認できます"));
-        ProgramRun.click("はじめる");
+        ProgramRun.click("次へ");
+        assertTrue(ProgramRun.texts().contains("近くの郵便局やATMを探せます"));
+        ProgramRun.click("次へ");
+        ProgramRun.click("いいえ");
+        assertTrue(ProgramRun.texts().contains("送り状をアプリで作成できます"));
+        ProgramRun.click("次へ");
+        assertTrue(ProgramRun.texts().contains("お届け状況を通知します"));
+        ProgramRun.click("次へ");
+        assertEquals(R.id.memberRegistrationFragment, ProgramRun.nav().getCurrentDestination().id);
+        ProgramRun.click("あとで登録する");
         assertEquals(R.id.homeFragment, ProgramRun.nav().getCurrentDestination().id);
         assertTrue(ProgramRun.texts().contains("郵便番号を調べる"));
     }

@@ -81,10 +81,10 @@ fun ServiceItem(
 /**
  * The about-tack tutorial in the composer form its compiled callers use: AboutTackFragment's content
  * (app.delivery.viewmodel.ComposeContentLambda kind 1, with the fragment's nav controller and logEvent) and its restart
- * lambda (app.point.ComposeSlotLambda's default slot). Its title bar (the SECOND bar style, opened from the menu, has a
- * back arrow that pops), then one page at a time (image, title, detail), "next" through the pages
- * (TutorialStepAdvancer kind 1). Opened from the splash on a first start (FIRST), it goes home from any page or at its
- * end; opened from the menu, its end goes back. Each page shown is logged through onAction (TutorialTypeState).
+ * lambda (app.point.ComposeSlotLambda's default slot). The first commit's parts: its title (TutorialEnterContent), the
+ * bar's actions and the page's button (TutorialScreen kinds 0 and 2), the pages from TRACK on, each logged through
+ * onAction (TutorialTypeState), and the handler of their events (NavigationActionHandler variant 5: paging, skip and
+ * the last page on to member registration from the splash, back out from the menu, the location ask).
  */
 fun TutorialTopBar(
     navController: app.navigation.NavController,
@@ -96,30 +96,37 @@ fun TutorialTopBar(
     ScreenNodes.restartWith(composer, 1257346070, { c ->
         val step = androidx.compose.runtime.remember {
             app.tutorial3.TutorialTypeState(androidx.compose.runtime.mutableStateOf(
-                com.rennenor.japanpostapp.ui.tutorial.navigationfromsplash.abouttack.TutorialType.NOTIFICATION), onAction)
+                com.rennenor.japanpostapp.ui.tutorial.navigationfromsplash.abouttack.TutorialType.TRACK), onAction)
         }
         val direction = androidx.compose.runtime.remember {
             androidx.compose.runtime.mutableStateOf(com.rennenor.japanpostapp.ui.tutorial.navigationfromsplash.abouttack.DirectionType.RIGHT)
         }
-        val fromSplash = appBarType == com.rennenor.japanpostapp.ui.utils.AppBarType.FIRST
+        val locationAsk = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+        val requested = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+        val permissions = Fb.p_2.I(listOf(android.Manifest.permission.ACCESS_FINE_LOCATION,
+            android.Manifest.permission.ACCESS_COARSE_LOCATION), c)
+        val handler = androidx.compose.runtime.remember(navController) {
+            app.syverix.NavigationActionHandler(direction, step, appBarType, locationAsk, navController, requested, permissions)
+        }
         val page = step.value as com.rennenor.japanpostapp.ui.tutorial.navigationfromsplash.abouttack.TutorialType
-        val goHome = { app.tutorial.navigation.NavigateToHomeCoroutine(navController, null).invokeSuspend(Unit); Unit }
         ScreenNodes.column(c, null) {
-        com.google.android.gms.internal.mlkit_vision_barcode.o0_2.d(
-            app.material3.ActionRow.stringResource(com.rennenor.japanpostapp.R.string.tutorial_about_tack, c), true, false,
-            if (fromSplash) null else ({ navController.popBackStack(); Unit }), null, c, 0, 0)
-        androidx.compose.foundation.Image(androidx.compose.ui.res.painterResource(page.imgId), null)
-        androidx.compose.material.Text(dev.icerock.moko.resources.compose.stringResource(page.title))
-        androidx.compose.material.Text(dev.icerock.moko.resources.compose.stringResource(page.detail))
-        if (page == com.rennenor.japanpostapp.ui.tutorial.navigationfromsplash.abouttack.TutorialType.TRACK && fromSplash) {
-            ButtonComposables.button(goHome, null, app.startup.ComposableLambdaCache.finalButtonLambda, c, 510)
-        } else {
-            ButtonComposables.button({ app.tutorial2.TutorialStepAdvancer(direction, step, navController, 1).invoke(); Unit }, null,
-                app.startup.ComposableLambdaCache.tutorialButtonLambda, c, 510)
-        }
-        if (fromSplash && page != com.rennenor.japanpostapp.ui.tutorial.navigationfromsplash.abouttack.TutorialType.TRACK) {
-            ButtonComposables.button(goHome, null, app.startup.ComposableLambdaCache.homeButtonLambda, c, 510)
-        }
+            app.tutorial3.TutorialComposables.TutorialEnterContent.invoke(c, 0)
+            app.tutorial3.TutorialScreen(page, appBarType, handler).invoke(c, 0)
+            androidx.compose.foundation.Image(androidx.compose.ui.res.painterResource(page.imgId), null)
+            androidx.compose.material.Text(dev.icerock.moko.resources.compose.stringResource(page.title))
+            androidx.compose.material.Text(dev.icerock.moko.resources.compose.stringResource(page.detail))
+            app.tutorial3.TutorialScreen(page, appBarType, handler, 2).invoke(c, 0)
+            // The location ask when leaving the location page from the splash: はい asks for the permission
+            // (ConfirmDestination), いいえ declines (ProfileDestination), a dismiss closes it (SearchDestination).
+            if (locationAsk.value) {
+                app.ui.components.ActionRow.ConfirmDialog(app.tutorial.navigation.ScreenContentLambdas.firstDialogIcon,
+                    app.delivery.viewmodel.ActionDispatchLambda(19, handler),
+                    app.material3.ActionRow.stringResource(com.rennenor.japanpostapp.R.string.firstDialogMessage, c),
+                    app.material3.ActionRow.stringResource(com.rennenor.japanpostapp.R.string.dialogFirstButtonText, c),
+                    app.material3.ActionRow.stringResource(com.rennenor.japanpostapp.R.string.dialogSecondButtonText, c),
+                    app.delivery.viewmodel.ActionDispatchLambda(20, handler), app.delivery.viewmodel.ActionDispatchLambda(21, handler),
+                    c, 6, 0)
+            }
         }
     }, app.point.ComposeSlotLambda(navController, appBarType, onAction, changed, 23))
 }

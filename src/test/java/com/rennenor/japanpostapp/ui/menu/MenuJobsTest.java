@@ -175,11 +175,14 @@ public final class MenuJobsTest {
     public void theTutorialsOpenFromTheMenu() throws Exception {
         openMenu();
         ProgramRun.click("アプリの使い方");
-        // The about-tack tutorial (the fragment's compiled content) from the menu: its title and first page; its back
-        // leaves it.
+        // The about-tack tutorial (the fragment's compiled content) from the menu: its title and first page; the last
+        // page's button leaves it.
         ProgramRun.click("アプリについて");
-        assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().containsAll(Arrays.asList("アプリについて", "お届け状況を通知します")));
-        ProgramRun.close();
+        assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().containsAll(Arrays.asList("アプリについて", "荷物の状況を確認できます")));
+        for (int page = 0; page < 3; page++) {
+            ProgramRun.click("次へ");
+        }
+        ProgramRun.click("通知を許可する");
         // Opened from the menu (the SECOND bar style), the compiled top bar's back leaves the tutorial.
         ProgramRun.click("ラベル作成の使い方");
         ProgramRun.close();
