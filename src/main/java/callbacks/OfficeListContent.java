@@ -1,8 +1,7 @@
 package callbacks;
 
-import app.favorite.ClickArrowAction;
-import app.favorite.ClickFavoriteAction;
 import app.favorite.FavoriteStoreItem;
+import app.favorite.StoreActionDispatchLambda;
 import app.tasks.IndexState;
 import app.ui.buttons.ActionButton;
 import app.ui.dispatch.Composer;
@@ -20,7 +19,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The favourites list's rows (kind 7, the only kind the code builds; app.favorite.SheetLambda kind 0): each office's
- * row opens its info and its favourite button removes it (or adds it back), both through the list's action handler.
+ * row opens its info and its favourite button removes it (or adds it back), both through the list's action handler
+ * (the first commit's press handler, StoreActionDispatchLambda: kind 1 the row, kind 0 the favourite).
  */
 public final class OfficeListContent implements Function2, kotlin.jvm.functions.Function3 {
     public final SelectPostOfficeType type;
@@ -42,9 +42,9 @@ public final class OfficeListContent implements Function2, kotlin.jvm.functions.
         Composer c = (Composer) composer;
         for (Object item : offices) {
             FavoriteStoreItem store = (FavoriteStoreItem) item;
-            ActionButton.ActionRow(store.name, () -> onAction.invoke(new ClickArrowAction(store)), c, 0);
+            ActionButton.ActionRow(store.name, new StoreActionDispatchLambda(onAction, store, 1), c, 0);
             int label = store.isFavorite ? R.string.favorite_store_remove : R.string.favorite_store_add;
-            ScreenNodes.showButton(c, SheetComponents.stringResource(label, c), true, () -> onAction.invoke(new ClickFavoriteAction(store)));
+            ScreenNodes.showButton(c, SheetComponents.stringResource(label, c), true, new StoreActionDispatchLambda(onAction, store, 0));
         }
         return Unit.INSTANCE;
     }

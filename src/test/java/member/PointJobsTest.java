@@ -35,6 +35,11 @@ public final class PointJobsTest {
         assertEquals(R.id.pointDetailFragment, ProgramRun.nav().getCurrentDestination().id);
         assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().contains("1,300pt"));
         assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().contains("キャンペーン"));
+        for (int i = 0; i < 20; i++) {
+            ProgramRun.idle();
+        }
+        // One page of three entries (two given, one pending): each given entry shows once.
+        assertEquals(ProgramRun.texts().toString(), 1, ProgramRun.texts().stream().filter("キャンペーン"::equals).count());
     }
 
     @Test

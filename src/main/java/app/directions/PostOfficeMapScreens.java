@@ -237,7 +237,7 @@ public abstract class PostOfficeMapScreens {
         composerImpl.end(false);
         loginResult.e(lifecycleOwner, loginObserver);
         X2_2 snackbarState = W2_2.f(composerImpl);
-        ComposerUtils.launchedEffect(favoriteViewModel.favoriteApiStateView.getValue(), new FavoriteEventEffect(favoriteViewModel, postOfficeInfoViewModel, scope, snackbarState, context, null), composerImpl);
+        ComposerUtils.launchedEffect(favoriteViewModel.favoriteApiStateView.getValue(), new ProcessStatusEffect(favoriteViewModel, postOfficeInfoViewModel, (scopes.CoroutineScope) scope, snackbarState, context, null), composerImpl);
         // Keyed on sheetState.e(), so isLoggedIn is captured when the effect launches and is not
         // updated while it runs.
         ComposerUtils.launchedEffect(sheetState.e(), new app.ui.label.HideSheetIfVisible(isLoggedIn, sheetState, labelViewModel2, null), composerImpl);

@@ -13,6 +13,7 @@ import com.rennenor.japanpostapp.R;
 import com.rennenor.japanpostapp.domain.model.map.AvailableDayDomainModel;
 import com.rennenor.japanpostapp.domain.model.map.AvailableTimeDomainModel;
 import com.rennenor.japanpostapp.ui.norvelia.choiceplacemap.filter.AtmSearchFilterData;
+import com.rennenor.japanpostapp.ui.norvelia.choiceplacemap.SearchBaseType;
 import com.rennenor.japanpostapp.ui.send.common.confirm.LabelForms;
 import com.rennenor.japanpostapp.ui.utils.SelectPostOfficeType;
 
@@ -203,6 +204,24 @@ public final class MapJobsTest {
         ProgramRun.click("大阪府大阪市北区梅田");
         ProgramRun.type("Search by keyword", "存在しない町");
         await("No place matches the keyword");
+    }
+
+    @Test
+    public void theBasesSearchMapsKeywordMovesItsSearch() throws Exception {
+        System.setProperty("app.location", TOKYO_STATION);
+        ProgramRun.start();
+        Shadows.shadowOf(ProgramRun.activity().getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        Bundle args = new Bundle();
+        args.putSerializable("firstSearchType", SearchBaseType.POST_OFFICE);
+        ProgramRun.navigate(R.id.action_to_basesSearchMapFragment, args);
+        await("丸の内中央郵便局");
+        // The keyword comes back through the fragment's compiled result listener (SearchResultBundleHandler kind 2).
+        ProgramRun.click("Search by keyword");
+        ProgramRun.type("Place name or zip code", "梅田");
+        await("大阪府大阪市北区梅田");
+        ProgramRun.click("大阪府大阪市北区梅田");
+        await("大阪中央郵便局");
+        assertEquals(R.id.basesSearchMapFragment, ProgramRun.nav().getCurrentDestination().id);
     }
 
     @Test

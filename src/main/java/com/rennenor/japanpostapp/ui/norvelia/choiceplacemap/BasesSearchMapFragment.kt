@@ -22,6 +22,7 @@ import kotlinx.coroutines.launch
 import app.norvelia.map.BasesSearchMapFragmentArgs
 import app.norvelia.map.MapViewModel
 import app.norvelia.map.CurrentLocationLoader
+import app.norvelia.map.SearchResultBundleHandler
 
 /**
  * 場所選択リストの地図画面
@@ -59,17 +60,9 @@ class BasesSearchMapFragment : BaseComposeFragment() {
             }
         }
 
-        setFragmentResultListener("KEYWORD_SEARCH_KEY") { _, result ->
-            // The keyword screen posts the picked keyword; an absent one falls back to basic search.
-            val displayToggleValue = result.getString("KEYWORD_SEARCH_KEY")
-            // SelectPostOfficeType has no keyword mode: the keyword result runs the keyword search
-            // on that keyword, basic search otherwise.
-            viewModel.selectType.value = SelectPostOfficeType.BASIC_OFFICE_SEARCH
-            if (displayToggleValue != null) {
-                viewModel.searchKeyword(displayToggleValue)
-            } else {
-                viewModel.searchNear(null, null)
-            }
+        setFragmentResultListener("KEYWORD_SEARCH_KEY") { key, result ->
+            // The keyword screen posts the picked keyword: the compiled listener (kind 2) searches for it.
+            SearchResultBundleHandler(this, 2).handleResult(result, key)
         }
 
         // Tied to lifecycleScope, so it is cancelled if the fragment is destroyed first.

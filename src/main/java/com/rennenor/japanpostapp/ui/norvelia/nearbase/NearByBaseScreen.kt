@@ -22,6 +22,7 @@ import app.postoffice.MapViewModel
 import app.postoffice.NearBase
 import app.postoffice.Retry
 import app.postoffice.SearchActionHandler
+import app.postoffice.SearchStateCollector
 import app.postoffice.search.FavoriteViewModel
 import app.ui.screens.PermissionChecker
 import com.rennenor.japanpostapp.R
@@ -51,13 +52,9 @@ fun NearByBaseScreen(
             favoriteAvailable as e0.h0_2<Boolean>, context, null, null, permissionRequested as e0.h0_2<Boolean>,
             favoriteUnavailable as e0.h0_2<Boolean>).invoke(action)
     }
+    // The first commit's effect body hands the favourite ids and the permission to the near-base search.
     LaunchedEffect(Unit) {
-        nearViewModel.updateFavorites(
-            favoriteViewModel.postOfficeFavorites.value,
-            favoriteViewModel.atmFavorites.value,
-            favoriteViewModel.postFavorites.value,
-            PermissionChecker.isGranted(context),
-        )
+        SearchStateCollector(favoriteViewModel, nearViewModel, null, PermissionChecker.isGranted(context)).l(Unit)
     }
     Column {
         Row {

@@ -21,6 +21,7 @@ import app.point.ActionToPointQrCodeReadFragment
 import app.point.BackNavigation
 import app.point.CloseDialog
 import app.point.FullScreenErrorReloadAction
+import app.point.LoadingStateCollector
 import app.point.LoginAction
 import app.point.MemberRegisterAction
 import app.point.PointAction
@@ -34,6 +35,7 @@ import app.point.PointLoginStateUnLoggedInExist
 import app.point.PointLoginStateUnLoggedInNoPoint
 import app.point.PointRefreshStateError
 import app.point.PointViewModel
+import app.point.ResetLoadingAction
 import app.ui.screens.errorMessageText
 import com.google.android.gms.internal.mlkit_vision_barcode.b as PrimaryButton
 import com.google.android.gms.internal.mlkit_vision_barcode.d as TopBar
@@ -91,7 +93,10 @@ private fun PointDetailContent(
     val dialog = remember { mutableStateOf(PointDetailDialogState.NONE) }
     @Suppress("UNCHECKED_CAST")
     val state = (viewModel.state as StateFlow<PointDetailState>).collectAsState().value
-    LaunchedEffect(viewModel) { viewModel.reload(isSignedIn()) }
+    // The first commit's effect body reloads with the signed-in state (a stored token: the detail, else the eligibility).
+    LaunchedEffect(viewModel) {
+        LoadingStateCollector(viewModel, mutableStateOf(isSignedIn()) as MutableBooleanState<*>, null).invokeSuspend(Unit)
+    }
     // The point screen's compiled action handler (app.ui.label.ActionHandler kind 3) takes each control's action; the
     // navigator and the signed-in state (a stored token, read in the screen's scope) are read at the press. The QR
     // reader keeps its own path below (the handler's launcher holder is the fragment's, which this screen has not).
@@ -120,7 +125,8 @@ private fun PointDetailContent(
             else -> {}
         }
         PrimaryButton(stringResource(R.string.point_read_qr_code)) {
-            viewModel._loading.value = true
+            // The first commit's action marks the screen as loading while the fix is fetched.
+            ResetLoadingAction(viewModel, null).invokeSuspend(Unit)
             scope.launch {
                 val location = LocationProviderFactory().getLocation(LocationConfig(context), true)
                 if (location != null) {
