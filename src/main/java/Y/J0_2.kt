@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.material.Text
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import app.locker.LocationDenied
+import app.norvelia.filter.NorveLiaActionDispatcher
 import app.locker.LockerInfoData
 import app.locker.LockerPlaceNavigation
 import com.rennenor.japanpostapp.R
@@ -40,7 +40,7 @@ class J0_2(
             Text(context.getString(R.string.map_show_place), Modifier.clickable {
                 onAction(LockerPlaceNavigation(locker.location.latitude, locker.location.longitude, locker.name))
             })
-            if (flag) Text(context.getString(R.string.map_pick_base), Modifier.clickable { onAction(LocationDenied.INSTANCE) })
+            if (flag) Text(context.getString(R.string.map_pick_base), Modifier.clickable { NorveLiaActionDispatcher(19, onAction).invoke() })
         }
     }
 }

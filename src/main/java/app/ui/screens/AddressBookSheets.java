@@ -668,7 +668,7 @@ public final class AddressBookSheets {
      * press calls onClick, a delete item onDelete, a details item onThird. Defaults: bit 16 modifier.
      */
     public static final void DeliveryItem(String trackingNumber, String status, String detail, String dateTime,
-            q0.o_2 modifier, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onDelete,
+            q0.o_2 modifier, kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function0 onClick,
             kotlin.jvm.functions.Function0 onThird, Composer composer, int changed, int defaults) {
         ScreenNodes.restartable(composer, 1250030100, c -> ScreenNodes.column(c, null, () -> {
             ScreenNodes.clickable(c, (defaults & 16) != 0 ? null : modifier, onClick, () -> ScreenNodes.column(c, null,

@@ -16,7 +16,8 @@ private val pointUnit = StringResource(R.string.point_unit)
 
 /** The held-points row: its label, then the point total with its unit. */
 fun PointSummaryRow(changed: Int, composer: Composer, sumPoint: String) {
-    ScreenNodes.restartable(composer, -1539418327) { c ->
+    // Its restart is the first commit's app.point.ComposeActionLambda (mode 1).
+    ScreenNodes.restartWith(composer, -1539418327, { c ->
         ScreenNodes.row(c, null) {
             ScreenNodes.text(c, V3.K3_2.Z(sumPointLabel, c))
             ScreenNodes.row(c, null) {
@@ -24,7 +25,7 @@ fun PointSummaryRow(changed: Int, composer: Composer, sumPoint: String) {
                 ScreenNodes.text(c, V3.K3_2.Z(pointUnit, c))
             }
         }
-    }
+    }, app.point.ComposeActionLambda(sumPoint, changed, 1))
 }
 
 /** A tappable text with the small arrow icon after it, such as the point type picker. */

@@ -18,9 +18,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import app.internal.helpers.LocationPermissionRequester
 import app.map.BaseDetailNavigation
-import app.map.ClearSearchAction
 import app.map.CollectionRefreshOwner as BasesSearchAction
-import app.map.DismissAction
+import app.norvelia.filter.NorveLiaActionDispatcher
 import app.map.PickBaseAction
 import app.map.PostOfficeFavoriteAction
 import app.map.ReloadAction
@@ -110,7 +109,7 @@ fun PostNorveLiaTopBar(uiState: State<BasesSearchMapUiState>, onAction: (BasesSe
     val state = uiState.value
     Column {
         Row {
-            Text(context.getString(R.string.map_back), Modifier.clickable { onAction(ClearSearchAction.INSTANCE) })
+            Text(context.getString(R.string.map_back), Modifier.clickable { NorveLiaActionDispatcher(5, onAction).invoke() })
             Text(context.getString(R.string.map_bases_search_title))
         }
         Row {
@@ -118,7 +117,7 @@ fun PostNorveLiaTopBar(uiState: State<BasesSearchMapUiState>, onAction: (BasesSe
                 Text(context.getString(R.string.map_filter), Modifier.clickable { onAction(VisibilityAction.OPEN_FILTER) })
             }
             // The compiled handler opens the keyword search on this action, with the query shown.
-            Text(state.freeWordQuery ?: context.getString(R.string.map_keyword_hint), Modifier.clickable { onAction(DismissAction.INSTANCE) })
+            Text(state.freeWordQuery ?: context.getString(R.string.map_keyword_hint), Modifier.clickable { NorveLiaActionDispatcher(6, onAction).invoke() })
         }
     }
 }

@@ -32,7 +32,8 @@ class b1_2(
         viewModel.loadNearbyOffices()
         viewModel.loadInitialData()
         viewModel.reloadOffices()
-        viewModel.fetchCurrentLocation(locationClient, isLocationAvailable, isLoggedInState.value as Boolean)
+        // The location fetch is the first commit's effect body (RefreshStateSuspendLambda).
+        RefreshStateSuspendLambda(viewModel, locationClient, isLocationAvailable, isLoggedInState, null).l(Unit)
     }
 }
 

@@ -21,6 +21,7 @@ import app.login.LoginViewModel;
 import app.login.UiState;
 import app.postoffice.search.FavoriteViewModel;
 import app.ui.actions.LocationReceiver;
+import app.ui.actions.SelectActionLambda;
 import app.ui.common.DispatchLambda;
 import app.ui.theme.ColorTokens;
 import app.ui.theme.ThemeColors;
@@ -331,9 +332,7 @@ public abstract class HomeTopScreenKt {
                         impl.t(false);
                         // Constructed on every pass, unlike the two callbacks around it, and the
                         // only one that needs the Context.
-                        // The merged SelectActionLambda's case 1: the OS location setting is asked for
-                        // (the handler's RefreshAction resolves it).
-                        Function0 onOpenSetting = () -> onAction.invoke(RefreshAction.INSTANCE);
+                        SelectActionLambda onOpenSetting = new SelectActionLambda(onAction, context, 1);
                         impl.a0(-208317858);
                         Object rememberedCancel = impl.P();
                         Function0 onCancel = (Function0) (onActionChanged == 8388608 || rememberedCancel == empty
@@ -657,13 +656,11 @@ public abstract class HomeTopScreenKt {
         if (scope != null) {
             // The restart block gets the raw changed and changed1 with all thirteen parameters in
             // declaration order.
-            scope.d = (restartComposer, ignored) -> {
-                HomeTopScreen(navController, paddingValues, scrollPositionResetFlagState, homeTopViewModel,
-                        loginViewModel, favoriteViewModel, onGAEventRequest, onHomeTopPullRefresh, onShowHomeSnackBar,
-                        zaldeNiaCooperationState, zaldeNiaApiState, showZaldeNiaLoading,
-                        onOpenModalAction, (e0.m_2) restartComposer, e0.s_2.p(changed | 1), e0.s_2.p(changed1));
-                return kotlin.Unit.INSTANCE;
-            };
+            scope.d = new FilterContentRender(navController, (app.ui.actions2.LabelSheetScope) paddingValues,
+                    (app.ui.dispatch.MutableBooleanState) scrollPositionResetFlagState, homeTopViewModel,
+                    loginViewModel, favoriteViewModel, onGAEventRequest, onHomeTopPullRefresh, onShowHomeSnackBar,
+                    zaldeNiaCooperationState, zaldeNiaApiState, showZaldeNiaLoading,
+                    onOpenModalAction, changed, changed1);
         }
     }
 

@@ -35,7 +35,7 @@ public final class ModeDispatcher extends LambdaBase implements Function0 {
                 action.invoke(new OpenDeleteTrackingCardDialogAction(deliveryInfoUiModel.id, deliveryInfoUiModel.trackingNumber));
                 break;
             default:
-                action.invoke(new LoginIdleState(deliveryInfoUiModel.trackingNumber));
+                action.invoke(new OpenTrackingNumberAction(deliveryInfoUiModel.trackingNumber));
                 break;
         }
     }

@@ -73,7 +73,7 @@ public final class ResultListItemContent extends LambdaBase implements Function4
             Object objP = composerImpl2.rememberedValue();
             com.google.common.reflect.f_2 f_2VarA = ComposerEmpty.EMPTY;
             if (zE || objP == f_2VarA) {
-                objP = new CountSuccess(this.$cardWidth, iIntValue, this.$isDark);
+                objP = new FadeLayerBlock(this.$cardWidth, iIntValue, this.$isDark);
                 composerImpl2.updateRememberedValue(objP);
             }
             composerImpl2.end(false);
@@ -86,24 +86,24 @@ public final class ResultListItemContent extends LambdaBase implements Function4
             composerImpl2.startReplaceableGroup(-341665741);
             boolean zI = composerImpl2.changedInstance(this.$onCardClick);
             int i8 = (i9 & 896) ^ 384;
-            // The first click lambda (RefreshSignal variant 0) is rebuilt when the item changed or
+            // The first click lambda (ModeDispatcher mode 0, the delete) is rebuilt when the item changed or
             // when the callback instance changed.
             boolean z2 = (i8 > 256 && composerImpl2.changed(itemsState) || (i9 & 384) == 256) | zI;
             Object objP2 = composerImpl2.rememberedValue();
             Function1 function1 = this.$onCardClick;
             if (z2 || objP2 == f_2VarA) {
-                objP2 = new RefreshSignal(function1, itemsState, 0);
+                objP2 = new ModeDispatcher(function1, itemsState, 0);
                 composerImpl2.updateRememberedValue(objP2);
             }
             Function0 function0 = (Function0) objP2;
             boolean zB = ComposableHelpers.restartGroupChanged(composerImpl2, false, -341665258, function1);
-            // The second lambda (variant 1) uses the same item check, but its callback check comes
+            // The second lambda (mode 1, the card's tracking) uses the same item check, but its callback check comes
             // from restartGroupChanged.
             boolean z3 = (i8 > 256 && composerImpl2.changed(itemsState) || (i9 & 384) == 256) | zB;
             Object objP3 = composerImpl2.rememberedValue();
             Function1 function12 = this.$onCardClick;
             if (z3 || objP3 == f_2VarA) {
-                objP3 = new RefreshSignal(function12, itemsState, 1);
+                objP3 = new ModeDispatcher(function12, itemsState, 1);
                 composerImpl2.updateRememberedValue(objP3);
             }
             Function0 function02 = (Function0) objP3;

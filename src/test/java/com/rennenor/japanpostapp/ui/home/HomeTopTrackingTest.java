@@ -80,6 +80,17 @@ public final class HomeTopTrackingTest {
     }
 
     @Test
+    public void aTrackedNumbersCardOpensItsDeliveryDetail() throws Exception {
+        start();
+        type("追跡番号で探す", "123456789012");
+        click("追跡する");
+        waitFor("123456789012");
+        // The card's press (the first commit's ModeDispatcher mode 1) opens the number's delivery detail.
+        click("123456789012");
+        assertEquals(R.id.deliveryDetailFragment, ProgramRun.nav().getCurrentDestination().id);
+    }
+
+    @Test
     public void theCounterReservationOpensWithTheFetchedUrls() throws Exception {
         // The finance tab's services menu: signed out, the reservation asks for the login first; once the login
         // comes back, the reservation opens with the URLs its view model fetched.

@@ -20,7 +20,7 @@ import app.postoffice.Loading
 import app.postoffice.MapAction
 import app.postoffice.MapViewModel
 import app.postoffice.NearBase
-import app.postoffice.Retry
+import app.norvelia.filter.NorveLiaActionDispatcher
 import app.postoffice.SearchActionHandler
 import app.postoffice.SearchStateCollector
 import app.postoffice.search.FavoriteViewModel
@@ -65,7 +65,7 @@ fun NearByBaseScreen(
             is Loading -> Text(context.getString(R.string.map_no_location))
             is LoadFailure -> {
                 Text(context.getString(R.string.map_load_error))
-                Text(context.getString(R.string.map_retry), Modifier.clickable { onAction(Retry.INSTANCE) })
+                Text(context.getString(R.string.map_retry), Modifier.clickable { NorveLiaActionDispatcher(24, onAction).invoke() })
             }
             else -> {}
         }
