@@ -434,7 +434,9 @@ public final class NavScreenContent extends LambdaBase implements Function2 {
                 boolean changed11 = composerImpl16.changed(function16);
                 Object remembered11 = composerImpl16.rememberedValue();
                 if (changed11 || remembered11 == empty) {
-                    remembered11 = ComposeCallbacks.rememberCallback(29, function16, composerImpl16);
+                    // The back press's merged class over the zip-code handler: index 29 sends its default action.
+                    remembered11 = new app.send.flow.IndexedSelectAction(29, function16);
+                    composerImpl16.updateRememberedValue(remembered11);
                 }
                 Function0 onBack11 = (Function0) remembered11;
                 composerImpl16.endGroup(false);

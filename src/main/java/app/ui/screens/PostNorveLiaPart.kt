@@ -17,16 +17,15 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import app.internal.helpers.LocationPermissionRequester
-import app.map.BaseDetailNavigation
 import app.map.CollectionRefreshOwner as BasesSearchAction
 import app.norvelia.filter.NorveLiaActionDispatcher
 import app.map.PickBaseAction
 import app.map.PostOfficeFavoriteAction
-import app.map.ReloadAction
 import app.map.SelectShippingPlanBaseScreenFavoriteState as FavoriteOfficeState
 import app.map.VisibilityAction
 import app.norvelia.map.BaseData
 import app.norvelia.map.BasesSearchErrorModalState
+import app.norvelia.map.DispatchEventAction
 import app.norvelia.map.BasesSearchMapUiState
 import app.norvelia.map.BasesSearchSelectModalState
 import app.norvelia.map.MapViewModel
@@ -146,14 +145,14 @@ fun PostOfficeSheetContent(
                 val base = modal.data
                 Text(base.baseName)
                 base.distanceInfo?.let { Text(context.getString(R.string.map_distance, it.distance)) }
-                Text(context.getString(R.string.map_details), Modifier.clickable { onAction(BaseDetailNavigation(base)) })
+                Text(context.getString(R.string.map_details), Modifier.clickable { DispatchEventAction(onAction, modal, 3).invoke() })
                 if (base.baseType is PostOfficeBaseType && base.baseId !in favoriteState.postOfficeFavoriteList) {
                     Text(context.getString(R.string.map_favorite_add), Modifier.clickable { onAction(PostOfficeFavoriteAction(base.baseId)) })
                 }
             }
             is BasesSearchErrorModalState -> {
                 Text(context.getString(R.string.map_search_error))
-                Text(context.getString(R.string.map_retry), Modifier.clickable { onAction(ReloadAction(modal.status)) })
+                Text(context.getString(R.string.map_retry), Modifier.clickable { DispatchEventAction(onAction, modal, 2).invoke() })
             }
             else -> if ((state.basesSearchState as? SuccessState)?.results?.isEmpty() == true) {
                 Text(context.getString(R.string.map_nothing_found))
