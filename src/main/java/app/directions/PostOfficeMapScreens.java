@@ -240,7 +240,7 @@ public abstract class PostOfficeMapScreens {
         ComposerUtils.launchedEffect(favoriteViewModel.favoriteApiStateView.getValue(), new ProcessStatusEffect(favoriteViewModel, postOfficeInfoViewModel, (scopes.CoroutineScope) scope, snackbarState, context, null), composerImpl);
         // Keyed on sheetState.e(), so isLoggedIn is captured when the effect launches and is not
         // updated while it runs.
-        ComposerUtils.launchedEffect(sheetState.e(), new app.ui.label.HideSheetIfVisible(isLoggedIn, sheetState, labelViewModel2, null), composerImpl);
+        ComposerUtils.launchedEffect(sheetState.e(), new AutoRefreshEffect(isLoggedIn, sheetState, labelViewModel2, null), composerImpl);
         PostOfficeUiState state = (PostOfficeUiState) postOfficeInfoViewModel.uiState.getValue();
         a(sheetState, ComposableLambdas.composableLambda(composerImpl, -2013856573, new ScreenContentLambda3(tutorialFlagViewModel, navController, loginViewModel, labelViewModel2, scope, sheetState, 2)), ComposableLambdas.composableLambda(composerImpl, -2098666044, new ShippingPageContent(postOfficeInfoViewModel, flagState, snackbarState, state, showAllServices, gaLogEvent, selectionState, loginState, detailState, navController, isLoggedIn, favoriteViewModel, context, onItemClick2, postOfficeId, loginViewModel, isCompact)), composerImpl, 440);
         ScopeUpdateScope scope3 = composerImpl.endRestartGroup();
