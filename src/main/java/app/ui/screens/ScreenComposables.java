@@ -182,7 +182,8 @@ public final class ScreenComposables {
 
     /** The heading line of a point list, such as the title above the point history. */
     public static final void emptyResultContent(int changed, Composer composer, String title) {
-        ScreenNodes.restartable(composer, -1464214380, c -> ScreenNodes.text(c, title));
+        ScreenNodes.restartWith(composer, -1464214380, c -> ScreenNodes.text(c, title),
+                new app.point.ComposeActionLambda(title, changed, 0));
     }
 
     private static void areaTexts(Composer composer, String townArea, String includedArea) {
