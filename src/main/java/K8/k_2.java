@@ -3,7 +3,6 @@
 package K8;
 
 import app.di.StringResources;
-import app.faq.FaqEventBack;
 import app.ui.dispatch.Composer;
 
 import kotlin.Unit;
@@ -48,11 +47,10 @@ public final class k_2 implements Function2 {
         if (kind != 8) {
             throw new IllegalStateException("K8.k_2 kind " + kind + " waits");
         }
+        // The back is the first commit's EventSender (its kind 4 sends FaqEventBack).
         com.google.android.gms.internal.mlkit_vision_barcode.o0_2.d(
-                V3.K3_2.X(StringResources.stringFb, composer), false, false, () -> {
-                    onAction.invoke(FaqEventBack.INSTANCE);
-                    return Unit.INSTANCE;
-                }, null, (Composer) composer, 0, 0);
+                V3.K3_2.X(StringResources.stringFb, composer), false, false, new app.addcard.EventSender(4, onAction),
+                null, (Composer) composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** The account's pages: member registration, the digital address detail, the device authentication dialog. */
+/**
+ * The account's pages: the account tab's events, member registration, the digital address detail, the device
+ * authentication dialog, the finance reservation's leave dialog.
+ */
 @RunWith(RobolectricTestRunner.class)
 public final class AccountJobsTest {
     @After
@@ -122,5 +125,22 @@ public final class AccountJobsTest {
         // registration.
         ProgramRun.click("ログイン");
         assertEquals(ProgramRun.texts().toString(), R.id.memberRegistrationFragment, ProgramRun.nav().getCurrentDestination().id);
+    }
+
+    @Test
+    public void theReservationsLeaveDialogLeavesThePage() throws Exception {
+        ProgramRun.start();
+        ProgramRun.navigate(R.id.action_to_financeReservationFragment,
+                new app.home.ToFinanceReservationFragment("https://reserve.example/new", "https://reserve.example/").getArguments());
+        java.util.List<androidx.fragment.app.Fragment> shown = ProgramRun.activity().getSupportFragmentManager()
+                .findFragmentById(R.id.nav_host_fragment).getChildFragmentManager().getFragments();
+        app.settings2.FinanceReservationViewModel viewModel = new androidx.lifecycle.ViewModelProvider(shown.get(shown.size() - 1))
+                .get(app.settings2.FinanceReservationViewModel.class);
+        ((kotlinx.coroutines.flow.MutableStateFlow) viewModel.isShowDialogState).setValue(Boolean.TRUE);
+        MemberRun.waitFor("予約を中断しますか？");
+        // Its close pops the page through the first commit's ClearBackStackCoroutine.
+        ProgramRun.click("閉じる");
+        ProgramRun.idle();
+        assertFalse(R.id.financeReservationFragment == ProgramRun.nav().getCurrentDestination().id);
     }
 }

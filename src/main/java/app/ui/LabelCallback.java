@@ -78,10 +78,8 @@ public final class LabelCallback extends LambdaBase implements Function1 {
         }
         list.item(null, null, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
             app.ui.dispatch.Composer c = (app.ui.dispatch.Composer) composer;
-            Function0 loadMore = () -> {
-                onAction.invoke(new app.news2.NewsGetAction(items.size()));
-                return Unit.INSTANCE;
-            };
+            // The first commit's next-page callback (SelectionReporter mode 1 sends NewsGetAction(items.size())).
+            Function0 loadMore = new app.ui.label.SelectionReporter(onAction, items);
             if (pageState instanceof app.login.ErrorState) {
                 widgets.ActionButton.show(0, 0, c, q0.l_2.b, app.ui.screens.AddressUiComponents.errorMessageText(
                         ((app.login.ErrorState) pageState).error, c), loadMore);

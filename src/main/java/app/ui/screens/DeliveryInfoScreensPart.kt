@@ -19,7 +19,6 @@ import app.changepackage.dialog.ChangePackageInfoDialogState
 import app.congestion.CongestionPredictionBusinessHourUiData
 import app.delivery.plan2.LabelDeliveryViewModel
 import app.congestion.CongestionViewModel
-import app.favorite.ClickMapAction
 import app.favorite.FavoriteStoreActionLambda
 import app.favorite.FavoriteStoreItem
 import app.favorite.FavoriteStoreLambda
@@ -121,10 +120,13 @@ fun handleCongestionInfoAction(
 /** A favourite's place in the list: by its type (the shipped order of FavoriteStoreType). */
 val FavoriteStoreItem.sortOrder: Int get() = storeType.ordinal
 
-/** The favourite stores' top bar: the title and a back sending ClickMapAction (the handler goes back on it). */
+/**
+ * The favourite stores' top bar: the title and a back sending ClickMapAction (the handler goes back on it) through the
+ * first commit's EventSender (kind 5).
+ */
 fun FavoriteOfficeTopBar(onAction: (Any) -> Unit) {
     com.google.android.gms.internal.mlkit_vision_barcode.d(resourceString(R.string.menu_favorite_stores), false, true,
-        { onAction(ClickMapAction.INSTANCE) })
+        app.addcard.EventSender(5, onAction)::invoke)
 }
 
 /** The favourite stores' list: the first commit's compiled body (app.favorite.SheetLambda kind 0). */
