@@ -27,7 +27,6 @@ import android.view.ViewGroup
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import app.address.ChangeClientInfoUiState
-import app.analytics.GAEvent
 import app.changedelivery.ChangeDeliveryInfoUiState
 import app.domain.labelmodel.LabelDetailDomainModel
 import app.ui.screens.AddCardSheetContent
@@ -76,7 +75,7 @@ class ChangePackageInfoConfirmFragment :
             AddCardSheetContent.ConfirmContent(findNavController() as T2.s_2, wizardViewModel, postOfficeViewModel, lockerViewModel,
                 labelInfoViewModel, packageInfoViewModel, client.toChanged(), delivery.toChanged(),
                 selectLabelForType(this, labelType, packageInfoViewModel), label?.detail?.id ?: "", label?.detail?.tradingNumber ?: "", "",
-                { event: Any? -> if (event is GAEvent) logEvent(event) }, currentComposer as e0.m_2, 0, 0)
+                app.ui.navigation.PackageInfoEventHandler(this@ChangePackageInfoConfirmFragment, 0), currentComposer as e0.m_2, 0, 0)
         }
         return composeView
     }
