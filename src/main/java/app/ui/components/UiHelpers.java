@@ -321,11 +321,11 @@ public final class UiHelpers {
             new dev.icerock.moko.resources.StringResource(com.rennenor.japanpostapp.R.string.uia_close);
 
     /**
-     * The account top's content: the title, the member's name and short id from the account top state, and its rows,
-     * each sending its AccountTopEvent to onClick (the short id's copy, the member info, the account and notification
-     * settings, the sign-in while no member name is loaded, the help); a dialog's message with a close sending DISMISS_DIALOG; a
-     * loading node while loading. The slots, the drawer state and onChange have no node of their own. drawerState is
-     * P.R0_2 at its callers.
+     * The account top's content: the title, the member's name, points and short id from the account top state, its
+     * rows, each sending its AccountTopEvent to onClick (the short id's copy, the member info, the account and
+     * notification settings, the sign-in while no member name is loaded, the help); a dialog's message with a close
+     * sending DISMISS_DIALOG; a loading node while loading. The slots, the drawer state and onChange have no node of
+     * their own. drawerState is P.R0_2 at its callers.
      */
     public static final void AccountTopContent(int flags, Object drawerState,
             androidx.compose.foundation.layout.PaddingValues padding, Composer composer, app.ui.dispatch.i1_2 leftSlot,
@@ -337,8 +337,15 @@ public final class UiHelpers {
             if (title != null) {
                 ScreenNodes.showText(group, title);
             }
-            if (model != null && model.userName != null) {
+            if (model != null && model.userName != null && !model.userName.isEmpty()) {
                 ScreenNodes.showText(group, model.userName);
+            }
+            if (model != null && model.pointState instanceof app.ui.actions.LoadedState) {
+                String points = ((app.ui.actions.LoadedState) model.pointState).loadedState.label(
+                        (Context) ((app.ui.dispatch.ComposerImpl) group).consume(androidx.compose.ui.platform.a0_2.b));
+                if (!points.isEmpty()) {
+                    ScreenNodes.showText(group, points);
+                }
             }
             if (model != null && model.shortIdModel != null) {
                 ScreenNodes.showText(group, model.shortIdModel.displayShortId);
