@@ -18,6 +18,7 @@ import app.syverix.FinanceTransition;
 import app.syverix.FullScreenErrorReloadAction;
 import app.syverix.InsuranceCarAction;
 import app.syverix.InsuranceCarUrlTransition;
+import app.syverix.LoginStateEffect;
 import app.syverix.LoginTransitionEffect;
 import app.syverix.NavigationActionHandler;
 import app.syverix.PredefinedAction;
@@ -75,6 +76,9 @@ public final class ActionButton {
         };
         NavigationActionHandler onAction = new NavigationActionHandler(navController, financeViewModel, loginViewModel,
                 onLogin, context, sendEvent, (MutableStateHolder) loggedIn);
+        // Signed in, the tab's state goes to loading; signed out, the view model starts over.
+        ComposerUtils.LaunchedEffect(loggedIn.getValue(), new LoginStateEffect((Boolean) loggedIn.getValue(), financeViewModel,
+                null), composer);
         ComposerUtils.LaunchedEffect(loggedIn.getValue(), new LoginTransitionEffect((LoginTransitionType) loginType.getValue(),
                 value -> {
                     loginType.setValue(value);

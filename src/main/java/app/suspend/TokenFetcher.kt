@@ -31,8 +31,8 @@ class TokenFetcher {
         request.setBodyType(null)
         // The endpoint path is applied to the request URL before the call is built from the
         // request.
-        val urlSetter = UrlApplier("/cgi-bin/order/token_api.cgi", 0)
-        urlSetter.invoke(request.url, request.url)
+        val urlSetter = UrlBuilderLambda("/cgi-bin/order/token_api.cgi", 0)
+        urlSetter.invoke(pc.C_2(request.url), pc.C_2(request.url))
 
         val call = ServiceItems(request, client)
         val response = call.execute()

@@ -239,7 +239,7 @@ public final class ButtonComposables {
     public static final void SearchZipcodeResultScreen(
             com.rennenor.japanpostapp.ui.send.search.zipcode.top.SearchZipcodeStartNavigationType navType,
             com.rennenor.japanpostapp.ui.send.search.zipcode.top.ParcelizeSearchAddressDomainModel addressModel,
-            androidx.navigation.NavController navController, kotlin.jvm.functions.Function1 resultListener,
+            androidx.navigation.NavController navController, androidx.lifecycle.MutableLiveData resultListener,
             Composer composer, int changed, int defaults) {
         com.rennenor.japanpostapp.ui.send.search.zipcode.result.SearchZipcodeResultScreenKt.SearchZipcodeResultScreen(navType,
                 addressModel, navController, resultListener);

@@ -11,7 +11,6 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.setFragmentResult
 import androidx.lifecycle.MutableLiveData
-import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.rennenor.japanpostapp.R
 import com.rennenor.japanpostapp.domain.analytics.gaEvent.GAScreenType
@@ -65,14 +64,15 @@ class SearchZipcodeResultFragment : AnalyticsActivity() {
     private val resultViewModel: ZipCodeSearchSharedViewModel by activityViewModels()
 
     /**
-     * The code chosen on the screen is held for onResume to report; the search then closes, back
-     * to the screen it was started from.
+     * Where the screen's handler (app.syverix.NavigationActionHandler variant 4) publishes the chosen code before the
+     * search closes; it is reported at once, as onResume does not run again once the search is popped.
      */
-    val resultListener: (String) -> Unit = { zipCode ->
-        selectedZipCode.value = zipCode
-        // onResume does not run again once the search is popped, so the code is reported now.
-        reportSelectedZipCode()
-        findNavController().popBackStack(R.id.address_graph, true)
+    val resultListener: MutableLiveData<String?>
+        get() = selectedZipCode
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        selectedZipCode.observe(this) { reportSelectedZipCode() }
     }
 
     override fun onCreateView(
