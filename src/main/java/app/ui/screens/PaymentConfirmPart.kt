@@ -5,19 +5,15 @@ package app.ui.screens
 
 import android.content.ContextWrapper
 import androidx.activity.compose.BackHandler
-import androidx.compose.foundation.layout.Column
 import androidx.compose.material.ModalBottomSheetLayout
 import androidx.compose.material.ModalBottomSheetValue
-import androidx.compose.material.Text
 import androidx.compose.material.rememberModalBottomSheetState
 import androidx.compose.material.x2_2
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.res.stringResource
 import app.checkout.state.PackageInfoPaymentConfirmUiState
 import app.checkout.state.PaymentConfirmAction
 import app.checkout.state.PaymentConfirmActionHandler
@@ -28,8 +24,6 @@ import app.login.UiState
 import app.paymentauth.PaymentAuthViewModel
 import app.ui.cardinfo.CardInfoViewModel
 import app.ui.dispatch.Composer
-import com.google.android.gms.internal.mlkit_vision_barcode.p as LinkButton
-import com.rennenor.japanpostapp.R
 import com.rennenor.japanpostapp.domain.model.label.ShippingPlanBaseTypeDomainModel
 import com.rennenor.japanpostapp.domain.model.payments.CreditCardStatusType
 import com.rennenor.japanpostapp.ui.menu.packageinfopaymentconfirm.ModalType
@@ -50,8 +44,9 @@ fun showCreditCardScaffold(viewState: PackageInfoPaymentConfirmUiState, delivery
 /**
  * The package info's payment confirmation in the composer form its restart (app.checkout.state.PaymentConfirmScreen)
  * calls: the card scaffold (PaymentConfirmContent) over the payment detail sheet; the card entry's actions go to the
- * program's handler (PaymentConfirmActionHandler kind 1), paying and the sheet to PaymentConfirmAction. Back closes a
- * showing sheet first, else leaves the screen.
+ * program's handler (PaymentConfirmActionHandler kind 1), paying and the sheet to PaymentConfirmAction; the sheet is the
+ * first commit's payment sheet (androidx.compose.material.Q_2 variant 11). Back closes a showing sheet first, else
+ * leaves the screen.
  */
 fun showPaymentConfirm(viewModel: PaymentConfirmState, addCardInformationViewModel: CardInfoViewModel,
     paymentAuthViewModel: PaymentAuthViewModel, shippingPlanPostOfficeId: String, zipCode: String, deliveryPlanDate: String,
@@ -79,7 +74,7 @@ fun showPaymentConfirm(viewModel: PaymentConfirmState, addCardInformationViewMod
             if (modalState.isVisible) sheetLauncher.launch { modalState.hide() } else navController.popBackStack()
         }
         ModalBottomSheetLayout(
-            sheetContent = { PaymentConfirmSheet(viewModel) { sheetLauncher.launch { modalState.hide() } } },
+            sheetContent = { androidx.compose.material.Q_2(11, viewModel, sheetLauncher, modalState).invoke(this, currentComposer, 0) },
             sheetState = modalState,
         ) {
             PaymentConfirmContent(modalState, creditCardUnlockFlag, modalTypeControlFlag, navigationType, controlFlag,
@@ -90,13 +85,3 @@ fun showPaymentConfirm(viewModel: PaymentConfirmState, addCardInformationViewMod
         deliveryPlanDate, deliveryPlanTime, updatedAt, navController, shippingPlanBaseType, onGAEventRequest, changed, changed1))
 }
 
-/** The payment detail sheet: the delivery fee and a close control. */
-@Composable
-private fun PaymentConfirmSheet(viewModel: PaymentConfirmState, onClose: () -> Unit) {
-    val fee = (viewModel.uiState.value as PackageInfoPaymentConfirmUiState).deliveryFee
-    Column {
-        Text(stringResource(R.string.usr_payment_confirmation_delivery_fee_label))
-        Text(if (fee == null) "-" else stringResource(R.string.pay_fee_yen, fee))
-        LinkButton(stringResource(R.string.closeLabel)) { onClose() }
-    }
-}
