@@ -214,8 +214,12 @@ public final class ScreenComposables {
             app.addcard.CardInformation cardInformation, boolean isClearComponent, boolean isAutoCloseModal,
             app.addcard.AddCardAction loadState, boolean completeButtonEnabled, Function1 onAddCardLoadResultAction,
             Function1 onAction, Composer composer, int changed, int changed1, int defaults) {
-        ScreenNodes.restartWith(composer, 1240378522, c -> addCardBody(c, sheetDismisser, cardInformation, loadState,
-                completeButtonEnabled, onAction), new app.addcard.AddCardScreenContent(sheetDismisser, navController,
+        ScreenNodes.restartWith(composer, 1240378522, c -> {
+            // The first commit's effects: Back dismisses only in DefaultCardState; the sheet closes when asked to.
+            app.ui.dispatch.ComposerUtils.LaunchedEffect(loadState, new app.addcard.UpdateCardStateAction(loadState, sheetDismisser, null), c);
+            app.ui.dispatch.ComposerUtils.LaunchedEffect(isAutoCloseModal, new app.addcard.ConditionalCloseAction(isAutoCloseModal, sheetDismisser, null), c);
+            addCardBody(c, sheetDismisser, cardInformation, loadState, completeButtonEnabled, onAction);
+        }, new app.addcard.AddCardScreenContent(sheetDismisser, navController,
                 showDialog, passcodeSettingNavType, cardInformation, isClearComponent, isAutoCloseModal, loadState,
                 completeButtonEnabled, onAddCardLoadResultAction, onAction, changed, changed1, defaults));
     }
