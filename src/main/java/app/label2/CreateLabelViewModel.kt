@@ -817,8 +817,8 @@ class CreateLabelViewModel(
         val prefecture = address.prefecture.resolvePrefecture(application) ?: return false
         return try {
             coroutineDispatchers.validateAddress(
-                prefecture, address.municipalities, address.townArea,
-                address.houseNumber.orEmpty(), address.building.orEmpty(), address.office.orEmpty()
+                prefecture, address.name, address.municipalities, address.townArea,
+                address.houseNumber.orEmpty(), address.building.orEmpty()
             ) as? Boolean ?: true
         } catch (e: Throwable) {
             true

@@ -9,10 +9,9 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.window.Dialog
 import app.analytics.GAEvent
-import app.analytics.event.ScreenViewEvent
+import app.ui.compose4.ScreenViewTracker
 import app.di.StringResources
 import app.ui.screens.localizedString
-import com.rennenor.japanpostapp.domain.analytics.gaEvent.GAScreenType
 
 // The label make screen's two dialogs (AddressUiComponents.showConsentContent): the consent question and a message.
 
@@ -30,7 +29,8 @@ fun ConsentDialog(
     onDecline: () -> Unit,
     onResult: (GAEvent) -> Unit,
 ) {
-    LaunchedEffect(Unit) { onResult(ScreenViewEvent(GAScreenType.AP_SC_0001D01)) }
+    // The first commit's effect body (app.ui.compose4.ScreenViewTracker) reports the dialog's screen view.
+    LaunchedEffect(Unit) { ScreenViewTracker(onResult, null).invoke(this, null) }
     Dialog(onDismissRequest = onDismiss) {
         Column {
             Text(title)

@@ -651,14 +651,15 @@ public final class DeliveryAddressFields {
 
     /**
      * The receiver (delivery address) form that app.navigation.args.DeliveryAddressContent composes: the Kotlin
-     * InputDeliveryAddressInfoScreen for the label type, going back to its opener when editing. The login view model
-     * and onEvent are the compiled body's; the form reads neither.
+     * InputDeliveryAddressInfoScreen for the label type, its events going to the first commit's
+     * AddressFormActionHandler (the login view model and onEvent are the handler's).
      */
     public static final void createLabelScreen(T2.s_2 navController, app.label2.CreateLabelViewModel viewModel,
             app.login.LoginViewModel loginViewModel, LabelType labelType, boolean isEdit, Function1 onEvent,
             e0.m_2 composer, int changed, int defaults) {
         ScreenNodes.restartWith(composer, 1320771416, c -> com.rennenor.japanpostapp.ui.send.common.delivery
-                .InputDeliveryAddressInfoScreenKt.InputDeliveryAddressInfoScreen(navController, labelType, isEdit, viewModel),
+                .InputDeliveryAddressInfoScreenKt.InputDeliveryAddressInfoScreen(navController, labelType, isEdit, viewModel,
+                        loginViewModel, onEvent),
                 (c, ignored) -> {
                     createLabelScreen(navController, viewModel, loginViewModel, labelType, isEdit, onEvent, (e0.m_2) c,
                             changed | 1, defaults);

@@ -4,7 +4,7 @@ import app.barcode.ComposableWrapper;
 import app.ui.code.CodeReaderRestartLambda;
 import app.ui.actions2.LabeledTextRestartLambda;
 import app.ui.footer.FooterRestartLambda;
-import app.ui.toggle.ToggleRestartLambda;
+import app.ui.compose4.ComposeSectionWrapper;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.Configuration;
@@ -548,7 +548,7 @@ public abstract class UiComponents {
 		}
 		ScopeUpdateScope scope = composerImpl.endRestartGroup();
 		if (scope != null) {
-			scope.block = new ToggleRestartLambda(selected, enabled, modifier, onClick, changed, defaults);
+			scope.block = new ComposeSectionWrapper(selected, enabled, modifier, onClick, changed, defaults);
 		}
 	}
 

@@ -24,7 +24,11 @@ import app.label2.NotFoundState
 import app.label2.PacketAddressUiState
 import app.label2.SuccessMultiResult
 import app.label2.SuccessSingleResult
-import app.label2.copy
+import app.navigation.args.CompletedState
+import app.navigation.args.ItemHolder
+import app.navigation.args.RefreshingState
+import app.navigation.args.ShowAddressInfoEvent
+import app.navigation.args.StateHolder
 import app.validation.rules.Validator
 import com.google.android.gms.internal.mlkit_vision_barcode.k as SecondaryButton
 import com.rennenor.japanpostapp.R
@@ -60,7 +64,8 @@ fun AddressFieldSpec.error(context: Context, state: PacketAddressUiState): Strin
  * The address fields: each field's label, text field and its validator's message (shown once the
  * field holds text or next was pressed); the prefecture with its choices; the button that looks up
  * the zip code's addresses, and the addresses found (a tap fills prefecture, city and town).
- * Signed in, the side can be marked for the member's address book (the label's issue adds it).
+ * Signed in, the side can be marked for the member's address book (the label's issue adds it). Each change goes to
+ * onAction as the receiver form's event (AddressFormActionHandler's).
  */
 @Composable
 fun AddressFormFields(
@@ -69,6 +74,7 @@ fun AddressFormFields(
     fields: List<AddressFieldSpec>,
     state: MutableState<PacketAddressUiState>,
     showErrors: Boolean,
+    onAction: (Any) -> Any?,
 ) {
     val context = LocalContext.current
     val address = state.value
@@ -83,8 +89,7 @@ fun AddressFormFields(
                 if (choosingPrefecture.value) {
                     for (prefecture in PrefectureDomainModel.entries) {
                         Text(mokoString(prefecture.stringResource), Modifier.clickable {
-                            state.value = PacketAddressUiState.copy(state.value, null, null, EnumPrefecture(prefecture),
-                                null, null, null, null, null, null, false, null, false, false, false, 0x3FFB)
+                            onAction(ItemHolder(EnumPrefecture(prefecture)))
                             choosingPrefecture.value = false
                         })
                     }
@@ -98,22 +103,22 @@ fun AddressFormFields(
             Text(mokoString(field.label))
             TextField(
                 value = value,
-                onValueChange = { state.value = field.write(state.value, it) },
+                onValueChange = { onAction(StateHolder(field.write(state.value, it))) },
                 placeholder = { Text(mokoString(field.placeHolder)) },
             )
             field.error(context, address)?.takeIf { showErrors || value.isNotEmpty() }?.let { Text(it) }
         }
         if (field.isZipCode) {
             SecondaryButton(stringResource(R.string.label_address_from_zip_code)) {
-                viewModel.loadAddressBook(addressType)
+                onAction(RefreshingState.INSTANCE)
             }
-            AddressCandidates(viewModel, addressType)
+            AddressCandidates(viewModel, onAction)
         }
     }
     val signedIn = remember { mutableStateOf(false) }
     LaunchedEffect(Unit) { signedIn.value = ReadinessChecker().checkReady() }
     if (signedIn.value) {
-        Row(Modifier.clickable { state.value = state.value.copy(isRegister = !state.value.isRegister) }) {
+        Row(Modifier.clickable { onAction(CompletedState.INSTANCE) }) {
             Text(stringResource(R.string.registerCheckboxLabel))
             Switch(address.isRegister, null)
         }
@@ -122,7 +127,7 @@ fun AddressFormFields(
 
 /** The addresses the zip code lookup found; none found shows the not-found message. */
 @Composable
-private fun AddressCandidates(viewModel: CreateLabelViewModel, addressType: AddressType) {
+private fun AddressCandidates(viewModel: CreateLabelViewModel, onAction: (Any) -> Any?) {
     val found: List<AddressDomainModel> = when (val list = viewModel.addressListState.value) {
         is SuccessSingleResult -> listOf(list.address)
         is SuccessMultiResult -> list.addressList.filterIsInstance<AddressDomainModel>()
@@ -134,8 +139,7 @@ private fun AddressCandidates(viewModel: CreateLabelViewModel, addressType: Addr
     }
     for (address in found) {
         Text(address.prefectureName + address.cityName + address.townName, Modifier.clickable {
-            viewModel.setAddressInfo(AutoInputAddressUiModel(address.prefectureName, address.cityName, address.townName), addressType)
-            viewModel.addressListState.value = app.label2.InitState.INSTANCE
+            onAction(ShowAddressInfoEvent(AutoInputAddressUiModel(address.prefectureName, address.cityName, address.townName)))
         })
     }
 }
