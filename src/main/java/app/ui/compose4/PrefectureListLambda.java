@@ -95,7 +95,7 @@ public final class PrefectureListLambda extends LambdaBase implements Function4 
                     DeliveryDateSearchNavigationType type = (DeliveryDateSearchNavigationType) second;
                     Function1 function = (Function1) third;
                     ScreenComposables.DeliveryDateSearchModal(model, type, function,
-                            new UiEventLambda(12, (NavBackStackEntry) fourth, function), composer, 8);
+                            new UiEventLambda(12, fourth, function), composer, 8);
                     return;
                 }
             default:
@@ -103,7 +103,7 @@ public final class PrefectureListLambda extends LambdaBase implements Function4 
                 Intrinsics.checkNotNullParameter(entry, "it");
                 // Only the exceptionalAreas of the model reach this screen.
                 ContentSections.SearchExceptionalAreasContent(((SearchDeliveryDaysResultUiModel) first).exceptionalAreas,
-                        new ScreenAction(12, (Function1) second, (NavBackStackEntry) third, (Function0) fourth),
+                        new ScreenAction(12, (Function1) second, third, (Function0) fourth),
                         (runtime.UiComposer) composer, 8);
                 return;
         }
