@@ -280,6 +280,21 @@ public final class CreateLabelJobsTest {
     }
 
     @Test
+    public void closingTheReceiverFormAsksAndLeavesTheLabel() throws Exception {
+        openLabelTop();
+        click("ゆうパケット");
+        fillSender("山田太郎", "1-1", "0312345678");
+        click("次へ");
+        assertShows("お届け先情報の入力");
+        // The first commit's AddressFormActionHandler: the close asks first (ReadyState), OK leaves the label (IdleState).
+        ProgramRun.close();
+        settle();
+        assertShows("お知らせ", "ご確認ください");
+        click("OK");
+        assertEquals(R.id.yuPackTopFragment, screen());
+    }
+
+    @Test
     public void aSmallPackageSearchesItsDeliveryDays() throws Exception {
         openLabelTop();
         click("小さな荷物");
