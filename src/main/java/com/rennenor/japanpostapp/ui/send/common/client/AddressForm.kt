@@ -28,7 +28,6 @@ import app.navigation.args.CompletedState
 import app.navigation.args.ItemHolder
 import app.navigation.args.RefreshingState
 import app.navigation.args.ShowAddressInfoEvent
-import app.navigation.args.StateHolder
 import app.validation.rules.Validator
 import com.google.android.gms.internal.mlkit_vision_barcode.k as SecondaryButton
 import com.rennenor.japanpostapp.R
@@ -50,6 +49,8 @@ class AddressFieldSpec(
     val isZipCode: Boolean,
     val read: (PacketAddressUiState) -> String,
     val write: (PacketAddressUiState, String) -> PacketAddressUiState,
+    /** The field's change callback over the form's handler and the current state (the receiver's compiled one). */
+    val change: (onAction: (Any?) -> Any?, state: PacketAddressUiState) -> (Any?) -> Any?,
 )
 
 /** The validator's message for the field's value, null when it passes. */
@@ -74,7 +75,7 @@ fun AddressFormFields(
     fields: List<AddressFieldSpec>,
     state: MutableState<PacketAddressUiState>,
     showErrors: Boolean,
-    onAction: (Any) -> Any?,
+    onAction: (Any?) -> Any?,
 ) {
     val context = LocalContext.current
     val address = state.value
@@ -103,7 +104,7 @@ fun AddressFormFields(
             Text(mokoString(field.label))
             TextField(
                 value = value,
-                onValueChange = { onAction(StateHolder(field.write(state.value, it))) },
+                onValueChange = { field.change(onAction, state.value)(it) },
                 placeholder = { Text(mokoString(field.placeHolder)) },
             )
             field.error(context, address)?.takeIf { showErrors || value.isNotEmpty() }?.let { Text(it) }
@@ -127,7 +128,7 @@ fun AddressFormFields(
 
 /** The addresses the zip code lookup found; none found shows the not-found message. */
 @Composable
-private fun AddressCandidates(viewModel: CreateLabelViewModel, onAction: (Any) -> Any?) {
+private fun AddressCandidates(viewModel: CreateLabelViewModel, onAction: (Any?) -> Any?) {
     val found: List<AddressDomainModel> = when (val list = viewModel.addressListState.value) {
         is SuccessSingleResult -> listOf(list.address)
         is SuccessMultiResult -> list.addressList.filterIsInstance<AddressDomainModel>()

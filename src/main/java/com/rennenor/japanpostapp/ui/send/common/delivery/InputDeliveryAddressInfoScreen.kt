@@ -6,6 +6,7 @@ import androidx.compose.material.Text
 import androidx.compose.material.X2_2
 import androidx.compose.material.x2_2
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -17,6 +18,8 @@ import app.label2.CreateLabelViewModel
 import app.login.ErrorState
 import app.login.LoginViewModel
 import app.navigation.args.AddressFormActionHandler
+import app.navigation.args.AddressStateObserverCoroutine
+import app.navigation.args.DeliveryAddressInputLambda
 import app.navigation.args.CloseEvent
 import app.navigation.args.ConfirmEvent
 import app.navigation.args.DefaultInstance
@@ -43,7 +46,7 @@ import functions.FlagHolder
 private val receiverFields = DeliveryAddressInfoTitle.entries.filter { it != DeliveryAddressInfoTitle.DIGITAL_ADDRESS }.map {
     AddressFieldSpec(it.label, it.placeHolder, it.validator, it == DeliveryAddressInfoTitle.PREFECTURES,
         it == DeliveryAddressInfoTitle.ZIP_CODE, { state -> it.getStateValue(state).orEmpty() },
-        { state, value -> it.getAddressUiState(state, value) })
+        { state, value -> it.getAddressUiState(state, value) }) { onAction, state -> DeliveryAddressInputLambda(onAction, it, state, 0) }
 }
 
 /**
@@ -70,6 +73,8 @@ fun InputDeliveryAddressInfoScreen(navController: T2.s_2, labelType: LabelType, 
     val onAction = AddressFormActionHandler(isEdit, viewModel, navController, showDialog, labelType, signedIn, showPrompt,
         loginViewModel, onEvent, resultFlag, we.E_2.of(scope), context, BooleanStateDelegate(isSubmitting) {}, null,
         viewModel.progressVisible, sheetState, scaffoldState)
+    // The zip code lookup's outcome is logged (the first commit's effect body, as the sender form's StateCountReporter).
+    LaunchedEffect(viewModel.addressListState.value) { AddressStateObserverCoroutine(viewModel, onEvent, null).invoke(this, null) }
     Column {
         TopBar(stringResource(R.string.label_receiver_title), true, true, { onAction(CloseEvent.INSTANCE) },
             { onAction(ReadyState.INSTANCE) })
