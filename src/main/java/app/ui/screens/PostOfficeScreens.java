@@ -2355,7 +2355,7 @@ public abstract class PostOfficeScreens {
         }
         e0.u0_2 scope = r.x();
         if (scope != null) {
-            scope.d = new N9.h_2(packageInfo, showAddressDialog, showConfirmDialog, isTimeListExpanded, availableTimes,
+            scope.d = new app.delivery2.DeliveryScreenLambda(packageInfo, showAddressDialog, showConfirmDialog, isTimeListExpanded, availableTimes,
                     loadState, submitState, options, isOptionExpanded, addressInput, isSubmitEnabled, showDiscardDialog,
                     onAction, changed, changed1);
         }
@@ -2424,12 +2424,12 @@ public abstract class PostOfficeScreens {
         androidx.camera.core.e_2.a(true,
                 new O.O_2(changePackageInfoViewModel, navController, onGAEventRequest, confirmDialogShown, 8), r, 6, 0);
         ParcelableSnapshotMutableState packageInfo = changePackageInfoViewModel.appLabel;
-        e0.s_2.e(Vc.x_2.a, new N9.i_2(changePackageInfoViewModel, deliveryZipCode, packageInfo, null), r);
+        e0.s_2.e(Vc.x_2.a, new app.delivery2.NightDeliverySelector(changePackageInfoViewModel, deliveryZipCode, packageInfo, null), r);
         // Keyed on the unfiltered available times and on the selected time, not on the filtered
         // list built above.
         e0.s_2.d(((app.delivery.plan2.DeliveryTimeState) uiState.getValue()).getTimeSlots(),
                 ((ChangedPackageInfo) packageInfo.getValue()).deliveryPlanTime,
-                new N9.j_2(changePackageInfoViewModel, packageInfo, null), r);
+                new app.delivery2.DeliveryTimeFallback(changePackageInfoViewModel, packageInfo, null), r);
         ChangePackageInfoScreen((ChangedPackageInfo) packageInfo.getValue(), (Boolean) addressDialogShown.getValue(),
                 (Boolean) confirmDialogShown.getValue(), (Boolean) timeListExpanded.getValue(), availableTimes,
                 (UiState) changePackageInfoViewModel.state.getValue(),
