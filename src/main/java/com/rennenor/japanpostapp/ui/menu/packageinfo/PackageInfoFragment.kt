@@ -31,6 +31,9 @@ import app.delivery.plan2.LabelDeliveryViewModel
 import app.delivery.plan.ScreenContent
 import app.delivery.plan.LabelPanelContent
 import app.delivery.plan.BottomSheetContentLambda
+import app.delivery.plan.ChangeRequestFlagCoroutine
+import app.delivery.plan.QrTrackingCoroutine
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.material.ModalBottomSheetLayout
 import androidx.compose.material.Scaffold
 import androidx.compose.material.Text
@@ -121,12 +124,22 @@ class PackageInfoFragment : AnalyticsActivity() {
                     val scope = rememberCoroutineScope()
                     val sheetType = remember { mutableStateOf<Any?>(PackageInfoBottomSheetType.DETAIL) }
                     val sheetState = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden)
+                    // The first commit's effects: the change-request flag follows the label's status, and the QR
+                    // sheet's screen view goes out when it shows.
+                    val changeRequest = remember { mutableStateOf(false) }
+                    LaunchedEffect(postOfficeViewModel.planType.value) {
+                        ChangeRequestFlagCoroutine(changeRequest, postOfficeViewModel, null).invokeSuspend(Unit)
+                    }
+                    LaunchedEffect(sheetState.isVisible) {
+                        QrTrackingCoroutine(sheetType, postOfficeViewModel, sheetState as x2_2,
+                            CallbackAdapter(10, this@PackageInfoFragment), null).invokeSuspend(Unit)
+                    }
                     ModalBottomSheetLayout(sheetContent = {
                         BottomSheetContentLambda(sheetType, postOfficeViewModel, sheetViewModel, sheetState,
                             remember { we.E_2.of(scope) }, 0).invoke(this, currentComposer, 0)
                     }, sheetState = sheetState) {
                         ScreenContent(
-                            postOfficeViewModel, remember { mutableStateOf(false) }, sheetViewModel, remember { X2_2() },
+                            postOfficeViewModel, changeRequest, sheetViewModel, remember { X2_2() },
                             null, null, navArgs.labelType.name, updateListViewModel, findNavController() as app.navigation.NavController,
                             CallbackAdapter(10, this@PackageInfoFragment),
                             sheetType, lockerViewModel,
