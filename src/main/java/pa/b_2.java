@@ -10,8 +10,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The chosen business's services, one ticket service row each (AddCardSheetContent.TicketItem); pressing an open one
- * sends ClickNextButtonAction with its procedure (app.packageinfo.UiEventLambda kind 20) to the screen's actions.
+ * The chosen business's services in a lazy column, one ticket service row each (the first commit's
+ * TicketServiceItemsRenderer: AddCardSheetContent.TicketItem); pressing an open one sends ClickNextButtonAction with
+ * its procedure (app.packageinfo.UiEventLambda kind 20) to the screen's actions.
  */
 public final class b_2 implements Function3 {
     private final app.login.UiState uiState;
@@ -28,12 +29,16 @@ public final class b_2 implements Function3 {
 
     @Override
     public final Object invoke(Object paddingValues, Object composer, Object changed) {
-        // The rows as TicketServiceItemsRenderer lays them out in a lazy list: the selected business's id on each.
-        for (Object element : list) {
-            app.domain.ticket.ProcedureInfoDomainModel procedure = (app.domain.ticket.ProcedureInfoDomainModel) element;
-            app.ui.screens.AddCardSheetContent.TicketItem(new app.ticket.list.TicketServiceItem(selectedIndex, procedure), null,
-                    new app.packageinfo.UiEventLambda(20, procedure, onAction), (Composer) composer, 0, 2);
-        }
+        // The rows in a lazy list as the compiled code lays them out: keyed by procedure id (ProcedureDataSelector's
+        // two selectors as key and content type), each TicketServiceItemsRenderer's row with the selected business's id.
+        lazy.LazyListComposables.LazyColumn(null, null, paddingValues, false, null, null, null, false, (Function1) scope -> {
+            ((T.z_2) scope).items(list.size(),
+                    new app.ui.compose4.LazyListLambda(app.ticket.list.ProcedureDataSelector.selectData, list, 0),
+                    new app.ui.compose4.LazyListLambda(app.ticket.list.ProcedureDataSelector.selectNull, list, 0),
+                    new app.ui.composables.ComposableLambda(
+                            new app.ticket.list.TicketServiceItemsRenderer(list, onAction, selectedIndex), true, -632812321));
+            return Unit.INSTANCE;
+        }, (Composer) composer, 0, 255);
         return Unit.INSTANCE;
     }
 }
