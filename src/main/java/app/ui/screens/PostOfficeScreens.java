@@ -1550,10 +1550,7 @@ public abstract class PostOfficeScreens {
         e0.u0_2 scope = r.x();
         if (scope != null) {
             q0.o_2 restartModifier = itemModifier;
-            scope.d = (next, flags) -> {
-                DayScheduleItem(text, highlight, isToday, restartModifier, (e0.m_2) next, e0.s_2.p(changed | 1), defaults);
-                return kotlin.Unit.INSTANCE;
-            };
+            scope.d = new app.ui.compose4.ComposeSectionWrapper(text, highlight, isToday, (app.ui.core.Modifier) restartModifier, changed, defaults);
         }
     }
 
@@ -1632,10 +1629,7 @@ public abstract class PostOfficeScreens {
         r.t(false);
         e0.u0_2 scope = r.x();
         if (scope != null) {
-            scope.d = (next, flags) -> {
-                HoursList(listModifier, hours, isToday, highlight, (e0.m_2) next, e0.s_2.p(changed | 1), defaults);
-                return kotlin.Unit.INSTANCE;
-            };
+            scope.d = new app.ui.compose4.ComposeSectionWrapper((app.ui.core.Modifier) listModifier, hours, isToday, highlight, changed, defaults);
         }
     }
 
