@@ -20,6 +20,8 @@ import com.rennenor.japanpostapp.ui.utils.DeliveryAvailableTimeForFromDateParcel
 import com.rennenor.japanpostapp.ui.utils.DeliveryOrderRequireParcelModel;
 import com.rennenor.japanpostapp.ui.utils.DeliveryTypeListParcelModel;
 import com.rennenor.japanpostapp.ui.utils.HomeDeliveryRequireParcelModel;
+import com.rennenor.japanpostapp.ui.utils.PostOfficePickAvailableDateParcelModel;
+import com.rennenor.japanpostapp.ui.utils.PostOfficePickRequireParcelModel;
 
 import java.util.List;
 
@@ -72,5 +74,31 @@ public final class RedeliveryOrderRunTest {
         // The completion's close goes back where the order began (HOME here).
         click("追加する");
         assertEquals(R.id.homeFragment, nav().getCurrentDestination().id);
+    }
+
+    @Test
+    public void aPickUpAtThePostOfficeTakesItsDayFromTheCalendar() throws Exception {
+        start();
+        ActionToInputDeliveryOrderInfo order = new ActionToInputDeliveryOrderInfo(
+                new DeliveryTypeListParcelModel(List.of(DirectionTypeDomainModel.HOME, DirectionTypeDomainModel.POST_OFFICE)),
+                "2026-01-08", "2026-01-10", "51_午前中", new DeliveryAvailableTimeForFromDateParcelModel(List.of("51")), true,
+                new DeliveryOrderRequireParcelModel(new HomeDeliveryRequireParcelModel(false, false, false), null, null,
+                        new PostOfficePickRequireParcelModel(false, false, false, "札幌中央郵便局",
+                                new PostOfficePickAvailableDateParcelModel("2026-01-09", "2026-01-15")), null),
+                null, null, CloseDestinationType.HOME);
+        order.arguments.put("trackingNumber", "987654321098");
+        navigate(R.id.action_to_inputDeliveryOrderInfoFragment, order.getArguments());
+        click("郵便局で受け取る");
+        // The pick-up's calendar offers the post office's days.
+        click("お届け日");
+        assertTrue(texts().toString(), texts().contains("2026/01/15") && !texts().contains("2026/01/08"));
+        click("2026/01/12");
+        type("電話番号", "0312345678");
+        click("送信");
+        for (int i = 0; i < 50 && !texts().contains("お届けの依頼が完了しました"); i++) {
+            Thread.sleep(50);
+            idle();
+        }
+        assertTrue(texts().toString(), texts().containsAll(List.of("お届けの依頼が完了しました", "2026/01/12")));
     }
 }
