@@ -29,14 +29,17 @@ public final class b_2 implements Function3 {
 
     @Override
     public final Object invoke(Object paddingValues, Object composer, Object changed) {
-        // The rows in a lazy list as the compiled code lays them out: keyed by procedure id (ProcedureDataSelector's
-        // two selectors as key and content type), each TicketServiceItemsRenderer's row with the selected business's id.
+        // The rows in a lazy list as the compiled code lays them out: the list's header (ListItemLambdas), the rows keyed
+        // by procedure id (ProcedureDataSelector's two selectors as key and content type), each TicketServiceItemsRenderer's
+        // row with the selected business's id, then the closing spacer.
         lazy.LazyListComposables.LazyColumn(null, null, paddingValues, false, null, null, null, false, (Function1) scope -> {
+            T.z_2.a((T.z_2) scope, null, app.ticket.list.ListItemLambdas.headerLambda, 3);
             ((T.z_2) scope).items(list.size(),
                     new app.ui.compose4.LazyListLambda(app.ticket.list.ProcedureDataSelector.selectData, list, 0),
                     new app.ui.compose4.LazyListLambda(app.ticket.list.ProcedureDataSelector.selectNull, list, 0),
                     new app.ui.composables.ComposableLambda(
                             new app.ticket.list.TicketServiceItemsRenderer(list, onAction, selectedIndex), true, -632812321));
+            T.z_2.a((T.z_2) scope, null, app.ticket.list.ListItemLambdas.spacerLambda, 3);
             return Unit.INSTANCE;
         }, (Composer) composer, 0, 255);
         return Unit.INSTANCE;
