@@ -1021,6 +1021,22 @@ public final class AddressBookSheets {
                 qrRequest.setValue(request);
                 return kotlin.Unit.INSTANCE;
             };
+            // The home's flags, each handled by the first commit's effect: the terms re-agreement page (asked once: the
+            // flag goes down once the page opened), the label create sheet a ticket detail asked for, the point
+            // introduction step.
+            Object askTerms = homeViewModel.showTermsDialog.getValue();
+            app.ui.dispatch.ComposerUtils.LaunchedEffect(askTerms, (effectScope, continuation) -> {
+                new app.home.RequestTermsAgreementLambda((app.home.HomeProcessViewModel) homeViewModel, navController,
+                        null).l(kotlin.Unit.INSTANCE);
+                homeViewModel.showTermsDialog.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            }, c);
+            app.ui.dispatch.ComposerUtils.LaunchedEffect(zaldeNiaViewModel.isLocationEnabledCopy().getValue(),
+                    new app.home.DialogFlagCollector(zaldeNiaViewModel, onSheet, navController, onHomeEvent, scope,
+                            sheetState, null), c);
+            app.ui.dispatch.ComposerUtils.LaunchedEffect(homeViewModel.screenState.getValue(),
+                    new app.home.PointIntroductionCheckCoroutine((app.home.HomeProcessViewModel) homeViewModel,
+                            navController, null), c);
             androidx.compose.runtime.ParcelableSnapshotMutableState sheetVisible = rememberState(impl, Boolean.FALSE);
             // The sheet asked for, drawn by the first commit's BottomSheetContent while the sheet shows.
             androidx.compose.material.w2_2.a(new app.home.BottomSheetContent(sheetState.isVisible()

@@ -172,4 +172,43 @@ public final class HomeTopTrackingTest {
         assertEquals(java.util.List.of("P0001"), home.getZaldeNiaViewModel().getRecentOfficeIds());
         assertTrue(favorites.favoriteApiState.getValue() instanceof app.postoffice.search.FavoriteIdle);
     }
+    private static HomeFragment home() {
+        androidx.fragment.app.Fragment host = ProgramRun.activity().getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        return (HomeFragment) host.getChildFragmentManager().getFragments().get(0);
+    }
+
+    @Test
+    public void aTicketDetailAskingForALabelOpensTheHomesCreateLabelSheet() throws Exception {
+        start();
+        assertFalse(texts().toString(), texts().contains("ゆうパケット"));
+        // The ticket detail's result (HomeResultListener 0) raises the flag the first commit's DialogFlagCollector handles.
+        android.os.Bundle result = new android.os.Bundle();
+        result.putBoolean("KEY_IS_OPEN_LABEL_CREATE", true);
+        home().getParentFragmentManager().setFragmentResult("KEY_IS_BUNDLE_TICKET_DETAIL", result);
+        waitFor("ゆうパケット");
+        assertTrue(texts().toString(), texts().contains("ゆうパック") && texts().contains("ゆうパケット"));
+        assertFalse(home().getZaldeNiaViewModel().isLocationEnabled().getValue());
+    }
+
+    @Test
+    public void theHomeStepsOpenTheReAgreementPageOnceAndThePointIntroduction() throws Exception {
+        start();
+        // The terms check's flag (RequestTermsAgreementLambda) opens the re-agreement page; back home it is not asked again.
+        home().getHomeViewModel().showTermsDialog.setValue(true);
+        for (int i = 0; i < 20 && ProgramRun.nav().getCurrentDestination().id != R.id.appWebViewFragment; i++) {
+            idle();
+        }
+        assertEquals(R.id.appWebViewFragment, ProgramRun.nav().getCurrentDestination().id);
+        ProgramRun.nav().navigateUp();
+        for (int i = 0; i < 5; i++) {
+            idle();
+        }
+        assertEquals(R.id.homeFragment, ProgramRun.nav().getCurrentDestination().id);
+        // The sequence's point introduction step (PointIntroductionCheckCoroutine) opens its page.
+        home().getHomeViewModel().screenState.setValue(com.rennenor.japanpostapp.ui.home.SequentialProcessHomeScreenState.DISPLAY_POINT_INTRODUCTION);
+        for (int i = 0; i < 20 && ProgramRun.nav().getCurrentDestination().id != R.id.pointIntroductionFragment; i++) {
+            idle();
+        }
+        assertEquals(R.id.pointIntroductionFragment, ProgramRun.nav().getCurrentDestination().id);
+    }
 }
