@@ -1037,6 +1037,10 @@ public final class AddressBookSheets {
             app.ui.dispatch.ComposerUtils.LaunchedEffect(homeViewModel.screenState.getValue(),
                     new app.home.PointIntroductionCheckCoroutine((app.home.HomeProcessViewModel) homeViewModel,
                             navController, null), c);
+            // The sheet shown: its screen view, and the create-label sheet's status load (ScreenTrackingLambda).
+            app.ui.dispatch.ComposerUtils.LaunchedEffect(sheet.getValue(), sheetState.isVisible(),
+                    new app.home.ScreenTrackingLambda((app.home.BottomSheetState) sheet.getValue(), sheetState, onEvent,
+                            true, labelViewModel, null), c);
             androidx.compose.runtime.ParcelableSnapshotMutableState sheetVisible = rememberState(impl, Boolean.FALSE);
             // The sheet asked for, drawn by the first commit's BottomSheetContent while the sheet shows.
             androidx.compose.material.w2_2.a(new app.home.BottomSheetContent(sheetState.isVisible()

@@ -181,6 +181,8 @@ public final class HomeTopTrackingTest {
     public void aTicketDetailAskingForALabelOpensTheHomesCreateLabelSheet() throws Exception {
         start();
         assertFalse(texts().toString(), texts().contains("ゆうパケット"));
+        app.ui.state3.LabelViewModel labels = new androidx.lifecycle.ViewModelProvider(home()).get(app.ui.state3.LabelViewModel.class);
+        assertEquals(app.ui.state3.NotLoadedState.INSTANCE, labels.uiState.getValue());
         // The ticket detail's result (HomeResultListener 0) raises the flag the first commit's DialogFlagCollector handles.
         android.os.Bundle result = new android.os.Bundle();
         result.putBoolean("KEY_IS_OPEN_LABEL_CREATE", true);
@@ -188,6 +190,8 @@ public final class HomeTopTrackingTest {
         waitFor("ゆうパケット");
         assertTrue(texts().toString(), texts().contains("ゆうパック") && texts().contains("ゆうパケット"));
         assertFalse(home().getZaldeNiaViewModel().isLocationEnabled().getValue());
+        // The sheet shown loads the label status (ScreenTrackingLambda).
+        assertFalse(labels.uiState.getValue() == app.ui.state3.NotLoadedState.INSTANCE);
     }
 
     @Test

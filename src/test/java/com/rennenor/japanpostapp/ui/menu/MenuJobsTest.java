@@ -301,6 +301,13 @@ public final class MenuJobsTest {
         ProgramRun.click("アカウント");
         ProgramRun.click("会員情報");
         await("郵便 太郎");
+        // The web view bar's close (SwitchingComposable kind 1) leaves the page.
+        ProgramRun.click("基本情報");
+        for (int i = 0; i < 50 && ProgramRun.nav().getCurrentDestination().id != R.id.webViewFragment; i++) {
+            ProgramRun.idle();
+        }
+        ProgramRun.close();
+        assertEquals(R.id.membersInfoFragment, ProgramRun.nav().getCurrentDestination().id);
         ProgramRun.click("基本情報");
         WebView page = null;
         for (int i = 0; i < 50 && (page = shownWebView()) == null; i++) {

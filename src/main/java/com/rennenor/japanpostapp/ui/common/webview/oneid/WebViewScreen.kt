@@ -21,9 +21,9 @@ import app.ui.navigation2.WebViewFragmentArgs
 import app.ui.navigation2.WebViewModel
 import app.ui.navigation2.pageState
 import app.ui.navigation2.urlState
+import app.ui.widgets.SwitchingComposable
 import com.google.accompanist.web.rememberWebViewNavigator
 import com.google.accompanist.web.rememberWebViewState
-import com.google.android.gms.internal.mlkit_vision_barcode.d as TopBar
 import com.rennenor.japanpostapp.R
 import app.error.AppException
 import com.rennenor.japanpostapp.ui.common.webview.AddressBookEditJsInterface
@@ -44,10 +44,11 @@ import kotlinx.coroutines.CoroutineScope
 import dev.icerock.moko.resources.compose.stringResource as mokoString
 
 /**
- * The OneID web view: the page's title (the web view's own title while no page is chosen) over the first commit's
- * page body (WebContentLambda kind 0: the page at the signed-in URL the view model fetched, or its failure with a
- * button that leaves), with the page type's bridge as "nativeIF". At the root of its screens (scRoot) the bar closes
- * the screen; otherwise it goes back; a page may hide it (switchBackButtonHidden).
+ * The OneID web view: the first commit's web view bar with the page's title (the web view's own title while no page
+ * is chosen) over its page body (WebContentLambda kind 0: the page at the signed-in URL the view model fetched, or
+ * its failure with a button that leaves), with the page type's bridge as "nativeIF". At the root of its screens
+ * (scRoot) the bar closes the screen; its back goes back in the page unless the page hides it
+ * (switchBackButtonHidden). The bar's close and the error's button and dismissal leave the screen.
  */
 @Composable
 fun WebViewScreen(args: WebViewFragmentArgs, viewModel: WebViewModel, scRoot: Boolean) {
@@ -63,14 +64,16 @@ fun WebViewScreen(args: WebViewFragmentArgs, viewModel: WebViewModel, scRoot: Bo
     }
     val state = viewModel.state.value as UiState
     // The page's events: a failed lookup of the page's host shows the offline error (as the API clients map an
-    // unknown host); the error's button and its dismissal leave the screen.
+    // unknown host); the bar's close and the error's button and dismissal leave the screen.
     val onEvent: (Any?) -> Unit = { event ->
         if (event is SetReceivedErrorAction) viewModel.showError(AppException("OFFLINE_EXCEPTION_CODE")) else leave()
     }
     val webState = rememberWebViewState(viewModel.pageState.value.requestUrl)
     val navigator = rememberWebViewNavigator()
+    // The first commit's web view bar (SwitchingComposable kind 1): close (onEvent) at the root of the screens, back
+    // in the page unless the page hides it.
     Scaffold(topBar = {
-        TopBar(title, true, true, if (scRoot || backHidden.value) null else leave, if (scRoot && !backHidden.value) leave else null)
+        SwitchingComposable(onEvent, navigator, title, scRoot, !backHidden.value).invoke(currentComposer, 0)
     }) { padding ->
         WebContentLambda(state, onEvent, webState, true, navigator, if (state is LoadedState) bridge.value else null, context)
             .invoke(padding as LabelSheetScope, currentComposer, 0)
