@@ -8,6 +8,7 @@ import app.validation.rules2.Length1To12Validator
 import app.validation.rules2.Length1To50Validator
 import app.validation.rules2.Length1To62Validator
 import app.validation.rules2.Length1To6Validator
+import app.validation.rules2.NameValidator
 import app.validation.rules2.NameLength1To38Validator
 import app.validation.rules2.PrefixedLength1To12Validator
 
@@ -35,6 +36,10 @@ val BuildingNameRoomNumberValidator: Validator = Length1To62Validator.INSTANCE
 
 // Company: optional, 1 to 38.
 val CompanyNameValidator: Validator = NameLength1To38Validator.INSTANCE
+
+// Phone number: required, half-width digits, 10 to 11, a leading 0: the first commit's composite
+// (app.validation.rules2.NameValidator) ends with the phone number rule.
+val PhoneNumberValidator: Validator = NameValidator.INSTANCE
 
 // Phone extension: optional, half-width letters and digits, 1 to 6.
 val ExtensionNumberValidator: Validator = Length1To6Validator.INSTANCE

@@ -11,6 +11,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
 /** The member's points, from the account tab's ポイント: the introduction, the detail, and its two lists. */
 @RunWith(RobolectricTestRunner.class)
@@ -78,6 +79,16 @@ public final class PointJobsTest {
         ProgramRun.click("再読み込み");
         MemberRun.waitFor("合計 300pt");
         assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().contains("合計 300pt"));
+    }
+
+    @Test
+    public void thePointSiteCardLogsItsFirstCommitEvent() throws Exception {
+        openDetail();
+        // The compiled handler's site step (OpenPointSiteBlock) sends the first commit's portal event.
+        ProgramRun.click("ポイントサイトへ");
+        ProgramRun.idle();
+        assertTrue(ShadowLog.getLogsForTag("Analytics").stream()
+                .anyMatch(log -> log.msg.startsWith("open_point_portal_from_point_detail ")));
     }
 
     private static String firstStarting(String prefix) {

@@ -5,9 +5,9 @@ import app.addcard.AddCardViewModel;
 import app.addcard.CardTokenEmpty;
 import app.addcard.DialogEvent;
 import app.addcard.DialogEventBase;
-import analytics.AboutPointTapEvent;
-import analytics.LoginTapEvent;
-import analytics.MemberRegisterTapEvent;
+import app.analytics.event.OpenPointLpFromPointDetailEvent;
+import app.analytics.event.OpenLoginFromPointDetailEvent;
+import app.analytics.event.OpenRegistFromPointDetailEvent;
 import app.analytics.event.ScreenViewEvent;
 import async.LaunchScope;
 import app.barcode.ClearExternalConnectStateAction;
@@ -398,13 +398,13 @@ public final class ActionHandler extends LambdaBase implements Function1 {
                 } else if (Checks.areEqual(pointAction, PointUpcomingListScreenNavigation.INSTANCE)) {
                     O_2.q(2131361955, this.navigator);
                 } else if (Checks.areEqual(pointAction, MemberRegisterAction.INSTANCE)) {
-                    sendEvent.invoke(MemberRegisterTapEvent.INSTANCE);
+                    sendEvent.invoke(OpenRegistFromPointDetailEvent.INSTANCE);
                     Context memberContext = (Context) this.onResult;
                     // The tap event is sent before the page is opened, so it is logged even if
                     // opening fails.
                     O_2.s(memberContext, 2131953010, "getString(...)", memberContext);
                 } else if (Checks.areEqual(pointAction, LoginAction.INSTANCE)) {
-                    sendEvent.invoke(LoginTapEvent.INSTANCE);
+                    sendEvent.invoke(OpenLoginFromPointDetailEvent.INSTANCE);
                     ((LoginViewModel) this.onAction).loadPoints();
                 } else if (Checks.areEqual(pointAction, FullScreenErrorReloadAction.INSTANCE)) {
                     ((PointViewModel) this.scope).reload((Boolean) ((ReadableState) this.dependency).getValue());
@@ -413,7 +413,7 @@ public final class ActionHandler extends LambdaBase implements Function1 {
                     // the dependency state at the time it runs.
                     CoroutineLaunchers.launch((LaunchScope) this.context, null, null, new OpenPointSiteBlock((PointViewModel) this.scope, (Function1) this.callback, (Context) this.onResult, (ReadableState) this.dependency, null), 3);
                 } else if (Checks.areEqual(pointAction, AboutYuYuPointNavigation.INSTANCE)) {
-                    sendEvent.invoke(AboutPointTapEvent.INSTANCE);
+                    sendEvent.invoke(OpenPointLpFromPointDetailEvent.INSTANCE);
                     Context aboutContext = (Context) this.onResult;
                     O_2.s(aboutContext, 2131952985, "getString(...)", aboutContext);
                 } else if (Checks.areEqual(pointAction, CloseDialog.INSTANCE)) {
