@@ -125,6 +125,12 @@ public final class AccountJobsTest {
         // registration.
         ProgramRun.click("ログイン");
         assertEquals(ProgramRun.texts().toString(), R.id.memberRegistrationFragment, ProgramRun.nav().getCurrentDestination().id);
+        ProgramRun.nav().popBackStack();
+        ProgramRun.click("アカウント");
+        // Its digital address row (OPEN_DIGITAL_ADDRESS_TOP) opens the digital address page.
+        ProgramRun.click("デジタルアドレス");
+        assertEquals(ProgramRun.texts().toString(), R.id.zaldeNiaInfoModificationFragment,
+                ProgramRun.nav().getCurrentDestination().id);
     }
 
     @Test
