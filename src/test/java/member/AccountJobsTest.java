@@ -131,6 +131,10 @@ public final class AccountJobsTest {
         ProgramRun.click("デジタルアドレス");
         assertEquals(ProgramRun.texts().toString(), R.id.zaldeNiaInfoModificationFragment,
                 ProgramRun.nav().getCurrentDestination().id);
+        ProgramRun.nav().popBackStack();
+        ProgramRun.click("アカウント");
+        ProgramRun.click("通知設定");
+        assertEquals(ProgramRun.texts().toString(), R.id.notificationFragment, ProgramRun.nav().getCurrentDestination().id);
     }
 
     @Test

@@ -323,7 +323,7 @@ public final class UiHelpers {
     /**
      * The account top's content: the title, the member's name, points and short id from the account top state, its
      * rows, each sending its AccountTopEvent to onClick (the short id's copy, the member info, the digital address, the
-     * account and notification settings, the sign-in while no member name is loaded, the help); a dialog's message with a close
+     * notification settings, the sign-in while no member name is loaded, the help); a dialog's message with a close
      * sending DISMISS_DIALOG; a loading node while loading. The slots, the drawer state and onChange have no node of
      * their own. drawerState is P.R0_2 at its callers.
      */
@@ -357,8 +357,6 @@ public final class UiHelpers {
                     app.ui.actions.AccountTopEvents.NAVIGATE_MEMBER_INFO);
             accountTopRow(group, com.rennenor.japanpostapp.R.string.digitalAddressLabel, onClick,
                     app.ui.actions.AccountTopEvents.OPEN_DIGITAL_ADDRESS_TOP);
-            accountTopRow(group, com.rennenor.japanpostapp.R.string.account_settings, onClick,
-                    app.ui.actions.AccountTopEvents.NAVIGATE_ACCOUNT_SETTINGS);
             accountTopRow(group, com.rennenor.japanpostapp.R.string.stringPj, onClick,
                     app.ui.actions.AccountTopEvents.NAVIGATE_APP_SETTINGS);
             group.startReplaceableGroup(-1559813254);
