@@ -491,7 +491,8 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                 boolean changed12 = composerImpl25.changed(function1);
                 Object rememberedValue12 = composerImpl25.rememberedValue();
                 if (changed12 || rememberedValue12 == composerEmpty) {
-                    rememberedValue12 = ComposeCallbacks.rememberOnAction(3, function1, composerImpl25);
+                    // Back and close send the exceptional areas' two decisions (ScreenAction 12 takes no index).
+                    rememberedValue12 = (Function0) () -> function1.invoke(decision.NavigationDecisionKind.primary);
                 }
                 // The second callback shares the group opened above but uses changedWithKey with
                 // its own key and a second rememberedValue read. The two remember blocks read
@@ -500,7 +501,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                 boolean changedWithKey = ComposableHelpers.changedWithKey(composerImpl25, false, 1867910436, function1);
                 Object rememberedValue13 = composerImpl25.rememberedValue();
                 if (changedWithKey || rememberedValue13 == composerEmpty) {
-                    rememberedValue13 = ComposeCallbacks.rememberOnAction(4, function1, composerImpl25);
+                    rememberedValue13 = (Function0) () -> function1.invoke(decision.NavigationDecisionKind.secondary);
                 }
                 composerImpl25.endReplaceableGroup(false);
                 o0_2.d(str, false, false, (Function0) rememberedValue12, (Function0) rememberedValue13, composerImpl25, 384, 2);

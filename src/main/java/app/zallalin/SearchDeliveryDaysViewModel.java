@@ -160,8 +160,11 @@ public final class SearchDeliveryDaysViewModel extends StateViewModel {
         this.uiState4.setValue(SearchDeliveryDaysResultUiModel.EMPTY);
     }
 
-    /** The airport sheet's back and clear (ScreenActionHandler kind 4): the chosen airport state goes. */
+    /**
+     * The search's loaded state opening the result sheet, and the error dialog's buttons (ScreenActionHandler kind 4's
+     * back and clear): the request state goes back to its start, so each fires once.
+     */
     public final void clearSelection() {
-        this.postOfficeState.setValue(SearchDeliveryDaysAirportState.empty);
+        resetState();
     }
 }

@@ -22,7 +22,7 @@ import app.ui.actions2.AlignmentKeys;
 import app.ui.actions2.ArrangementSpec;
 import app.ui.actions2.ColumnMeasurePolicy;
 import app.ui.buttons.ActionButton;
-import app.ui.compose2.ComposeCallbacks;
+import app.send.searchdays.SingletonEventDispatcher;
 import app.ui.composables.ComposableLambda;
 import app.ui.dialogs.ActionRow;
 import app.ui.dispatch.ComposeApplier;
@@ -224,12 +224,12 @@ public final class DeliveryDateContentLambda extends LambdaBase implements Funct
                     Object remembered = composerImpl.rememberedValue();
                     // Both dialog callbacks are remembered and are rebuilt only when the onClick
                     // instance changes. Index 0 and index 1 keep them distinct.
-                    Function0 firstAction = (Function0) (changed || remembered == ComposerEmpty.VALUE ? ComposeCallbacks.rememberCallback(0, this.onClick, composerImpl) : remembered);
+                    Function0 firstAction = (Function0) (changed || remembered == ComposerEmpty.VALUE ? new SingletonEventDispatcher(0, this.onClick) : remembered);
                     // The second callback sits in its own group, so its remembered slot does not
                     // collide with the first.
                     boolean changedAgain = ComposableHelpers.nextGroupChanged(composerImpl, false, 1867939509, this.onClick);
                     Object remembered2 = composerImpl.rememberedValue();
-                    Function0 secondAction = (Function0) (changedAgain || remembered2 == ComposerEmpty.VALUE ? ComposeCallbacks.rememberCallback(1, this.onClick, composerImpl) : remembered2);
+                    Function0 secondAction = (Function0) (changedAgain || remembered2 == ComposerEmpty.VALUE ? new SingletonEventDispatcher(1, this.onClick) : remembered2);
                     composerImpl.end(false);
                     ActionRow.render(message, buttonText, firstAction, secondAction, composerImpl, 0, 0);
                     composerImpl.end(false);

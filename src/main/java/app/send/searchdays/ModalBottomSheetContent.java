@@ -1,7 +1,6 @@
 package app.send.searchdays;
 
 import app.ui.actions2.ColumnScope;
-import app.ui.compose2.ComposeCallbacks;
 import app.ui.dispatch.Composer;
 import app.ui.dispatch.ComposerEmpty;
 import app.ui.dispatch.ComposerImpl;
@@ -66,7 +65,7 @@ public final class ModalBottomSheetContent extends LambdaBase implements Functio
             // remembered yet. Otherwise the same instance is reused, so the child sees a stable
             // argument.
             if (changed || rememberedValue == ComposerEmpty.INSTANCE) {
-                rememberedValue = ComposeCallbacks.rememberCallback(28, this.$onAirportSelected, composerImpl);
+                rememberedValue = new app.send.flow.IndexedSelectAction(28, this.$onAirportSelected);
             }
             composerImpl.endGroup(false);
             ChangePackageInfoKt.DeliveryDateSearchContent((Function0) rememberedValue, this.$navigationType, this.$layoutType, this.$airportState, this.$searchState, this.$onAirportSelected, this.$onSelect, this.$navigator, this.$viewModel, composerImpl, 151031808);

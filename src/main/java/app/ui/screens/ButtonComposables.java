@@ -159,13 +159,13 @@ public final class ButtonComposables {
         composer.endReplaceableGroup();
     }
 
-    /** The delivery-days zip code input in the composer form (NavScreenContent case 10); the body is the Kotlin screen. */
+    /** The delivery-days zip code input in the composer form (NavScreenContent case 10): ChangePackageInfoKt's search. */
     public static final void InputZipCodeScreen(androidx.navigation.NavController navController,
             app.send.searchdays.ZipCodeInputViewModel viewModel, app.zallalin.SearchDeliveryDaysViewModel searchDeliveryDaysViewModel,
             com.rennenor.japanpostapp.ui.utils.DeliveryDateSearchNavigationType zallaLinType, kotlin.jvm.functions.Function1 onEvent,
             Composer composer, int changed) {
-        com.rennenor.japanpostapp.ui.send.inputzipcode.InputZipCodeScreenKt.InputZipCodeScreen(navController, viewModel,
-                searchDeliveryDaysViewModel, zallaLinType, onEvent);
+        ChangePackageInfoKt.DeliveryDateSearchScreen((T2.s_2) navController, viewModel, searchDeliveryDaysViewModel,
+                zallaLinType, onEvent, composer, changed);
     }
 
     /**

@@ -413,52 +413,137 @@ public final class ChangePackageInfoKt {
     }
 
     /**
-     * The delivery date search sheet: while visible, its content (DeliveryDateSearchContent), whose back item
-     * closes it through onDismiss(false). Its restart lambda is app.send.searchdays.DeliveryDateSheetContent.
+     * The delivery-days search (NavScreenContent case 10 through ButtonComposables.InputZipCodeScreen; its restart
+     * lambda is app.ui.composables.TrackingScreenContentLambda case 13): the first commit's zip code actions handler
+     * (app.ui.actions.ScreenActionHandler kind 4) over the result sheet's own nav host, and the sheet layout
+     * (DeliveryDateSearchSheet) with the input as its content; the result's events go to app.ui2.DispatchLambda
+     * kind 13. The codes' validity is reported each time they change (a code typed or found from an address), which
+     * enables the search.
      */
-    public static final void DeliveryDateSearchSheet(androidx.compose.material.ModalBottomSheetState sheetState,
-            boolean visible, app.send.searchdays.ZipCodeUiState zipCodeState,
-            app.zallalin.SearchDeliveryDaysResultUiModel result, app.send.searchdays.SearchDeliveryDaysAirportState airportState,
+    public static final void DeliveryDateSearchScreen(T2.s_2 navController,
+            app.send.searchdays.ZipCodeInputViewModel viewModel, app.zallalin.SearchDeliveryDaysViewModel searchViewModel,
             com.rennenor.japanpostapp.ui.utils.DeliveryDateSearchNavigationType navigationType,
-            com.rennenor.japanpostapp.ui.send.inputzipcode.AirportSheetLayoutType layoutType,
-            app.navigation.AppNavigator navigator, app.login.UiState contentPadding,
-            kotlin.jvm.functions.Function1 onDismiss, kotlin.jvm.functions.Function1 onSelect,
-            app.ui.dispatch.Composer composer, int changed, int defaults) {
-        ScreenNodes.restartWith(composer, 1518203450, c -> ScreenNodes.optional(c, 1518203451, visible,
-                () -> DeliveryDateSearchContent(() -> onDismiss.invoke(Boolean.FALSE), navigationType, layoutType, result,
-                        airportState, onSelect, onSelect, navigator, zipCodeState, c, 0)),
-                new app.send.searchdays.DeliveryDateSheetContent(sheetState, visible, zipCodeState, result, airportState,
-                        navigationType, layoutType, navigator, contentPadding, onDismiss, onSelect, changed, defaults));
+            kotlin.jvm.functions.Function1 onGAEventRequest, app.ui.dispatch.Composer composer, int changed) {
+        ScreenNodes.restartWith(composer, 1518203449, c -> {
+            app.ui.dispatch.ComposerImpl impl = (app.ui.dispatch.ComposerImpl) c;
+            u0.f_2 focusManager = (u0.f_2) impl.consume(androidx.compose.ui.platform.r0_2.f);
+            Context context = (Context) impl.consume(androidx.compose.ui.platform.a0_2.b);
+            Object scopeHolder = impl.rememberedValue();
+            if (scopeHolder == app.ui.dispatch.ComposerEmpty.VALUE) {
+                scopeHolder = U6.a_2.k(e0.s_2.k(impl), impl);
+            }
+            we.E_2 scope = ((app.ui.dispatch.D_2) scopeHolder).a;
+            Object shown = impl.rememberedValue();
+            if (shown == app.ui.dispatch.ComposerEmpty.VALUE) {
+                shown = M3.a_2.b0(Boolean.FALSE, app.ui.dispatch.l1_2.a);
+                impl.updateRememberedValue(shown);
+            }
+            androidx.compose.material.x2_2 sheetState = androidx.compose.material.w2_2.c(
+                    androidx.compose.material.ModalBottomSheetValue.Hidden, true, impl, 6);
+            T2.F_2 sheetNavController = com.google.android.gms.internal.mlkit_vision_barcode.x0_2.n(new T2.U_2[0], impl);
+            com.rennenor.japanpostapp.ui.send.inputzipcode.AirportSheetLayoutType layoutType =
+                    (com.rennenor.japanpostapp.ui.send.inputzipcode.AirportSheetLayoutType) viewModel.airportSheetLayoutOutput.getValue();
+            kotlin.jvm.functions.Function1 onAction = new app.ui.actions.ScreenActionHandler(navController, focusManager,
+                    viewModel, sheetNavController, searchViewModel, navigationType, layoutType, onGAEventRequest, scope,
+                    sheetState, (app.ui.dispatch.MutableBooleanState) shown);
+            kotlin.jvm.functions.Function1 onResultAction = new app.ui2.DispatchLambda(context, searchViewModel,
+                    onGAEventRequest, scope, sheetState, 13);
+            app.send.searchdays.ZipCodeUiState zipCodes = (app.send.searchdays.ZipCodeUiState) viewModel.zipCodeUiStateOutput.getValue();
+            e0.s_2.e(zipCodes, (effectScope, continuation) -> {
+                onAction.invoke(new app.send.searchdays.ZipCodeInputTypeChangedAction(!isZipCode(zipCodes.senderCode),
+                        com.rennenor.japanpostapp.ui.send.inputzipcode.ZipCodeInputType.SENDER));
+                onAction.invoke(new app.send.searchdays.ZipCodeInputTypeChangedAction(!isZipCode(zipCodes.destinationCode),
+                        com.rennenor.japanpostapp.ui.send.inputzipcode.ZipCodeInputType.DESTINATION));
+                return kotlin.Unit.INSTANCE;
+            }, impl);
+            DeliveryDateSearchSheet(sheetState, (Boolean) viewModel.sheetVisibleOutput.getValue(), zipCodes,
+                    (app.zallalin.SearchDeliveryDaysResultUiModel) searchViewModel.uiState4.getValue(),
+                    (app.send.searchdays.SearchDeliveryDaysAirportState) searchViewModel.postOfficeState.getValue(),
+                    navigationType, layoutType, new app.navigation.AppNavigator(sheetNavController),
+                    (app.login.UiState) searchViewModel.state.getValue(), onAction, onResultAction, impl, 0, 0);
+        }, new app.ui.composables.TrackingScreenContentLambda(changed, 13, navController, viewModel, searchViewModel,
+                navigationType, onGAEventRequest));
+    }
+
+    /** A zip code the search takes: seven digits, a hyphen allowed. */
+    private static boolean isZipCode(String code) {
+        return code != null && code.replace("-", "").matches("[0-9]{7}");
     }
 
     /**
-     * The delivery date search sheet's content: a back item calling onBack; the delivery days result when there
-     * is one (its category rows send to onSelect); the airports of the airport state, each sending its airport to
-     * onAirportSelected.
+     * The delivery date search's sheet layout: the sheet (app.send.searchdays.ModalBottomSheetContent) over the zip code
+     * input (app.delivery.plan.DeliveryDateContentLambda kind 1: the request state, the input, the search enabled while
+     * searchEnabled). Both send their events to onAction (the zip code actions); the result's to onResultAction. Its
+     * restart lambda is app.send.searchdays.DeliveryDateSheetContent.
      */
-    public static final void DeliveryDateSearchContent(kotlin.jvm.functions.Function0 onBack,
+    public static final void DeliveryDateSearchSheet(androidx.compose.material.ModalBottomSheetState sheetState,
+            boolean searchEnabled, app.send.searchdays.ZipCodeUiState zipCodeState,
+            app.zallalin.SearchDeliveryDaysResultUiModel result, app.send.searchdays.SearchDeliveryDaysAirportState airportState,
+            com.rennenor.japanpostapp.ui.utils.DeliveryDateSearchNavigationType navigationType,
+            com.rennenor.japanpostapp.ui.send.inputzipcode.AirportSheetLayoutType layoutType,
+            app.navigation.AppNavigator navigator, app.login.UiState uiState,
+            kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function1 onResultAction,
+            app.ui.dispatch.Composer composer, int changed, int defaults) {
+        ScreenNodes.restartWith(composer, 1518203450, c -> androidx.compose.material.w2_2.a(
+                new app.send.searchdays.ModalBottomSheetContent(onAction, navigationType, layoutType, result, airportState,
+                        onResultAction, navigator, zipCodeState),
+                null, sheetState, true, null, 0.0f, 0L, 0L, 0L,
+                new app.delivery.plan.DeliveryDateContentLambda(uiState, onAction, navigationType, zipCodeState, searchEnabled),
+                c, 0, 0),
+                new app.send.searchdays.DeliveryDateSheetContent(sheetState, searchEnabled, zipCodeState, result, airportState,
+                        navigationType, layoutType, navigator, uiState, onAction, onResultAction, changed, defaults));
+    }
+
+    /**
+     * The delivery date search sheet's content: a close item (onClose: the zip code actions' submit, which hides the
+     * sheet); for airport Yu-Pack, the airports to choose from (layout AIRPORT: each sends its airport through
+     * app.send.searchdays.ZipCodeInputCallback, then closes) or the days found for the airport (AIRPORT_SEARCH); else the
+     * result's own nav host (app.ui2.DispatchLambda kind 14: the days found, NORMAL, and the exceptional areas,
+     * EXCEPTION), whose events go to onResultAction.
+     */
+    public static final void DeliveryDateSearchContent(kotlin.jvm.functions.Function0 onClose,
             com.rennenor.japanpostapp.ui.utils.DeliveryDateSearchNavigationType navigationType,
             com.rennenor.japanpostapp.ui.send.inputzipcode.AirportSheetLayoutType layoutType,
             app.zallalin.SearchDeliveryDaysResultUiModel result, app.send.searchdays.SearchDeliveryDaysAirportState airportState,
-            kotlin.jvm.functions.Function1 onAirportSelected, kotlin.jvm.functions.Function1 onSelect,
+            kotlin.jvm.functions.Function1 onAirportSelected, kotlin.jvm.functions.Function1 onResultAction,
             app.navigation.AppNavigator navigator, app.send.searchdays.ZipCodeUiState zipCodeState,
             app.ui.dispatch.Composer composer, int changed) {
+        boolean airport = navigationType.isAirPort();
         ScreenNodes.restartable(composer, 1518203452, c -> ScreenNodes.column(c, null, () -> {
-            ScreenNodes.button(c, V3.K3_2.Z(backText, c), true, onBack);
-            ScreenNodes.optional(c, 1518203453, result != null, () -> ScreenComposables.SearchResultsContent(result,
-                    navigationType, onSelect, onBack, c, 0));
-            ScreenNodes.optional(c, 1518203454, airportState != null && airportState.airports != null, () -> {
-                for (Object airport : airportState.airports) {
-                    String name = airport instanceof com.rennenor.japanpostapp.domain.model.send.searchDeliveryDaysAirPort
-                            .SearchDeliveryDaysAirPortCodeModel
-                            ? ((com.rennenor.japanpostapp.domain.model.send.searchDeliveryDaysAirPort
-                                    .SearchDeliveryDaysAirPortCodeModel) airport).getValue() : String.valueOf(airport);
-                    ScreenNodes.button(c, name, true, () -> {
-                        onAirportSelected.invoke(airport);
-                        return kotlin.Unit.INSTANCE;
+            ScreenNodes.button(c, V3.K3_2.Z(closeSheetText, c), true, onClose);
+            ScreenNodes.optional(c, 1518203453, airport
+                    && layoutType == com.rennenor.japanpostapp.ui.send.inputzipcode.AirportSheetLayoutType.AIRPORT, () -> {
+                kotlin.jvm.functions.Function1 onAirport = new app.send.searchdays.ZipCodeInputCallback(onAirportSelected,
+                        zipCodeState, 2);
+                for (com.rennenor.japanpostapp.domain.model.send.searchDeliveryDaysAirPort.SearchDeliveryDaysAirPortCodeModel code
+                        : com.rennenor.japanpostapp.domain.model.send.searchDeliveryDaysAirPort.SearchDeliveryDaysAirPortCodeModel.values()) {
+                    ScreenNodes.button(c, code.name(), true, () -> {
+                        onAirport.invoke(code);
+                        return onClose.invoke();
                     });
                 }
             });
+            ScreenNodes.optional(c, 1518203454, airport
+                    && layoutType == com.rennenor.japanpostapp.ui.send.inputzipcode.AirportSheetLayoutType.AIRPORT_SEARCH
+                    && !airportState.fromPostOfficeName.isEmpty(), () -> {
+                ScreenNodes.text(c, airportState.fromPostOfficeName);
+                ScreenNodes.text(c, airportState.toPostOfficeName);
+                for (Object item : airportState.airports) {
+                    app.delivery.search.SearchDeliveryDaysAirportInfoModel counter =
+                            (app.delivery.search.SearchDeliveryDaysAirportInfoModel) item;
+                    ScreenNodes.text(c, counter.counter);
+                    ScreenNodes.text(c, String.format(res.ResourceStrings.stringResource(com.rennenor.japanpostapp.R.string.inputZipAm, c), counter.am));
+                    ScreenNodes.text(c, String.format(res.ResourceStrings.stringResource(com.rennenor.japanpostapp.R.string.inputZipPm, c), counter.pm));
+                }
+                ScreenNodes.text(c, airportState.remarks);
+            });
+            // Keyed by the result: as NavHost rebuilds its graph when its builder's captures change, a new result
+            // builds the routes over it (and shows NORMAL again).
+            ScreenNodes.optional(c, 1518203455, !airport, () -> ScreenNodes.optional(c, System.identityHashCode(result), true,
+                    () -> com.google.android.gms.internal.mlkit_vision_barcode.r0_2.b(navigator.value, "NORMAL", null, null,
+                            null, null, null, null, null,
+                            new app.ui2.DispatchLambda(result, navigationType, onResultAction, navigator.value, onClose, 14),
+                            c, 0, 0)));
         }));
     }
     private static final StringResource closeSheetText = new StringResource(com.rennenor.japanpostapp.R.string.uia_close);

@@ -303,13 +303,45 @@ public final class ScreenComposables {
                         changed, 0));
     }
 
-    /** The same result shown in the search's modal sheet. */
+    /**
+     * The days found, in the search's result sheet (its NORMAL route, app.ui.compose4.PrefectureListLambda variant 1):
+     * the two post offices, each category's title and am/pm days with, where the category has them, the express and
+     * registered switches (app.point.EventDispatcher kinds 4 and 5 to onAction, the result's events), the remarks,
+     * and while there are exceptional areas the item opening them (onExceptionalAreas).
+     */
     public static final void DeliveryDateSearchModal(app.zallalin.SearchDeliveryDaysResultUiModel uiModel,
             com.rennenor.japanpostapp.ui.utils.DeliveryDateSearchNavigationType navigationType,
-            Function1 onCategorySelected, Function0 onBack, Composer composer, int changed) {
-        ScreenNodes.restartWith(composer, 1240378531, c -> searchResultsBody(c, uiModel, onCategorySelected, onBack),
-                new app.zallalin.SearchDeliveryDaysResultContent(uiModel, navigationType, onCategorySelected, onBack,
-                        changed, 1));
+            Function1 onAction, Function0 onExceptionalAreas, Composer composer, int changed) {
+        ScreenNodes.restartWith(composer, 1240378531, c -> ScreenNodes.column(c, null, () -> {
+            ScreenNodes.text(c, uiModel.fromPostOfficeName);
+            ScreenNodes.text(c, uiModel.toPostOfficeName);
+            java.util.List results = uiModel.categoryResultList;
+            for (int index = 0; index < results.size(); index++) {
+                app.zallalin.SearchDeliveryDaysCategoryResultModel result =
+                        (app.zallalin.SearchDeliveryDaysCategoryResultModel) results.get(index);
+                ScreenNodes.text(c, res.ResourceStrings.stringResource(result.detailUrlId, c));
+                ScreenNodes.text(c, String.format(res.ResourceStrings.stringResource(com.rennenor.japanpostapp.R.string.inputZipAm,
+                        c), result.searchDeliveryCategoryModel.am));
+                ScreenNodes.text(c, String.format(res.ResourceStrings.stringResource(com.rennenor.japanpostapp.R.string.inputZipPm,
+                        c), result.searchDeliveryCategoryModel.pm));
+                app.zallalin.DeliveryDaysOptionFlags flags = result.optionFlags;
+                if (flags != null) {
+                    Function0 onExpress = new app.point.EventDispatcher(index, 4, onAction);
+                    Function0 onRegister = new app.point.EventDispatcher(index, 5, onAction);
+                    ScreenNodes.text(c, res.ResourceStrings.stringResource(
+                            com.rennenor.japanpostapp.R.string.date_delivery_screen_card_item_express_title, c));
+                    ScreenNodes.toggle(c, flags.isExpress, onExpress, onExpress);
+                    ScreenNodes.text(c, res.ResourceStrings.stringResource(
+                            com.rennenor.japanpostapp.R.string.date_delivery_screen_card_item_register_title, c));
+                    ScreenNodes.toggle(c, flags.isRegister, onRegister, onRegister);
+                }
+            }
+            ScreenNodes.text(c, uiModel.remarks);
+            ScreenNodes.optional(c, 1240378532, !uiModel.exceptionalAreas.isEmpty(), () -> ScreenNodes.button(c,
+                    res.ResourceStrings.stringResource(com.rennenor.japanpostapp.R.string.exceptionalAreasTitle, c), true,
+                    onExceptionalAreas));
+        }), new app.zallalin.SearchDeliveryDaysResultContent(uiModel, navigationType, onAction, onExceptionalAreas,
+                changed, 1));
     }
 
     private static void searchResultsBody(Composer c, app.zallalin.SearchDeliveryDaysResultUiModel uiModel,

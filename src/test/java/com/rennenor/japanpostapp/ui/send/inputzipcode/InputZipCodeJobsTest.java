@@ -52,25 +52,49 @@ public final class InputZipCodeJobsTest {
         settle();
     }
 
+    /** Whether the input's codes are valid: the flag the search button is enabled by. */
+    private static boolean searchEnabled() {
+        for (androidx.fragment.app.Fragment fragment : ProgramRun.activity().getSupportFragmentManager()
+                .findFragmentById(R.id.nav_host_fragment).getChildFragmentManager().getFragments()) {
+            if (fragment instanceof InputZipCodeFragment) {
+                return (Boolean) ((InputZipCodeFragment) fragment).getInputZipCodeViewModel().sheetVisibleOutput.getValue();
+            }
+        }
+        throw new AssertionError("no zip code input");
+    }
+
     @Test
     public void typedZipCodesAreLookedUp() throws Exception {
         ProgramRun.start();
         open(DeliveryDateSearchNavigationType.SEND_TOP);
         ProgramRun.type("差出元の郵便番号", "104006");
-        click("この郵便番号で調べる");
-        assertTrue(ProgramRun.texts().contains("郵便番号は7桁の数字で入力してください"));
+        ProgramRun.type("お届け先の郵便番号", "5300001");
+        settle();
+        assertFalse(searchEnabled());
 
         ProgramRun.type("差出元の郵便番号", "104-0061");
-        ProgramRun.type("お届け先の郵便番号", "5300001");
+        settle();
+        assertTrue(searchEnabled());
         click("この郵便番号で調べる");
-        assertFalse(ProgramRun.texts().contains("郵便番号は7桁の数字で入力してください"));
+        // The days found show in the result sheet.
         assertTrue(ProgramRun.texts().contains("大阪中央郵便局"));
         assertTrue(ProgramRun.texts().contains("書留"));
+        // The sheet's other route: the areas the days do not hold for.
+        click("対象外地域");
+        assertTrue(ProgramRun.texts().contains("大阪府大阪市北区曽根崎"));
 
-        ProgramRun.nav().popBackStack();
+        // A new search shows the days again; the top bar's back then leaves the input.
+        click("この郵便番号で調べる");
+        assertFalse(ProgramRun.texts().contains("大阪府大阪市北区曽根崎"));
+        ProgramRun.close();
+        settle();
+        assertFalse(R.id.inputZipCodeFragment == ProgramRun.nav().getCurrentDestination().id);
         open(DeliveryDateSearchNavigationType.AIRPORT);
         ProgramRun.type("差出元の郵便番号", "1040061");
+        click("受け取る空港");
         click("HANEDA");
+        settle();
+        assertTrue(searchEnabled());
         click("この郵便番号で調べる");
         assertTrue(ProgramRun.texts().contains("羽田空港郵便局"));
         assertTrue(ProgramRun.texts().contains("第1ターミナル"));
