@@ -67,6 +67,15 @@ public final class InputZipCodeJobsTest {
     public void typedZipCodesAreLookedUp() throws Exception {
         ProgramRun.start();
         open(DeliveryDateSearchNavigationType.SEND_TOP);
+        // A code the back end does not know: the error dialog, closed by its button.
+        ProgramRun.type("差出元の郵便番号", "9990000");
+        ProgramRun.type("お届け先の郵便番号", "5300001");
+        settle();
+        click("この郵便番号で調べる");
+        assertTrue(ProgramRun.texts().contains("OK"));
+        click("OK");
+        assertFalse(ProgramRun.texts().contains("OK"));
+
         ProgramRun.type("差出元の郵便番号", "104006");
         ProgramRun.type("お届け先の郵便番号", "5300001");
         settle();
