@@ -11,6 +11,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavController
 import androidx.navigation.fragment.findNavController
+import app.checkout.state.CameraSource
+import app.checkout.state.FallbackDateResult
 import app.checkout.state.PackageInfoPaymentConfirmUiState
 import app.checkout.state.PaymentConfirmAction
 import app.checkout.state.PaymentConfirmActionHandler
@@ -68,25 +70,35 @@ fun PaymentProviderNavHost(fragment: PaymentProviderFragment, navArgs: PaymentPr
         PaymentProviderDestination.PACKAGE_INFO_PAYMENT_CONFIRM_SCREEN -> {
             val viewModel = fragment.confirmViewModel()
             val state = viewModel.uiState.value as PackageInfoPaymentConfirmUiState
+            val modalType = remember { mutableStateOf(ConfirmModalType.CARD_DETAIL) }
+            val navigationType = remember { mutableStateOf<PaymentNavigationActionType?>(null) }
+            val confirm = remember { mutableStateOf(false) }
+            // Its card dialog (CARD_DETAIL) reports to the program's card entry handler (PaymentConfirmActionHandler 1).
+            val cardHandler = PaymentConfirmActionHandler(
+                fragment.paymentMethodViewModel(), fragment.requireContext(), navController as T2.s_2, viewModel,
+                navArgs.shippingPlanBaseId, navArgs.receiverZipCode, navArgs.dateToDeliver, navArgs.deliveryPlanTime,
+                navArgs.updateAt, navArgs.shippingPlanBaseType, null, null,
+            )
+            // The program's navigation action: PASSCODE goes to the pass code screen with the package info's route values.
+            val paymentConfirmAction = PaymentConfirmAction(
+                modalType, fragment.paymentMethodViewModel(), cardHandler, fragment.activity as? N1.x_2,
+                navController as T2.s_2, viewModel, navArgs.shippingPlanBaseType, navigationType, null, null,
+                navArgs.shippingPlanBaseId, navArgs.receiverZipCode, navArgs.dateToDeliver, navArgs.deliveryPlanTime,
+                navArgs.updateAt,
+            )
+            // The confirmation's actions go through the program's handler (PaymentConfirmActionHandler 0): paying
+            // (FallbackDateResult) asks a registered card's confirmation (confirm) or runs the navigation action at once,
+            // reloading (CameraSource) loads the label, fee and card again.
+            val onAction = PaymentConfirmActionHandler(
+                null, modalType, remember { mutableStateOf(false) }, navigationType, confirm, navController as T2.s_2,
+                viewModel, fragment.paymentMethodViewModel(), null, paymentConfirmAction,
+                { event: Any? -> fragment.logEvent(event as GAEvent) }, null,
+            )
             PaymentContent(
                 navController, listOf(navArgs.size, "${navArgs.from} → ${navArgs.to}"), state.deliveryFee, state.creditCard,
-                viewModel.state.value,
-            ) {
-                // The program's navigation action: PASSCODE goes to the pass code screen with the package info's route values.
-                viewModel.passcodeRequired.value = false
-                // Its card dialog (CARD_DETAIL) reports to the program's card entry handler (PaymentConfirmActionHandler 1).
-                val cardHandler = PaymentConfirmActionHandler(
-                    fragment.paymentMethodViewModel(), fragment.requireContext(), navController as T2.s_2, viewModel,
-                    navArgs.shippingPlanBaseId, navArgs.receiverZipCode, navArgs.dateToDeliver, navArgs.deliveryPlanTime,
-                    navArgs.updateAt, navArgs.shippingPlanBaseType, null, null,
-                )
-                PaymentConfirmAction(
-                    mutableStateOf(ConfirmModalType.CARD_DETAIL), fragment.paymentMethodViewModel(), cardHandler, fragment.activity as? N1.x_2,
-                    navController as T2.s_2, viewModel, navArgs.shippingPlanBaseType,
-                    mutableStateOf(PaymentNavigationActionType.PASSCODE), null, null, navArgs.shippingPlanBaseId,
-                    navArgs.receiverZipCode, navArgs.dateToDeliver, navArgs.deliveryPlanTime, navArgs.updateAt,
-                ).invoke()
-            }
+                viewModel.state.value, confirm, { onAction.invoke(CameraSource.INSTANCE) },
+                { onAction.invoke(FallbackDateResult.INSTANCE) },
+            ) { paymentConfirmAction.invoke() }
         }
         PaymentProviderDestination.PAYMENT_SELECT_SCREEN -> {
             val viewModel = fragment.selectViewModel()
