@@ -13,6 +13,7 @@ import androidx.navigation.NavController
 import androidx.navigation.fragment.findNavController
 import app.checkout.state.CameraSource
 import app.checkout.state.FallbackDateResult
+import app.checkout.state.HomeProgressState
 import app.checkout.state.PackageInfoPaymentConfirmUiState
 import app.checkout.state.PaymentConfirmAction
 import app.checkout.state.PaymentConfirmActionHandler
@@ -61,7 +62,7 @@ import com.rennenor.japanpostapp.ui.utils.PrepayType
  * label's size and route, its fee, the card) or the payment select (fee and card). Paying goes on
  * to the pass code with the fee; with a registered card the payment is confirmed first. A load
  * that fails shows the program's message; without a card the screen offers to add one (the
- * payment info's card form).
+ * program's add-card dialog).
  */
 @Composable
 fun PaymentProviderNavHost(fragment: PaymentProviderFragment, navArgs: PaymentProviderNavGraphArgs) {
@@ -97,7 +98,7 @@ fun PaymentProviderNavHost(fragment: PaymentProviderFragment, navArgs: PaymentPr
             PaymentContent(
                 navController, listOf(navArgs.size, "${navArgs.from} → ${navArgs.to}"), state.deliveryFee, state.creditCard,
                 viewModel.state.value, confirm, { onAction.invoke(CameraSource.INSTANCE) },
-                { onAction.invoke(FallbackDateResult.INSTANCE) },
+                { onAction.invoke(FallbackDateResult.INSTANCE) }, { onAction.invoke(HomeProgressState.INSTANCE) },
             ) { paymentConfirmAction.invoke() }
         }
         PaymentProviderDestination.PAYMENT_SELECT_SCREEN -> {
@@ -133,6 +134,7 @@ fun PaymentProviderNavHost(fragment: PaymentProviderFragment, navArgs: PaymentPr
                 navController, listOf(navArgs.size), state.deliveryFee, state.creditCard, viewModel.state.value,
                 confirm, { onAction.invoke(ScreenAction.skip) },
                 { if (state.creditCard.cardNumber.isNotEmpty()) confirm.value = true else onAction.invoke(NoneAction.instance) },
+                { onAction.invoke(NoneAction.instance) },
             ) { onAction.invoke(ScreenAction.reload) }
         }
     }
@@ -169,9 +171,10 @@ private fun PaymentContent(
     deliveryFee: Int?,
     card: CardInformation,
     loadState: Any?,
-    confirm: MutableState<Boolean> = remember { mutableStateOf(false) },
-    onReload: (() -> Unit)? = null,
-    onPress: (() -> Unit)? = null,
+    confirm: MutableState<Boolean>,
+    onReload: (() -> Unit)?,
+    onPress: () -> Unit,
+    onAddCard: () -> Unit,
     onPay: () -> Unit,
 ) {
     val registered = card.cardNumber.isNotEmpty()
@@ -187,22 +190,14 @@ private fun PaymentContent(
             Text(card.expiryDate)
         } else {
             Text(stringResource(R.string.usr_payment_confirmation_no_card_text))
-            LinkButton(stringResource(R.string.usr_payment_confirmation_payment_method_add_action)) {
-                navController.navigate(R.id.action_to_payment_info_fragment)
-            }
+            LinkButton(stringResource(R.string.usr_payment_confirmation_payment_method_add_action)) { onAddCard() }
         }
         if (loadState is ErrorState) {
             Text(loadState.error.errorMessageText())
             onReload?.let { LinkButton(stringResource(R.string.reloadLabel)) { it() } }
         }
-        // A registered card is confirmed first; without one the pass code decides (as the program does).
-        PrimaryButton(stringResource(R.string.usr_package_detail_pay_modal_action)) {
-            when {
-                onPress != null -> onPress()
-                registered -> confirm.value = true
-                else -> onPay()
-            }
-        }
+        // The program's handler decides: a registered card is confirmed first (confirm), else onPay runs.
+        PrimaryButton(stringResource(R.string.usr_package_detail_pay_modal_action)) { onPress() }
         if (confirm.value) {
             ActionRow.confirmDialog(
                 stringResource(R.string.confirm_dialog_title), stringResource(R.string.pay_confirm_message, deliveryFee ?: 0),
