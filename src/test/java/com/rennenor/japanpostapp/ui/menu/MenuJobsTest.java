@@ -175,6 +175,11 @@ public final class MenuJobsTest {
     public void theTutorialsOpenFromTheMenu() throws Exception {
         openMenu();
         ProgramRun.click("アプリの使い方");
+        // The about-tack tutorial (the fragment's compiled content) from the menu: its title and first page; its back
+        // leaves it.
+        ProgramRun.click("アプリについて");
+        assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().containsAll(Arrays.asList("アプリについて", "お届け状況を通知します")));
+        ProgramRun.close();
         // Opened from the menu (the SECOND bar style), the compiled top bar's back leaves the tutorial.
         ProgramRun.click("ラベル作成の使い方");
         ProgramRun.close();
@@ -195,10 +200,11 @@ public final class MenuJobsTest {
         openMenu();
         ProgramRun.click("アプリの使い方");
         ProgramRun.click("スマホ割の使い方");
+        // The first commit's page bottom (TutorialTypeContent) words next and the last page's button with its strings.
         for (int page = 0; page < 3; page++) {
-            ProgramRun.click("次へ");
+            ProgramRun.click(ProgramRun.activity().getString(R.string.defaultLabel));
         }
-        ProgramRun.click("はじめる");
+        ProgramRun.click(ProgramRun.activity().getString(R.string.printedShippingLabel));
         assertEquals(ProgramRun.texts().toString(), R.id.inputClientInfoFragment,
                 ProgramRun.nav().getCurrentDestination().id);
     }
@@ -290,6 +296,37 @@ public final class MenuJobsTest {
             ProgramRun.idle();
         }
         assertEquals(R.id.webViewFragment, ProgramRun.nav().getCurrentDestination().id);
+    }
+
+    @Test
+    public void theBasicInfoPageCompletesThroughItsBridgeBackToTheMember() throws Exception {
+        ProgramRun.start();
+        ApiClientProvider credentials = (ApiClientProvider) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(ApiClientProvider.class), null, null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+                credentials.saveCredential(new CredentialModel("token", "refresh", "Bearer", "3600", "U1000001", null), cont));
+        ProgramRun.click("アカウント");
+        ProgramRun.click("会員情報");
+        await("郵便 太郎");
+        ProgramRun.click("基本情報");
+        WebView page = null;
+        for (int i = 0; i < 50 && (page = shownWebView()) == null; i++) {
+            ProgramRun.idle();
+        }
+        // The page body (WebContentLambda) carries the basic info page's bridge; its completion leaves the page.
+        Object bridge = Shadows.shadowOf(page).getJavascriptInterface("nativeIF");
+        assertTrue(String.valueOf(bridge), bridge instanceof com.rennenor.japanpostapp.ui.common.webview.BaseInfoEditJsInterface);
+        ((com.rennenor.japanpostapp.ui.common.webview.BaseInfoEditJsInterface) bridge).completeEditing();
+        for (int i = 0; i < 50 && ProgramRun.nav().getCurrentDestination().id != R.id.membersInfoFragment; i++) {
+            ProgramRun.idle();
+        }
+        assertEquals(R.id.membersInfoFragment, ProgramRun.nav().getCurrentDestination().id);
+    }
+
+    private static WebView shownWebView() {
+        Fragment host = ProgramRun.activity().getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        List<Fragment> shown = host.getChildFragmentManager().getFragments();
+        ComposeView view = (ComposeView) shown.get(shown.size() - 1).getView();
+        return view == null ? null : webView(view.getRoot());
     }
 
     @Test
