@@ -80,6 +80,17 @@ public final class HomeTopTrackingTest {
     }
 
     @Test
+    public void aTrackedNumbersCardOpensItsDeliveryDetail() throws Exception {
+        start();
+        type("追跡番号で探す", "123456789012");
+        click("追跡する");
+        waitFor("123456789012");
+        // The card's press (the first commit's ModeDispatcher mode 1) opens the number's delivery detail.
+        click("123456789012");
+        assertEquals(R.id.deliveryDetailFragment, ProgramRun.nav().getCurrentDestination().id);
+    }
+
+    @Test
     public void theCounterReservationOpensWithTheFetchedUrls() throws Exception {
         // The finance tab's services menu: signed out, the reservation asks for the login first; once the login
         // comes back, the reservation opens with the URLs its view model fetched.
@@ -171,5 +182,48 @@ public final class HomeTopTrackingTest {
         HomeFragment home = (HomeFragment) host.getChildFragmentManager().getFragments().get(0);
         assertEquals(java.util.List.of("P0001"), home.getZaldeNiaViewModel().getRecentOfficeIds());
         assertTrue(favorites.favoriteApiState.getValue() instanceof app.postoffice.search.FavoriteIdle);
+    }
+    private static HomeFragment home() {
+        androidx.fragment.app.Fragment host = ProgramRun.activity().getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        return (HomeFragment) host.getChildFragmentManager().getFragments().get(0);
+    }
+
+    @Test
+    public void aTicketDetailAskingForALabelOpensTheHomesCreateLabelSheet() throws Exception {
+        start();
+        assertFalse(texts().toString(), texts().contains("ゆうパケット"));
+        app.ui.state3.LabelViewModel labels = new androidx.lifecycle.ViewModelProvider(home()).get(app.ui.state3.LabelViewModel.class);
+        assertEquals(app.ui.state3.NotLoadedState.INSTANCE, labels.uiState.getValue());
+        // The ticket detail's result (HomeResultListener 0) raises the flag the first commit's DialogFlagCollector handles.
+        android.os.Bundle result = new android.os.Bundle();
+        result.putBoolean("KEY_IS_OPEN_LABEL_CREATE", true);
+        home().getParentFragmentManager().setFragmentResult("KEY_IS_BUNDLE_TICKET_DETAIL", result);
+        waitFor("ゆうパケット");
+        assertTrue(texts().toString(), texts().contains("ゆうパック") && texts().contains("ゆうパケット"));
+        assertFalse(home().getZaldeNiaViewModel().isLocationEnabled().getValue());
+        // The sheet shown loads the label status (ScreenTrackingLambda).
+        assertFalse(labels.uiState.getValue() == app.ui.state3.NotLoadedState.INSTANCE);
+    }
+
+    @Test
+    public void theHomeStepsOpenTheReAgreementPageOnceAndThePointIntroduction() throws Exception {
+        start();
+        // The terms check's flag (RequestTermsAgreementLambda) opens the re-agreement page; back home it is not asked again.
+        home().getHomeViewModel().showTermsDialog.setValue(true);
+        for (int i = 0; i < 20 && ProgramRun.nav().getCurrentDestination().id != R.id.appWebViewFragment; i++) {
+            idle();
+        }
+        assertEquals(R.id.appWebViewFragment, ProgramRun.nav().getCurrentDestination().id);
+        ProgramRun.nav().navigateUp();
+        for (int i = 0; i < 5; i++) {
+            idle();
+        }
+        assertEquals(R.id.homeFragment, ProgramRun.nav().getCurrentDestination().id);
+        // The sequence's point introduction step (PointIntroductionCheckCoroutine) opens its page.
+        home().getHomeViewModel().screenState.setValue(com.rennenor.japanpostapp.ui.home.SequentialProcessHomeScreenState.DISPLAY_POINT_INTRODUCTION);
+        for (int i = 0; i < 20 && ProgramRun.nav().getCurrentDestination().id != R.id.pointIntroductionFragment; i++) {
+            idle();
+        }
+        assertEquals(R.id.pointIntroductionFragment, ProgramRun.nav().getCurrentDestination().id);
     }
 }

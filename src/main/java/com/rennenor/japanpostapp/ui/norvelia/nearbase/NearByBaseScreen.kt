@@ -20,8 +20,9 @@ import app.postoffice.Loading
 import app.postoffice.MapAction
 import app.postoffice.MapViewModel
 import app.postoffice.NearBase
-import app.postoffice.Retry
+import app.norvelia.filter.NorveLiaActionDispatcher
 import app.postoffice.SearchActionHandler
+import app.postoffice.SearchStateCollector
 import app.postoffice.search.FavoriteViewModel
 import app.ui.screens.PermissionChecker
 import com.rennenor.japanpostapp.R
@@ -51,13 +52,9 @@ fun NearByBaseScreen(
             favoriteAvailable as e0.h0_2<Boolean>, context, null, null, permissionRequested as e0.h0_2<Boolean>,
             favoriteUnavailable as e0.h0_2<Boolean>).invoke(action)
     }
+    // The first commit's effect body hands the favourite ids and the permission to the near-base search.
     LaunchedEffect(Unit) {
-        nearViewModel.updateFavorites(
-            favoriteViewModel.postOfficeFavorites.value,
-            favoriteViewModel.atmFavorites.value,
-            favoriteViewModel.postFavorites.value,
-            PermissionChecker.isGranted(context),
-        )
+        SearchStateCollector(favoriteViewModel, nearViewModel, null, PermissionChecker.isGranted(context)).l(Unit)
     }
     Column {
         Row {
@@ -68,7 +65,7 @@ fun NearByBaseScreen(
             is Loading -> Text(context.getString(R.string.map_no_location))
             is LoadFailure -> {
                 Text(context.getString(R.string.map_load_error))
-                Text(context.getString(R.string.map_retry), Modifier.clickable { onAction(Retry.INSTANCE) })
+                Text(context.getString(R.string.map_retry), Modifier.clickable { NorveLiaActionDispatcher(24, onAction).invoke() })
             }
             else -> {}
         }
