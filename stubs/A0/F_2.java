@@ -91,8 +91,10 @@ public final class F_2 extends app.internal.helpers.Intrinsics {
         return s(kind, callback, composer);
     }
 
-    // remember { callback k over onEvent } (outlined remembers of merged lambdas).
-    public static app.ui.compose2.IndexedCallback i(int index, kotlin.jvm.functions.Function1 onEvent, app.ui.dispatch.ComposerImpl composer) {
-        return app.ui.compose2.ComposeCallbacks.remember(index, onEvent, composer);
+    /** remember { ActionDispatcher(kind, onEvent) }: the postcard top's controls send its fixed action. */
+    public static kotlin.jvm.functions.Function0 i(int kind, kotlin.jvm.functions.Function1 onEvent, app.ui.dispatch.ComposerImpl composer) {
+        kotlin.jvm.functions.Function0 lambda = new app.send.viewmodel.ActionDispatcher(kind, onEvent);
+        composer.m0(lambda);
+        return lambda;
     }
 }

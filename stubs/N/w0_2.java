@@ -153,4 +153,11 @@ public final class w0_2 {
     public static kotlin.jvm.functions.Function0 h(int index, kotlin.jvm.functions.Function1 onAction, ComposerImpl composer) {
         return app.ui.compose2.ComposeCallbacks.remember(index, onAction, composer);
     }
+
+    /** remember { SingletonEventDispatcher(kind, onAction) }: the non-standard mail top's controls send its fixed event. */
+    public static kotlin.jvm.functions.Function0 f(int kind, kotlin.jvm.functions.Function1 onAction, ComposerImpl composer) {
+        kotlin.jvm.functions.Function0 lambda = new app.send.searchdays.SingletonEventDispatcher(kind, onAction);
+        composer.m0(lambda);
+        return lambda;
+    }
 }

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** The menu's title and a back arrow sending Pa.LetterPackMenuBack to the screen's action function. */
+/** The menu's title and a back arrow sending the first commit's BackNavigation to the screen's action function. */
 public final class g_2 implements Function2 {
     private final int kind;
     private final Function1 onAction;
@@ -23,12 +23,11 @@ public final class g_2 implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         if (kind == 18) {
-            // The postcard fee screen's top bar: its title and a back arrow sending Ta.FeeBack.
+            // The postcard fee screen's top bar: its title and a back arrow sending NavigateBackAction (ActionDispatcher 15).
             com.google.android.gms.internal.mlkit_vision_barcode.o0_2.d(V3.K3_2.X(
                     new dev.icerock.moko.resources.StringResource(R.string.label_postcard_title), composer), false,
                     false, () -> {
-                        onAction.invoke(Ta.FeeBack.INSTANCE);
-                        return Unit.INSTANCE;
+                        return new app.send.viewmodel.ActionDispatcher(15, onAction).invoke();
                     }, null, (Composer) composer, 0, 0);
             return Unit.INSTANCE;
         }
@@ -49,8 +48,7 @@ public final class g_2 implements Function2 {
         com.google.android.gms.internal.mlkit_vision_barcode.o0_2.d(V3.K3_2.X(
                 new dev.icerock.moko.resources.StringResource(R.string.letter_pack_menu_title), composer), false, false,
                 () -> {
-                    onAction.invoke(Pa.LetterPackMenuBack.INSTANCE);
-                    return Unit.INSTANCE;
+                    return new app.send.searchdays.SingletonEventDispatcher(18, onAction).invoke();
                 }, null, (Composer) composer, 0, 0);
         return Unit.INSTANCE;
     }

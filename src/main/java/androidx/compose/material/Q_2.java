@@ -19,7 +19,6 @@ import overlay.OverlayState;
 import app.ui.state.StateHolder;
 import home.ToggleHolder;
 import app.graphics.ColorTokens;
-import fee.RefreshFeeAction;
 import engine.RefreshEngineAction;
 import app.ui.screens.TicketScreenComposables;
 import app.ui.label.LabelEffectAction;
@@ -524,11 +523,11 @@ public final class Q_2 extends LambdaBase implements Function3 {
                     // both survive & 0x380, while higher bits are dropped.
                     app.ui.screens.TicketScreenComposables.FeeBody(feeResult, onAction, (S.X_2) padding, composer, changed << 6 & 0x380);
                     // Only LoadingState2 is tested. Any other state, null included, takes the else
-                    // branch and invokes onAction with RefreshFeeAction.
+                    // branch and invokes onAction with RefreshAction (the postcard handler resets the state).
                     if ((app.login.UiState) third instanceof app.login.LoadingState2) {
                         com.google.android.gms.internal.mlkit_vision_barcode.B0_2.c(null, 0L, 0L, composer, 0, 7);
                     } else {
-                        onAction.invoke(fee.RefreshFeeAction.INSTANCE);
+                        onAction.invoke(app.navigation.actions2.RefreshAction.INSTANCE);
                     }
                     return;
                 }

@@ -1325,8 +1325,8 @@ public abstract class TicketScreenComposables {
         Context context = (Context) composerImpl.m(androidx.compose.ui.platform.a0_2.b);
         // 4680 is 8 + 64 + 512 + 4096: code 4 in slots 0 to 3 for the four master.MasterItem arguments, and 0
         // for onAction's slot. The four entries are looked up by SmallMasterType on every call,
-        // and a new Pa.l_2 action is built each time.
-        LetterPackMenuScaffold(appInitialDataViewModel.findOrAddSmallMaster(SmallMasterType.SMART_LETTER), appInitialDataViewModel.findOrAddSmallMaster(SmallMasterType.LETTER_PACK_LIGHT), appInitialDataViewModel.findOrAddSmallMaster(SmallMasterType.LETTER_PACK_PLUS), appInitialDataViewModel.findOrAddSmallMaster(SmallMasterType.STAMP), new Pa.l_2(navController, context, onGAEventRequest, 0), composerImpl, 4680);
+        // and a new NavigationClickHandler is built each time.
+        LetterPackMenuScaffold(appInitialDataViewModel.findOrAddSmallMaster(SmallMasterType.SMART_LETTER), appInitialDataViewModel.findOrAddSmallMaster(SmallMasterType.LETTER_PACK_LIGHT), appInitialDataViewModel.findOrAddSmallMaster(SmallMasterType.LETTER_PACK_PLUS), appInitialDataViewModel.findOrAddSmallMaster(SmallMasterType.STAMP), new navigation.NavigationClickHandler(navController, context, onGAEventRequest, 0), composerImpl, 4680);
         e0.u0_2 scope = composerImpl.x();
         if (scope != null) {
             scope.d = new navigation.ScreenContentRenderer(navController, appInitialDataViewModel, onGAEventRequest, changed, 0);
@@ -1631,7 +1631,7 @@ public abstract class TicketScreenComposables {
         Context context = (Context) composerImpl.m(androidx.compose.ui.platform.a0_2.b);
         // appInitialDataViewModel.r and .h are read on every call. changed 0 leaves every slot for
         // FeeContent to work out.
-        FeeContent((app.login.StoreListAdapterDataType) appInitialDataViewModel.pointListState.getValue(), (app.login.UiState) appInitialDataViewModel.state.getValue(), new Ta.l_2(navController, context, onGAEventRequest, appInitialDataViewModel, 0), composerImpl, 0);
+        FeeContent((app.login.StoreListAdapterDataType) appInitialDataViewModel.pointListState.getValue(), (app.login.UiState) appInitialDataViewModel.state.getValue(), new app.navigation.actions2.PostcardActionHandler(navController, context, onGAEventRequest, appInitialDataViewModel, 0), composerImpl, 0);
         e0.u0_2 scope = composerImpl.x();
         if (scope != null) {
             scope.d = new navigation.ScreenContentRenderer(navController, appInitialDataViewModel, onGAEventRequest, changed, 1);
@@ -2364,7 +2364,7 @@ public abstract class TicketScreenComposables {
         com.google.common.reflect.f_2 empty = e0.l_2.a;
         // The callbacks differ only in the first argument to N.w0_2.f: 15, 16 and 17 for the rows,
         // 10 for stamp, 11 and 12 for the buttons, and 13 and 14 for the links.
-        Function0 onSmartLetter = (Function0) (firstChanged != 0 || firstRemembered == empty ? A0.F_2.i(15, onAction, composerImpl) : firstRemembered);
+        Function0 onSmartLetter = (Function0) (firstChanged != 0 || firstRemembered == empty ? N.w0_2.f(15, onAction, composerImpl) : firstRemembered);
         composerImpl.t(false);
         menuItems[0] = new Ja.n_2(smartLetterName, smartLetterPrice, smartLetterNote, 2131231224, onSmartLetter);
         String lightName = letterPackLight.getText();
@@ -2373,7 +2373,7 @@ public abstract class TicketScreenComposables {
         composerImpl.a0(608198528);
         int secondChanged = actionBits > 131072 && composerImpl.i(onAction) || (changed & 0x30000) == 131072 ? 1 : 0;
         Object secondRemembered = composerImpl.P();
-        Function0 onLight = (Function0) (secondChanged != 0 || secondRemembered == empty ? A0.F_2.i(16, onAction, composerImpl) : secondRemembered);
+        Function0 onLight = (Function0) (secondChanged != 0 || secondRemembered == empty ? N.w0_2.f(16, onAction, composerImpl) : secondRemembered);
         composerImpl.t(false);
         menuItems[1] = new Ja.n_2(lightName, lightPrice, lightNote, 2131231141, onLight);
         String plusName = letterPackPlus.getText();
@@ -2382,7 +2382,7 @@ public abstract class TicketScreenComposables {
         composerImpl.a0(608198856);
         int thirdChanged = actionBits > 131072 && composerImpl.i(onAction) || (changed & 0x30000) == 131072 ? 1 : 0;
         Object thirdRemembered = composerImpl.P();
-        Function0 onPlus = (Function0) (thirdChanged != 0 || thirdRemembered == empty ? A0.F_2.i(17, onAction, composerImpl) : thirdRemembered);
+        Function0 onPlus = (Function0) (thirdChanged != 0 || thirdRemembered == empty ? N.w0_2.f(17, onAction, composerImpl) : thirdRemembered);
         composerImpl.t(false);
         menuItems[2] = new Ja.n_2(plusName, plusPrice, plusNote, 2131231142, onPlus);
         List menuList = l4_2.g(menuItems);
@@ -2431,7 +2431,7 @@ public abstract class TicketScreenComposables {
         int stampChanged = actionBits > 131072 && composerImpl.i(onAction) || (changed & 0x30000) == 131072 ? 1 : 0;
         Object stampRemembered = composerImpl.P();
         if (stampChanged != 0 || stampRemembered == empty) {
-            stampRemembered = A0.F_2.i(10, onAction, composerImpl);
+            stampRemembered = N.w0_2.f(10, onAction, composerImpl);
         }
         Function0 onStamp = (Function0) stampRemembered;
         composerImpl.t(false);
@@ -2443,14 +2443,14 @@ public abstract class TicketScreenComposables {
         composerImpl.a0(-834828731);
         int firstButtonChanged = actionBits > 131072 && composerImpl.i(onAction) || (changed & 0x30000) == 131072 ? 1 : 0;
         Object firstButtonRemembered = composerImpl.P();
-        Function0 onFirstButton = (Function0) (firstButtonChanged != 0 || firstButtonRemembered == empty ? A0.F_2.i(11, onAction, composerImpl) : firstButtonRemembered);
+        Function0 onFirstButton = (Function0) (firstButtonChanged != 0 || firstButtonRemembered == empty ? N.w0_2.f(11, onAction, composerImpl) : firstButtonRemembered);
         composerImpl.t(false);
         Oe.g_2.k(firstButtonText, firstButtonModifier, 0L, null, null, false, null, null, null, onFirstButton, composerImpl, 48, 508);
         String secondButtonText = K3_2.X(StringResources.Y2, composerImpl);
         composerImpl.a0(-834828465);
         int secondButtonChanged = actionBits > 131072 && composerImpl.i(onAction) || (changed & 0x30000) == 131072 ? 1 : 0;
         Object secondButtonRemembered = composerImpl.P();
-        Function0 onSecondButton = (Function0) (secondButtonChanged != 0 || secondButtonRemembered == empty ? A0.F_2.i(12, onAction, composerImpl) : secondButtonRemembered);
+        Function0 onSecondButton = (Function0) (secondButtonChanged != 0 || secondButtonRemembered == empty ? N.w0_2.f(12, onAction, composerImpl) : secondButtonRemembered);
         composerImpl.t(false);
         Oe.g_2.k(secondButtonText, fullWidth, 0L, null, null, false, null, null, null, onSecondButton, composerImpl, 48, 508);
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(emptyModifier, 64), composerImpl);
@@ -2460,14 +2460,14 @@ public abstract class TicketScreenComposables {
         composerImpl.a0(-834827935);
         int firstLinkChanged = actionBits > 131072 && composerImpl.i(onAction) || (changed & 0x30000) == 131072 ? 1 : 0;
         Object firstLinkRemembered = composerImpl.P();
-        Function0 onFirstLink = (Function0) (firstLinkChanged != 0 || firstLinkRemembered == empty ? A0.F_2.i(13, onAction, composerImpl) : firstLinkRemembered);
+        Function0 onFirstLink = (Function0) (firstLinkChanged != 0 || firstLinkRemembered == empty ? N.w0_2.f(13, onAction, composerImpl) : firstLinkRemembered);
         composerImpl.t(false);
         com.google.android.gms.internal.mlkit_vision_barcode.B0_2.j(2131231062, 384, 8, composerImpl, fullWidth, firstLinkText, null, onFirstLink);
         String secondLinkText = K3_2.X(StringResources.Y3, composerImpl);
         composerImpl.a0(-834827631);
         int secondLinkChanged = actionBits > 131072 && composerImpl.i(onAction) || (changed & 0x30000) == 131072 ? 1 : 0;
         Object secondLinkRemembered = composerImpl.P();
-        Function0 onSecondLink = (Function0) (secondLinkChanged != 0 || secondLinkRemembered == empty ? A0.F_2.i(14, onAction, composerImpl) : secondLinkRemembered);
+        Function0 onSecondLink = (Function0) (secondLinkChanged != 0 || secondLinkRemembered == empty ? N.w0_2.f(14, onAction, composerImpl) : secondLinkRemembered);
         composerImpl.t(false);
         com.google.android.gms.internal.mlkit_vision_barcode.B0_2.j(2131231219, 384, 8, composerImpl, fullWidth, secondLinkText, null, onSecondLink);
         A0.F_2.A(emptyModifier, 65, composerImpl, false, true);

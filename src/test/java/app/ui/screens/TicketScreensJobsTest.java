@@ -22,19 +22,22 @@ public final class TicketScreensJobsTest {
         ProgramRun.stop();
     }
 
-    /** The postcard top shows the postcard's fee from the back end, and its zip code button opens the search. */
+    /**
+     * The postcard top shows the postcard's fee from the back end; its second button (ActionDispatcher 12, the first
+     * commit's PostcardActionHandler) opens the delivery days search.
+     */
     @Test
-    public void postcardFeeShowsAndItsButtonOpensTheZipCodeSearch() throws Exception {
+    public void postcardFeeShowsAndItsButtonOpensTheDeliveryDaysSearch() throws Exception {
         ProgramRun.start();
         ProgramRun.navigate(R.id.action_to_postcardTopFragment, null);
         ProgramRun.idleUntil(() -> ProgramRun.texts().contains("85"));
         List<String> texts = ProgramRun.texts();
         assertTrue(texts.toString(), texts.contains("はがきの料金") && texts.contains("85") && texts.contains("円"));
-        ProgramRun.click("郵便番号から住所を調べる");
-        assertEquals(R.id.searchZipcodeFragment, ProgramRun.nav().getCurrentDestination().id);
+        ProgramRun.click("住所から郵便番号を調べる");
+        assertEquals(R.id.inputZipCodeFragment, ProgramRun.nav().getCurrentDestination().id);
     }
 
-    /** The non-standard mail top shows the letter pack menu's master items; its back arrow leaves it, its button searches. */
+    /** The non-standard mail top shows the letter pack menu's master items; its back arrow leaves it, a button searches. */
     @Test
     public void nonStandardMailShowsTheLetterPackMenuAndGoesBack() throws Exception {
         ProgramRun.start();
@@ -45,9 +48,9 @@ public final class TicketScreensJobsTest {
                 && texts.contains("レターパックプラス"));
         ProgramRun.close();
         assertTrue(ProgramRun.nav().getCurrentDestination().id != R.id.nonStandardMailTopFragment);
-        // The compiled menu's first button (LetterPackMenuContent, index 11) opens the zip code search.
+        // The compiled menu's second button (SingletonEventDispatcher 12, NavigationClickHandler) opens the delivery days search.
         ProgramRun.navigate(R.id.action_to_postal_posting_letter_out_fragment, null);
-        ProgramRun.click("郵便番号から住所を調べる");
-        assertEquals(R.id.searchZipcodeFragment, ProgramRun.nav().getCurrentDestination().id);
+        ProgramRun.click("住所から郵便番号を調べる");
+        assertEquals(R.id.inputZipCodeFragment, ProgramRun.nav().getCurrentDestination().id);
     }
 }
