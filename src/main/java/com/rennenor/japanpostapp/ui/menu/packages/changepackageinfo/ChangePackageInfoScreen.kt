@@ -1,5 +1,7 @@
 package com.rennenor.japanpostapp.ui.menu.packages.changepackageinfo
 
+import androidx.compose.runtime.LaunchedEffect
+import app.delivery.ui2.NightSlotResetEffect
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material.Text
 import androidx.compose.material.TextField
@@ -33,6 +35,10 @@ fun ChangePackageInfoScreen(navController: NavController, labelType: LabelTypeDo
     val formState = if (labelType == LabelTypeDomainModel.YU_PACK_SHOP) viewModel.shopLabelState else viewModel.appLabelState
     val form = formState.value as ChangedPackageInfo
     val name = if (isPacket) viewModel.inputTextState.value as String else form.packageName
+    // The first commit's effect for a shop label: a NIGHT delivery time becomes NIGHT2.
+    if (labelType == LabelTypeDomainModel.YU_PACK_SHOP) {
+        LaunchedEffect(Unit) { NightSlotResetEffect(viewModel, viewModel.shopLabelState, null).invokeSuspend(Unit) }
+    }
     Column {
         TopBar(stringResource(R.string.pay_change_package_title), true, true, {
             if (isEdit) viewModel.restorePreviousState()
