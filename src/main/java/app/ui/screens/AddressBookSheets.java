@@ -668,7 +668,7 @@ public final class AddressBookSheets {
      * press calls onClick, a delete item onDelete, a details item onThird. Defaults: bit 16 modifier.
      */
     public static final void DeliveryItem(String trackingNumber, String status, String detail, String dateTime,
-            q0.o_2 modifier, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onDelete,
+            q0.o_2 modifier, kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function0 onClick,
             kotlin.jvm.functions.Function0 onThird, Composer composer, int changed, int defaults) {
         ScreenNodes.restartable(composer, 1250030100, c -> ScreenNodes.column(c, null, () -> {
             ScreenNodes.clickable(c, (defaults & 16) != 0 ? null : modifier, onClick, () -> ScreenNodes.column(c, null,
@@ -1021,6 +1021,26 @@ public final class AddressBookSheets {
                 qrRequest.setValue(request);
                 return kotlin.Unit.INSTANCE;
             };
+            // The home's flags, each handled by the first commit's effect: the terms re-agreement page (asked once: the
+            // flag goes down once the page opened), the label create sheet a ticket detail asked for, the point
+            // introduction step.
+            Object askTerms = homeViewModel.showTermsDialog.getValue();
+            app.ui.dispatch.ComposerUtils.LaunchedEffect(askTerms, (effectScope, continuation) -> {
+                new app.home.RequestTermsAgreementLambda((app.home.HomeProcessViewModel) homeViewModel, navController,
+                        null).l(kotlin.Unit.INSTANCE);
+                homeViewModel.showTermsDialog.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            }, c);
+            app.ui.dispatch.ComposerUtils.LaunchedEffect(zaldeNiaViewModel.isLocationEnabledCopy().getValue(),
+                    new app.home.DialogFlagCollector(zaldeNiaViewModel, onSheet, navController, onHomeEvent, scope,
+                            sheetState, null), c);
+            app.ui.dispatch.ComposerUtils.LaunchedEffect(homeViewModel.screenState.getValue(),
+                    new app.home.PointIntroductionCheckCoroutine((app.home.HomeProcessViewModel) homeViewModel,
+                            navController, null), c);
+            // The sheet shown: its screen view, and the create-label sheet's status load (ScreenTrackingLambda).
+            app.ui.dispatch.ComposerUtils.LaunchedEffect(sheet.getValue(), sheetState.isVisible(),
+                    new app.home.ScreenTrackingLambda((app.home.BottomSheetState) sheet.getValue(), sheetState, onEvent,
+                            true, labelViewModel, null), c);
             androidx.compose.runtime.ParcelableSnapshotMutableState sheetVisible = rememberState(impl, Boolean.FALSE);
             // The sheet asked for, drawn by the first commit's BottomSheetContent while the sheet shows.
             androidx.compose.material.w2_2.a(new app.home.BottomSheetContent(sheetState.isVisible()
