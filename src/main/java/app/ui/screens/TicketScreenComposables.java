@@ -2090,7 +2090,7 @@ public abstract class TicketScreenComposables {
             composerImpl.m0(untouchedRemembered);
         }
         // untouchedState is created as TRUE and is never written in this method. It is only read
-        // for validation and handed to o9.e_2.
+        // for validation and handed to the field content (TextFieldContent).
         e0.h0_2 untouchedState = (e0.h0_2) untouchedRemembered;
         composerImpl.t(false);
         // Re-validate and switch colours once the field has left its initial state or has text
@@ -2140,10 +2140,10 @@ public abstract class TicketScreenComposables {
         composerImpl.t(false);
         composerImpl.t(false);
         X.h_2 shape = X.i_2.a(spacing);
-        o9.e_2 fieldContent;
-        // o9.e_2 receives the state objects themselves (text, field state, colours, untouched),
+        app.ui.field.TextFieldContent fieldContent;
+        // TextFieldContent receives the state objects themselves (text, field state, colours, untouched),
         // not their current values, plus onValueChange and the focus objects.
-        B3_2.k(androidx.compose.foundation.b_2.b(), shape, 0L, 0L, null, 0.0F, hd.l_2.f(composerImpl, -1468416756, fieldContent = new o9.e_2(textState, fieldState, focusRequester, onValueChange, colorsState, localKeyboardType, visualTransformation, untouchedState, focusManager, placeHolder, 1)), composerImpl, 1572864, 60);
+        B3_2.k(androidx.compose.foundation.b_2.b(), shape, 0L, 0L, null, 0.0F, hd.l_2.f(composerImpl, -1468416756, fieldContent = new app.ui.field.TextFieldContent(textState, fieldState, focusRequester, onValueChange, colorsState, localKeyboardType, visualTransformation, untouchedState, focusManager, placeHolder, 1)), composerImpl, 1572864, 60);
         // a("") is read fresh from fieldState on each test. A non-empty result draws the error
         // text and calls onInvalid(TRUE). This repeats on every pass while the error lasts, not
         // only when the state changes, so onInvalid must accept repeated TRUE.
