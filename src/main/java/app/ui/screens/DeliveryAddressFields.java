@@ -32,8 +32,9 @@ public final class DeliveryAddressFields {
     /** A line in the given colour, such as the marker line beside a list row. */
     public static final void Separator(q0.o_2 modifier, long color, Composer composer, int changed, int defaults) {
         q0.o_2 lineModifier = (defaults & 1) != 0 || modifier == null ? q0.l_2.b : modifier;
-        ScreenNodes.restartable(composer, -1357713592, c -> LayoutNode.emit(c,
-                androidx.compose.foundation.a_2.f(lineModifier, color), null, "kind", "separator"));
+        ScreenNodes.restartWith(composer, -1357713592, c -> LayoutNode.emit(c,
+                androidx.compose.foundation.a_2.f(lineModifier, color), null, "kind", "separator"),
+                new app.ui.office.ContentWrapper((app.ui.modifier.Modifier) modifier, color, changed, defaults));
     }
 
     /**
@@ -471,12 +472,15 @@ public final class DeliveryAddressFields {
 
     /**
      * The standard mail top in the composer form (navigation.ScreenContentRenderer's default variant restarts it); the
-     * body is the built Kotlin StandardMailTopView, which navigates itself (onAction has no control of its own there).
+     * body is the built Kotlin StandardMailTopView, whose events go to the first commit's PostcardActionHandler
+     * (standard mail variant; onAction gets its analytics events).
      */
     public static final void AppInitialDataRoute(T2.s_2 navController, app.login.ShopViewModel viewModel,
             Function1 onAction, app.ui.dispatch.m_2 composer, int changed) {
         ScreenNodes.restartWith(composer, 1749130618, c -> com.rennenor.japanpostapp.ui.send.standardmail.top
-                .StandardMailTopViewKt.StandardMailTopView(navController, viewModel),
+                .StandardMailTopViewKt.StandardMailTopView(viewModel, new app.navigation.actions2.PostcardActionHandler(
+                        navController, (Context) ((app.ui.dispatch.ComposerImpl) c).consume(
+                                androidx.compose.ui.platform.a0_2.b), onAction, viewModel, 1)),
                 new navigation.ScreenContentRenderer(navController, viewModel, onAction, changed, 3));
     }
 
@@ -648,14 +652,15 @@ public final class DeliveryAddressFields {
 
     /**
      * The receiver (delivery address) form that app.navigation.args.DeliveryAddressContent composes: the Kotlin
-     * InputDeliveryAddressInfoScreen for the label type, going back to its opener when editing. The login view model
-     * and onEvent are the compiled body's; the form reads neither.
+     * InputDeliveryAddressInfoScreen for the label type, its events going to the first commit's
+     * AddressFormActionHandler (the login view model and onEvent are the handler's).
      */
     public static final void createLabelScreen(T2.s_2 navController, app.label2.CreateLabelViewModel viewModel,
             app.login.LoginViewModel loginViewModel, LabelType labelType, boolean isEdit, Function1 onEvent,
             e0.m_2 composer, int changed, int defaults) {
         ScreenNodes.restartWith(composer, 1320771416, c -> com.rennenor.japanpostapp.ui.send.common.delivery
-                .InputDeliveryAddressInfoScreenKt.InputDeliveryAddressInfoScreen(navController, labelType, isEdit, viewModel),
+                .InputDeliveryAddressInfoScreenKt.InputDeliveryAddressInfoScreen(navController, labelType, isEdit, viewModel,
+                        loginViewModel, onEvent),
                 (c, ignored) -> {
                     createLabelScreen(navController, viewModel, loginViewModel, labelType, isEdit, onEvent, (e0.m_2) c,
                             changed | 1, defaults);

@@ -175,6 +175,14 @@ public final class MenuJobsTest {
     public void theTutorialsOpenFromTheMenu() throws Exception {
         openMenu();
         ProgramRun.click("アプリの使い方");
+        // The about-tack tutorial (the fragment's compiled content) from the menu: its title and first page; the last
+        // page's button leaves it.
+        ProgramRun.click("アプリについて");
+        assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().containsAll(Arrays.asList("アプリについて", "荷物の状況を確認できます")));
+        for (int page = 0; page < 3; page++) {
+            ProgramRun.click("次へ");
+        }
+        ProgramRun.click("通知を許可する");
         // Opened from the menu (the SECOND bar style), the compiled top bar's back leaves the tutorial.
         ProgramRun.click("ラベル作成の使い方");
         ProgramRun.close();
@@ -195,10 +203,11 @@ public final class MenuJobsTest {
         openMenu();
         ProgramRun.click("アプリの使い方");
         ProgramRun.click("スマホ割の使い方");
+        // The first commit's page bottom (TutorialTypeContent) words next and the last page's button with its strings.
         for (int page = 0; page < 3; page++) {
-            ProgramRun.click("次へ");
+            ProgramRun.click(ProgramRun.activity().getString(R.string.defaultLabel));
         }
-        ProgramRun.click("はじめる");
+        ProgramRun.click(ProgramRun.activity().getString(R.string.printedShippingLabel));
         assertEquals(ProgramRun.texts().toString(), R.id.inputClientInfoFragment,
                 ProgramRun.nav().getCurrentDestination().id);
     }
