@@ -19,6 +19,9 @@ import app.ui.navigation2.SetReceivedErrorAction
 import app.ui.navigation2.WebContentLambda
 import app.ui.navigation2.WebViewFragmentArgs
 import app.ui.navigation2.WebViewModel
+import app.ui.navigation2.WebViewUrlCheck
+import app.ui.dispatch.ComposerUtils
+import app.ui.dispatch.h0_2
 import app.ui.navigation2.pageState
 import app.ui.navigation2.urlState
 import app.ui.widgets.SwitchingComposable
@@ -47,8 +50,8 @@ import dev.icerock.moko.resources.compose.stringResource as mokoString
  * The OneID web view: the first commit's web view bar with the page's title (the web view's own title while no page
  * is chosen) over its page body (WebContentLambda kind 0: the page at the signed-in URL the view model fetched, or
  * its failure with a button that leaves), with the page type's bridge as "nativeIF". At the root of its screens
- * (scRoot) the bar closes the screen; its back goes back in the page unless the page hides it
- * (switchBackButtonHidden). The bar's close and the error's button and dismissal leave the screen.
+ * (scRoot) the bar closes the screen; its back goes back in the page once the page reached its first page and
+ * moved on from it, unless the page hides it (switchBackButtonHidden). The bar's close and the error's button and dismissal leave the screen.
  */
 @Composable
 fun WebViewScreen(args: WebViewFragmentArgs, viewModel: WebViewModel, scRoot: Boolean) {
@@ -68,12 +71,20 @@ fun WebViewScreen(args: WebViewFragmentArgs, viewModel: WebViewModel, scRoot: Bo
     val onEvent: (Any?) -> Unit = { event ->
         if (event is SetReceivedErrorAction) viewModel.showError(AppException("OFFLINE_EXCEPTION_CODE")) else leave()
     }
-    val webState = rememberWebViewState(viewModel.pageState.value.requestUrl)
+    val page = viewModel.pageState.value
+    val webState = rememberWebViewState(page.requestUrl)
     val navigator = rememberWebViewNavigator()
+    // The page counts as loaded once it reaches its first page (WebViewUrlCheck), as the first commit's
+    // WebViewUtils.WebViewContent does; back is shown after that, away from the first page, unless the page hides it.
+    val url = webState.a().a()
+    val pageLoaded = remember { mutableStateOf(false) }
+    ComposerUtils.LaunchedEffect(url, WebViewUrlCheck(page, webState, pageLoaded as h0_2<Boolean>, null),
+        currentComposer as app.ui.dispatch.Composer)
+    val showBack = pageLoaded.value && url != page.firstPageUrl && !backHidden.value
     // The first commit's web view bar (SwitchingComposable kind 1): close (onEvent) at the root of the screens, back
-    // in the page unless the page hides it.
+    // in the page.
     Scaffold(topBar = {
-        SwitchingComposable(onEvent, navigator, title, scRoot, !backHidden.value).invoke(currentComposer, 0)
+        SwitchingComposable(onEvent, navigator, title, scRoot, showBack).invoke(currentComposer, 0)
     }) { padding ->
         WebContentLambda(state, onEvent, webState, true, navigator, if (state is LoadedState) bridge.value else null, context)
             .invoke(padding as LabelSheetScope, currentComposer, 0)
