@@ -56,7 +56,8 @@ public final class DeliveryOrderMasterRepositoryTest {
                 (scope, continuation) -> repository.loadMasterData(continuation));
 
         assertEquals(new TrackingSession(
-                new ItemGroups(List.of(new ItemGroup("1", List.of(new ItemEntry("01", "ゆうパック")))), List.of()),
+                new ItemGroups(List.of(new ItemGroup("1", List.of(new ItemEntry("01", "ゆうパック")))),
+                        List.of(new ItemGroup("2", List.of(new ItemEntry("10", "国際小包"))))),
                 List.of(new PlacementEntry("玄関前", "玄関前")),
                 List.of(new DeliveryHourCode("午前中", "51"), new DeliveryHourCode("14時～16時", "52"), new DeliveryHourCode("16時～18時", "53"),
                         new DeliveryHourCode("18時～20時", "54"), new DeliveryHourCode("19時～21時", "55"))), session);

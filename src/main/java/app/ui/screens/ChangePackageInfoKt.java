@@ -389,26 +389,32 @@ public final class ChangePackageInfoKt {
     }
 
     /**
-     * The mail type choice sheet: its title and a row per mail type (its name), pressable to send the mail type to
-     * onSelect; shown while visible. Its restart lambda is app.ui.compose4.ComposeWrapperLambda (the default kind).
+     * The mail type screen's content (app.labels.LabelScreenComposable's default kind): its title, the text when there
+     * is one, a row per mail type of the master (its name), pressable to send the mail type to onSelect, and the load's
+     * or the order's failure. visible is the view model's special-mail dialog flag, which nothing here opens. Its
+     * restart lambda is app.ui.compose4.ComposeWrapperLambda (the default kind).
      */
     public static final void showResultsSheet(java.util.List mailTypes, String title, boolean visible,
             app.login.UiState loadState, app.login.UiState selectState, kotlin.jvm.functions.Function1 onSelect,
             app.ui.dispatch.Composer composer, int changed) {
-        ScreenNodes.restartWith(composer, 1518203442, c -> ScreenNodes.optional(c, 1518203443, visible,
-                () -> ScreenNodes.column(c, null, () -> {
-                    ScreenNodes.optional(c, 1518203444, title != null, () -> ScreenNodes.text(c, title));
+        ScreenNodes.restartWith(composer, 1518203442, c -> ScreenNodes.column(c, null, () -> {
+                    ScreenNodes.text(c, res.ResourceStrings.stringResource(com.rennenor.japanpostapp.R.string.track_select_mail_type_title, c));
+                    ScreenNodes.optional(c, 1518203444, title != null && !title.isEmpty(), () -> ScreenNodes.text(c, title));
                     if (mailTypes != null) {
                         for (Object item : mailTypes) {
                             String name = item instanceof app.mail.select.MailTypeInfo
                                     ? ((app.mail.select.MailTypeInfo) item).mailType : String.valueOf(item);
-                            ScreenNodes.button(c, name, true, () -> {
+                            ScreenNodes.optional(c, 1518203443, !name.isEmpty(), () -> ScreenNodes.button(c, name, true, () -> {
                                 onSelect.invoke(item);
                                 return kotlin.Unit.INSTANCE;
-                            });
+                            }));
                         }
                     }
-                })), new app.ui.compose4.ComposeWrapperLambda(mailTypes, title, visible, loadState, selectState, onSelect,
+                    for (app.login.UiState failed : new app.login.UiState[] {loadState, selectState}) {
+                        ScreenNodes.optional(c, 1518203445, failed instanceof app.login.ErrorState,
+                                () -> ScreenNodes.text(c, AddressUiComponents.errorMessage(((app.login.ErrorState) failed).error, c)));
+                    }
+                }), new app.ui.compose4.ComposeWrapperLambda(mailTypes, title, visible, loadState, selectState, onSelect,
                 changed));
     }
 

@@ -121,6 +121,22 @@ public final class TrackingJobsTest {
         assertTrue(texts().toString(), texts().containsAll(List.of("お届けの依頼が完了しました", "470110", "2026/01/09 午前中")));
     }
 
+    @Test
+    public void anInternationalNumbersMailTypeOpensItsRedelivery() throws Exception {
+        start();
+        // The mail type screen (the first commit's LabelScreenComposable content): the master's mail types for the number.
+        navigate(R.id.action_to_selectTypeOfMailFragment, new app.delivery3.SelectTypeOfMailArgs("RR123456785JP").a());
+        for (int i = 0; i < 20 && !texts().contains("国際小包"); i++) {
+            idle();
+        }
+        click("国際小包");
+        for (int i = 0; i < 20 && !texts().contains("再配達のお申し込み"); i++) {
+            idle();
+        }
+        assertEquals(texts().toString(), R.id.inputDeliveryOrderInfoFragment, nav().getCurrentDestination().id);
+        assertTrue(texts().toString(), texts().containsAll(List.of("再配達のお申し込み", "お届け日")));
+    }
+
     /** Presses the reader's close icon (the message card's one clickable image) and waits for home. */
     private static void closeReader() throws Exception {
         LayoutNode icon = clickableImage(((android.view.ViewGroup) ProgramRun.activity().findViewById(android.R.id.content)));

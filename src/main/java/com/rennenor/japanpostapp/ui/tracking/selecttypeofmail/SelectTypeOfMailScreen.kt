@@ -1,46 +1,29 @@
 package com.rennenor.japanpostapp.ui.tracking.selecttypeofmail
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
-import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalView
-import androidx.compose.ui.res.stringResource
-import androidx.lifecycle.viewModelScope
-import androidx.navigation.findNavController
-import app.login.ErrorState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.navigation.fragment.NavHostFragment
+import app.labels.LabelScreenComposable
 import app.mail.select.DeliveryOrderViewModel
-import app.mail.select.MailTypeInfo
 import app.mail.select.SelectTypeOfMailFragmentArgs
-import app.mail.select.requestOrderForMailType
-import com.rennenor.japanpostapp.R
-import kotlinx.coroutines.launch
+import app.navigation.args.EventAdapter
 
 /**
- * The type of mail for a tracking number: one row per mail type of the master; choosing one asks
- * the back end for the redelivery order info and goes on to the delivery order input.
+ * The type of mail for a tracking number: the first commit's content (LabelScreenComposable's default kind), one
+ * row per mail type of the master; choosing one asks the back end for the redelivery order info and goes on to the
+ * delivery order input.
  */
 @Composable
 fun SelectTypeOfMailScreen(args: SelectTypeOfMailFragmentArgs, viewModel: DeliveryOrderViewModel) {
-    val view = LocalView.current
-    Column {
-        Text(stringResource(R.string.track_select_mail_type_title))
-        Text(args.trackingNumber)
-        for (type in viewModel.mailTypeInfos.filter { (it as MailTypeInfo).mailTypeCode.isNotEmpty() }) {
-            val mailType = type as MailTypeInfo
-            Text(mailType.mailType, Modifier.clickable {
-                viewModel.viewModelScope.launch {
-                    try {
-                        requestOrderForMailType(viewModel, args.trackingNumber, mailType, view.findNavController())
-                    } catch (e: Exception) {
-                        viewModel.showError(e)
-                    }
-                }
-            })
-        }
-        if (viewModel.state.value is ErrorState) {
-            Text(stringResource(R.string.track_load_failed))
-        }
-    }
+    val fragment = LocalViewModelStoreOwner.current as SelectTypeOfMailFragment
+    val navController = NavHostFragment.findNavController(fragment) as app.navigation.NavController
+    val text = remember { mutableStateOf("") }
+    val shown = remember { mutableStateOf(false) }
+    val scope = we.E_2.of(rememberCoroutineScope())
+    LabelScreenComposable(viewModel, text, navController, args.trackingNumber, shown, scope, EventAdapter(16, fragment),
+        null, 3).invoke(currentComposer, 0)
 }
