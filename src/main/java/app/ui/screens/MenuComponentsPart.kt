@@ -112,7 +112,8 @@ fun TutorialTopBar(
         ScreenNodes.column(c, null) {
             app.tutorial3.TutorialComposables.TutorialEnterContent.invoke(c, 0)
             app.tutorial3.TutorialScreen(page, appBarType, handler).invoke(c, 0)
-            androidx.compose.foundation.Image(androidx.compose.ui.res.painterResource(page.imgId), null)
+            // The page's image: the first commit's AnimatedContent body (TutorialExitContent), without the animation.
+            app.tutorial3.TutorialComposables.TutorialExitContent.invoke(androidx.compose.animation.r_2(), page.imgId, c, 0)
             androidx.compose.material.Text(dev.icerock.moko.resources.compose.stringResource(page.title))
             androidx.compose.material.Text(dev.icerock.moko.resources.compose.stringResource(page.detail))
             app.tutorial3.TutorialScreen(page, appBarType, handler, 2).invoke(c, 0)
