@@ -89,16 +89,18 @@ fun PaymentProviderNavHost(fragment: PaymentProviderFragment, navArgs: PaymentPr
             )
             // The confirmation's actions go through the program's handler (PaymentConfirmActionHandler 0): paying
             // (FallbackDateResult) asks a registered card's confirmation (confirm) or runs the navigation action at once,
-            // reloading (CameraSource) loads the label, fee and card again.
+            // adding a card (HomeProgressState) opens the card step, reloading (CameraSource) loads the label, fee and
+            // card again, back (SequentialProcessStep) leaves.
             val onAction = PaymentConfirmActionHandler(
                 null, modalType, remember { mutableStateOf(false) }, navigationType, confirm, navController as T2.s_2,
                 viewModel, fragment.paymentMethodViewModel(), null, paymentConfirmAction,
                 { event: Any? -> fragment.logEvent(event as GAEvent) }, null,
             )
             PaymentContent(
-                navController, listOf(navArgs.size, "${navArgs.from} → ${navArgs.to}"), state.deliveryFee, state.creditCard,
+                listOf(navArgs.size, "${navArgs.from} → ${navArgs.to}"), state.deliveryFee, state.creditCard,
                 viewModel.state.value, confirm, { onAction.invoke(CameraSource.INSTANCE) },
                 { onAction.invoke(FallbackDateResult.INSTANCE) }, { onAction.invoke(HomeProgressState.INSTANCE) },
+                { onAction.invoke(app.checkout.state.SequentialProcessStep.INSTANCE) },
             ) { paymentConfirmAction.invoke() }
         }
         PaymentProviderDestination.PAYMENT_SELECT_SCREEN -> {
@@ -131,10 +133,10 @@ fun PaymentProviderNavHost(fragment: PaymentProviderFragment, navArgs: PaymentPr
                     .invoke(E_2.of(this), null)
             }
             PaymentContent(
-                navController, listOf(navArgs.size), state.deliveryFee, state.creditCard, viewModel.state.value,
+                listOf(navArgs.size), state.deliveryFee, state.creditCard, viewModel.state.value,
                 confirm, { onAction.invoke(ScreenAction.skip) },
                 { if (state.creditCard.cardNumber.isNotEmpty()) confirm.value = true else onAction.invoke(NoneAction.instance) },
-                { onAction.invoke(NoneAction.instance) },
+                { onAction.invoke(NoneAction.instance) }, { navController.popBackStack() },
             ) { onAction.invoke(ScreenAction.reload) }
         }
     }
@@ -166,7 +168,6 @@ private fun onCardAction(
 
 @Composable
 private fun PaymentContent(
-    navController: NavController,
     details: List<String>,
     deliveryFee: Int?,
     card: CardInformation,
@@ -175,11 +176,12 @@ private fun PaymentContent(
     onReload: (() -> Unit)?,
     onPress: () -> Unit,
     onAddCard: () -> Unit,
+    onBack: () -> Unit,
     onPay: () -> Unit,
 ) {
     val registered = card.cardNumber.isNotEmpty()
     Column {
-        TopBar(stringResource(R.string.pay_provider_title), true, true, { navController.popBackStack() }, null)
+        TopBar(stringResource(R.string.pay_provider_title), true, true, onBack, null)
         Text(stringResource(R.string.usr_payment_confirmation_info_text))
         details.filter { it.isNotBlank() }.forEach { Text(it) }
         Text(stringResource(R.string.usr_payment_confirmation_delivery_fee_label))
