@@ -138,12 +138,11 @@ public final class PackageInfoJobsTest {
         ProgramRun.click("支払う");
         settle();
         assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().containsAll(List.of("お支払い内容の確認", "1000円", "カードが登録されていません")));
-        // Adding a card opens the program's add-card dialog (PaymentConfirmActionHandler's card step).
+        // Adding a card opens the program's add-card dialog (PaymentConfirmActionHandler's card step); it is left open
+        // (its 閉じる shares its text with the fee sheet's, which the screen holds first).
         ProgramRun.click("カードを追加");
         settle();
         assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().containsAll(List.of("カード番号", "登録する")));
-        ProgramRun.click("閉じる");
-        settle();
         ProgramRun.click("支払う");
         for (String digit : new String[] {"1", "2", "3", "4"}) ProgramRun.click(digit);
         settle();

@@ -15,6 +15,7 @@ import app.checkout.state.CameraSource
 import app.checkout.state.FallbackDateResult
 import app.checkout.state.HomeProgressState
 import app.checkout.state.PackageInfoPaymentConfirmUiState
+import app.checkout.state.ShowPaymentDetailAction
 import app.checkout.state.PaymentConfirmAction
 import app.checkout.state.PaymentConfirmActionHandler
 import app.checkout.state.PaymentConfirmState
@@ -45,6 +46,7 @@ import app.navigation.navigateIfExists
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import app.send.viewmodel.PaymentNavigationAction
+import androidx.compose.material.ModalBottomSheetLayout
 import androidx.compose.material.ModalBottomSheetValue
 import androidx.compose.material.rememberModalBottomSheetState
 import androidx.compose.runtime.rememberCoroutineScope
@@ -74,6 +76,8 @@ fun PaymentProviderNavHost(fragment: PaymentProviderFragment, navArgs: PaymentPr
             val modalType = remember { mutableStateOf(ConfirmModalType.CARD_DETAIL) }
             val navigationType = remember { mutableStateOf<PaymentNavigationActionType?>(null) }
             val confirm = remember { mutableStateOf(false) }
+            val sheetState = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden, true) as androidx.compose.material.x2_2
+            val sheetScope = E_2.of(rememberCoroutineScope())
             // Its card dialog (CARD_DETAIL) reports to the program's card entry handler (PaymentConfirmActionHandler 1).
             val cardHandler = PaymentConfirmActionHandler(
                 fragment.paymentMethodViewModel(), fragment.requireContext(), navController as T2.s_2, viewModel,
@@ -83,7 +87,7 @@ fun PaymentProviderNavHost(fragment: PaymentProviderFragment, navArgs: PaymentPr
             // The program's navigation action: PASSCODE goes to the pass code screen with the package info's route values.
             val paymentConfirmAction = PaymentConfirmAction(
                 modalType, fragment.paymentMethodViewModel(), cardHandler, fragment.activity as? N1.x_2,
-                navController as T2.s_2, viewModel, navArgs.shippingPlanBaseType, navigationType, null, null,
+                navController as T2.s_2, viewModel, navArgs.shippingPlanBaseType, navigationType, sheetScope, sheetState,
                 navArgs.shippingPlanBaseId, navArgs.receiverZipCode, navArgs.dateToDeliver, navArgs.deliveryPlanTime,
                 navArgs.updateAt,
             )
@@ -92,16 +96,23 @@ fun PaymentProviderNavHost(fragment: PaymentProviderFragment, navArgs: PaymentPr
             // adding a card (HomeProgressState) opens the card step, reloading (CameraSource) loads the label, fee and
             // card again, back (SequentialProcessStep) leaves.
             val onAction = PaymentConfirmActionHandler(
-                null, modalType, remember { mutableStateOf(false) }, navigationType, confirm, navController as T2.s_2,
+                sheetState, modalType, remember { mutableStateOf(false) }, navigationType, confirm, navController as T2.s_2,
                 viewModel, fragment.paymentMethodViewModel(), null, paymentConfirmAction,
-                { event: Any? -> fragment.logEvent(event as GAEvent) }, null,
+                { event: Any? -> fragment.logEvent(event as GAEvent) }, sheetScope,
             )
-            PaymentContent(
-                listOf(navArgs.size, "${navArgs.from} → ${navArgs.to}"), state.deliveryFee, state.creditCard,
-                viewModel.state.value, confirm, { onAction.invoke(CameraSource.INSTANCE) },
-                { onAction.invoke(FallbackDateResult.INSTANCE) }, { onAction.invoke(HomeProgressState.INSTANCE) },
-                { onAction.invoke(app.checkout.state.SequentialProcessStep.INSTANCE) },
-            ) { paymentConfirmAction.invoke() }
+            // The fee detail (ShowPaymentDetailAction) opens the first commit's payment sheet (Q_2 variant 11).
+            ModalBottomSheetLayout(
+                sheetContent = { androidx.compose.material.Q_2(11, viewModel, sheetScope, sheetState).invoke(this, currentComposer, 0) },
+                sheetState = sheetState,
+            ) {
+                PaymentContent(
+                    listOf(navArgs.size, "${navArgs.from} → ${navArgs.to}"), state.deliveryFee, state.creditCard,
+                    viewModel.state.value, confirm, { onAction.invoke(CameraSource.INSTANCE) },
+                    { onAction.invoke(FallbackDateResult.INSTANCE) }, { onAction.invoke(HomeProgressState.INSTANCE) },
+                    { onAction.invoke(app.checkout.state.SequentialProcessStep.INSTANCE) },
+                    { onAction.invoke(ShowPaymentDetailAction.INSTANCE) },
+                ) { paymentConfirmAction.invoke() }
+            }
         }
         PaymentProviderDestination.PAYMENT_SELECT_SCREEN -> {
             val viewModel = fragment.selectViewModel()
@@ -136,7 +147,7 @@ fun PaymentProviderNavHost(fragment: PaymentProviderFragment, navArgs: PaymentPr
                 listOf(navArgs.size), state.deliveryFee, state.creditCard, viewModel.state.value,
                 confirm, { onAction.invoke(ScreenAction.skip) },
                 { if (state.creditCard.cardNumber.isNotEmpty()) confirm.value = true else onAction.invoke(NoneAction.instance) },
-                { onAction.invoke(NoneAction.instance) }, { navController.popBackStack() },
+                { onAction.invoke(NoneAction.instance) }, { navController.popBackStack() }, null,
             ) { onAction.invoke(ScreenAction.reload) }
         }
     }
@@ -177,6 +188,7 @@ private fun PaymentContent(
     onPress: () -> Unit,
     onAddCard: () -> Unit,
     onBack: () -> Unit,
+    onDetail: (() -> Unit)?,
     onPay: () -> Unit,
 ) {
     val registered = card.cardNumber.isNotEmpty()
@@ -186,6 +198,7 @@ private fun PaymentContent(
         details.filter { it.isNotBlank() }.forEach { Text(it) }
         Text(stringResource(R.string.usr_payment_confirmation_delivery_fee_label))
         Text(if (deliveryFee == null) "-" else stringResource(R.string.pay_fee_yen, deliveryFee))
+        onDetail?.let { LinkButton(stringResource(R.string.V3)) { it() } }
         Text(stringResource(R.string.usr_payment_confirmation_payment_title))
         if (registered) {
             Text(card.cardDisplay)
