@@ -184,7 +184,7 @@ public final class ScreenContent extends LambdaBase implements Function2 {
                 }
                 // The current event value is passed as the effect's key, together with the
                 // collector for load-state events.
-                ComposerUtils.launchedEffect(model.query.getValue(), new PackageInfoLoadStateCollector(model, this.scope, this.scaffoldState, this.context, null), composer);
+                ComposerUtils.launchedEffect(model.step.getValue(), new PackageInfoLoadStateCollector(model, this.scope, this.scaffoldState, this.context, null), composer);
                 CompositionLocal localLifecycleOwner = AndroidCompositionLocals_androidKt.LocalLifecycleOwner;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // PackageInfoErrorHandler is registered against the lifecycle owner taken from the
