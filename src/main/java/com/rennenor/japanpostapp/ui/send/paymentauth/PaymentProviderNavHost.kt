@@ -11,6 +11,9 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavController
 import androidx.navigation.fragment.findNavController
+import app.checkout.state.CameraSource
+import app.checkout.state.FallbackDateResult
+import app.checkout.state.HomeProgressState
 import app.checkout.state.PackageInfoPaymentConfirmUiState
 import app.checkout.state.PaymentConfirmAction
 import app.checkout.state.PaymentConfirmActionHandler
@@ -59,7 +62,7 @@ import com.rennenor.japanpostapp.ui.utils.PrepayType
  * label's size and route, its fee, the card) or the payment select (fee and card). Paying goes on
  * to the pass code with the fee; with a registered card the payment is confirmed first. A load
  * that fails shows the program's message; without a card the screen offers to add one (the
- * payment info's card form).
+ * program's add-card dialog).
  */
 @Composable
 fun PaymentProviderNavHost(fragment: PaymentProviderFragment, navArgs: PaymentProviderNavGraphArgs) {
@@ -68,25 +71,35 @@ fun PaymentProviderNavHost(fragment: PaymentProviderFragment, navArgs: PaymentPr
         PaymentProviderDestination.PACKAGE_INFO_PAYMENT_CONFIRM_SCREEN -> {
             val viewModel = fragment.confirmViewModel()
             val state = viewModel.uiState.value as PackageInfoPaymentConfirmUiState
+            val modalType = remember { mutableStateOf(ConfirmModalType.CARD_DETAIL) }
+            val navigationType = remember { mutableStateOf<PaymentNavigationActionType?>(null) }
+            val confirm = remember { mutableStateOf(false) }
+            // Its card dialog (CARD_DETAIL) reports to the program's card entry handler (PaymentConfirmActionHandler 1).
+            val cardHandler = PaymentConfirmActionHandler(
+                fragment.paymentMethodViewModel(), fragment.requireContext(), navController as T2.s_2, viewModel,
+                navArgs.shippingPlanBaseId, navArgs.receiverZipCode, navArgs.dateToDeliver, navArgs.deliveryPlanTime,
+                navArgs.updateAt, navArgs.shippingPlanBaseType, null, null,
+            )
+            // The program's navigation action: PASSCODE goes to the pass code screen with the package info's route values.
+            val paymentConfirmAction = PaymentConfirmAction(
+                modalType, fragment.paymentMethodViewModel(), cardHandler, fragment.activity as? N1.x_2,
+                navController as T2.s_2, viewModel, navArgs.shippingPlanBaseType, navigationType, null, null,
+                navArgs.shippingPlanBaseId, navArgs.receiverZipCode, navArgs.dateToDeliver, navArgs.deliveryPlanTime,
+                navArgs.updateAt,
+            )
+            // The confirmation's actions go through the program's handler (PaymentConfirmActionHandler 0): paying
+            // (FallbackDateResult) asks a registered card's confirmation (confirm) or runs the navigation action at once,
+            // reloading (CameraSource) loads the label, fee and card again.
+            val onAction = PaymentConfirmActionHandler(
+                null, modalType, remember { mutableStateOf(false) }, navigationType, confirm, navController as T2.s_2,
+                viewModel, fragment.paymentMethodViewModel(), null, paymentConfirmAction,
+                { event: Any? -> fragment.logEvent(event as GAEvent) }, null,
+            )
             PaymentContent(
                 navController, listOf(navArgs.size, "${navArgs.from} → ${navArgs.to}"), state.deliveryFee, state.creditCard,
-                viewModel.state.value,
-            ) {
-                // The program's navigation action: PASSCODE goes to the pass code screen with the package info's route values.
-                viewModel.passcodeRequired.value = false
-                // Its card dialog (CARD_DETAIL) reports to the program's card entry handler (PaymentConfirmActionHandler 1).
-                val cardHandler = PaymentConfirmActionHandler(
-                    fragment.paymentMethodViewModel(), fragment.requireContext(), navController as T2.s_2, viewModel,
-                    navArgs.shippingPlanBaseId, navArgs.receiverZipCode, navArgs.dateToDeliver, navArgs.deliveryPlanTime,
-                    navArgs.updateAt, navArgs.shippingPlanBaseType, null, null,
-                )
-                PaymentConfirmAction(
-                    mutableStateOf(ConfirmModalType.CARD_DETAIL), fragment.paymentMethodViewModel(), cardHandler, fragment.activity as? N1.x_2,
-                    navController as T2.s_2, viewModel, navArgs.shippingPlanBaseType,
-                    mutableStateOf(PaymentNavigationActionType.PASSCODE), null, null, navArgs.shippingPlanBaseId,
-                    navArgs.receiverZipCode, navArgs.dateToDeliver, navArgs.deliveryPlanTime, navArgs.updateAt,
-                ).invoke()
-            }
+                viewModel.state.value, confirm, { onAction.invoke(CameraSource.INSTANCE) },
+                { onAction.invoke(FallbackDateResult.INSTANCE) }, { onAction.invoke(HomeProgressState.INSTANCE) },
+            ) { paymentConfirmAction.invoke() }
         }
         PaymentProviderDestination.PAYMENT_SELECT_SCREEN -> {
             val viewModel = fragment.selectViewModel()
@@ -121,6 +134,7 @@ fun PaymentProviderNavHost(fragment: PaymentProviderFragment, navArgs: PaymentPr
                 navController, listOf(navArgs.size), state.deliveryFee, state.creditCard, viewModel.state.value,
                 confirm, { onAction.invoke(ScreenAction.skip) },
                 { if (state.creditCard.cardNumber.isNotEmpty()) confirm.value = true else onAction.invoke(NoneAction.instance) },
+                { onAction.invoke(NoneAction.instance) },
             ) { onAction.invoke(ScreenAction.reload) }
         }
     }
@@ -157,9 +171,10 @@ private fun PaymentContent(
     deliveryFee: Int?,
     card: CardInformation,
     loadState: Any?,
-    confirm: MutableState<Boolean> = remember { mutableStateOf(false) },
-    onReload: (() -> Unit)? = null,
-    onPress: (() -> Unit)? = null,
+    confirm: MutableState<Boolean>,
+    onReload: (() -> Unit)?,
+    onPress: () -> Unit,
+    onAddCard: () -> Unit,
     onPay: () -> Unit,
 ) {
     val registered = card.cardNumber.isNotEmpty()
@@ -175,22 +190,14 @@ private fun PaymentContent(
             Text(card.expiryDate)
         } else {
             Text(stringResource(R.string.usr_payment_confirmation_no_card_text))
-            LinkButton(stringResource(R.string.usr_payment_confirmation_payment_method_add_action)) {
-                navController.navigate(R.id.action_to_payment_info_fragment)
-            }
+            LinkButton(stringResource(R.string.usr_payment_confirmation_payment_method_add_action)) { onAddCard() }
         }
         if (loadState is ErrorState) {
             Text(loadState.error.errorMessageText())
             onReload?.let { LinkButton(stringResource(R.string.reloadLabel)) { it() } }
         }
-        // A registered card is confirmed first; without one the pass code decides (as the program does).
-        PrimaryButton(stringResource(R.string.usr_package_detail_pay_modal_action)) {
-            when {
-                onPress != null -> onPress()
-                registered -> confirm.value = true
-                else -> onPay()
-            }
-        }
+        // The program's handler decides: a registered card is confirmed first (confirm), else onPay runs.
+        PrimaryButton(stringResource(R.string.usr_package_detail_pay_modal_action)) { onPress() }
         if (confirm.value) {
             ActionRow.confirmDialog(
                 stringResource(R.string.confirm_dialog_title), stringResource(R.string.pay_confirm_message, deliveryFee ?: 0),
