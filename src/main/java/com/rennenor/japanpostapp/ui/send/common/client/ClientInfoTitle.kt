@@ -8,7 +8,6 @@ import app.state2.InvalidState as ClientFormState
 import app.label2.PrefectureOption
 import strings.*
 import app.validation.rules.Validator as InputValidator
-import app.validation.rules.PhoneNumberValidator
 import app.validation.rules2.Length1To100Validator as EmailAddressValidator
 import validators.*
 
@@ -33,7 +32,7 @@ enum class ClientInfoTitle(
     STREET_NUMBER(streetNumberLabel(), defaultPlaceHolder(), StreetNumberValidator, false),
     BUILDING_NAME_ROOM_NUMBER(buildingNameRoomNumberLabel(), defaultPlaceHolder(), BuildingNameRoomNumberValidator,  false),
     COMPANY_NAME(companyNameLabel(), defaultPlaceHolder(), CompanyNameValidator, false),
-    PHONE_NUMBER(phoneNumberLabel(), numericPlaceholder(), PhoneNumberValidator()),
+    PHONE_NUMBER(phoneNumberLabel(), numericPlaceholder(), PhoneNumberValidator),
     EMAIL_ADDRESS(emailAddressLabel(), defaultPlaceHolder(), EmailAddressValidator.INSTANCE, false);
 
     // Sets this field's error flag, then enables the complete button only when no field has an error

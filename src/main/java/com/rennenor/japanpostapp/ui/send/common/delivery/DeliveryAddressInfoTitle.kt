@@ -24,7 +24,7 @@ import validators.BuildingNameRoomNumberValidator
 import validators.CommonNameValidator
 import validators.CompanyNameValidator
 import app.validation.rules2.Length1To100Validator as EmailAddressValidator
-import app.validation.rules.PhoneNumberValidator
+import validators.PhoneNumberValidator
 import validators.ShiKuGunChoSonValidator
 import validators.StreetNumberValidator
 import validators.TownValidator
@@ -57,7 +57,7 @@ enum class DeliveryAddressInfoTitle(val label:UiText, val placeHolder:UiText, va
     // 企業名
     COMPANY_NAME(companyNameLabel(), enterPlaceholder(), CompanyNameValidator, false),
     // 電話番号
-    PHONE_NUMBER(phoneNumberLabel(), numericPlaceholder(), PhoneNumberValidator(), true),
+    PHONE_NUMBER(phoneNumberLabel(), numericPlaceholder(), PhoneNumberValidator, true),
     // メールアドレス
     EMAIL_ADDRESS( emailAddressLabel(), enterPlaceholder(), EmailAddressValidator.INSTANCE, false),
     ;
