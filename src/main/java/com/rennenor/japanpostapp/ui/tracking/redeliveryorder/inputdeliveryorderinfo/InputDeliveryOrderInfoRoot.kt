@@ -18,6 +18,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.findNavController
 import app.addressbook.AddressBookInfo
+import app.analytics.GARedeliveryDirectionTypeContent
+import app.analytics.event.SelectContentEvent
 import app.delivery.viewmodel.ActionToDeliveryRequestCompleteFragment
 import app.delivery.viewmodel.ActionToEnterDeliveryAddressFragment
 import app.delivery.viewmodel.ActionToFavoriteStoreFragment
@@ -106,7 +108,13 @@ fun InputDeliveryOrderInfoRoot(viewModel: RedeliveryInputViewModel, addressViewM
 /** What each event of the order body and its fields does. */
 private fun onOrderEvent(event: Any?, viewModel: RedeliveryInputViewModel, view: View, calendarOpen: MutableState<Boolean>) {
     when (event) {
-        is DeliveryTypeSelected -> viewModel.deliveryTypeState.value = event.deliveryType
+        is DeliveryTypeSelected -> {
+            // A change of type is reported as the first commit's "再配達_お届け先" content.
+            if (viewModel.deliveryTypeState.value != event.deliveryType) {
+                viewModel.logEvent(SelectContentEvent(GARedeliveryDirectionTypeContent(event.deliveryType.toDomainModel())))
+            }
+            viewModel.deliveryTypeState.value = event.deliveryType
+        }
         SelectOptionAction.homeOption -> viewModel.deliveryTypeState.value = DeliveryType.HOME
         SelectOptionAction.neighborsOption -> viewModel.deliveryTypeState.value = DeliveryType.NEIGHBORS
         SelectOptionAction.companyOption -> viewModel.deliveryTypeState.value = DeliveryType.COMPANY
