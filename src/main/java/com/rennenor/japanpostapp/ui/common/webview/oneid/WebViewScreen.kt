@@ -51,7 +51,8 @@ import dev.icerock.moko.resources.compose.stringResource as mokoString
  * is chosen) over its page body (WebContentLambda kind 0: the page at the signed-in URL the view model fetched, or
  * its failure with a button that leaves), with the page type's bridge as "nativeIF". At the root of its screens
  * (scRoot) the bar closes the screen; its back goes back in the page once the page reached its first page and
- * moved on from it, unless the page hides it (switchBackButtonHidden). The bar's close and the error's button and dismissal leave the screen.
+ * moved on from it, unless the page hides it (switchBackButtonHidden). The bar's close and the error's button and
+ * dismissal leave the screen.
  */
 @Composable
 fun WebViewScreen(args: WebViewFragmentArgs, viewModel: WebViewModel, scRoot: Boolean) {
