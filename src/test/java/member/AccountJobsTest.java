@@ -16,6 +16,8 @@ import com.rennenor.japanpostapp.R;
 import com.rennenor.japanpostapp.ui.common.auth.DeviceAuthenticationDialogFragment;
 import com.rennenor.japanpostapp.ui.tutorial.navigationfromsplash.abouttack.NavType;
 
+import com.rennenor.japanpostapp.ui.finance.reservation.FinanceReservationJsBridge;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -142,11 +144,10 @@ public final class AccountJobsTest {
         ProgramRun.start();
         ProgramRun.navigate(R.id.action_to_financeReservationFragment,
                 new app.home.ToFinanceReservationFragment("https://reserve.example/new", "https://reserve.example/").getArguments());
-        java.util.List<androidx.fragment.app.Fragment> shown = ProgramRun.activity().getSupportFragmentManager()
-                .findFragmentById(R.id.nav_host_fragment).getChildFragmentManager().getFragments();
-        app.settings2.FinanceReservationViewModel viewModel = new androidx.lifecycle.ViewModelProvider(shown.get(shown.size() - 1))
-                .get(app.settings2.FinanceReservationViewModel.class);
-        ((kotlinx.coroutines.flow.MutableStateFlow) viewModel.isShowDialogState).setValue(Boolean.TRUE);
+        // While the page hides its back, the bar's close asks first (saveBoolean shows the leave dialog).
+        ((FinanceReservationJsBridge) MemberRun.bridge()).switchBackButtonHidden("");
+        ProgramRun.idle();
+        ProgramRun.close();
         MemberRun.waitFor("予約を中断しますか？");
         // Its close pops the page through the first commit's ClearBackStackCoroutine.
         ProgramRun.click("閉じる");

@@ -15,6 +15,9 @@ import app.coroutines.CoroutineLaunchers
 import app.settings2.ClearBackStackCoroutine
 import app.settings2.FinanceReservationUiState
 import app.settings2.ScreenAnalyticsCoroutine
+import app.settings2.saveBoolean
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import app.settings2.FinanceReservationViewModel
 import com.google.android.gms.internal.mlkit_vision_barcode.b as PrimaryButton
 import com.rennenor.japanpostapp.R
@@ -24,8 +27,8 @@ import kotlinx.coroutines.flow.StateFlow
 
 /**
  * The finance counter reservation: the reservation site in the web view with its bridge; the bar's
- * close leaves while the page lets the user leave, the reservation number shows once the page reports it. While the
- * leave dialog shows, the first commit's ScreenAnalyticsCoroutine logs its screen view (through the view model unless
+ * close leaves while the page lets the user leave, else it asks (the first commit's saveBoolean shows the leave
+ * dialog), the reservation number shows once the page reports it. While the leave dialog shows, the first commit's ScreenAnalyticsCoroutine logs its screen view (through the view model unless
  * onLogEvent is given) and its close pops through the first commit's ClearBackStackCoroutine.
  */
 @Composable
@@ -51,11 +54,14 @@ fun FinanceReservationScreen(
         // while the page lets the user leave.
         WebViewUtils.WebViewContent(requestUrl.ifEmpty { firstOpenUrl }, firstOpenUrl,
             stringResource(R.string.finance_item_reservation), true, bridge, null, false, false, null,
-            { if (state.canNavigate) navController.popBackStack() }, null, null,
+            {
+                if (state.canNavigate) navController.popBackStack()
+                else viewModel.viewModelScope.launch { saveBoolean(viewModel, true) }
+            }, null, null,
             currentComposer as app.ui.dispatch.Composer, 0, 0, 0xd20)
         state.reservationNumber?.let { Text(stringResource(R.string.finance_reservation_number, it)) }
         if (state.isShowDialog) {
-            Dialog(leave) {
+            Dialog({ viewModel.viewModelScope.launch { saveBoolean(viewModel, false) } }) {
                 Text(stringResource(R.string.finance_reservation_leave_message))
                 PrimaryButton(stringResource(R.string.member_close), onClick = leave)
             }
