@@ -33,6 +33,10 @@ public final class TicketScreensJobsTest {
         ProgramRun.idleUntil(() -> ProgramRun.texts().contains("85"));
         List<String> texts = ProgramRun.texts();
         assertTrue(texts.toString(), texts.contains("はがきの料金") && texts.contains("85") && texts.contains("円"));
+        // Its back arrow (ActionDispatcher 15, the handler's NavigateBackAction) leaves it.
+        ProgramRun.close();
+        assertTrue(ProgramRun.nav().getCurrentDestination().id != R.id.postcardTopFragment);
+        ProgramRun.navigate(R.id.action_to_postcardTopFragment, null);
         ProgramRun.click("住所から郵便番号を調べる");
         assertEquals(R.id.inputZipCodeFragment, ProgramRun.nav().getCurrentDestination().id);
     }
