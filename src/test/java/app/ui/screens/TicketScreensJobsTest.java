@@ -50,6 +50,11 @@ public final class TicketScreensJobsTest {
         List<String> texts = ProgramRun.texts();
         assertTrue(texts.toString(), texts.contains("レターパック・スマートレター") && texts.contains("レターパックライト")
                 && texts.contains("レターパックプラス"));
+        // A letter pack row (SingletonEventDispatcher 16, NavigationClickHandler) opens the letter pack page.
+        ProgramRun.click("レターパックライト");
+        android.content.Intent page = org.robolectric.Shadows.shadowOf(ProgramRun.activity()).getNextStartedActivity();
+        assertEquals(android.content.Intent.ACTION_VIEW, page.getAction());
+        assertEquals(ProgramRun.activity().getString(R.string.app_url_letter_pack_detail), page.getDataString());
         ProgramRun.close();
         assertTrue(ProgramRun.nav().getCurrentDestination().id != R.id.nonStandardMailTopFragment);
         // The compiled menu's second button (SingletonEventDispatcher 12, NavigationClickHandler) opens the delivery days search.
