@@ -21,7 +21,7 @@ import app.notice.NoticeItem
 import com.rennenor.japanpostapp.ui.send.common.passcodesetting.PasscodeSettingViewModel
 import app.prefecture.CloseSelection
 import app.ui.compose4.InitialPosition as ScrollRequest
-import app.scroll.ScrollToRequestJob
+import app.ui.compose4.SelectIndexJob
 import app.selection.SelectionCallback
 import app.selection.state.SelectionConfirmed
 import app.selection.state.SelectionViewModel
@@ -236,7 +236,7 @@ class TaskRunner(
                 if (request != null) {
                     val scope = third as CoroutineScope
                     val listState = second as T.H_2
-                    scope.launch(block = ScrollToRequestJob(listState, request, null))
+                    scope.launch { SelectIndexJob(listState as IndexState, request).run() }
                 }
             }
 

@@ -22,13 +22,10 @@ public final class ErrorActionAdapter implements Function1 {
     @Override
     public final Object invoke(Object errorCode) {
         if (kind >= 25 && kind <= 28) {
-            // Kinds 25 and 26 are the date sheets' CalendarView update (app.ui.compose4.ActionRowContent): a picked
-            // day goes to onState as a Calendar.
-            ((android.widget.CalendarView) errorCode).setOnDateChangeListener((view, year, month, day) -> {
-                java.util.Calendar picked = java.util.Calendar.getInstance();
-                picked.set(year, month, day);
-                onState.invoke(picked);
-            });
+            // Kinds 25 and 26 are the date sheets' CalendarView update (app.ui.compose4.ActionRowContent): the first
+            // commit's listener hands a picked day to onState as a formatted date.
+            ((android.widget.CalendarView) errorCode).setOnDateChangeListener(
+                    new app.ui.compose4.CalendarDateChangeListener(kind - 25, onState));
             return Unit.INSTANCE;
         }
         onState.invoke(new ErrorLoadState((Integer) errorCode));

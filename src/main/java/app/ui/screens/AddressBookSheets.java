@@ -1041,6 +1041,13 @@ public final class AddressBookSheets {
             app.ui.dispatch.ComposerUtils.LaunchedEffect(sheet.getValue(), sheetState.isVisible(),
                     new app.home.ScreenTrackingLambda((app.home.BottomSheetState) sheet.getValue(), sheetState, onEvent,
                             true, labelViewModel, null), c);
+            // The tab shown: its screen view and its loads, signed in or not (HomeNavigationEffect).
+            app.ui.dispatch.ComposerUtils.LaunchedEffect(selectedTab.getValue(), loggedIn.getValue(),
+                    (effectScope, continuation) -> new app.home.HomeNavigationEffect(selectedTab, onEvent, context,
+                            homeViewModel, (Boolean) loggedIn.getValue(), labelViewModel, accountTopViewModel, () -> {
+                                homeViewModel.startInitialLoad();
+                                return kotlin.Unit.INSTANCE;
+                            }).invokeSuspend((kotlin.coroutines.Continuation) continuation), c);
             androidx.compose.runtime.ParcelableSnapshotMutableState sheetVisible = rememberState(impl, Boolean.FALSE);
             // The sheet asked for, drawn by the first commit's BottomSheetContent while the sheet shows.
             androidx.compose.material.w2_2.a(new app.home.BottomSheetContent(sheetState.isVisible()

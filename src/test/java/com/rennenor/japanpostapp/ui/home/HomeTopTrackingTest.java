@@ -226,4 +226,14 @@ public final class HomeTopTrackingTest {
         }
         assertEquals(R.id.pointIntroductionFragment, ProgramRun.nav().getCurrentDestination().id);
     }
+
+    @Test
+    public void eachTabShownLogsItsScreenView() throws Exception {
+        start();
+        // The tab shown sends its screen view (the first commit's HomeNavigationEffect).
+        click("アカウント");
+        idle();
+        assertTrue(org.robolectric.shadows.ShadowLog.getLogsForTag("Analytics").stream()
+                .anyMatch(log -> log.msg.startsWith("screen_view ") && log.msg.contains("AP-SC-1600S02")));
+    }
 }
