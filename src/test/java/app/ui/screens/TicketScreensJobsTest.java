@@ -37,7 +37,7 @@ public final class TicketScreensJobsTest {
         ProgramRun.close();
         assertTrue(ProgramRun.nav().getCurrentDestination().id != R.id.postcardTopFragment);
         ProgramRun.navigate(R.id.action_to_postcardTopFragment, null);
-        ProgramRun.click("住所から郵便番号を調べる");
+        ProgramRun.click("お届け日数を調べる");
         assertEquals(R.id.inputZipCodeFragment, ProgramRun.nav().getCurrentDestination().id);
     }
 
@@ -59,7 +59,7 @@ public final class TicketScreensJobsTest {
         assertTrue(ProgramRun.nav().getCurrentDestination().id != R.id.nonStandardMailTopFragment);
         // The compiled menu's second button (SingletonEventDispatcher 12, NavigationClickHandler) opens the delivery days search.
         ProgramRun.navigate(R.id.action_to_postal_posting_letter_out_fragment, null);
-        ProgramRun.click("住所から郵便番号を調べる");
+        ProgramRun.click("お届け日数を調べる");
         assertEquals(R.id.inputZipCodeFragment, ProgramRun.nav().getCurrentDestination().id);
     }
 }
