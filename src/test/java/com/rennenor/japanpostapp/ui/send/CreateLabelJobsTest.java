@@ -196,6 +196,9 @@ public final class CreateLabelJobsTest {
         createFromTheConfirmation();
         assertEquals(R.id.completeCreateLabelFragment, screen());
         assertEquals(LabelTypeDomainModel.YU_PACKET, storedLabel("鈴木一郎").type);
+        // Home goes through the first commit's handler (ScreenActionHandler kind 3, FIRST).
+        click("ホームへ戻る");
+        assertEquals(R.id.homeFragment, screen());
     }
 
     @Test

@@ -5,7 +5,12 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material.Scaffold
 import androidx.compose.material.Text
+import androidx.compose.material.ModalBottomSheetValue
+import androidx.compose.material.x2_2
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.NavController
@@ -15,6 +20,10 @@ import app.domain.fee.ValidExtractSelectableDeliveryDayResult
 import app.label2.CreateLabelViewModel
 import app.login.LoginViewModel
 import app.login.StoreLocatorViewModel
+import app.delivery.ui.SearchTypeItem
+import app.ui.actions.ScreenActionHandler
+import app.ui2.CardInfo
+import app.ui2.LauncherRegistration
 import app.ui.dispatch.Composition
 import com.rennenor.japanpostapp.R
 import com.rennenor.japanpostapp.domain.model.send.label.LabelTypeDomainModel
@@ -38,6 +47,15 @@ fun CompleteCreateLabelScreen(
     onLogEvent: (GAEvent) -> Unit,
 ) {
     val context = LocalContext.current
+    // The screen's events go to the first commit's handler (ScreenActionHandler kind 3).
+    val scope = rememberCoroutineScope()
+    val permissionsState = Fb.p_2.I(listOf(android.Manifest.permission.ACCESS_FINE_LOCATION,
+        android.Manifest.permission.ACCESS_COARSE_LOCATION), Composition.currentComposer())
+    val onEvent = remember {
+        ScreenActionHandler(createLabelViewModel, navController as T2.s_2, we.E_2.of(scope), storeLocatorViewModel,
+            mutableStateOf(false), labelType, x2_2(ModalBottomSheetValue.Hidden, false), context, permissionsState,
+            LauncherRegistration(CardInfo()), mutableStateOf(false))
+    }
     val info = createLabelViewModel.createLabelInfo.value
     val labelId = info.id.ifEmpty { createLabelViewModel.restoredLabelData.labelId }
     LaunchedEffect(labelId) {
@@ -67,17 +85,14 @@ fun CompleteCreateLabelScreen(
             val store = storeLocatorViewModel.storeInfoState.value
             if (storeLocatorViewModel.locationAllowedState.value && store.postOfficeName.isNotEmpty()) {
                 Text(context.getString(R.string.label2_complete_nearest))
-                Text(store.postOfficeName)
+                Text(store.postOfficeName, Modifier.clickable { onEvent.invoke(SearchTypeItem.SIXTH) })
                 store.postOfficeDistance?.let { Text(it) }
             }
             Text(context.getString(R.string.label2_complete_history), Modifier.clickable {
                 createLabelViewModel.reset()
                 navController.navigate(R.id.actionToLabelHistoryList)
             })
-            Text(context.getString(R.string.label2_complete_home), Modifier.clickable {
-                createLabelViewModel.reset()
-                navController.navigate(R.id.action_pop_back_to_home)
-            })
+            Text(context.getString(R.string.label2_complete_home), Modifier.clickable { onEvent.invoke(SearchTypeItem.FIRST) })
         }
     }
 }
