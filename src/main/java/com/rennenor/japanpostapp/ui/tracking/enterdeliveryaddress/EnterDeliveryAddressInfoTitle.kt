@@ -24,7 +24,7 @@ import validators.CommonNameValidator
 import validators.DigitalAddressValidator
 import validators.CompanyNameValidator
 import validators.ExtensionNumberValidator
-import app.validation.rules.PhoneNumberValidator
+import validators.PhoneNumberValidator
 import validators.ShiKuGunChoSonValidator
 import validators.StreetNumberValidator
 import validators.TownValidator
@@ -65,7 +65,7 @@ enum class EnterDeliveryAddressInfoTitle(
     PHONE_NUMBER(
         label = phoneNumberLabel(),
         placeHolder = defaultPlaceHolder(),
-        validator = PhoneNumberValidator(),
+        validator = PhoneNumberValidator,
     ),
     EXTENSION_NUMBER(
         label = extensionNumberLabel(),
