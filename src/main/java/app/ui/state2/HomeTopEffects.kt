@@ -2,7 +2,6 @@ package app.ui.state2
 
 import androidx.compose.runtime.MutableState
 import app.login.LoginViewModel
-import com.rennenor.japanpostapp.ui.utils.LocationAccessUiType
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -89,14 +88,3 @@ class S0_2(
         }
     }
 }
-
-/** The location permission was granted: the fix is being fetched. */
-class Z0_2(
-    private val setLocationAccessUiType: Function1<Any?, Any?>,
-    completion: Continuation<*>?,
-) : suspend () -> Unit {
-    override suspend fun invoke() {
-        setLocationAccessUiType(LocationAccessUiType.LOADING)
-    }
-}
-

@@ -475,10 +475,10 @@ public abstract class HomeTopScreenKt {
         impl.a0(-208352637);
         boolean setterChanged = impl.i(setLocationAccessUiType);
         Object rememberedPermissionResult = impl.P();
-        // Z0_2 captures the setter, so it is rebuilt whenever setterChanged is true, not only on
-        // the first pass.
+        // LocationLoadingContinuation captures the setter, so it is rebuilt whenever setterChanged is
+        // true, not only on the first pass.
         if (setterChanged || rememberedPermissionResult == empty) {
-            rememberedPermissionResult = new Z0_2(setLocationAccessUiType, null);
+            rememberedPermissionResult = new LocationLoadingContinuation(setLocationAccessUiType, null);
             impl.m0(rememberedPermissionResult);
         }
         Function1 onPermissionResult = (Function1) rememberedPermissionResult;

@@ -1,6 +1,6 @@
 package app.ui.state2;
 
-import app.internal.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import app.internal.coroutines.SuspendLambda;
 import app.internal.helpers.Intrinsics;
