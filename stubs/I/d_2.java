@@ -40,8 +40,13 @@ public final class d_2 {
         // A camera keeps sending frames while bound: each analyzer gets one second's worth (30 frames) of the image.
         for (int i = 0; i < FRAMES_PER_BIND; i++) {
             for (Object useCase : useCases) {
+                // An ImageAnalysis use case hands the frame to the analyzer set on it.
+                D_2 analyzer = useCase instanceof androidx.camera.core.H_2 ? ((androidx.camera.core.H_2) useCase).m.a : null;
                 if (useCase instanceof D_2) {
-                    ((D_2) useCase).a(new i0_2(frame, null, () -> 0));
+                    analyzer = (D_2) useCase;
+                }
+                if (analyzer != null) {
+                    analyzer.a(new i0_2(frame, null, () -> 0));
                 }
             }
         }

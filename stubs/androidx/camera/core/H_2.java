@@ -1,5 +1,5 @@
 // Stand-in for androidx.camera.core.ImageAnalysis (camera-core) under the minified name the code uses. There is no
-// camera here, so no frame ever reaches the analyzer.
+// camera here: the provider stand-in (I.d_2) hands the setting's frames to the analyzer once it is bound.
 package androidx.camera.core;
 
 import androidx.camera.core.impl.E_2;

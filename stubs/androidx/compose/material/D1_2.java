@@ -1,14 +1,13 @@
 // Stand-in for the code reader's AndroidView factory lambda, which R8 merged under this minified name: it makes the
-// preview's view and, once the camera provider is ready, binds the frame analysis (BarcodeAnalyzer) to the lifecycle.
+// preview's view and, once the camera provider is ready, binds the frame analysis through the first commit's CodeReaderTask.
 // There is no camera on the JVM: the provider stand-in (I.d_2) only holds what is bound.
 package androidx.compose.material;
 
 import android.content.Context;
 import android.widget.FrameLayout;
 
-import app.barcode.BarcodeAnalyzer;
+import app.barcode.CodeReaderTask;
 
-import com.google.common.util.concurrent.Futures;
 import com.rennenor.japanpostapp.ui.common.codereader.CodeReadingType;
 
 import kotlin.jvm.functions.Function1;
@@ -32,11 +31,10 @@ public final class D1_2 implements Function1 {
     @Override
     public final Object invoke(Object context) {
         FrameLayout previewView = new FrameLayout((Context) context);
-        this.cameraProviderFuture.addListener(() -> {
-            I.d_2 provider = (I.d_2) Futures.getUnchecked(this.cameraProviderFuture);
-            provider.c();
-            provider.a(this.lifecycleOwner, null, new BarcodeAnalyzer(this.onAction, this.previewSize, this.codeReadingType));
-        }, androidx.camera.core.impl.utils.executor.a_2.INSTANCE);
+        // The first commit's binding task binds the preview and the frame analysis once the provider is ready; the
+        // stand-in PreviewView (J.k_2) only holds its surface provider.
+        this.cameraProviderFuture.addListener(new CodeReaderTask(this.cameraProviderFuture, (androidx.lifecycle.y_2) this.lifecycleOwner,
+                new J.k_2(), this.onAction, this.previewSize, this.codeReadingType), androidx.camera.core.impl.utils.executor.a_2.INSTANCE);
         return previewView;
     }
 }

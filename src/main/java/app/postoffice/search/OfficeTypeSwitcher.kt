@@ -1,12 +1,12 @@
 package app.postoffice.search
 
 import com.rennenor.japanpostapp.domain.model.map.OfficeType
-import favorite.AddAtmFavorite
-import favorite.AddPostFavorite
-import favorite.AddPostOfficeFavorite
-import favorite.RemoveAtmFavorite
-import favorite.RemovePostFavorite
-import favorite.RemovePostOfficeFavorite
+import analytics.store.AtmAnalyticsTracker
+import analytics.store.AtmStoreEventSender
+import analytics.store.PostDetailTracker
+import analytics.store.PostLookupTracker
+import analytics.store.PostOfficeDetailTracker
+import analytics.store.PostOfficeLookupTracker
 
 class OfficeTypeSwitcher(
     private val viewModel: FavoriteViewModel,
@@ -26,23 +26,23 @@ class OfficeTypeSwitcher(
             // Offices with an ATM share the post-office use cases and list.
             OfficeType.POST_OFFICE, OfficeType.POST_OFFICE_WITH_ATM -> {
                 if (isActive) {
-                    AddPostOfficeFavorite().execute(query)
+                    PostOfficeLookupTracker().trackPostOfficeLookup(query)
                 } else {
-                    RemovePostOfficeFavorite().execute(query)
+                    PostOfficeDetailTracker().trackPostOfficeDetail(query)
                 }
             }
             OfficeType.POST -> {
                 if (isActive) {
-                    AddPostFavorite().execute(query)
+                    PostLookupTracker().trackPostLookup(query)
                 } else {
-                    RemovePostFavorite().execute(query)
+                    PostDetailTracker().trackPostDetail(query)
                 }
             }
             OfficeType.ATM -> {
                 if (isActive) {
-                    AddAtmFavorite().execute(query)
+                    AtmAnalyticsTracker().trackAtmAnalytics(query)
                 } else {
-                    RemoveAtmFavorite().execute(query)
+                    AtmStoreEventSender().trackAtmStore(query)
                 }
             }
             else -> {}
