@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class AvailableDateModel {
-    public static final AvailableDateModelCompanion Companion = new AvailableDateModelCompanion();
+    public static final AvailableDateCompanion Companion = new AvailableDateCompanion();
     public final String from;
     public final String to;
 

@@ -15,7 +15,7 @@ import com.rennenor.japanpostapp.data.generated.model.PostTypeModel;
  */
 @Serializable
 public final class PostInfoModel {
-    public static final PostInfoModelCompanion Companion;
+    public static final PostInfoModelSerializerProvider Companion;
     public final String address;
     public final String code;
     public final CollectionTypeModel collectionType;
@@ -124,7 +124,7 @@ public final class PostInfoModel {
     }
 
     static {
-        Companion = new PostInfoModelCompanion();
+        Companion = new PostInfoModelSerializerProvider();
     }
 
 }

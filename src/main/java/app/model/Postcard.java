@@ -2,7 +2,7 @@ package app.model;
 
 @He.i_2
 public final class Postcard {
-   public static final PostcardCompanion Companion = new PostcardCompanion();
+   public static final AvailableDateModelCompanion Companion = new AvailableDateModelCompanion();
    public final long normal;
    public final long round;
 

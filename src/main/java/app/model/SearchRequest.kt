@@ -18,9 +18,10 @@ class SearchRequest(@JvmField val trackingNumber: String) {
     override fun toString(): String = "TrackingNumberRequestModel(trackingNumber=$trackingNumber)"
 
     companion object {
-        // kotlinx.serialization finds a class's serializer through its Companion's serializer().
+        // kotlinx.serialization finds a class's serializer through its Companion's serializer(); the
+        // first commit's compiled companion hands it out.
         @Suppress("UNCHECKED_CAST")
-        fun serializer(): KSerializer<SearchRequest> = TrackingNumberRequestModelSerializer.instance as KSerializer<SearchRequest>
+        fun serializer(): KSerializer<SearchRequest> = TrackingNumberRequestModelCompanion().serializer() as KSerializer<SearchRequest>
 
         private fun requireTrackingNumber(seen: Int, trackingNumber: String?): String {
             if (1 != (seen and 1)) {

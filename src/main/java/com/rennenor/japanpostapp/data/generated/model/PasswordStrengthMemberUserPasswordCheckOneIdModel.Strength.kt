@@ -1,14 +1,14 @@
 package com.rennenor.japanpostapp.data.generated.model
 
 import kotlinx.serialization.Serializable
-import serializers.MemberPasswordStrengthSerializer
+import app.model.PasswordCheckStrengthSerializer
 
 /**
  * パスワード強度
  *
  * Values: VERY_WEAK,WEAK,STRONG
  */
-@Serializable(with = MemberPasswordStrengthSerializer::class)
+@Serializable(with = PasswordCheckStrengthSerializer::class)
 public enum class `PasswordStrengthMemberUserPasswordCheckOneIdModel$Strength`(
   public val `value`: kotlin.String,
 ) {
