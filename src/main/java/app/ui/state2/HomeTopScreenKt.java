@@ -635,8 +635,8 @@ public abstract class HomeTopScreenKt {
                 new TrackingActionHandler(homeTopViewModel, navController, onOpenModalAction, context,
                 onGAEventRequest, setDeleteDialog, deleteDialog, locationClient, isLocationAvailable, coroutineScope,
                 favoriteViewModel, setShowConfirmDialog, setLocationAccessUiType, loginViewModel,
-                onHomeTopPullRefresh, onShowHomeSnackBar, permissionRequestRef, lazyListState, focusRequester,
-                textFieldEnableState, isLoggedInState, permissionsState, locationSettingLauncher,
+                onHomeTopPullRefresh, onShowHomeSnackBar, permissionRequestRef, (app.tasks.IndexState) lazyListState,
+                focusRequester, textFieldEnableState, isLoggedInState, permissionsState, locationSettingLauncher.registration,
                 locationEnabledState), impl, changed << 3 & 0x380 | changed >> 3 & 0x70000, 0,
                 changed >> 15 & 0xe000 | 0xd80);
         impl.a0(-208330646);

@@ -23,13 +23,17 @@ import app.home.ToPackageInfoFragment
 import app.home.TicketDetailArgs
 import app.home.TrackingNumberArgs
 import app.home.YuPackAppLabelQr
-
+import geo.LocationConfig
 import app.login.LoginViewModel
 import app.login.StateViewModel
 import app.permissions.PermissionsState
 import app.postoffice.search.FavoriteViewModel
 import app.sendtype.SingletonAction
+import app.tasks.IndexState
+import app.ui.dispatch.BooleanState
 import app.ui.dispatch.MutableBooleanState
+import app.ui.screens.DeliveryAddressFields
+import app.ui2.LauncherRegistration
 import app.validation.rules2.NumberFormatValidator
 import strings.resolveString
 import app.view.CoroutineScopeProvider
@@ -54,7 +58,7 @@ class TrackingActionHandler(
     val onAnalyticsEvent: (Any) -> Unit,
     val onTrackingInput: (DeleteTrackingCardDialogUiModel) -> Unit,
     val trackingState: DeleteTrackingCardDialogUiModel,
-    val fusedLocationClient: X3.a_2,
+    val fusedLocationClient: LocationConfig,
     val hasLocationPermission: Boolean,
     val scope: CoroutineScope,
     val norveLiaNavigator: FavoriteViewModel,
@@ -64,13 +68,13 @@ class TrackingActionHandler(
     val onLocationReady: () -> Unit,
     val onOfficeSelected: (Any) -> Unit,
     val permissionLauncher: hd.z_2,
-    val reservationRepository: T.H_2,
+    val reservationRepository: IndexState,
     val resultState: u0.n_2,
     val sendLoadingState: MutableBooleanState<Any?>,
-    val locationPermissionState: MutableBooleanState<Any?>,
+    val locationPermissionState: BooleanState<Any?>,
     val savedItems: PermissionsState,
-    val resolutionLauncher: c.m_2,
-    val loadingState: MutableBooleanState<Any?>
+    val resolutionLauncher: LauncherRegistration,
+    val loadingState: MutableBooleanState<Boolean>
 ):
     (Any) -> Unit {
     override fun invoke(action: Any) {
@@ -172,13 +176,24 @@ class TrackingActionHandler(
                 )
             }
             is RefreshAction -> {
-                // The settings resolution (ResolvePendingIntentAction) waits; the setting is read again.
-                loadingState.value = app.ui.screens.LocationUtils.isLocationEnabled(context)
+                scope.launch {
+                    ResolvePendingIntentAction(
+                        context,
+                        savedItems,
+                        resolutionLauncher,
+                        loadingState
+                    ).run()
+                }
             }
             is ResetFormAction -> {
-                // The code reader: the camera stand-in serves every device (DeliveryAddressFields.hasCamera
-                // exists nowhere).
-                androidx.compose.material.O_2.q(R.id.action_trackPackageTabFragment_to_QRCodeFragment, navigator)
+                // Requires context to be a ContextWrapper whose base context is an Activity. Any
+                // other context throws ClassCastException here.
+                val activity =
+                    (context as ContextWrapper).baseContext as Activity
+                // Without a camera the action does nothing.
+                if (DeliveryAddressFields.hasCamera(activity)) {
+                    androidx.compose.material.O_2.q(R.id.action_trackPackageTabFragment_to_QRCodeFragment, navigator)
+                }
             }
             is NavigateBackAction -> {
                 // The result is reported before the toast is shown.
@@ -475,7 +490,7 @@ class TrackingActionHandler(
 }
 
 /** The state's Boolean, as the handler reads its permission and sign-in states. */
-private fun unwrapBoolean(state: MutableBooleanState<Any?>): Boolean = state.value as Boolean
+private fun unwrapBoolean(state: BooleanState<Any?>): Boolean = state.value as Boolean
 
 /** Full-width digits to half-width ones ("１２３" becomes "123"). */
 private fun String.zenkakuNumberToHankaku(): String =

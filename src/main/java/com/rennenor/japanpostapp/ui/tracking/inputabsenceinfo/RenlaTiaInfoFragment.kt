@@ -10,7 +10,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.navArgs
 import com.rennenor.japanpostapp.domain.analytics.gaEvent.GAScreenType
-import renlatia.RenlaTiaInfoFragmentArgs
+import app.renlatia.NotificationArgs as RenlaTiaInfoFragmentArgs
 import app.renlatia.RenlaTiaInfoUiState
 import app.renlatia.RenlaTiaViewModel
 import kotlinx.coroutines.launch
