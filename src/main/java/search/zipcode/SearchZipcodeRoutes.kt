@@ -2,6 +2,9 @@ package search.zipcode
 
 import app.keywords.KeywordHistoryRepository
 import app.municipality.TopResultsRepository
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /** Loads the kept searches into searchHistoryFlow, which the screen shows while the field is empty. */
 suspend fun SearchZipcodeViewModel.getSuggestRoute() {
@@ -13,6 +16,10 @@ suspend fun SearchZipcodeViewModel.getSuggestRoute() {
 
 /** Suggestions for the typed text: loading first, then the suggestions, or the error in prefectureFlow. */
 suspend fun SearchZipcodeViewModel.loadSuggestions(keyword: String) {
+    // The first commit's wait (SearchDelayCoroutine, 300 ms off the main thread); a newer word drops these suggestions.
+    @Suppress("UNCHECKED_CAST")
+    withContext(Dispatchers.Default, SearchDelayCoroutine(2, null) as suspend CoroutineScope.() -> Unit)
+    if (keywordState.value != keyword) return
     prefectureFlow.value = SuggestLoadingState.INSTANCE
     try {
         val suggestions = (zipcodeRepository as TopResultsRepository).fetchTopItems(keyword)

@@ -120,6 +120,51 @@ public final class ZipCodeSearchJobsTest {
     }
 
     @Test
+    public void typingSuggestsPlacesForTheLastWordOnly() throws Exception {
+        ProgramRun.start();
+        openZipCodeSearch();
+        // Two words in quick succession: the first one's suggestions are dropped after the 300 ms wait.
+        List<androidx.fragment.app.Fragment> shown = ProgramRun.activity().getSupportFragmentManager()
+                .findFragmentById(R.id.nav_host_fragment).getChildFragmentManager().getFragments();
+        kotlin.jvm.functions.Function1<Object, Object> change = (kotlin.jvm.functions.Function1<Object, Object>)
+                field(shown.get(shown.size() - 1).getView()).get("onValueChange");
+        change.invoke("丸の内");
+        change.invoke("梅田");
+        settle();
+        assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().contains("梅田") && ProgramRun.texts().contains("大阪府大阪市北区"));
+        assertFalse(ProgramRun.texts().toString(), ProgramRun.texts().contains("丸の内") || ProgramRun.texts().contains("東京都"));
+    }
+
+    /** The screen's text field. */
+    private static app.ui.dispatch.ComposeNode field(android.view.View view) {
+        if (view instanceof androidx.compose.ui.platform.ComposeView) {
+            return field(((androidx.compose.ui.platform.ComposeView) view).getRoot());
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                app.ui.dispatch.ComposeNode found = field(((android.view.ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static app.ui.dispatch.ComposeNode field(app.ui.dispatch.ComposeNode node) {
+        if ("textField".equals(node.get("kind"))) {
+            return node;
+        }
+        for (app.ui.dispatch.ComposeNode child : node.children) {
+            app.ui.dispatch.ComposeNode found = field(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
     public void addressByZipCodeToItsDetail() throws Exception {
         ProgramRun.start();
         start = ProgramRun.nav().getCurrentDestination().id;
