@@ -8,7 +8,13 @@ import api.ApiClient;
 import api.UserAtmApi;
 
 import app.di3.ApiDefinitions;
+import app.di.AnalyticsAlgorithm;
 import app.di3.AppKoin;
+import app.di3.SharedDefinitions;
+import app.analytics.tracking.GaEventTracker;
+import app.news.AtmRepository;
+import app.news.DefaultBranchRepository;
+import app.news.DefaultTrackingRepository;
 
 import com.rennenor.japanpostapp.domain.model.map.OfficeType;
 
@@ -53,6 +59,10 @@ public final class FavoriteRegisterTest {
             AppKoin.bind(module, ApiClient.class, ApiDefinitions.apiClient);
             AppKoin.bindMember(module);
             AppKoin.bind(module, UserAtmApi.class, ApiDefinitions.userAtmApi);
+            AppKoin.bind(module, DefaultBranchRepository.class, SharedDefinitions.defaultBranchRepository);
+            AppKoin.bind(module, DefaultTrackingRepository.class, SharedDefinitions.defaultTrackingRepository);
+            AppKoin.bind(module, AtmRepository.class, SharedDefinitions.atmRepository);
+            AppKoin.single(module, GaEventTracker.class, new GaEventTracker(new AnalyticsAlgorithm(0)));
         });
         server = ApiStandInServer.start();
         FavoriteViewModel viewModel = new FavoriteViewModel(RuntimeEnvironment.getApplication(), null, null, null, null);
