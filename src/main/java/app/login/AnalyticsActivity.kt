@@ -2,6 +2,9 @@ package app.login
 
 import analytics.AnalyticsTracker
 import app.analytics.GAEvent
+import androidx.navigation.NavDirections
+import androidx.navigation.fragment.findNavController
+import app.navigation.navigateIfExists
 
 open class AnalyticsActivity : InjectableFragment() {
     lateinit var loggerInterface: AnalyticsTracker
@@ -13,4 +16,7 @@ open class AnalyticsActivity : InjectableFragment() {
         Sf.c_2.a.i("AnalyticsLogger")
         Sf.c_2.a.e("logEvent: $event")
     }
+
+    /** Navigates with the directions only where the current destination has their action (a second tap does nothing). */
+    fun navigateSafe(directions: NavDirections) = findNavController().navigateIfExists(directions)
 }

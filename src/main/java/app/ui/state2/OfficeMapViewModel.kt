@@ -249,13 +249,13 @@ class OfficeMapViewModel(
     }
 
     fun onLocationPermissionChanged(isEnabled: Boolean) {
-        // The two launches run independently. Errors from registerPoints are dropped (CountLoading's
-        // ignoring case), not shown.
+        // The two launches run independently. Errors from registerPoints go to CountLoading.Y, not
+        // refreshState.
         if (isEnabled) {
             launchScoped(
                 scope = viewModelScope,
                 block = { refreshUseCase.registerPoints() },
-                erroredHandler = { }
+                erroredHandler = CountLoading.Lambda6 as (Throwable) -> Unit
             )
             launchScoped(
                 scope = viewModelScope,
@@ -301,7 +301,7 @@ class OfficeMapViewModel(
      * erroredHandler, and onFinished runs after either outcome.
      */
     @Suppress("UNCHECKED_CAST")
-    private fun launchScoped(
+    internal fun launchScoped(
         scope: kotlinx.coroutines.CoroutineScope,
         block: suspend (kotlinx.coroutines.CoroutineScope) -> Unit,
         erroredHandler: (Throwable) -> Unit,

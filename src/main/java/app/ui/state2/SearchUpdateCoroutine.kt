@@ -30,9 +30,12 @@ class SearchUpdateCoroutine(
         // The session refresh runs in its own coroutine, so the search below does not wait for it.
         viewModel.viewModelScope.launch {
             try {
-                // The sign-in is read again (the availability check that followed it, StateRefresher,
-                // waits: its checker exists nowhere).
                 viewModel.userState.sessionRepository.value.checkReady()
+                viewModel.launchScoped(
+                    scope = viewModel.viewModelScope,
+                    block = UserRefreshLoader(viewModel),
+                    erroredHandler = CountLoading.Lambda5 as (Throwable) -> Unit,
+                )
             } catch (e: Throwable) {
                 // A failed refresh only clears isBusy; the search still goes ahead.
                 viewModel.isBusy.value = false

@@ -1,6 +1,6 @@
 package app.ui.state2
 
-private suspend fun OfficeMapViewModel.stateRefresher() {
+internal suspend fun OfficeMapViewModel.stateRefresher() {
     // Reads availability once; later changes are not observed here.
     isBusy.value = officeQueryRepository.availabilityChecker.value.isAvailable()
 }

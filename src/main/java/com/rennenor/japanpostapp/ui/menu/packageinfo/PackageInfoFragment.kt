@@ -82,7 +82,17 @@ class PackageInfoFragment : AnalyticsActivity() {
 
         logEvent(ScreenViewEvent(GAScreenType.AP_SC_1603S05))
 
-        load()
+        // Yu-Packet labels load through yuPacketViewModel; every other label type loads through
+        // postOfficeViewModel, and only that model gets the label id.
+        if (navArgs.labelType == LabelTypeDomainModel.YU_PACKET) {
+            yuPacketViewModel.lastTrackingNumber = navArgs.labelId
+            yuPacketViewModel.onLaunch(requireContext())
+            // Locker state goes back to its initial value on each view creation.
+            yuPacketViewModel.labelFlowState.value = InitState2.INSTANCE
+        } else {
+            (postOfficeViewModel.planType.value as LabelDetailUiModel).labelId = navArgs.labelId
+            postOfficeViewModel.loadPlans(requireContext())
+        }
 
         // Registered on every view creation. A newer listener for the same key replaces the older
         // one, and results arrive only once this fragment is started.
@@ -150,21 +160,6 @@ class PackageInfoFragment : AnalyticsActivity() {
                     }
                 }
             }
-        }
-    }
-
-    // Yu-Packet labels load through yuPacketViewModel; every other label type loads through
-    // postOfficeViewModel, and only that model gets the label id. Each view creation loads again,
-    // so a label changed in the graph's change screens shows its new values on return.
-    private fun load() {
-        if (navArgs.labelType == LabelTypeDomainModel.YU_PACKET) {
-            yuPacketViewModel.lastTrackingNumber = navArgs.labelId
-            yuPacketViewModel.onLaunch(requireContext())
-            // Locker state goes back to its initial value on each view creation.
-            yuPacketViewModel.labelFlowState.value = InitState2.INSTANCE
-        } else {
-            (postOfficeViewModel.planType.value as LabelDetailUiModel).labelId = navArgs.labelId
-            postOfficeViewModel.loadPlans(requireContext())
         }
     }
 

@@ -20,8 +20,8 @@ import app.navigation2.loadAtms
 import com.rennenor.japanpostapp.domain.analytics.gaEvent.GAScreenType
 import app.login.AnalyticsActivity as BaseComposeFragment
 import app.login.LoginViewModel
-import app.view.CoroutineScopeProvider
-import login.launchRequest
+import common.launchSafely
+import app.view.CoroutineScopeProvider.scopeOf
 import app.postoffice.search.FavoriteViewModel
 import util.isSetupCurrentLocation
 
@@ -57,10 +57,13 @@ class AtmInfoFragment : BaseComposeFragment() {
         val canUseCurrentLocation =
             context?.isSetupCurrentLocation() ?: false
         // Runs on every view creation, so coming back to this screen starts a new load.
-        atmInfoViewModel.launchRequest(
-            CoroutineScopeProvider.getScope(atmInfoViewModel),
+        launchSafely(
+            atmInfoViewModel,
+            scopeOf(atmInfoViewModel),
             { atmInfoViewModel.loadAtms(canUseCurrentLocation) },
             { atmInfoViewModel.showError(it) },
+            null,
+            12,
         )
 
         return ComposeView(requireContext()).apply {

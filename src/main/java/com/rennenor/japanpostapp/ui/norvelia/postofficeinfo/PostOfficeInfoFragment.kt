@@ -27,7 +27,6 @@ import androidx.navigation.fragment.findNavController
 import app.directions.LoadCounterInfoTask
 import app.directions.RefreshTicketStatusTask
 import app.directions.ErrorConsumer
-import app.navigation.navigateIfExists
 import login.launchRequest
 import app.view.CoroutineScopeProvider
 import com.google.android.gms.internal.mlkit_vision_barcode.t0_2
@@ -98,9 +97,9 @@ class PostOfficeInfoFragment : AnalyticsActivity() {
                 // combination opens ticket amount selection for this office.
                 if (viewModel.selectPostOfficeType.isPostOfficeSelectMode() && infoViewModel.ticketConfirmationType.isSelectMode()) {
                     infoViewModel.saveSelectedTicketPrice(viewModel.postOfficeInfo.value?.name, it.ticketPrice)
-                    findNavController().navigateIfExists(PostOfficeInfoFragmentDirections.actionCommonOfficeInfoToComposeLabelInputIdScreen(isSelectTicketMode = true))
+                    navigateSafe(PostOfficeInfoFragmentDirections.actionCommonOfficeInfoToComposeLabelInputIdScreen(isSelectTicketMode = true))
                 } else {
-                    findNavController().navigateIfExists(PostOfficeInfoFragmentDirections.actionCommonOfficeInfoToSelectTicketAmount(viewModel.postOfficeId, false, null))
+                    navigateSafe(PostOfficeInfoFragmentDirections.actionCommonOfficeInfoToSelectTicketAmount(viewModel.postOfficeId, false, null))
                 }
             }
         }

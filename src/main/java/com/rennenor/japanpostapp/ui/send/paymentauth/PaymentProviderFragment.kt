@@ -15,7 +15,7 @@ import androidx.navigation.fragment.navArgs
 import app.ui.cardinfo.CardInfoViewModel
 import app.login.AnalyticsActivity
 import app.login.PaymentProviderNavGraphArgs as PaymentProviderFragmentArgs
-import app.login.launchScoped
+import common.launchSafely
 import app.paymentauth.PaymentAuthViewModel
 import app.checkout.state.PaymentConfirmState
 import app.checkout.state.load
@@ -44,20 +44,22 @@ class PaymentProviderFragment : AnalyticsActivity() {
                 viewModel.paymentCode = labelId
                 // The load is tied to the view model's scope, so it outlives configuration changes
                 // and is cancelled once that view model is cleared.
-                viewModel.launchScoped(
+                launchSafely(
+                    viewModel,
                     viewModel.viewModelScope,
                     { DeliveryFeeLoader(viewModel, labelId).load() },
-                    error = { viewModel.onError(it) },
+                    { viewModel.onError(it) },
                 )
             }
 
             PaymentProviderDestination.PACKAGE_INFO_PAYMENT_CONFIRM_SCREEN -> {
                 val viewModel = packageInfoViewModel
                 val labelId = navArgs.labelId
-                viewModel.launchScoped(
+                launchSafely(
+                    viewModel,
                     viewModel.viewModelScope,
                     { viewModel.load(labelId) },
-                    error = { viewModel.handleError(it) },
+                    { viewModel.handleError(it) },
                 )
             }
         }
