@@ -8,6 +8,8 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import kotlin.reflect.KClass
 
+// The producers come as the code's own merged lambda classes (plain Function0), so they are cast here.
+@Suppress("UNCHECKED_CAST")
 object ViewModelHelpers {
     /**
      * createViewModelLazy(fragment, class, store, extras, factory): hands on to the fragment-ktx stand-in.
@@ -17,17 +19,19 @@ object ViewModelHelpers {
     fun <VM : ViewModel> createViewModelLazy(
         fragment: Fragment,
         viewModelClass: KClass<VM>,
-        storeProducer: () -> ViewModelStore,
-        extrasProducer: (() -> Any?)?,
-        factoryProducer: (() -> ViewModelProvider.Factory)?
-    ): Lazy<VM> = fragment.createViewModelLazy(viewModelClass, storeProducer, factoryProducer)
+        storeProducer: Function0<*>,
+        extrasProducer: Function0<*>?,
+        factoryProducer: Function0<*>?
+    ): Lazy<VM> = fragment.createViewModelLazy(viewModelClass, storeProducer as () -> ViewModelStore,
+        factoryProducer as (() -> ViewModelProvider.Factory)?)
 
     /** The overload without extras (the one navGraphViewModels calls with the graph entry's store). */
     @JvmStatic
     fun <VM : ViewModel> createNavGraphViewModelLazy(
         fragment: Fragment,
         viewModelClass: KClass<VM>,
-        storeProducer: () -> ViewModelStore,
-        factoryProducer: (() -> ViewModelProvider.Factory)?
-    ): Lazy<VM> = fragment.createViewModelLazy(viewModelClass, storeProducer, factoryProducer)
+        storeProducer: Function0<*>,
+        factoryProducer: Function0<*>?
+    ): Lazy<VM> = fragment.createViewModelLazy(viewModelClass, storeProducer as () -> ViewModelStore,
+        factoryProducer as (() -> ViewModelProvider.Factory)?)
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.core.os.BundleKt.bundleOf under the name the code uses (its pairs are the code's CodePair).
+// Stand-in for androidx.core.os.BundleKt.bundleOf under the name the code uses (its pairs are the code's CodePair, or Kotlin's).
 package app.bundles;
 
 import android.os.Bundle;
@@ -18,5 +18,10 @@ public final class BundleUtils {
             kotlinPairs[i] = pairs[i].toPair();
         }
         return androidx.core.os.BundleKtKt.bundleOf(kotlinPairs);
+    }
+
+    /** The same with Kotlin's own pairs (the Kotlin callers' "key to value"). */
+    public static Bundle bundleOf(Pair... pairs) {
+        return androidx.core.os.BundleKtKt.bundleOf(pairs);
     }
 }

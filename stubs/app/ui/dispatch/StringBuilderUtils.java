@@ -131,4 +131,16 @@ public final class StringBuilderUtils {
     public static app.ui.compose2.IndexedCallback e(int index, kotlin.jvm.functions.Function1 onEvent, app.ui.dispatch.ComposerImpl composer) {
         return app.ui.compose2.ComposeCallbacks.remember(index, onEvent, composer);
     }
+
+    /**
+     * ComposeView.setContent(composableLambdaInstance(key, tracked, content)), outlined under this class by R8: the
+     * view composes content with the running composer.
+     */
+    public static final void setComposableContent(kotlin.jvm.functions.Function2 content, boolean tracked, int key,
+                                                  androidx.compose.ui.platform.ComposeView view) {
+        view.setContent(() -> {
+            content.invoke(androidx.compose.runtime.SnapshotStateKt.getCurrentComposer(), 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

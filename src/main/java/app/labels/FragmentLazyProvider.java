@@ -119,6 +119,7 @@ public final class FragmentLazyProvider extends LambdaBase implements Function0 
             case 14:
             case 24:
             case 26:
+            case 29:
                 return getActivityViewModelStore();
             case 10:
             case 16:

@@ -16,17 +16,34 @@ public final class FragmentProvider extends hd.n_2 implements Function0 {
     public final int kind;
     public final b_2 fragment;
 
+    /** The owner a viewModels() lazy resolves; only the (fragment, owner, kind) form has one. */
+    public final kotlin.Lazy ownerLazy;
+
     public FragmentProvider(int kind, b_2 fragment) {
         super(0);
 
         this.kind = kind;
         this.fragment = fragment;
+        this.ownerLazy = null;
+    }
+
+    public FragmentProvider(b_2 fragment, kotlin.Lazy ownerLazy, int kind) {
+        super(0);
+        this.kind = kind;
+        this.fragment = fragment;
+        this.ownerLazy = ownerLazy;
     }
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int kind = this.kind;
         final b_2 fragment = this.fragment;
+        // With an owner it is viewModels()' factory producer: the owner's default factory, else the fragment's.
+        if (this.ownerLazy != null) {
+            Object owner = this.ownerLazy.getValue();
+            return owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory() : fragment.d();
+        }
         // The case groups are disjoint, so the nesting order does not change the result.
         switch (kind) {
             // Kinds 0, 1, 3, 4 and 15 all return the fragment itself.

@@ -18,7 +18,8 @@ public final class DispatchLambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.action.invoke();
-        return Unit.INSTANCE;
+        // Kinds 4, 5, 6 and 17 are a viewModels() owner lazy's initializer: they hand back the owner the action gives.
+        Object value = this.action.invoke();
+        return this.kind == 4 || this.kind == 5 || this.kind == 6 || this.kind == 17 ? value : Unit.INSTANCE;
     }
 }

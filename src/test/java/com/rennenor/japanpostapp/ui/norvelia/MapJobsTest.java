@@ -13,6 +13,7 @@ import com.rennenor.japanpostapp.R;
 import com.rennenor.japanpostapp.domain.model.map.AvailableDayDomainModel;
 import com.rennenor.japanpostapp.domain.model.map.AvailableTimeDomainModel;
 import com.rennenor.japanpostapp.ui.norvelia.choiceplacemap.filter.AtmSearchFilterData;
+import com.rennenor.japanpostapp.ui.norvelia.choiceplacemap.filter.PostNorveLiaFilterData;
 import com.rennenor.japanpostapp.ui.norvelia.choiceplacemap.SearchBaseType;
 import com.rennenor.japanpostapp.ui.send.common.confirm.LabelForms;
 import com.rennenor.japanpostapp.ui.utils.SelectPostOfficeType;
@@ -148,6 +149,20 @@ public final class MapJobsTest {
         ProgramRun.click("平日");
         ProgramRun.click("Apply");
         assertFalse(R.id.atmFilterSearchFragment == ProgramRun.nav().getCurrentDestination().id);
+    }
+
+    /** The base map's post office filter (the first commit's lazies and content): it starts from the filter passed and Apply goes back. */
+    @Test
+    public void theBaseMapsPostOfficeFilterStartsFromThePassedFilterAndGoesBack() throws Exception {
+        ProgramRun.start();
+        PostNorveLiaFilterData empty = PostNorveLiaFilterData.Companion.getEMPTY_DATA();
+        Bundle args = new Bundle();
+        args.putParcelable("postOfficeFilterData", empty.copy(empty.getBusinessDayFilter(), empty.getBusinessTimeFilter(), true, false));
+        ProgramRun.navigate(R.id.action_to_post_office_filter_search_fragment, args);
+        assertEquals(R.id.postOfficeFilterSearchFragment, ProgramRun.nav().getCurrentDestination().id);
+        assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().containsAll(List.of("Filter", "✓ Parking", "Apply")));
+        ProgramRun.click("Apply");
+        assertFalse(R.id.postOfficeFilterSearchFragment == ProgramRun.nav().getCurrentDestination().id);
     }
 
     @Test

@@ -222,8 +222,9 @@ public final class CreateLabelJobsTest {
         // (the Yu-Pack) makes the new label from both parties.
         click("次へ");
         click("詳細を見る");
-        // The create-label tutorial not yet seen, it comes first (SearchViewModel's tutorial flag).
-        assertEquals(R.id.createLabelTutorialFragment, screen());
+        // The tutorial flags are the activity's SearchViewModel (as the first commit's producers give it), and this run has
+        // made a label already: the sender's form comes next, given both parties.
+        assertEquals(R.id.inputClientInfoFragment, screen());
         assertEquals(com.rennenor.japanpostapp.ui.utils.LabelType.YU_PACK_FROM_OTHER, ProgramRun.nav().getCurrentBackStackEntry().getArguments().get("labelType"));
         assertEquals("鈴木一郎", ProgramRun.nav().getCurrentBackStackEntry().getArguments().get("RECEIVER_NAME"));
     }

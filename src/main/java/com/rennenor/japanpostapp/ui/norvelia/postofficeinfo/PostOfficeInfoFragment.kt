@@ -23,6 +23,7 @@ import app.login.SearchViewModel
 import app.postoffice.search.FavoriteViewModel
 import app.ui.screens.PermissionChecker
 import androidx.core.os.bundleOf
+import app.bundles.BundleUtils
 import androidx.navigation.fragment.findNavController
 import app.directions.LoadCounterInfoTask
 import app.directions.RefreshTicketStatusTask
@@ -154,7 +155,7 @@ class PostOfficeInfoFragment : AnalyticsActivity() {
                         t0_2.e(
                             this,
                             "KEY_POST_OFFICE_REQUEST",
-                            bundleOf(
+                            BundleUtils.bundleOf(
                                 "BUNDLE_KEY_POST_OFFICE_REQUEST" to ShippingBase(
                                     id = selectedOfficeId,
                                     name = selectedOfficeName,

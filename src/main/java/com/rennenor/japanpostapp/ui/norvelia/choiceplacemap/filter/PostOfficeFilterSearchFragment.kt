@@ -6,34 +6,51 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.compose.ui.platform.ComposeView
-import androidx.core.os.bundleOf
-import androidx.fragment.app.setFragmentResult
-import androidx.fragment.app.viewModels
-import androidx.navigation.fragment.findNavController
-import androidx.navigation.fragment.navArgs
+import androidx.fragment.app.createViewModelLazy
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
 
 import app.analytics.event.ScreenViewEvent
+import app.favorite.FragmentContentLambda
+import app.labels.FragmentLazyProvider
 import app.login.AnalyticsActivity
+import androidx.navigation.NavArgsLazy
+import app.news2.DispatchLambda
 import app.norvelia.filter.PostOfficeFilterSearchFragmentArgs
 import app.norvelia.filter.PostNorveLiaFilterState
+import app.member.FragmentProvider as ExtrasProducer
+import content.OwnerExtrasProducer as FactoryProducer
+import content.OwnerStoreProducer as StoreProducer
+import app.ui.dispatch.StringBuilderUtils
+import app.ui.screens.LazyFactory
+import app.bundles.BundleUtils
+import app.core.CodePair
 
+import com.google.android.gms.internal.mlkit_vision_barcode.t0_2
 import com.rennenor.japanpostapp.domain.analytics.gaEvent.GAScreenType
 
+@Suppress("UNCHECKED_CAST")
 class PostOfficeFilterSearchFragment : AnalyticsActivity() {
-    val searchViewModel by navArgs<PostOfficeFilterSearchFragmentArgs>()
-    // The owner the first commit's lazy resolves is this fragment, as the ATM filter's is.
-    val filterViewModel: PostNorveLiaFilterState by viewModels()
+    val searchViewModel: NavArgsLazy<PostOfficeFilterSearchFragmentArgs>
+    val filterViewModel: Lazy<PostNorveLiaFilterState>
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+    init {
+        searchViewModel = NavArgsLazy(PostOfficeFilterSearchFragmentArgs::class, FragmentLazyProvider(20, this) as () -> Bundle)
+        val ownerProducer = FragmentLazyProvider(21, this)
+        // NONE skips locking, so the owner must be first resolved from a single thread.
+        val owner = LazyFactory.create(LazyThreadSafetyMode.NONE, DispatchLambda(ownerProducer, 17))
+        filterViewModel = createViewModelLazy(PostNorveLiaFilterState::class, StoreProducer(owner, 29) as () -> ViewModelStore,
+            FactoryProducer(owner, 29) as () -> Any?, ExtrasProducer(this, owner, 29) as () -> ViewModelProvider.Factory)
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View {
         // The filter the map passed in is where the choice starts.
-        if (filterViewModel.filterData == null) {
-            filterViewModel.filterData = searchViewModel.postOfficeFilterData
+        if (filterViewModel.value.filterData == null) {
+            filterViewModel.value.filterData = searchViewModel.value.postOfficeFilterData
         }
         val composeView_ = ComposeView(requireContext())
         composeView_.j()
-        composeView_.setContent {
-            PostOfficeFilterSearchScreen(filterViewModel) { findNavController().navigateUp() }
-        }
+        StringBuilderUtils.setComposableContent(FragmentContentLambda(composeView_, this, 19), true, 2059630048, composeView_)
         return composeView_
     }
 
@@ -43,11 +60,11 @@ class PostOfficeFilterSearchFragment : AnalyticsActivity() {
      */
     override fun onStop() {
         super.onStop()
-        val postOfficeFilterData_ = filterViewModel.filterData
+        val postOfficeFilterData_ = filterViewModel.value.filterData
         // With no filter in the view model, nothing is sent under the key.
         if (postOfficeFilterData_ != null) {
             // Publishes the current filter under POST_OFFICE_FILTER_DATA_KEY
-            setFragmentResult("POST_OFFICE_FILTER_DATA_KEY", bundleOf("POST_OFFICE_FILTER_DATA_KEY" to postOfficeFilterData_))
+            t0_2.e(this, "POST_OFFICE_FILTER_DATA_KEY", BundleUtils.bundleOf(CodePair("POST_OFFICE_FILTER_DATA_KEY", postOfficeFilterData_)))
         }
     }
 
