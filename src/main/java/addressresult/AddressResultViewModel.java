@@ -14,6 +14,8 @@ import app.ui.dispatch.RememberObserverHolder;
 
 import app.view.CoroutineScopeProvider;
 
+import app.paymentauth.CallbackFunction;
+
 import app.state.ActionRow;
 
 import app.transform.SuspendTransform;
@@ -43,12 +45,9 @@ public final class AddressResultViewModel extends AnalyticsViewModel {
         // LoadingState is handed to loadingStateFlow before the search is launched, so loading
         // comes before any result.
         this.loadingStateFlow.l(LoadingState.INSTANCE);
-        // The collector gets the zip code. A failure shows ErrorState, as the merged handler
-        // app.paymentauth.CallbackFunction (case 2, waiting) does for this model.
-        launchSafely(this, CoroutineScopeProvider.getScope(this), (scope, cont) -> new AddressSearchResultsCollector(this, str).collect((kotlin.coroutines.Continuation) cont), throwable -> {
-            this.loadingStateFlow.l(new ErrorState((Throwable) throwable));
-            return kotlin.Unit.INSTANCE;
-        });
+        // The collector gets the zip code. Failures go to the CallbackFunction built from this
+        // model.
+        launchSafely(this, CoroutineScopeProvider.getScope(this), (scope, cont) -> new AddressSearchResultsCollector(this, str).collect((kotlin.coroutines.Continuation) cont), new CallbackFunction(2, this));
     }
 
     public AddressResultViewModel(ServiceHolder serviceHolder) {

@@ -3,6 +3,8 @@ package app.address;
 import app.login.LoginViewModel;
 import app.login.StateViewModel;
 
+import navigation.ActionDirection;
+
 import android.content.Context;
 
 import androidx.compose.material.x2_2;
@@ -107,7 +109,7 @@ public final class ClientInfoActionHandler extends LambdaBase implements Functio
         Object action = o;
         if (Objects.equals(action, ClientInfoActions.NAVIGATE_NEXT)) {
             onLoadingChanged.invoke(Boolean.FALSE);
-            NavigateIfExistsKt.navigateIfExists(navController, new app.navigation.NavActionWithId(2131361889));
+            NavigateIfExistsKt.navigateIfExists(navController, new ActionDirection(2131361889));
         } else if (Objects.equals(action, ClientInfoActions.BACK)) {
             // The view model is told before the screen is popped.
             viewModel.clearSavedClientInfo();
@@ -318,7 +320,7 @@ public final class ClientInfoActionHandler extends LambdaBase implements Functio
         } else if (Objects.equals(action, ClientInfoActions.SHOW_TOAST)) {
             androidx.compose.material.O_2.s(context, 2131951643, "getString(...)", context);
         } else if (Objects.equals(action, ClientInfoActions.REFRESH)) {
-            CoroutineLaunchers.launch(CoroutineScopeProvider.scopeOf(viewModel), null, null, (Function2) (scope, cont) -> new ClearErrorLambda(viewModel).invoke((Continuation) cont), 3);
+            CoroutineLaunchers.launch(CoroutineScopeProvider.scopeOf(viewModel), null, null, new RefreshTask(viewModel, null), 3);
         } else if (Objects.equals(action, ClientInfoActions.SHOW_CONFIRMATION)) {
             // The confirmation is stored as a pending event rather than shown here.
             pendingEvent.setValue(app.ui.compose4.ManualCloseBehavior.INSTANCE);

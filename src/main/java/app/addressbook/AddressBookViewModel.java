@@ -2,6 +2,8 @@ package app.addressbook;
 
 import app.internal.helpers.Intrinsics;
 
+import app.ui.compose4.UiEventDispatcher;
+
 import android.app.Application;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
@@ -62,10 +64,7 @@ public final class AddressBookViewModel extends StateViewModel {
             AddressBookData empty = AddressBookData.EMPTY;
             this.addressBookList$delegate.setValue(empty);
         }
-        StateViewModel.launchScoped$default(this, CoroutineScopeProvider.viewModelScope(this), new SearchTask(this, word, null), throwable -> {
-            showError((Throwable) throwable);
-            return kotlin.Unit.INSTANCE;
-        }, null, 12);
+        StateViewModel.launchScoped$default(this, CoroutineScopeProvider.viewModelScope(this), new SearchTask(this, word, null), new UiEventDispatcher(24, this), null, 12);
     }
 
     /** The screen's reload (DispatchLambda kind 10, ReloadEvent): the list again from its first page, with no search word. */

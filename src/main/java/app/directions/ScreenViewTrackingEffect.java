@@ -60,7 +60,7 @@ public final class ScreenViewTrackingEffect extends SuspendLambda implements Fun
             this.$onEvent.invoke(new ScreenViewEvent(GAScreenType.AP_SC_1100M02));
             // The snackbar runs in its own coroutine in $scope, so this effect does not wait for
             // it.
-            CoroutineLaunchers.launch(this.$scope, null, null, new app.labels.RetryPagingContinuation(this.$reservation$delegate, null), 3);
+            CoroutineLaunchers.launch(this.$scope, null, null, new ShowSnackbarTask(this.$reservation$delegate, null), 3);
             // Setting trackPendingState false is the last step, after the event and the launch.
             this.$viewModel.isOpenLabelCreate().setValue(Boolean.FALSE);
         }

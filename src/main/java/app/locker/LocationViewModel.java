@@ -8,6 +8,8 @@ import app.location.CameraLocationProvider;
 
 import app.map3.KoinHolderD;
 
+import app.ui.compose4.UiEventDispatcher;
+
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import app.ui.dispatch.l1_2;
@@ -42,10 +44,6 @@ public final class LocationViewModel extends AnalyticsViewModel {
    */
   public final void requestLocation(X3.a_2 locationConfig, boolean z) {
     F_2.z(locationConfig, "fusedLocationProviderClient");
-    // The error handler is UiEventDispatcher's case 12, written here as the lambda it stands for.
-    AnalyticsViewModel.launchSafely(this, w1.m_2.g(this), new LocationLoader(this, z, locationConfig), throwable -> {
-      locationState.setValue(new ResultError((Throwable) throwable));
-      return kotlin.Unit.INSTANCE;
-    });
+    AnalyticsViewModel.launchSafely(this, w1.m_2.g(this), new LocationLoader(this, z, locationConfig), new UiEventDispatcher(12, this));
   }
 }

@@ -36,13 +36,7 @@ public class StateViewModel extends androidx.lifecycle.b_2 {
         F_2.z(context, "context");
         // The block, this view model, the optional block and the handler are wrapped together in
         // one ErrorHandlingCallRunner, which is the only thing handed to y_2.T.
-        y_2.T(coroutineScope, null, null, (scope, cont) -> ErrorHandlingCallRunnerKt.runCallWithErrorHandling((kotlinx.coroutines.CoroutineScope) scope, stateViewModel, underMinifiedNames(block), underMinifiedNames(optional), handler, (kotlin.coroutines.Continuation) cont), 3);
-    }
-
-    // The blocks cast their scope and continuation to the minified names (E_2, e_2); the library's own
-    // scope and continuation get those names here.
-    private static Function2 underMinifiedNames(Function2 block) {
-        return block == null ? null : (scope, cont) -> block.invoke(E_2.of((kotlinx.coroutines.CoroutineScope) scope), Yc.e_2.of((kotlin.coroutines.Continuation) cont));
+        y_2.T(coroutineScope, null, null, new ErrorHandlingCallRunner(block, stateViewModel, optional, handler, null), 3);
     }
 
     /** The name the waiting callers use for launchScoped$default (same arguments, same mask). */

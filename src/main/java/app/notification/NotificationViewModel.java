@@ -2,6 +2,7 @@ package app.notification;
 
 import app.ui.screens.FlowOperators;
 
+import app.ui.compose4.UiEventDispatcher;
 
 import kotlin.collections.y_2;
 
@@ -62,14 +63,7 @@ public final class NotificationViewModel extends AnalyticsViewModel {
                 SharingStrategy.defaultStrategy(),
                 new NotificationUiState(initialApiState, emptyModels, false));
         // The initial fetch starts last, after every flow it may write to has been assigned.
-        AnalyticsViewModel.launchSafely(this, CoroutineScopeProvider.scopeOf(this), (scope, cont) -> new FetchNotificationsJob(this).run((kotlin.coroutines.Continuation) cont), error -> showLoadError((Throwable) error));
-    }
-
-    // A failed fetch shows the error state (as UiEventDispatcher case 5, which waits with the
-    // merged UI lambdas).
-    private kotlin.Unit showLoadError(Throwable throwable) {
-        this.apiStateFlow.setValue(new Error(throwable));
-        return kotlin.Unit.INSTANCE;
+        AnalyticsViewModel.launchSafely(this, CoroutineScopeProvider.scopeOf(this), (scope, cont) -> new FetchNotificationsJob(this).run((kotlin.coroutines.Continuation) cont), new UiEventDispatcher(5, this));
     }
 
     /**

@@ -13,3 +13,12 @@ internal suspend fun SplashViewModel.applyAppServerExceptionToState() {
         appLogger.d(e)
     }
 }
+
+// The form SplashViewModel launches for ordinal 0: a block with an unused completion slot that runs
+// applyAppServerExceptionToState.
+class AppServerStateCoroutine(
+    private val viewModel: SplashViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.applyAppServerExceptionToState()
+}

@@ -82,7 +82,7 @@ public final class SplashViewModel extends StateViewModel {
             case 0:
                 // Ordinal 0 does not set errorState here. It starts AppServerStateCoroutine and
                 // leaves the outcome to it.
-                CoroutineLaunchers.launch(CoroutineScopeProvider.viewModelScope(this), null, null, (scope, continuation) -> AppServerStateCoroutineKt.applyAppServerExceptionToState(this, (kotlin.coroutines.Continuation) continuation), 3);
+                CoroutineLaunchers.launch(CoroutineScopeProvider.viewModelScope(this), null, null, new AppServerStateCoroutine(this, null), 3);
                 return;
             case 1:
                 this.errorState.setValue(ForceUpdateAction.INSTANCE);

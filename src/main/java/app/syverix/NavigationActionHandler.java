@@ -71,7 +71,7 @@ import app.ui.label.ReloadLabelCount;
 import label.ReloadLabelCountAction;
 import app.ui.label.RemoveSelectedLabels;
 import app.ui.label.SendPackageInfoScreenNavigation;
-import app.ui.label.SyncStateSuspendKt;
+import app.ui.label.SyncStateSuspend;
 import label.ToggleEditModeAction;
 
 import lambdas.LambdaBase;
@@ -111,7 +111,7 @@ import app.navigation.NavigateIfExistsKt;
 import app.sheet.ClearZipcodeState;
 import app.sheet.CopyOrUseZipCode;
 import app.sheet.EmptyZipcodeState;
-import app.sheet.LockerSheetLoaderKt;
+import app.sheet.LockerSheetLoader;
 import app.sheet.SetZipcodeCoroutine;
 import app.sheet.ZipcodeState;
 
@@ -428,7 +428,7 @@ public final class NavigationActionHandler extends LambdaBase implements Functio
                     } else if (AppHelpers.areEqual(action, LabelCommand.OPEN_SHEET)) {
                         // The sheet-state work is handed to the scope, and the screen view event
                         // is sent right after. The event does not depend on that work having run.
-                        Launcher.launch((TaskScope) fourth, null, null, (scope, continuation) -> SyncStateSuspendKt.syncStateSuspend((x2_2) sixth, (kotlin.coroutines.Continuation) continuation), 3);
+                        Launcher.launch((TaskScope) fourth, null, null, new SyncStateSuspend((x2_2) sixth, null), 3);
                         ((Function1) third).invoke(new ScreenViewEvent(GAScreenType.AP_SC_1603M02));
                     } else if (action instanceof SendPackageInfoScreenNavigation) {
                         SendPackageInfoScreenNavigation navigation = (SendPackageInfoScreenNavigation) action;
@@ -590,7 +590,7 @@ public final class NavigationActionHandler extends LambdaBase implements Functio
                         // close callback.
                         if ((SearchZipcodeStartNavigationType) second == SearchZipcodeStartNavigationType.HOME) {
                             Launcher.launch((TaskScope) third, null, null,
-                                    (scope, continuation) -> LockerSheetLoaderKt.loadLockerSheet((X2_2) fourth, (String) fifth, (kotlin.coroutines.Continuation) continuation), 3);
+                                    new LockerSheetLoader((X2_2) fourth, (String) fifth, null), 3);
                         } else {
                             Launcher.launch((TaskScope) third, null, null,
                                     new SetZipcodeCoroutine((androidx.lifecycle.G_2) sixth, action, (Function0) first, null), 3);

@@ -2,6 +2,8 @@ package app.delivery.plan2;
 
 import helpers.Checks;
 
+import ui.AuthzCallbackModel;
+
 import app.ui.screens.DateFormatter;
 
 import app.ui.components.UiHelpers;
@@ -219,15 +221,7 @@ public final class LabelDeliveryViewModel extends StateViewModel {
     public final void searchZipCode(String deliveryZipCode, boolean showDialog) {
         Checks.checkNotNullParameter(deliveryZipCode, "deliveryZipCode");
         if (((ChangedPackageInfo) this.appLabelState.getValue()).shippingPlanBaseId.length() != 0) {
-            StateViewModel.launchScoped$default(this, CoroutineScopeProvider.scope(this), new LoadPlanOptionsContinuation(this, deliveryZipCode, showDialog, null), (kotlin.jvm.functions.Function1<Throwable, kotlin.Unit>) error -> {
-                // A search the user asked for shows its error; a background one only ends loading.
-                if (showDialog) {
-                    showError(error);
-                } else {
-                    resetState();
-                }
-                return kotlin.Unit.INSTANCE;
-            }, null, 12);
+            StateViewModel.launchScoped$default(this, CoroutineScopeProvider.scope(this), new LoadPlanOptionsContinuation(this, deliveryZipCode, showDialog, null), new AuthzCallbackModel(this, showDialog, 8), null, 12);
         }
     }
 

@@ -7,6 +7,7 @@ import app.internal.coroutines.CoroutineLaunchers;
 import app.navigation.NavController;
 import app.login.AnalyticsViewModel;
 import app.tutorial.state.InitialState;
+import app.ui.compose4.UiEventDispatcher;
 import app.ui.screens.FlowOperators;
 import app.view.CoroutineScopeProvider;
 
@@ -49,11 +50,7 @@ public final class MemberAddressViewModel extends AnalyticsViewModel {
      * Runs the load in viewModelScope, so it ends when the view model is cleared.
      */
     public final void loadState() {
-        // The error handler is UiEventDispatcher case 17's body: a failed load shows as the web state's error.
-        AnalyticsViewModel.launchSafely(this, CoroutineScopeProvider.viewModelScope(this), new AddressEditNavigationStep(this, null), throwable -> {
-            this.webApiStateFlow.setValue(new app.tutorial.state.ErrorState((Throwable) throwable));
-            return kotlin.Unit.INSTANCE;
-        });
+        AnalyticsViewModel.launchSafely(this, CoroutineScopeProvider.viewModelScope(this), new AddressEditNavigationStep(this, null), new UiEventDispatcher(17, this));
     }
 
     /**

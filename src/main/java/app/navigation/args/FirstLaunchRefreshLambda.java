@@ -36,12 +36,11 @@ public final class FirstLaunchRefreshLambda extends Lambda implements Function0 
    public final Object invoke() {
       Ref.BooleanRef firstLaunchState = this.firstLaunchState;
       // The flag is a shared Ref, so clearing it here is seen by every holder. Only the first call
-      // launches the sheet expansion, and every later call takes the other branch.
+      // launches SheetExpandCoroutine, and every later call takes the other branch.
       if(firstLaunchState.element) {
          CoroutineScope coroutineScope = this.coroutineScope;
-         // SheetExpandCoroutine (exists nowhere) is the built expandBottomSheet, launched as the suspend block.
-         x2_2 sheetState = this.snackbarHostState;
-         y_2.T(coroutineScope, null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> app.state2.BottomSheetExpandLambdaKt.expandBottomSheet(sheetState, (kotlin.coroutines.Continuation) continuation), 3);
+         SheetExpandCoroutine sheetExpand = new SheetExpandCoroutine(this.snackbarHostState, null);
+         y_2.T(coroutineScope, null, null, sheetExpand, 3);
          firstLaunchState.element = false;
       } else {
          // When refreshOnResume is set, the receiver address is reset to its initial value before
