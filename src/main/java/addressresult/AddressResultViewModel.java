@@ -47,7 +47,7 @@ public final class AddressResultViewModel extends AnalyticsViewModel {
         this.loadingStateFlow.l(LoadingState.INSTANCE);
         // The collector gets the zip code. Failures go to the CallbackFunction built from this
         // model.
-        launchSafely(this, CoroutineScopeProvider.getScope(this), (scope, cont) -> new AddressSearchResultsCollector(this, str).collect((kotlin.coroutines.Continuation) cont), new CallbackFunction(2, this));
+        launchSafely(this, CoroutineScopeProvider.getScope(this), new AddressSearchResultsCollector(this, str, null), new CallbackFunction(2, this));
     }
 
     public AddressResultViewModel(ServiceHolder serviceHolder) {

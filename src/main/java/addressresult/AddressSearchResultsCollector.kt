@@ -11,7 +11,12 @@ import com.rennenor.japanpostapp.ui.send.search.address.result.AddressResultFilt
 class AddressSearchResultsCollector(
     private val viewModel: AddressResultViewModel,
     private val postalCode: String,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // The form AddressResultViewModel launches: the completion slot is unused.
+    constructor(viewModel: AddressResultViewModel, postalCode: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, postalCode)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = collect()
+
     /**
      * 郵便番号で住所を検索し、結果を状態に保存します。
      */

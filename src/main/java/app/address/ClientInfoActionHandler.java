@@ -48,9 +48,7 @@ import functions.FlagHolder;
 
 import java.util.Objects;
 
-import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -145,13 +143,13 @@ public final class ClientInfoActionHandler extends LambdaBase implements Functio
             // The running use case is reported before the fetch starts. CANCEL_RUNNING_USE_CASE
             // resets it to None.
             onRunningUseCase.invoke(RunningUseCaseType.ADDRESS_INFO_FROM_ZIPCODE);
-            StateViewModel.launchScoped$default(viewModel, CoroutineScopeProvider.scopeOf(viewModel), (Function2) (scope, cont) -> new LoadAddressListLambda(viewModel).invoke((Continuation) cont), new AutoInputErrorHandler(viewModel, 1), null, 12);
+            StateViewModel.launchScoped$default(viewModel, CoroutineScopeProvider.scopeOf(viewModel), new FetchAddressTask(viewModel, null), new AutoInputErrorHandler(viewModel, 1), null, 12);
         } else if (Objects.equals(action, ClientInfoActions.OPEN_ZIPCODE_SEARCH)) {
             SearchZipcodeStartNavigationType navigationType = SearchZipcodeStartNavigationType.CHANGE_CLIENT_INFO;
             NavigateIfExistsKt.navigateIfExists(navController, new SearchZipcodeStartAction(navigationType));
         } else if (Objects.equals(action, ClientInfoActions.SHOW_SHEET)) {
             onTrackScreen.invoke(new ScreenViewEvent(GAScreenType.AP_SC_1511M02));
-            CoroutineLaunchers.launch(coroutineScope, null, null, (Function2) (scope, cont) -> new SnackbarShowLambda(snackbarHostState).invoke((Continuation) cont), 3);
+            CoroutineLaunchers.launch(coroutineScope, null, null, new ShowSheetTask(snackbarHostState, null), 3);
             // Set right after the sheet task is launched, not when it finishes.
             pendingRefresh.value = true;
         } else if (Objects.equals(action, ClientInfoActions.CONFIRM_PERMISSION_DIALOG)) {
@@ -301,7 +299,7 @@ public final class ClientInfoActionHandler extends LambdaBase implements Functio
             // Uses the same running use case type as FETCH_ADDRESS_BY_ZIPCODE, so both report the
             // same state. It is launched in the screen's coroutineScope, not the view model's.
             onRunningUseCase.invoke(RunningUseCaseType.ADDRESS_INFO_FROM_ZIPCODE);
-            CoroutineLaunchers.launch(coroutineScope, null, null, (Function2) (scope, cont) -> new LaunchWithSnackbarLambda(viewModel, navController, (app.ui.dispatch.i1_2) isAddressSelectable).invoke((Continuation) cont), 3);
+            CoroutineLaunchers.launch(coroutineScope, null, null, new ZipcodeConfirmTask(viewModel, navController, isAddressSelectable, null), 3);
         } else if (action instanceof Submit) {
             // Focus is cleared and the keyboard hidden before the submit starts.
             // keyboardController may be null, in which case hiding is skipped.
@@ -309,14 +307,14 @@ public final class ClientInfoActionHandler extends LambdaBase implements Functio
             if (keyboardController != null) {
                 ((t0_2) keyboardController).a();
             }
-            StateViewModel.launchScoped$default(viewModel, CoroutineScopeProvider.scopeOf(viewModel), (Function2) (scope, cont) -> new PrefectureSelectLambda(viewModel).invoke((Continuation) cont), new AutoInputErrorHandler(viewModel, 0), (Function2) (scope, cont) -> new ClearLoadingFlagLambda(viewModel).invoke((Continuation) cont),
+            StateViewModel.launchScoped$default(viewModel, CoroutineScopeProvider.scopeOf(viewModel), new SubmitTask(viewModel, null), new AutoInputErrorHandler(viewModel, 0), new SubmitCompletion(viewModel, null),
                     8);
         } else if (action instanceof SearchInput) {
             SearchInput searchInput = (SearchInput) action;
             String input = searchInput.input;
             // Runs in the view model's scope, unlike the sheet and zipcode confirm tasks, which
             // use the screen's coroutineScope.
-            CoroutineLaunchers.launch(CoroutineScopeProvider.scopeOf(viewModel), null, null, (Function2) (scope, cont) -> new SetMessageLambda(viewModel, input).invoke((Continuation) cont), 3);
+            CoroutineLaunchers.launch(CoroutineScopeProvider.scopeOf(viewModel), null, null, new InputSearchTask(viewModel, input, null), 3);
         } else if (Objects.equals(action, ClientInfoActions.SHOW_TOAST)) {
             androidx.compose.material.O_2.s(context, 2131951643, "getString(...)", context);
         } else if (Objects.equals(action, ClientInfoActions.REFRESH)) {

@@ -47,6 +47,7 @@ class LocationLoader(
     private val viewModel: LocationViewModel,
     private val useDeviceLocation: Boolean,
     private val locationRequester: LocationConfig,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
         loadLocation(viewModel, useDeviceLocation, locationRequester)

@@ -44,6 +44,6 @@ public final class LocationViewModel extends AnalyticsViewModel {
    */
   public final void requestLocation(X3.a_2 locationConfig, boolean z) {
     F_2.z(locationConfig, "fusedLocationProviderClient");
-    AnalyticsViewModel.launchSafely(this, w1.m_2.g(this), new LocationLoader(this, z, locationConfig), new UiEventDispatcher(12, this));
+    AnalyticsViewModel.launchSafely(this, w1.m_2.g(this), new LocationLoader(this, z, locationConfig, null), new UiEventDispatcher(12, this));
   }
 }

@@ -2,7 +2,12 @@ package app.notification
 
 class FetchNotificationsJob(
     private val viewModel: NotificationViewModel
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // The form NotificationViewModel launches: the completion slot is unused.
+    constructor(viewModel: NotificationViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         viewModel.apiStateFlow.emit(ApiStateLoaded.Done)
 

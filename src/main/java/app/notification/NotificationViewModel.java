@@ -63,7 +63,7 @@ public final class NotificationViewModel extends AnalyticsViewModel {
                 SharingStrategy.defaultStrategy(),
                 new NotificationUiState(initialApiState, emptyModels, false));
         // The initial fetch starts last, after every flow it may write to has been assigned.
-        AnalyticsViewModel.launchSafely(this, CoroutineScopeProvider.scopeOf(this), (scope, cont) -> new FetchNotificationsJob(this).run((kotlin.coroutines.Continuation) cont), new UiEventDispatcher(5, this));
+        AnalyticsViewModel.launchSafely(this, CoroutineScopeProvider.scopeOf(this), new FetchNotificationsJob(this, null), new UiEventDispatcher(5, this));
     }
 
     /**

@@ -6,7 +6,12 @@ import finance.CyleliaStatusRepository
 
 class LinkedStatusLoadCoroutine(
     private val viewModel: CyleliaViewModel
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // The form NavigationActionHandler launches: the completion slot is unused.
+    constructor(viewModel: CyleliaViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         viewModel.uiState10.value = LoadingTransition.INSTANCE
         viewModel.logEvent(OpenCyleliaMypageReEvent.INSTANCE)

@@ -292,7 +292,7 @@ public final class NavigationActionHandler extends LambdaBase implements Functio
                                 {
                                     CyleliaViewModel cyleliaViewModel = (CyleliaViewModel) first;
                                     StateViewModel.launchScoped(cyleliaViewModel, app.view.CoroutineScopeProvider.scopeOf(cyleliaViewModel),
-                                            (scope, continuation) -> new LinkedStatusLoadCoroutine(cyleliaViewModel).invoke((kotlin.coroutines.Continuation) continuation),
+                                            new LinkedStatusLoadCoroutine(cyleliaViewModel, null),
                                             new ErrorHandlerLambda(cyleliaViewModel, 1), null, 12);
                                     break;
                                 }
@@ -356,7 +356,7 @@ public final class NavigationActionHandler extends LambdaBase implements Functio
                     } else if (AppHelpers.areEqual(action, PredefinedAction.LOAD_INSURANCE_ADVERTISEMENT)) {
                         CyleliaViewModel cyleliaViewModel = (CyleliaViewModel) first;
                         Launcher.launch(ViewModelScopes.of(cyleliaViewModel), null, null,
-                                (scope, continuation) -> new InsuranceLoadCoroutine(cyleliaViewModel).invoke((kotlin.coroutines.Continuation) continuation), 3);
+                                new InsuranceAdvertisementLoader(cyleliaViewModel, null), 3);
                     } else if (action instanceof InsuranceCarAction) {
                         ((CyleliaViewModel) first).reset();
                         InsuranceCarAction insuranceCarAction = (InsuranceCarAction) action;
