@@ -3,7 +3,14 @@ package app.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import app.login.SplashArgs;
+
 import com.rennenor.japanpostapp.R;
+import com.rennenor.japanpostapp.ui.utils.ErrorActionType;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.time.OffsetDateTime;
 
 import java.util.List;
 
@@ -67,5 +74,26 @@ public final class ProgramStartTest {
             ProgramRun.idle();
         }
         assertEquals(R.id.appWebViewFragment, ProgramRun.nav().getCurrentDestination().id);
+    }
+
+    @Test
+    public void theSplashOpenedForAMaintenanceShowsItsNotice() throws Exception {
+        ProgramRun.start();
+        // The back end in a maintenance window; a call that met it opens the splash with MAINTENANCE, whose
+        // AppServerStateCoroutine fetches the notice.
+        Path data = server.StandInData.shippedWithFirst("");
+        OffsetDateTime now = OffsetDateTime.now();
+        Files.writeString(data.resolve("maintenance.jsonl"), "{\"startAt\":\"" + now.minusHours(1) + "\",\"endAt\":\""
+                + now.plusHours(1) + "\",\"title\":\"メンテナンス\",\"description\":\"停止中\"}\n");
+        try {
+            ProgramRun.startBackEnd();
+        } finally {
+            System.clearProperty("standin.data");
+        }
+        SplashArgs toSplash = new SplashArgs();
+        toSplash.setErrorActionType(ErrorActionType.MAINTENANCE);
+        ProgramRun.navigate(toSplash.getActionId(), toSplash.toBundle());
+        assertEquals(R.id.splashFragment, ProgramRun.nav().getCurrentDestination().id);
+        assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().contains("メンテナンス"));
     }
 }
