@@ -9,5 +9,8 @@ open class ZoneInfo(@JvmField val zoneId: ZoneId) {
     override fun hashCode(): Int = zoneId.hashCode()
     override fun toString(): String = zoneId.toString()
 
-    companion object
+    companion object {
+        /** TimeZone.of(zoneId): the zone the id names, as the program's parser reads it. */
+        fun of(zoneId: String): ZoneInfo = ZoneIdParser.parse(zoneId)
+    }
 }

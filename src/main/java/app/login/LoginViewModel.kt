@@ -207,7 +207,7 @@ class LoginViewModel(
     }
 
     fun login() {
-        showSuccess()
+        showLoading()
         // Loading is cleared in onCompletion, which covers both success and failure.
         launchScoped(
             scope = viewModelScope,

@@ -14,7 +14,8 @@ import com.rennenor.japanpostapp.domain.model.label.ShippingPlanBaseTypeDomainMo
 import com.rennenor.japanpostapp.ui.utils.LabelType
 import com.rennenor.japanpostapp.ui.utils.PrepayType
 import app.login.launchScoped
-import com.rennenor.japanpostapp.domain.model.error.AppServerException
+import app.navigation.navigateSafely
+import app.ui.screens.getErrorActionType
 import logging.Loggers
 
 /**
@@ -141,7 +142,7 @@ internal class PassCodeActionHandler(
             }
 
             action is PrepayErrorAction -> {
-                when ((action.throwable as? AppServerException)?.resolveActionType()) {
+                when (action.throwable.getErrorActionType()) {
                     ErrorActionType.PASS_CODE_ERROR -> {
                         // After authFailed a pass-code error leaves the screen; otherwise the
                         // entry is cleared and biometric mode turned back on for another try.
@@ -165,7 +166,7 @@ internal class PassCodeActionHandler(
                 viewModel.resetState()
                 when (prepayType) {
                     PrepayType.PAYMENT_SELECT -> {
-                        navigator.navigate(
+                        navigateSafely(navigator,
                             ActionToYupackDiscountCompleteCreateLabelFragment(
                                 paymentId,
                                 LabelType.YU_PACK,
@@ -174,7 +175,7 @@ internal class PassCodeActionHandler(
                     }
 
                     PrepayType.CONFIRM_PAYMENT_SEND_PACKAGE -> {
-                        navigator.navigate(
+                        navigateSafely(navigator,
                             ActionToPackageInfoPaymentCompleteFragment(
                                 paymentId,
                                 postOfficeId,

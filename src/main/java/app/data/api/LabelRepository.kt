@@ -51,7 +51,7 @@ import com.rennenor.japanpostapp.domain.model.send.deliveryFee.DiscountStatusDom
 import dateformat.formatDateTime
 import dateparse.parseTimestamp
 import datetext.formatDateText
-import app.zone.ZoneIdParser
+import app.zone.ZoneInfo
 import deliveryfee.LabelContinuationDiscount
 import deliveryfee.LabelExtras
 import discount.LabelDiscountInfo
@@ -130,7 +130,7 @@ class LabelRepository(val labelsApi: LabelsApi){
                     label.detail.item.useDeliveryNoticeMail,
                     label.detail.item.useBringBackMail
                 ),
-                label.updatedAt.parseTimestamp().withZone(ZoneIdParser.parse("Asia/Tokyo")).formatDateTime(),
+                label.updatedAt.parseTimestamp().withZone(ZoneInfo.of("Asia/Tokyo")).formatDateTime(),
                 formatDateText(label.createdAt,label.updatedAt),
                 label.expireAt,
                 h_2.x(label.status),
@@ -240,7 +240,7 @@ class LabelRepository(val labelsApi: LabelsApi){
                         it.detail.item.useDeliveryNoticeMail,
                         it.detail.item.useBringBackMail
                     ),
-                    it.updatedAt.parseTimestamp().withZone(ZoneIdParser.parse("Asia/Tokyo")).formatDateTime(),
+                    it.updatedAt.parseTimestamp().withZone(ZoneInfo.of("Asia/Tokyo")).formatDateTime(),
                     formatDateText(it.createdAt,it.updatedAt),
                     it.expireAt,
                     h_2.x(it.status),

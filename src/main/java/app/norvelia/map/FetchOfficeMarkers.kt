@@ -40,6 +40,7 @@ class FetchOfficeMarkers(
         if (selectedLatLng != null) {
             resultList = sortByDistance(resultList, selectedLatLng)
         }
-        applyOfficeList(resultList, true)
+        // The flag is true only at zoom 13 or closer.
+        applyOfficeList(resultList, cameraState.value.position.zoom >= 13.0f)
     }
 }

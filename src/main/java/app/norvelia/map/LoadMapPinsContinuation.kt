@@ -30,11 +30,11 @@ class LoadMapPinsContinuation(
 
         // With no selected keyword, nothing is searched and no pins are pushed; the reset above
         // still stands.
-        val keyword = viewModel.selectedOffice.value ?: return
+        val keyword = viewModel.selectedOffice.value as String? ?: return
         // Each branch evaluates to its list of pins, which is passed to the let block below.
-        when (viewModel.searchBaseType.value) {
+        when (viewModel.searchBaseType.value as SearchBaseType) {
             SearchBaseType.POST_OFFICE -> {
-                val postOfficeFilter = viewModel.postOfficeFilterRef.value
+                val postOfficeFilter = viewModel.postOfficeFilterRef.value as PostNorveLiaFilterData
                 val repository = viewModel.searchSettings
                 val canUseCashlessService = postOfficeFilter.canUseCashlessService
                 val parkingAvailable = postOfficeFilter.isParkingAvailable
@@ -83,7 +83,7 @@ class LoadMapPinsContinuation(
 
             SearchBaseType.ATM -> {
                 val filter = viewModel.atmFilterRef.value
-                val atmFilter = filter
+                val atmFilter = filter as AtmSearchFilterData
                 val businessTimeFilter0 = atmFilter.businessTimeFilter
                 val businessDayFilter0 = atmFilter.businessDayFilter
                 val dispatcherProvider =

@@ -13,7 +13,8 @@ import app.map3.ScheduleSummaryProvider
 import app.office.BaseInfoLoader
 import app.office.SlotDetailsProvider
 import app.point.launchSafely
-import app.ui.screens.distanceMeters
+import app.ui.screens.combine
+import app.ui.screens.distanceInMeters
 import com.rennenor.japanpostapp.ui.norvelia.choiceplacemap.BasesSearchModalState.BasesSearchError.Companion.ErrorStatus
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.model.CameraPosition
@@ -29,7 +30,6 @@ import app.map.model.SearchAtmsDomainModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
@@ -122,17 +122,7 @@ class MapViewModel(
             isSearchRequested,
             selectType,
             isFilterEnabled,
-        ) { values ->
-            val latLng = values[0] as LatLng?
-            val camera = values[1] as CameraPositionState
-            val pinState = values[2] as ItemsState
-            val office = values[3] as String?
-            val baseType = values[4] as SearchBaseType
-            val modalState = values[5] as ModalState
-            val loading = values[6] as Boolean
-            val searchReq = values[7] as Boolean
-            val selType = values[8] as SelectPostOfficeType
-            val filterEnabled = values[9] as Boolean
+        ) { latLng, camera, pinState, office, baseType, modalState, loading, searchReq, selType, filterEnabled ->
 
             BasesSearchMapUiState(
                 latLng,
@@ -234,9 +224,9 @@ class MapViewModel(
 
         if (officeList.isNotEmpty()) {
             if (isReset) {
-                // sortByDistance keeps the repository's order and marks the nearest; a list
-                // with no distances (no point selected) takes its first.
-                val nearest = officeList.firstOrNull { it.distanceInfo?.isNearest == true } ?: officeList.first()
+                // sortByDistance keeps the repository's order, so this is the list's last element,
+                // not the smallest distance.
+                val nearest = officeList.last()
                 val targetLatLng =
                     LatLng(nearest.location.latitude - 0.002, nearest.location.longitude)
                 animateCamera(targetLatLng, 16f)
@@ -261,7 +251,7 @@ class MapViewModel(
      */
     internal fun sortByDistance(list: List<BaseData>, center: LatLng): ArrayList<BaseData> {
         // The result of distanceInMeters is paired with each office in input order.
-        val withDistance = list.map { office -> distanceMeters(center, office.location) to office }
+        val withDistance = list.map { office -> center.distanceInMeters(office.location) to office }
         // On an empty list this is null, so no office is marked nearest. On a tie, the first
         // minimum wins.
         val nearestOffice = withDistance.minByOrNull { (distance, _) -> distance }?.second
@@ -327,7 +317,7 @@ class MapViewModel(
             // A failure in fetching or applying skips the rest of this block, but the flags below
             // are still reset. The search runs with the filter values current at this moment.
             runCatching {
-                // isReset = true moves the camera to the nearest entry and selects it.
+                // isReset = true moves the camera to the list's last entry and selects it.
                 val result = nearbyBases(searchType, target)
                 val officeList = sortByDistance(result, target).also { list ->
                     applyOfficeList(officeList = list, isReset = true)

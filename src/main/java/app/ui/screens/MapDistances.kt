@@ -12,3 +12,6 @@ fun distanceMeters(from: LatLng, to: LatLng): Float {
 
 /** The same distance cut to whole meters, as the office lists show it. */
 fun distanceInMetersInt(from: LatLng, to: LatLng): Int = distanceMeters(from, to).toInt()
+
+/** The same distance from this point, in the extension form the base search map calls. */
+fun LatLng.distanceInMeters(to: LatLng): Float = distanceMeters(this, to)

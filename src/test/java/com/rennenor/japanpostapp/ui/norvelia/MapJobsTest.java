@@ -63,8 +63,8 @@ public final class MapJobsTest {
         List<String> offices = ProgramRun.texts();
         assertTrue(offices.toString(), offices.containsAll(List.of("丸の内中央郵便局", "銀座郵便局", "千代田郵便局")));
         assertFalse(offices.contains("大阪中央郵便局"));
-        // The nearest opens at once, with its distance; the office search offers no lockers.
-        assertTrue(offices.toString(), offices.contains("About 314 m") && !offices.contains("ロッカー"));
+        // The list's last office opens at once (not the nearest), with its distance; the office search offers no lockers.
+        assertTrue(offices.toString(), offices.contains("About 1369 m") && !offices.contains("ロッカー"));
 
         ProgramRun.click("ATM");
         await("東京駅前ATM");
