@@ -5,6 +5,7 @@ import app.di.StringResources
 import com.rennenor.japanpostapp.domain.model.menu.GenderDomainModel
 import text.search.PrefixRemover
 import app.ui.screens.CollectionUtils
+import app.ui.screens.ContentSections
 import app.ui.screens.getPrefectureName
 import com.rennenor.japanpostapp.domain.model.menu.UserMovingApplyStatusDomainModel
 import kotlinx.coroutines.CoroutineScope
@@ -82,12 +83,12 @@ class BuildScreenStateSuspend(private val europeViewModel: MembersViewModel) : s
                 when (memberInfo.gender) {
                     // This when has no else branch, so a new GenderDomainModel value fails to
                     // compile until it is mapped here.
-                    GenderDomainModel.MALE -> V3.K3_2.W(
+                    GenderDomainModel.MALE -> ContentSections.resolveString(
                         StringResources.genderMale, context
                     )
 
-                    GenderDomainModel.FEMALE -> V3.K3_2.W(StringResources.genderFemale, context)
-                    GenderDomainModel.OTHER -> V3.K3_2.W(StringResources.genderOther, context)
+                    GenderDomainModel.FEMALE -> ContentSections.resolveString(StringResources.genderFemale, context)
+                    GenderDomainModel.OTHER -> ContentSections.resolveString(StringResources.genderOther, context)
                 },
                 "${address.zipCode}\n" +
                         "${getPrefectureName(context, address.tokenCode) ?: ""}${address.cityWard}${address.town}${address.houseNumber} ${address.building}",
