@@ -21,7 +21,7 @@ import app.model.YuPacketLoadModel
 import app.realm.query.LabelRealmRepository
 import app.realm.query.RealmWriteAction
 import app.ui.screens.LazyFactory
-import com.rennenor.japanpostapp.data.model.realm.isTrackable
+import app.ui.screens.WebViewUtils
 import app.ui2.LabelWriteAction
 import app.context.ContextProvider
 import com.google.android.gms.internal.mlkit_vision_barcode.o0_2
@@ -103,7 +103,7 @@ class ShipLabelUseCase : ContextProvider {
                     response.updatedAt
                 ),
                 expireAt = response.expireAt,
-                isTrackable = LabelStatusDomainEnum.READY_TO_SHIP.isTrackable,
+                isTrackable = WebViewUtils.isTrackable(LabelStatusDomainEnum.READY_TO_SHIP),
                 createdAt = response.createdAt,
                 updatedAt = response.updatedAt
             )

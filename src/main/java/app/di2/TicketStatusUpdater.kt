@@ -11,17 +11,14 @@ import com.google.protobuf.Q_2
 import com.rennenor.japanpostapp.domain.model.inject.InjectType
 import com.rennenor.japanpostapp.domain.model.numberedTicket.TicketStatusDomainModel
 import kotlin.LazyThreadSafetyMode
-import org.koin.core.qualifier.named
 
 /**
  * Replaces the stored numbered ticket with a newly submitted one, but only after the server
  * reports the stored one as finished.
  */
 class TicketStatusUpdater : ContextProvider {
-    // TicketApiRepository is registered only under this qualifier.
-    private val ticketService by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        getContext().koin.get<TicketApiRepository>(named(InjectType.AUTHORIZED_APP_SERVER_API))
-    }
+    // ServiceFactory case 1: TicketApiRepository under the AUTHORIZED_APP_SERVER_API qualifier.
+    private val ticketService by lazy(LazyThreadSafetyMode.SYNCHRONIZED, ServiceFactory(this, 1))
 
     private val database by lazy(LazyThreadSafetyMode.SYNCHRONIZED, ServiceFactory(this, 2))
 

@@ -3,13 +3,13 @@ package app.delivery.viewmodel
 import app.addressbook.AddressBookInfo
 
 internal suspend fun RedeliveryInputViewModel.CheckDeliveryAvailabilityJob() {
-    this.showLoading()
+    this.clearErrors()
     // With no delivery type or zip code, it returns without refreshing; a missing selected time
     // still refreshes.
     val deliveryType = this.getDeliveryTypeState().value as AddressBookInfo? ?: return
     val zipCode = deliveryType.zipCode ?: return
     if (this.selectedTime == null) {
-        this.hideLoading()
+        this.refreshState()
         return
     }
     val deliveryOrderList = this.contactRepository.processStepLazy.value.process(
@@ -26,5 +26,5 @@ internal suspend fun RedeliveryInputViewModel.CheckDeliveryAvailabilityJob() {
     if (!this.isFirstStepState.value) {
         this.selectedDateState.value = ""
     }
-    this.hideLoading()
+    this.refreshState()
 }

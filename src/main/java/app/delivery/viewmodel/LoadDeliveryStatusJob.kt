@@ -3,13 +3,13 @@ package app.delivery.viewmodel
 import app.addressbook.AddressBookInfo
 
 internal suspend fun RedeliveryInputViewModel.LoadDeliveryStatusJob() {
-    this.showLoading()
+    this.clearErrors()
     val deliveryType = this.getDeliveryTypeState().value as AddressBookInfo? ?: return
     // With no delivery type or zip code, it returns without refreshing.
     val zipCode = deliveryType.zipCode ?: return
     val orderNumber = this.orderNumber
     if (orderNumber == null) {
-        this.hideLoading()
+        this.refreshState()
         return
     }
     val deliveryOrderList = this.contactRepository.processStepLazy.value.process(
@@ -24,5 +24,5 @@ internal suspend fun RedeliveryInputViewModel.LoadDeliveryStatusJob() {
     if (!this.isFirstStepState.value) {
         this.selectedDateState.value = ""
     }
-    this.hideLoading()
+    this.refreshState()
 }

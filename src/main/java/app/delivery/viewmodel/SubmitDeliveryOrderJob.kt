@@ -102,5 +102,5 @@ internal suspend fun RedeliveryInputViewModel.SubmitDeliveryOrderJob(deliveryTyp
     // The created order is stored before refreshState, so the refresh sees the result.
     val createdDeliveryOrderDomainModel: CreatedDeliveryOrderDomainModel = this.redeliveryRepository.trackEvent(request)
     this.postOfficePickState.value = createdDeliveryOrderDomainModel
-    this.hideLoading()
+    this.refreshState()
 }

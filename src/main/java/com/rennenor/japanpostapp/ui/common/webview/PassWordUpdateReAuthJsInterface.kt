@@ -1,6 +1,7 @@
 package com.rennenor.japanpostapp.ui.common.webview
 
 import android.webkit.JavascriptInterface
+import com.google.android.gms.internal.mlkit_vision_barcode.o0_2
 import app.webview.PassWordUpdateReAuthJsPrimaryAction
 import app.webview.PasswordUpdateReAuthInvoker
 import coroutines.CoroutineLaunchers
@@ -34,7 +35,7 @@ class PassWordUpdateReAuthJsInterface(
 
     @JavascriptInterface
     override fun switchBackButtonHidden(isHidden: String) {
-        onBackButtonHiddenChanged(isHidden.toBoolean())
+        onBackButtonHiddenChanged(o0_2.A(isHidden))
     }
 
     @JavascriptInterface
