@@ -2062,7 +2062,7 @@ public abstract class HomeTopScreenKt {
     }
 
     /** The value of a Boolean state, as the location fetch's effect reads it when it runs. */
-    public static final boolean unwrapBoolean(e0.i1_2 state) {
+    public static final boolean unwrapBoolean(app.ui.dispatch.BooleanState state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
 

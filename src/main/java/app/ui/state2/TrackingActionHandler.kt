@@ -33,6 +33,7 @@ import app.tasks.IndexState
 import app.ui.dispatch.BooleanState
 import app.ui.dispatch.MutableBooleanState
 import app.ui.screens.DeliveryAddressFields
+import app.ui.state2.HomeTopScreenKt.unwrapBoolean
 import app.ui2.LauncherRegistration
 import app.validation.rules2.NumberFormatValidator
 import strings.resolveString
@@ -488,9 +489,6 @@ class TrackingActionHandler(
         }
     }
 }
-
-/** The state's Boolean, as the handler reads its permission and sign-in states. */
-private fun unwrapBoolean(state: BooleanState<Any?>): Boolean = state.value as Boolean
 
 /** Full-width digits to half-width ones ("１２３" becomes "123"). */
 private fun String.zenkakuNumberToHankaku(): String =
