@@ -91,6 +91,19 @@ public final class HomeTopTrackingTest {
     }
 
     @Test
+    public void theFieldsCameraOpensTheCodeReaderOnADeviceWithACamera() throws Exception {
+        start();
+        // Without a camera the field's camera button does nothing; with one it opens the code reader.
+        int home = ProgramRun.nav().getCurrentDestination().id;
+        click("カメラ");
+        assertEquals(home, ProgramRun.nav().getCurrentDestination().id);
+        org.robolectric.Shadows.shadowOf(ProgramRun.activity().getPackageManager())
+                .setSystemFeature(android.content.pm.PackageManager.FEATURE_CAMERA_ANY, true);
+        click("カメラ");
+        assertEquals(R.id.trackingCodeReaderFragment, ProgramRun.nav().getCurrentDestination().id);
+    }
+
+    @Test
     public void theCounterReservationOpensWithTheFetchedUrls() throws Exception {
         // The finance tab's services menu: signed out, the reservation asks for the login first; once the login
         // comes back, the reservation opens with the URLs its view model fetched.
