@@ -15,6 +15,7 @@ import androidx.compose.material.k4_2;
 
 import app.di.StringResources;
 import app.domain.ticket.TicketDomainModel;
+import app.editor.StateUpdater;
 import app.home.ResultState;
 import app.login.InitialState;
 import app.login.LoginViewModel;
@@ -23,6 +24,7 @@ import app.postoffice.search.FavoriteViewModel;
 import app.ui.actions.LocationReceiver;
 import app.ui.actions.SelectActionLambda;
 import app.ui.common.DispatchLambda;
+import app.ui.compose4.FieldLambda;
 import app.ui.theme.ColorTokens;
 import app.ui.theme.ThemeColors;
 import app.ui.theme.TypographyStyles;
@@ -616,7 +618,7 @@ public abstract class HomeTopScreenKt {
         if (rememberedSetter == empty) {
             // Created only on first composition, so HomeTopContent always gets the same setter.
             // This is what lets the 0xd80 flags below mark its slot with 3.
-            rememberedSetter = textFieldEnableState.a();
+            rememberedSetter = new StateUpdater(textFieldEnableState, 9);
             impl.m0(rememberedSetter);
         }
         Function1 setIsTextFieldEnable = (Function1) rememberedSetter;
@@ -769,13 +771,10 @@ public abstract class HomeTopScreenKt {
         }
         e0.u0_2 scope = impl.x();
         if (scope != null) {
-            final q0.o_2 restartModifier = modifierValue;
-            scope.d = (restartComposer, ignored) -> {
-                PullRefreshBox(loadLoginSubTaskState, isRefreshing, lazyListState, userScrollEnabled,
-                        restartModifier, onAction, onRefresh, content, (e0.m_2) restartComposer,
-                        e0.s_2.p(changed | 1), defaults);
-                return kotlin.Unit.INSTANCE;
-            };
+            // Y8.c0_2 is the first commit's PostOfficeContentLambda (its kind 1 restarts PullRefreshBox).
+            scope.d = new app.ui.compose4.PostOfficeContentLambda(loadLoginSubTaskState, isRefreshing,
+                    (app.tasks.IndexState) lazyListState, userScrollEnabled, (app.ui.layout.Modifier) modifierValue,
+                    onAction, onRefresh, content, changed, defaults);
         }
     }
 
@@ -1004,12 +1003,9 @@ public abstract class HomeTopScreenKt {
         }
         e0.u0_2 scope = impl.x();
         if (scope != null) {
-            final q0.o_2 restartModifier = modifierValue;
-            scope.d = (restartComposer, ignored) -> {
-                DeliveryInfoArea(deliveryInfoState, isAnimationRunning, animationProgress, restartModifier, onAction,
-                        (e0.m_2) restartComposer, e0.s_2.p(changed | 1), defaults);
-                return kotlin.Unit.INSTANCE;
-            };
+            // B0_2 is the first commit's OfficeInfoContent.
+            scope.d = new OfficeInfoContent(deliveryInfoState, isAnimationRunning, animationProgress, modifierValue, onAction,
+                    changed, defaults);
         }
     }
 
@@ -1278,14 +1274,9 @@ public abstract class HomeTopScreenKt {
         if (scope != null) {
             // The restart block captures the resolved inputChange, focusRequesterValue,
             // focusChange and enabled together with the original defaults bits.
-            final q0.o_2 restartModifier = modifierValue;
-            final boolean restartEnabled = enabled;
-            scope.d = (restartComposer, ignored) -> {
-                TrackingNumberField(trackingNumber, createdLabelsState, inputFieldState, isButtonVisible,
-                        restartModifier, inputChange, restartEnabled, focusRequesterValue, focusChange, onKeyboardAction,
-                        (e0.m_2) restartComposer, e0.s_2.p(changed | 1), defaults);
-                return kotlin.Unit.INSTANCE;
-            };
+            scope.d = new FieldLambda(trackingNumber, createdLabelsState, inputFieldState, isButtonVisible,
+                    (app.ui.core.Modifier) modifierValue, inputChange, enabled, focusRequesterValue, focusChange,
+                    onKeyboardAction, changed, defaults);
         }
     }
 
