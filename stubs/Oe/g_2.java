@@ -103,12 +103,14 @@ public final class g_2 {
             impl.updateRememberedValue(launcher);
         }
         c.m_2 managed = (c.m_2) launcher;
-        android.content.Context context = (android.content.Context) impl.m(androidx.compose.ui.platform.a0_2.b);
-        // The library's DisposableEffect: the launcher's holder gets the activity's launcher while composed, and the
-        // first commit's CleanupRunnable kind 0 unregisters it on leaving.
-        e0.s_2.b(context, managed, scope -> managed.register(context)
-                ? new app.ui2.CleanupRunnable(0, managed.registration.ap_helper)
-                : (app.ui.dispatch.ScopedState) () -> { }, composer);
+        if (contract instanceof f.d_2) {
+            android.content.Context context = (android.content.Context) impl.m(androidx.compose.ui.platform.a0_2.b);
+            // The library's DisposableEffect: the launcher's holder gets the activity's launcher while composed, and
+            // the first commit's CleanupRunnable kind 0 unregisters it on leaving (the one contract with a stand-in).
+            e0.s_2.b(context, managed, scope -> managed.register(context)
+                    ? new app.ui2.CleanupRunnable(0, managed.registration.ap_helper)
+                    : (app.ui.dispatch.ScopedState) () -> { }, composer);
+        }
         return managed;
     }
 
