@@ -108,6 +108,8 @@ fun TutorialTopBar(
         val handler = androidx.compose.runtime.remember(navController) {
             app.syverix.NavigationActionHandler(direction, step, appBarType, locationAsk, navController, requested, permissions)
         }
+        // System back: the first commit's TutorialStepAdvancer (kind 1) pages back, and leaves from the first page.
+        androidx.activity.compose.BackHandler(true) { app.tutorial2.TutorialStepAdvancer(direction, step, navController, 1).invoke() }
         val page = step.value as com.rennenor.japanpostapp.ui.tutorial.navigationfromsplash.abouttack.TutorialType
         ScreenNodes.column(c, null) {
             app.tutorial3.TutorialComposables.TutorialEnterContent.invoke(c, 0)

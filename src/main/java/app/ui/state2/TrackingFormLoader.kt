@@ -27,12 +27,8 @@ class TrackingFormLoader(
     private val trackingFormExitAction: u0.n_2,
     private val canClickRegisterSavedCard: app.ui.dispatch.MutableBooleanState<Any?>,
 ) {
-    suspend fun run() {
-        // Falls back to the first item when the form is not among the items.
-        val trackingFormId = listState.itemKeys?.indexOf("tracking_number_form_id")?.takeIf { it >= 0 } ?: 0
-        listState.scrollTo(trackingFormId)
-        canClickRegisterSavedCard.value = true
-        delay(200)
-        trackingFormExitAction.a()
-    }
+    /** The first commit's trackingFormLoader over the same list state (a remembered IndexState) and flag. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun run() = trackingFormLoader(listState as LazyListState, trackingFormExitAction,
+        canClickRegisterSavedCard as MutableState<Boolean>)
 }

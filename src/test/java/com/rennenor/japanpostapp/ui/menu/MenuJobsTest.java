@@ -191,6 +191,11 @@ public final class MenuJobsTest {
         assertTrue(ProgramRun.texts().contains("情報を入力"));
         ProgramRun.click("次へ");
         assertTrue(ProgramRun.texts().containsAll(Arrays.asList("QRコードを読み取る", "戻る")));
+        // System back pages back (the first commit's TutorialStepAdvancer).
+        ProgramRun.activity().getOnBackPressedDispatcher().onBackPressed();
+        ProgramRun.idle();
+        assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().contains("情報を入力") && !ProgramRun.texts().contains("QRコードを読み取る"));
+        ProgramRun.click("次へ");
         // The first commit's handler: はじめる on the last page goes on to the label's client info.
         ProgramRun.click("次へ");
         ProgramRun.click("はじめる");

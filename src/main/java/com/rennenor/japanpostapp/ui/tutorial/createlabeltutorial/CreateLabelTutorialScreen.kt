@@ -56,6 +56,8 @@ fun CreateLabelTutorialScreen(
         app.tutorial2.TutorialActionHandler(direction, step, nav, isEdit, isSmartPhoneDiscount, labelType, bundle,
             appBarType ?: AppBarType.FIRST, 0)
     }
+    // System back: the first commit's TutorialStepAdvancer (kind 0) pages back, and leaves from the first page.
+    androidx.activity.compose.BackHandler(true) { app.tutorial2.TutorialStepAdvancer(direction, step, nav, 0).invoke() }
     TutorialPages(stringResource(R.string.tutorial_create_label),
         CreateLabelTutorialType.entries.map { TutorialPage(it.imgId, it.title, it.detail) },
         bottom = { index, _, _ ->

@@ -43,6 +43,8 @@ fun SydeLioTutorialScreen(
         app.tutorial2.TutorialActionHandler(direction, step, nav, isEdit, isSydeLio, labelType, bundle,
             appBarType ?: AppBarType.FIRST, 1)
     }
+    // System back: the first commit's TutorialStepAdvancer (kind 2) pages back, and leaves from the first page.
+    androidx.activity.compose.BackHandler(true) { app.tutorial2.TutorialStepAdvancer(direction, step, nav, 2).invoke() }
     val pages = SydeLioTutorialType.entries
     TutorialPages(stringResource(R.string.tutorial_sydelio), pages.map { TutorialPage(it.imgId, it.title, it.detail) },
         bottom = { index, _, _ ->
