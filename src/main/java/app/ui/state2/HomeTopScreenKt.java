@@ -475,10 +475,10 @@ public abstract class HomeTopScreenKt {
         impl.a0(-208352637);
         boolean setterChanged = impl.i(setLocationAccessUiType);
         Object rememberedPermissionResult = impl.P();
-        // Z0_2 captures the setter, so it is rebuilt whenever setterChanged is true, not only on
-        // the first pass.
+        // LocationLoadingContinuation captures the setter, so it is rebuilt whenever setterChanged is
+        // true, not only on the first pass.
         if (setterChanged || rememberedPermissionResult == empty) {
-            rememberedPermissionResult = new Z0_2(setLocationAccessUiType, null);
+            rememberedPermissionResult = new LocationLoadingContinuation(setLocationAccessUiType, null);
             impl.m0(rememberedPermissionResult);
         }
         Function1 onPermissionResult = (Function1) rememberedPermissionResult;
@@ -635,8 +635,8 @@ public abstract class HomeTopScreenKt {
                 new TrackingActionHandler(homeTopViewModel, navController, onOpenModalAction, context,
                 onGAEventRequest, setDeleteDialog, deleteDialog, locationClient, isLocationAvailable, coroutineScope,
                 favoriteViewModel, setShowConfirmDialog, setLocationAccessUiType, loginViewModel,
-                onHomeTopPullRefresh, onShowHomeSnackBar, permissionRequestRef, lazyListState, focusRequester,
-                textFieldEnableState, isLoggedInState, permissionsState, locationSettingLauncher,
+                onHomeTopPullRefresh, onShowHomeSnackBar, permissionRequestRef, (app.tasks.IndexState) lazyListState,
+                focusRequester, textFieldEnableState, isLoggedInState, permissionsState, locationSettingLauncher.registration,
                 locationEnabledState), impl, changed << 3 & 0x380 | changed >> 3 & 0x70000, 0,
                 changed >> 15 & 0xe000 | 0xd80);
         impl.a0(-208330646);
