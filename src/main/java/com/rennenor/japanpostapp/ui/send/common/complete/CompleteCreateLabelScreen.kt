@@ -22,8 +22,6 @@ import app.login.LoginViewModel
 import app.login.StoreLocatorViewModel
 import app.delivery.ui.SearchTypeItem
 import app.ui.actions.ScreenActionHandler
-import app.ui2.CardInfo
-import app.ui2.LauncherRegistration
 import app.ui.dispatch.Composition
 import com.rennenor.japanpostapp.R
 import com.rennenor.japanpostapp.domain.model.send.label.LabelTypeDomainModel
@@ -51,10 +49,15 @@ fun CompleteCreateLabelScreen(
     val scope = rememberCoroutineScope()
     val permissionsState = Fb.p_2.I(listOf(android.Manifest.permission.ACCESS_FINE_LOCATION,
         android.Manifest.permission.ACCESS_COARSE_LOCATION), Composition.currentComposer())
+    // The location settings resolution's launcher (rememberLauncherForActivityResult); on its result the permission is
+    // checked again into the resolution flag, as the home's launcher does (DispatchLambda kind 22).
+    val resolution = remember { mutableStateOf(false) }
+    val resolutionLauncher = Oe.g_2.a0(f.d_2(), app.ui.common.DispatchLambda(context, 22, resolution),
+        Composition.currentComposer(), 8)
     val onEvent = remember {
         ScreenActionHandler(createLabelViewModel, navController as T2.s_2, we.E_2.of(scope), storeLocatorViewModel,
             mutableStateOf(false), labelType, x2_2(ModalBottomSheetValue.Hidden, false), context, permissionsState,
-            LauncherRegistration(CardInfo()), mutableStateOf(false))
+            resolutionLauncher.registration, resolution)
     }
     val info = createLabelViewModel.createLabelInfo.value
     val labelId = info.id.ifEmpty { createLabelViewModel.restoredLabelData.labelId }
