@@ -1418,7 +1418,7 @@ public abstract class AddCardSheetContent {
         if (scope != null) {
             // The restart gets the same changed and defaults, so a set 0x10 bit again yields a
             // null state on restart.
-            scope.d = new ResultContentRestart(sheetDismisser, cardInformation, senderHasChild, isItChild, state,
+            scope.d = new app.ui.compose4.PostOfficeContentLambda(sheetDismisser, cardInformation, senderHasChild, isItChild, state,
                     onAction, firstAction, secondAction, changed, defaults);
         }
     }

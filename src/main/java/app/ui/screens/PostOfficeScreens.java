@@ -937,7 +937,7 @@ public abstract class PostOfficeScreens {
         U6.a_2.D(r, false, true, false, false);
         e0.u0_2 scope = androidx.compose.material.O_2.g(r, false, true, false, false);
         if (scope != null) {
-            scope.d = new Y8.c0_2(baseData, distance, expanded, isFavorite, selectPostOfficeType, onCloseModal,
+            scope.d = new app.ui.compose4.PostOfficeContentLambda(baseData, distance, expanded, isFavorite, selectPostOfficeType, onCloseModal,
                     onClickFavoriteButton, onNavigationClick, changed, defaults);
         }
     }
