@@ -83,7 +83,12 @@ class FragmentContentLambda(
             19 -> {
                 // The filter's choices over the fragment's filter state; back leaves the screen.
                 val fragment = fragment as PostOfficeFilterSearchFragment
-                PostOfficeFilterSearchScreen(fragment.filterViewModel.value) { fragment.findNavController().navigateUp() }
+                // The filter the map passed in is where the choice starts.
+                val filterState = fragment.filterViewModel.value
+                if (filterState.filterData == null) {
+                    filterState.filterData = fragment.searchViewModel.value.postOfficeFilterData
+                }
+                PostOfficeFilterSearchScreen(filterState) { fragment.findNavController().navigateUp() }
             }
             else -> {
                 val fragment = fragment as PaymentInfoFragment

@@ -44,10 +44,6 @@ class PostOfficeFilterSearchFragment : AnalyticsActivity() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View {
-        // The filter the map passed in is where the choice starts.
-        if (filterViewModel.value.filterData == null) {
-            filterViewModel.value.filterData = searchViewModel.value.postOfficeFilterData
-        }
         val composeView_ = ComposeView(requireContext())
         composeView_.j()
         StringBuilderUtils.setComposableContent(FragmentContentLambda(composeView_, this, 19), true, 2059630048, composeView_)
@@ -59,7 +55,8 @@ class PostOfficeFilterSearchFragment : AnalyticsActivity() {
      * backgrounded, not only on an explicit confirm.
      */
     override fun onStop() {
-        super.onStop()
+        // Fragment's called flag (a1), which Fragment.onStop sets.
+        a1 = true
         val postOfficeFilterData_ = filterViewModel.value.filterData
         // With no filter in the view model, nothing is sent under the key.
         if (postOfficeFilterData_ != null) {
@@ -68,8 +65,7 @@ class PostOfficeFilterSearchFragment : AnalyticsActivity() {
         }
     }
 
-    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated(view, savedInstanceState)
+    override fun P(view: View) {
         // Runs on each view creation, so returning from the back stack logs this screen again.
         logEvent(ScreenViewEvent(GAScreenType.AP_SC_1301S02))
     }
