@@ -165,6 +165,21 @@ public final class MapJobsTest {
         assertFalse(R.id.postOfficeFilterSearchFragment == ProgramRun.nav().getCurrentDestination().id);
     }
 
+    /** A ticket the ticket detail hands back to an office's page goes on to that office's ticket selection (navigateSafe). */
+    @Test
+    public void aTicketHandedBackToAnOfficesPageGoesOnToItsTicketSelection() throws Exception {
+        openMap(TOKYO_STATION, true);
+        ProgramRun.click("銀座郵便局");
+        ProgramRun.click("Details");
+        await("銀座郵便局");
+        androidx.fragment.app.Fragment host = ProgramRun.activity().getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        Bundle result = new Bundle();
+        result.putParcelable("BUNDLE_KEY_TICKET_INFO", new com.rennenor.japanpostapp.ui.norvelia.postofficeinfo.TicketInfo("1", "窓口", null));
+        host.getChildFragmentManager().setFragmentResult("KEY_IS_BUNDLE_TICKET_DETAIL", result);
+        ProgramRun.idle();
+        assertEquals(R.id.ticketBusinessSelectionFragment, ProgramRun.nav().getCurrentDestination().id);
+    }
+
     @Test
     public void anOfficesInfoShowsItsHoursServicesAndCongestionAndItsFavouriteIsListed() throws Exception {
         // Signed in: the compiled screen keeps favourites for members only (signed out it shows its notice).
