@@ -65,12 +65,4 @@ public final class NotificationViewModel extends AnalyticsViewModel {
         // The initial fetch starts last, after every flow it may write to has been assigned.
         AnalyticsViewModel.launchSafely(this, CoroutineScopeProvider.scopeOf(this), new FetchNotificationsJob(this, null), new UiEventDispatcher(5, this));
     }
-
-    /**
-     * A row's switch: shows and saves the new setting (ToggleNotificationJob); a failed save puts
-     * the row back and shows the error (ErrorHandler).
-     */
-    public final void toggleNotification(com.rennenor.japanpostapp.domain.model.menu.NotificationDomainType type, boolean currentState, int position) {
-        AnalyticsViewModel.launchSafely(this, CoroutineScopeProvider.scopeOf(this), (scope, cont) -> new ToggleNotificationJob(this, type, currentState, position).run((kotlin.coroutines.Continuation) cont), new ErrorHandler(this, position, currentState));
-    }
 }

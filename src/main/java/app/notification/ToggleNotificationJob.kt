@@ -8,7 +8,18 @@ class ToggleNotificationJob(
     private val notificationType: NotificationDomainType,
     private val currentState: Boolean,
     private val position: Int
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // The form the settings screen's change launches: the completion slot is unused.
+    constructor(
+        viewModel: NotificationViewModel,
+        notificationType: NotificationDomainType,
+        currentState: Boolean,
+        position: Int,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+    ) : this(viewModel, notificationType, currentState, position)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         // A copy is changed and emitted so the flow gets a new list instead of a mutated one. An
         // out-of-range position throws before anything is emitted or saved.

@@ -805,14 +805,15 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                             notificationViewModel.getClass();
                             NotificationDomainType notificationDomainType = settingChange.notificationType;
                             Intrinsics.checkNotNullParameter(notificationDomainType, "notificationDomainType");
-                            // The view model's toggle launches ToggleNotificationJob with ErrorHandler.
-                            notificationViewModel.toggleNotification(notificationDomainType, check, index);
+                            AnalyticsViewModel.launchSafely(notificationViewModel, CoroutineScopeProvider.scopeOf(notificationViewModel),
+                                    new ToggleNotificationJob(notificationViewModel, notificationDomainType, check, index, null),
+                                    new ErrorHandler(notificationViewModel, index, check));
                         }
                     } else if (notificationUiEvent instanceof Save) {
                         NotificationViewModel notificationViewModel = (NotificationViewModel) second;
                         notificationViewModel.getClass();
                         AnalyticsViewModel.launchSafely(notificationViewModel, CoroutineScopeProvider.scopeOf(notificationViewModel),
-                                (scope, cont) -> new FetchNotificationsJob(notificationViewModel).run((kotlin.coroutines.Continuation) cont),
+                                new FetchNotificationsJob(notificationViewModel, null),
                                 new UiEventDispatcher(5, notificationViewModel));
                     } else if (notificationUiEvent instanceof Dismiss) {
                         ((MutableBooleanState) fourth).setValue(Boolean.FALSE);
