@@ -93,6 +93,38 @@ public final class MenuJobsTest {
     }
 
     @Test
+    public void aNotificationSwitchSavesItsNewSetting() throws Exception {
+        openMenu();
+        ProgramRun.click("通知設定");
+        await("お知らせ");
+        // The switch's change launches the first commit's ToggleNotificationJob, which shows the new setting.
+        ComposeNode control = shownNode("Switch");
+        boolean before = Boolean.TRUE.equals(control.get("checked"));
+        ((kotlin.jvm.functions.Function1) control.get("onCheckedChange")).invoke(!before);
+        ProgramRun.idle();
+        assertEquals(!before, shownNode("Switch").get("checked"));
+    }
+
+    private static ComposeNode shownNode(String kind) {
+        Fragment host = ProgramRun.activity().getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        List<Fragment> shown = host.getChildFragmentManager().getFragments();
+        return node(((ComposeView) shown.get(shown.size() - 1).getView()).getRoot(), kind);
+    }
+
+    private static ComposeNode node(ComposeNode node, String kind) {
+        if (kind.equals(node.get("kind"))) {
+            return node;
+        }
+        for (ComposeNode child : node.children) {
+            ComposeNode found = node(child, kind);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
     public void theFaqListsEachCategoryWithItsQuestions() throws Exception {
         openMenu();
         ProgramRun.click("よくある質問");
