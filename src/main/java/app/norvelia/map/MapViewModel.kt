@@ -24,9 +24,7 @@ import com.google.maps.android.compose.CameraPositionState
 import com.rennenor.japanpostapp.ui.norvelia.choiceplacemap.SearchBaseType
 import com.rennenor.japanpostapp.ui.norvelia.choiceplacemap.filter.AtmSearchFilterData
 import com.rennenor.japanpostapp.ui.norvelia.choiceplacemap.filter.PostNorveLiaFilterData
-import com.rennenor.japanpostapp.ui.utils.NorveLiaType
 import com.rennenor.japanpostapp.ui.utils.SelectPostOfficeType
-import app.map.model.SearchAtmsDomainModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -378,57 +376,6 @@ class MapViewModel(
     /** The office as the map shows it once selected: with its on-icon. */
     private fun updatedOffice(office: BaseData): BaseData =
         BaseData.copy(office, office.norveLiaType.onIconId, null, 47)
-
-    /**
-     * The bases of one kind around [target], through the nearby use case of that kind, with the
-     * filters current now. Post offices and ATMs report the year-end period in [isLoading].
-     */
-    internal suspend fun nearbyBases(searchType: SearchBaseType, target: LatLng): List<BaseData> {
-        val office = postOfficeFilterRef.value
-        val atm = atmFilterRef.value
-        return when (searchType) {
-            SearchBaseType.POST_OFFICE -> {
-                val result = postOfficeRepository.fetchScheduleSummary(
-                    target.latitude,
-                    target.longitude,
-                    office.businessTimeFilter.postOfficeBusinessTime,
-                    office.businessTimeFilter.yuyuWindowBusinessTime,
-                    office.businessTimeFilter.bankBusinessTime,
-                    office.businessTimeFilter.insuranceBusinessTime,
-                    office.businessTimeFilter.atmBusinessTime,
-                    office.businessDayFilter.postOfficeBusinessDay,
-                    office.businessDayFilter.yuyuWindowBusinessDay,
-                    office.businessDayFilter.bankBusinessDay,
-                    office.businessDayFilter.insuranceBusinessDay,
-                    office.businessDayFilter.atmBusinessDay,
-                    office.canUseCashlessService,
-                    office.isParkingAvailable,
-                    // Read from its own flow: the combined uiState lags until the screen collects it.
-                    selectType.value.shippableFlag,
-                )
-                isLoading.emit(result.isCampaignPeriod)
-                result.schedule.map {
-                    BaseData(LatLng(it.latitude, it.longitude), it.id, it.name, PostOfficeBaseType(it), NorveLiaType.POST_OFFICE.defaultIconId, null)
-                }
-            }
-
-            SearchBaseType.ATM -> {
-                val result = atmRepository.fetchNearbySlots(target.latitude, target.longitude, atm.businessTimeFilter, atm.businessDayFilter)
-                isLoading.emit(result.isPeriodOfYearEndAndNewYear)
-                (result.atms as List<SearchAtmsDomainModel>).map {
-                    BaseData(LatLng(it.latitude, it.longitude), it.atmId, it.name, AtmBaseType(it), NorveLiaType.ATM.defaultIconId, null)
-                }
-            }
-
-            SearchBaseType.POST -> mapRepository.fetchNearbyPosts(target.latitude, target.longitude).map {
-                BaseData(LatLng(it.latitude, it.longitude), it.postId, it.name, PostBaseType(it), NorveLiaType.POST.defaultIconId, null)
-            }
-
-            SearchBaseType.LOCKER -> permissionChecker.fetchNearbyLockers(target.latitude, target.longitude).map {
-                BaseData(LatLng(it.latitude, it.longitude), it.id, it.name, LockerBaseType(it), NorveLiaType.LOCKER.defaultIconId, null)
-            }
-        }
-    }
 
     /** The office map centres on the current location the first time its view is made. */
     var restoreCameraPosition = true
