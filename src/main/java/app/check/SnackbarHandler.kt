@@ -36,8 +36,8 @@ class SnackbarHandler(
                 }
             }
             ManualCloseBehavior.INSTANCE -> {
-                val snackbarData = snackbarState.snackbarHostState.currentSnackbarData
-                snackbarData?.dismiss()
+                val snackbarData = snackbarState.snackbarHostState.a()
+                snackbarData?.a()
                 uiState.resultHolder.value = HideSnackBarEvent.instance
             }
             // Writes AutoCloseBehavior back to the holder and emits the hide event.

@@ -10,8 +10,6 @@ import app.error.UnexpectedException
 import app.model.AddressBookParameterOneIdModel
 import app.auth.ApiClientProvider
 import app.realm.query.LabelRealmRepository
-import com.rennenor.japanpostapp.data.model.realm.LabelRealmObject
-import io.realm.kotlin.ext.query
 import com.rennenor.japanpostapp.domain.model.send.PrefectureDomainModel
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
@@ -79,7 +77,7 @@ class LabelService : KoinComponent {
             // The local save runs only after updateLabel returns, so a thrown update leaves the
             // local label unchanged. It stores the merged request, not only the parts passed in.
             labelLookup.value.realm.write {
-                query<LabelRealmObject>("id == $0", tag).find().first().updateLabel(updateRequest, updatedLabel)
+                updatedLabel.saveTo(this, tag = tag, data = updateRequest)
             }
         }
 

@@ -11,8 +11,6 @@ import app.domain.labelmodel.YuPacketLabelUpdateRequestDomainModel
 import app.error.UnexpectedException
 import app.model.AddressBookParameterOneIdModel
 import app.realm.query.LabelRealmRepository
-import com.rennenor.japanpostapp.data.model.realm.LabelRealmObject
-import io.realm.kotlin.ext.query
 import com.google.protobuf.Q_2
 import com.rennenor.japanpostapp.domain.model.send.PrefectureDomainModel
 import kotlin.LazyThreadSafetyMode
@@ -74,7 +72,7 @@ class SendLabelRepository : ContextProvider {
             }
         } else {
             // Without a token the updated label is kept in the local store
-            labelClient.realm.write { query<LabelRealmObject>("id == $0", orderId).find().first().updateLabel(request, result) }
+            labelClient.realm.write { updateLabel(orderId, request, result) }
         }
         return YuPacketResponseDomainModel(
             result.type,
