@@ -17,8 +17,8 @@ import app.login.AnalyticsActivity
 import app.login.LoginViewModel
 import app.login.launchScoped
 import app.delivery.viewmodel.DeliveryAddressResultListener
-import app.delivery.viewmodel.LoadDeliveryStatusJob
-import app.delivery.viewmodel.CheckDeliveryAvailabilityJob
+import app.delivery.viewmodel.SearchByAddressJob
+import app.delivery.viewmodel.SearchByPostalCodeJob
 import app.delivery.viewmodel.InputDeliveryOrderInfoFragmentArgs
 import app.delivery.viewmodel.RedeliveryInputViewModel
 
@@ -148,7 +148,7 @@ class InputDeliveryOrderInfoFragment : AnalyticsActivity() {
                 // it as it was.
                 viewModel.launchScoped(
                     scope = viewModelScope,
-                    block = { LoadDeliveryStatusJob() },
+                    block = { SearchByAddressJob() },
                     error = { error ->
                         if (error is CustomThrowable.DeliveryPostOfficeCustomError)
                             hideLoading()
@@ -158,7 +158,7 @@ class InputDeliveryOrderInfoFragment : AnalyticsActivity() {
             if (this.selectedTime != null && deliveryTypeState.value == DeliveryType.NOT_DELIVERY_POST_OFFICE) {
                 viewModel.launchScoped(
                     scope = viewModelScope,
-                    block = { CheckDeliveryAvailabilityJob() },
+                    block = { SearchByPostalCodeJob() },
                     error = { error ->
                         if (error is CustomThrowable.DeliveryPostOfficeCustomError)
                             hideLoading()
