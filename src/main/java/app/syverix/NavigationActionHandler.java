@@ -71,7 +71,7 @@ import app.ui.label.ReloadLabelCount;
 import label.ReloadLabelCountAction;
 import app.ui.label.RemoveSelectedLabels;
 import app.ui.label.SendPackageInfoScreenNavigation;
-import app.ui.label.SyncStateSuspendKt;
+import app.ui.label.SyncStateSuspend;
 import label.ToggleEditModeAction;
 
 import lambdas.LambdaBase;
@@ -111,7 +111,7 @@ import app.navigation.NavigateIfExistsKt;
 import app.sheet.ClearZipcodeState;
 import app.sheet.CopyOrUseZipCode;
 import app.sheet.EmptyZipcodeState;
-import app.sheet.LockerSheetLoaderKt;
+import app.sheet.LockerSheetLoader;
 import app.sheet.SetZipcodeCoroutine;
 import app.sheet.ZipcodeState;
 
@@ -292,7 +292,7 @@ public final class NavigationActionHandler extends LambdaBase implements Functio
                                 {
                                     CyleliaViewModel cyleliaViewModel = (CyleliaViewModel) first;
                                     StateViewModel.launchScoped(cyleliaViewModel, app.view.CoroutineScopeProvider.scopeOf(cyleliaViewModel),
-                                            (scope, continuation) -> new LinkedStatusLoadCoroutine(cyleliaViewModel).invoke((kotlin.coroutines.Continuation) continuation),
+                                            new LinkedStatusLoadCoroutine(cyleliaViewModel, null),
                                             new ErrorHandlerLambda(cyleliaViewModel, 1), null, 12);
                                     break;
                                 }
@@ -356,7 +356,7 @@ public final class NavigationActionHandler extends LambdaBase implements Functio
                     } else if (AppHelpers.areEqual(action, PredefinedAction.LOAD_INSURANCE_ADVERTISEMENT)) {
                         CyleliaViewModel cyleliaViewModel = (CyleliaViewModel) first;
                         Launcher.launch(ViewModelScopes.of(cyleliaViewModel), null, null,
-                                (scope, continuation) -> new InsuranceLoadCoroutine(cyleliaViewModel).invoke((kotlin.coroutines.Continuation) continuation), 3);
+                                new InsuranceAdvertisementLoader(cyleliaViewModel, null), 3);
                     } else if (action instanceof InsuranceCarAction) {
                         ((CyleliaViewModel) first).reset();
                         InsuranceCarAction insuranceCarAction = (InsuranceCarAction) action;
@@ -428,7 +428,7 @@ public final class NavigationActionHandler extends LambdaBase implements Functio
                     } else if (AppHelpers.areEqual(action, LabelCommand.OPEN_SHEET)) {
                         // The sheet-state work is handed to the scope, and the screen view event
                         // is sent right after. The event does not depend on that work having run.
-                        Launcher.launch((TaskScope) fourth, null, null, (scope, continuation) -> SyncStateSuspendKt.syncStateSuspend((x2_2) sixth, (kotlin.coroutines.Continuation) continuation), 3);
+                        Launcher.launch((TaskScope) fourth, null, null, new SyncStateSuspend((x2_2) sixth, null), 3);
                         ((Function1) third).invoke(new ScreenViewEvent(GAScreenType.AP_SC_1603M02));
                     } else if (action instanceof SendPackageInfoScreenNavigation) {
                         SendPackageInfoScreenNavigation navigation = (SendPackageInfoScreenNavigation) action;
@@ -590,7 +590,7 @@ public final class NavigationActionHandler extends LambdaBase implements Functio
                         // close callback.
                         if ((SearchZipcodeStartNavigationType) second == SearchZipcodeStartNavigationType.HOME) {
                             Launcher.launch((TaskScope) third, null, null,
-                                    (scope, continuation) -> LockerSheetLoaderKt.loadLockerSheet((X2_2) fourth, (String) fifth, (kotlin.coroutines.Continuation) continuation), 3);
+                                    new LockerSheetLoader((X2_2) fourth, (String) fifth, null), 3);
                         } else {
                             Launcher.launch((TaskScope) third, null, null,
                                     new SetZipcodeCoroutine((androidx.lifecycle.G_2) sixth, action, (Function0) first, null), 3);
