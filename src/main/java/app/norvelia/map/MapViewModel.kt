@@ -139,7 +139,12 @@ class MapViewModel(
             started = SharingStarted.WhileSubscribed(),
             initialValue = BasesSearchMapUiState(
                 null,
-                cameraState.value,
+                CameraPositionState(
+                    CameraPosition.fromLatLngZoom(
+                        MapConstants.DEFAULT_LOCATION,
+                        16f
+                    )
+                ),
                 IdleState.initial,
                 null,
                 SearchBaseType.POST_OFFICE,
