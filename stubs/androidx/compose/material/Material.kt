@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -26,6 +27,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
 import app.ui.dispatch.Composition
+import kotlinx.coroutines.delay
 
 @RequiresOptIn
 annotation class ExperimentalMaterialApi
@@ -98,9 +100,15 @@ fun Scaffold(
     }
 }
 
-/** A node with the message while a snackbar shows. */
+/** A node with the message while a snackbar shows; as the library's host, it dismisses the snackbar after its duration. */
 fun SnackbarHost(hostState: SnackbarHostState, modifier: Modifier = Modifier) {
     val data = hostState.currentSnackbarData
+    LaunchedEffect(data) {
+        if (data != null && data.duration != SnackbarDuration.Indefinite) {
+            delay(if (data.duration == SnackbarDuration.Long) 10000L else 4000L)
+            data.dismiss()
+        }
+    }
     if (data != null) {
         emitNode("Snackbar", modifier, "text", data.message, "snackbar", data)
     }

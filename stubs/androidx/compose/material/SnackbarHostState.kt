@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material.SnackbarHostState and SnackbarData: one snackbar at a time, shown until dismissed or acted on.
+// Stand-in for androidx.compose.material.SnackbarHostState and SnackbarData: one snackbar at a time, shown until dismissed (by the host after its duration) or acted on.
 package androidx.compose.material
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState

@@ -33,8 +33,8 @@ import org.robolectric.Shadows;
 
 /**
  * Numbered tickets from a post office's info: the business and service chosen, tracking numbers typed (a
- * malformed one refused) and read from a barcode, the ticket issued and its page shown; the page's
- * cancel leaves the ticket screens.
+ * malformed one refused) and read from a barcode (a second read taken once the first one's snackbar goes), the
+ * ticket issued and its page shown; the page's cancel leaves the ticket screens.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class TicketJobsTest {
@@ -65,8 +65,6 @@ public final class TicketJobsTest {
         ProgramRun.type("追跡番号", "1234567");
         ProgramRun.click("追加する");
         assertTrue(ProgramRun.texts().contains("追跡番号が正しくありません"));
-        ProgramRun.type("追跡番号", "123456789012");
-        ProgramRun.click("追加する");
         closeSheet();
         assertEquals(R.id.trackingNumberReceptionFragment, ProgramRun.nav().getCurrentDestination().id);
 
@@ -77,14 +75,32 @@ public final class TicketJobsTest {
             ProgramRun.idle();
         }
         assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().contains("987654321098"));
+        // The camera keeps handing on what it reads (the analyzer's ShowSnackBarAction to the reader's actions): a
+        // second number is taken once the first one's snackbar has gone.
+        List<Fragment> reader = ProgramRun.activity().getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)
+                .getChildFragmentManager().getFragments();
+        kotlin.jvm.functions.Function1 onAction = readerActions(((ComposeView) reader.get(reader.size() - 1).getView()).getRoot());
+        for (int i = 0; i < 40 && !ProgramRun.texts().contains("112233445566"); i++) {
+            for (int frame = 0; frame < 10; frame++) {
+                onAction.invoke(new app.barcode.ShowSnackBarAction("112233445566"));
+            }
+            ProgramRun.idle();
+        }
+        assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().contains("112233445566"));
         // The reader's back arrow (its compiled close action) hands the numbers read to the ticket and closes.
         List<Fragment> shown = ProgramRun.activity().getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)
                 .getChildFragmentManager().getFragments();
         ((androidx.compose.ui.node.LayoutNode) kind(((ComposeView) shown.get(shown.size() - 1).getView()).getRoot(), "back"))
                 .onClick().invoke();
         ProgramRun.idle();
+        assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().contains("987654321098") && ProgramRun.texts().contains("112233445566"));
+        ProgramRun.click("追跡番号を入力する");
+        ProgramRun.type("追跡番号", "123456789012");
+        ProgramRun.click("追加する");
+        closeSheet();
         List<String> reception = ProgramRun.texts();
-        assertTrue(reception.toString(), reception.contains("123456789012") && reception.contains("987654321098"));
+        assertTrue(reception.toString(), reception.contains("123456789012") && reception.contains("987654321098")
+                && reception.contains("112233445566"));
 
         ProgramRun.click("整理券を発行");
         ProgramRun.idle();
@@ -148,6 +164,21 @@ public final class TicketJobsTest {
         }
         for (ComposeNode child : node.children) {
             androidx.compose.ui.node.LayoutNode found = pressable(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The reader's actions, as its message card's close hands them on. */
+    private static kotlin.jvm.functions.Function1 readerActions(ComposeNode node) {
+        if (node instanceof androidx.compose.ui.node.LayoutNode
+                && ((androidx.compose.ui.node.LayoutNode) node).onClick() instanceof app.ui.actions.SelectDestinationLambda) {
+            return ((app.ui.actions.SelectDestinationLambda) ((androidx.compose.ui.node.LayoutNode) node).onClick()).onSelect;
+        }
+        for (ComposeNode child : node.children) {
+            kotlin.jvm.functions.Function1 found = readerActions(child);
             if (found != null) {
                 return found;
             }

@@ -4,7 +4,9 @@ import android.Manifest
 import android.content.pm.PackageManager
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.material.SnackbarHost
 import androidx.compose.material.Text
+import androidx.compose.material.rememberScaffoldState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
@@ -21,6 +23,7 @@ import app.check.CheckUiState
 import app.check.CheckViewModel
 import app.check.InitCheckState
 import app.check.ObserveCheckResultsContinuation
+import app.check.SnackbarHandler
 import app.home.ScreenEventHandler
 import app.ui.dispatch.MutableBooleanState
 import app.ui.screens.UiComponents
@@ -35,8 +38,9 @@ import com.rennenor.japanpostapp.ui.ticket.ticketGraphViewModel
  * The camera reader for the ticket's tracking numbers. Its actions are the first commit's compiled ones
  * (app.home.ScreenEventHandler classId 1): a code read often enough goes to the check, which keeps the tracking
  * numbers it recognises (refusing repeats); the back arrow hands the numbers read to the ticket and closes. Each
- * check result hands the numbers on, and the third number closes the reader. Without the camera permission the
- * screen says so and offers the camera setting.
+ * check result hands the numbers on and shows its snackbar (the first commit's SnackbarHandler); once that goes,
+ * the next scan is taken, and the third number closes the reader. Without the camera permission the screen says so
+ * and offers the camera setting.
  */
 @Composable
 fun TrackingCodeReaderScreen(
@@ -62,6 +66,10 @@ fun TrackingCodeReaderScreen(
         ObserveCheckResultsContinuation(ticketViewModel, readerViewModel, progress, navController as T2.s_2,
             readerViewModel.resultPublic, readerViewModel.snackBarPublic, null).l(Unit)
     }
+    val scaffoldState = rememberScaffoldState()
+    LaunchedEffect(progress.value) {
+        SnackbarHandler(progress, readerViewModel, scaffoldState).run()
+    }
     val status = readerViewModel.snackBarPublic.value as CheckUiState
     Column {
         TopBar(stringResource(R.string.tickets_reader_title), true, true,
@@ -77,5 +85,6 @@ fun TrackingCodeReaderScreen(
         Text(stringResource(R.string.trackingNumberListHeader))
         @Suppress("UNCHECKED_CAST")
         (readerViewModel.pendingItemsPublic.value as List<String>).forEach { Text(it) }
+        SnackbarHost(scaffoldState.snackbarHostState)
     }
 }
