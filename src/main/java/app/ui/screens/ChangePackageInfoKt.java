@@ -53,9 +53,9 @@ public final class ChangePackageInfoKt {
         return null;
     }
 
-    /** Only the limit status ends the check run, so only it asks for the progress display. */
+    /** Every status but the initial one ends a check and asks for its snackbar. */
     public static final boolean isOpenable(CheckUiState state) {
-        return state instanceof ReachedLimitState;
+        return !(state instanceof app.check.InitCheckState);
     }
 
     /**
