@@ -1,7 +1,6 @@
 package app.check;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
@@ -26,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** After each completed scan the read codes go to the ticket screen; only the scan that reaches the limit asks for progress, leaves the reader and waits for a new scan. */
+/** After each completed scan the read codes go to the ticket screen and its snackbar is asked for; only the scan that reaches the limit leaves the reader and waits for a new scan. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public final class ObserveCheckResultsTest {
@@ -44,7 +43,7 @@ public final class ObserveCheckResultsTest {
         viewModel.addEntry("123456789012");
         new ObserveCheckResultsContinuation(tickets, viewModel, progress, nav, viewModel.resultPublic, viewModel.snackBarPublic, null).l(Unit.INSTANCE);
         assertEquals(List.of("123456789012"), tickets.getNumberList().getValue());
-        assertNull(progress.getValue());
+        assertTrue(progress.getValue() instanceof ShowRequest);
         assertEquals(reader, nav.getCurrentDestination().id);
 
         viewModel.addEntry("AB123456789JP");
