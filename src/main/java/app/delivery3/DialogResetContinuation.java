@@ -57,7 +57,7 @@ public final class DialogResetContinuation extends i_2 implements Function2 {
         if (((Boolean) this.isShowing.getValue()).booleanValue()) {
             // The job is launched, not awaited, and the flag is cleared right after. A second run
             // before the job finishes therefore does not launch another.
-            y_2.T(this.scope, null, null, (Function2) (s, c) -> DismissSnackbarJobKt.DismissSnackbarJob(this.drawerState, (kotlin.coroutines.Continuation) c), 3);
+            y_2.T(this.scope, null, null, new DismissSnackbarJob(this.drawerState, null), 3);
             this.isShowing.setValue(Boolean.FALSE);
         }
         // Clear the chosen post office once the sheet is no longer shown

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.material.X2_2;
 
 import app.analytics.event.FillByZaldeNiaToEvent;
-import app.delivery3.SnackbarMessageJobKt;
+import app.navigation.args.SnackbarShowCoroutine;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -44,14 +44,11 @@ public final class AccountTabAction extends hd.n_2 implements Function0 {
         final Function1 function1 = this.$onSelected;
         switch (i) {
             case 0:
-                // ShowRetrySnackbar is the Kotlin suspend call (app.home.ShowRetrySnackbarKt), run as the launch's block.
-                Mb.y_2.T(coroutineScope, null, null, (scope, continuation) -> ShowRetrySnackbarKt.ShowRetrySnackbar(function1, dialogState, context, (kotlin.coroutines.Continuation) continuation), 3);
+                Mb.y_2.T(coroutineScope, null, null, new ShowRetrySnackbar(function1, dialogState, context, null), 3);
                 return;
             default:
                 function1.invoke(new FillByZaldeNiaToEvent(1));
-                // SnackbarShowCoroutine exists nowhere: the same (scaffold state, context) job is app.delivery3's
-                // SnackbarMessageJob (the last snackbar closed, 完了しました shown).
-                Mb.y_2.T(coroutineScope, null, null, (scope, continuation) -> SnackbarMessageJobKt.SnackbarMessageJob(dialogState, context, (kotlin.coroutines.Continuation) continuation), 3);
+                Mb.y_2.T(coroutineScope, null, null, new SnackbarShowCoroutine(dialogState, context, null), 3);
                 return;
         }
     }

@@ -83,7 +83,7 @@ public final class HomeResultListener extends hd.n_2 implements Function2 {
                 Fb.F_2.z(str, "<anonymous parameter 0>");
                 Fb.F_2.z(bundle, "<anonymous parameter 1>");
                 final HomeProcessViewModel homeViewModel = homeFragment.getHomeViewModel();
-                Mb.y_2.T(w1.m_2.g(homeViewModel), null, null, (scope, continuation) -> ShowPointIntroJobKt.ShowPointIntroJob(homeViewModel, (kotlin.coroutines.Continuation) continuation), 3);
+                Mb.y_2.T(w1.m_2.g(homeViewModel), null, null, new ShowPointIntroJob(homeViewModel, null), 3);
                 return;
         }
     }

@@ -7,7 +7,6 @@ import androidx.compose.material.x2_2;
 import app.label2.CreateLabelViewModel;
 import app.navigation.NavController;
 import app.ui.dispatch.MutableBooleanState;
-import app.packageinfo.ShowSheetSuspendLambda;
 
 import functions.FlagHolder;
 import lambdas.LambdaBase;
@@ -46,7 +45,7 @@ public final class SubmitClickAction extends LambdaBase implements Function0 {
         // On the first run the bottom sheet is shown from a launched coroutine. The flag is then
         // cleared so later clicks fall through to the other branches.
         if (flagholder.value) {
-            ShowSheetSuspendLambda c0 = new ShowSheetSuspendLambda(snackbarHostState, null);
+            BottomSheetShowLambda c0 = new BottomSheetShowLambda(snackbarHostState, null);
             CoroutineLaunchers.launch(coroutineScope, null, null, c0, 3);
             flagholder.value = false;
         } else if (isRetry) {

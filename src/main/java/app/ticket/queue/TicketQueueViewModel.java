@@ -4,6 +4,7 @@ import app.internal.helpers.RuntimeHelpers;
 
 import app.di2.ModuleHolder;
 import app.login.StateViewModel;
+import app.paymentauth.CallbackFunction;
 import app.ui.dispatch.RememberObserverHolder;
 import app.view.CoroutineScopeProvider;
 
@@ -36,11 +37,7 @@ public final class TicketQueueViewModel extends StateViewModel {
      */
     public final void selectPostOffice(String str) {
         RuntimeHelpers.checkNotNullParameter(str, "postOfficeId");
-        // The error handler is CallbackFunction case 7's body: onError.
-        StateViewModel.launchScoped(this, CoroutineScopeProvider.viewModelScope(this), new ErrorItem(this, str, null), throwable -> {
-            onError((Throwable) throwable);
-            return kotlin.Unit.INSTANCE;
-        }, null,
+        StateViewModel.launchScoped(this, CoroutineScopeProvider.viewModelScope(this), new ErrorItem(this, str, null), new CallbackFunction(7, this), null,
                 12);
     }
 

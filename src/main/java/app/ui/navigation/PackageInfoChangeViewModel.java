@@ -1,5 +1,6 @@
 package app.ui.navigation;
 
+import app.packageinfo.ActionLambda;
 
 import Fb.F_2;
 
@@ -58,14 +59,7 @@ public final class PackageInfoChangeViewModel extends StateViewModel {
         // Runs the change request in the view model scope; failures go to the label-type specific handler.
         StateViewModel.launchScoped(this, w1.m_2.g(this),
                 new SubmitPackageChangeBlock(this, changedClientInfo, changedDeliveryInfo, labelType, labelId, resolvedEiNo, applicationContext,
-                changedPackageInfo, shippingPeriodMaxDate, memo, null), (kotlin.jvm.functions.Function1<Throwable, kotlin.Unit>) throwable -> {
-                    // The merged ActionLambda's kind 2: the error is shown, then logged with the label type.
-                    F_2.z(throwable, "throwable");
-                    showError(throwable);
-                    Sf.c_2.a.i("ChangePackageInfoConfirmViewModel");
-                    Sf.c_2.a.e("updateLabel -> labelType: " + labelType);
-                    return kotlin.Unit.INSTANCE;
-                }, null, 12);
+                changedPackageInfo, shippingPeriodMaxDate, memo, null), new ActionLambda(this, 2, labelType), null, 12);
     }
 
     /**
