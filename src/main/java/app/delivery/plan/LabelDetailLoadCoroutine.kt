@@ -1,6 +1,7 @@
 package app.delivery.plan
 
 import android.content.Context
+import app.data.api.LabelRepository
 import app.delivery4.LabelRepositoryImpl
 import app.screen.LabelScreenState
 import app.ui.screens.LabelValidator
@@ -33,9 +34,9 @@ internal suspend fun labelDetailLoadCoroutine(
             return
         }
         // Fall back to fetching the label detail when the response carries none
-        val extras = rawDetail.deliveryFee ?: (viewModel.deliveryRepository as LabelRepositoryImpl).loadLabel(labelId).deliveryFee
-        val title = extras?.title
-        val count = extras?.totalDeliveryFee
+        val extras = rawDetail.deliveryFee ?: (viewModel.addressRepository.lazyService.value as LabelRepository).fetchLabelInfo((viewModel.planType.value as LabelDetailUiModel).labelId)
+        val title = extras.title
+        val count = extras.totalDeliveryFee
         val curPlanTypeState = viewModel.planTypeState.value as LabelDetailUiModel
         // Only the fee's title and total change; every other field is copied from the state set
         // above.
