@@ -203,7 +203,7 @@ public final class ProgramRun {
         idle();
     }
 
-    private static ComposeNode node(ComposeNode node, String kind) {
+    public static ComposeNode node(ComposeNode node, String kind) {
         if (kind.equals(node.get("kind"))) {
             return node;
         }

@@ -108,20 +108,7 @@ public final class MenuJobsTest {
     private static ComposeNode shownNode(String kind) {
         Fragment host = ProgramRun.activity().getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
         List<Fragment> shown = host.getChildFragmentManager().getFragments();
-        return node(((ComposeView) shown.get(shown.size() - 1).getView()).getRoot(), kind);
-    }
-
-    private static ComposeNode node(ComposeNode node, String kind) {
-        if (kind.equals(node.get("kind"))) {
-            return node;
-        }
-        for (ComposeNode child : node.children) {
-            ComposeNode found = node(child, kind);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+        return ProgramRun.node(((ComposeView) shown.get(shown.size() - 1).getView()).getRoot(), kind);
     }
 
     @Test
