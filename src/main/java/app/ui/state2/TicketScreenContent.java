@@ -8,9 +8,7 @@ import app.login.LoadingState2;
 import app.login.UiState;
 import app.tasks.LazyListScope;
 import app.ui.composables.ComposableLambda;
-import app.ui.dispatch.Composer;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Fills the refreshable lazy column. The order of the item calls is the on-screen order, so moving
@@ -79,16 +77,10 @@ public final class TicketScreenContent extends LambdaBase implements Function1 {
             androidx.compose.ui.layout.w_2 modifierLayout = new androidx.compose.ui.layout.w_2(modifierR, 1);
             LazyListScope.item(lazyListScope, null, new ComposableLambda(modifierLayout, true, -1997518418), 3);
         } else if (uiState instanceof LoadedState) {
-            LoadState topSection = this.topSection;
-            LazyListScope.item(lazyListScope, null, new ComposableLambda((Function3) (item, composer, changed) -> {
-                HomeTopScreenKt.PointArea(topSection, modifierR, function1, (e0.m_2) composer, 0, 0);
-                return Unit.INSTANCE;
-            }, true, -1976874843), 3);
-            SettingsHost bottomSection = this.bottomSection;
-            LazyListScope.item(lazyListScope, null, new ComposableLambda((Function3) (item, composer, changed) -> {
-                HomeTopScreenKt.ScheduleArea(bottomSection, modifierR, function1, (e0.m_2) composer, 0, 0);
-                return Unit.INSTANCE;
-            }, true, 1125871438), 3);
+            androidx.compose.material.Q_2 contentLambda = new androidx.compose.material.Q_2(5, this.topSection, modifierR, function1);
+            LazyListScope.item(lazyListScope, null, new ComposableLambda(contentLambda, true, -1976874843), 3);
+            androidx.compose.material.Q_2 contentLambda2 = new androidx.compose.material.Q_2(6, this.bottomSection, modifierR, function1);
+            LazyListScope.item(lazyListScope, null, new ComposableLambda(contentLambda2, true, 1125871438), 3);
             DisplayState displayState = this.contentState;
             // The finance reservations, one row per result (ItemRenderer's mode 1), keyed by their
             // reservation id; an empty list adds no rows.
@@ -100,11 +92,8 @@ public final class TicketScreenContent extends LambdaBase implements Function1 {
                 ItemRenderer itemRenderer = new ItemRenderer(list, displayState, function1, 1);
                 ((T.h_2) lazyListScope).l(size, keyLambda, contentTypeLambda, new ComposableLambda(itemRenderer, true, -632812321));
             }
-            LabelsUiState statusSection = this.statusSection;
-            LazyListScope.item(lazyListScope, null, new ComposableLambda((Function3) (item, composer, changed) -> {
-                HomeTopScreenKt.StatusArea(statusSection, modifierR, function1, (e0.m_2) composer, 0, 0);
-                return Unit.INSTANCE;
-            }, true, -674993043), 3);
+            androidx.compose.material.Q_2 contentLambda3 = new androidx.compose.material.Q_2(7, this.statusSection, modifierR, function1);
+            LazyListScope.item(lazyListScope, null, new ComposableLambda(contentLambda3, true, -674993043), 3);
             // The only item given a key: the tracking form, which TrackingFormLoader scrolls to.
             DeliveryInfoState trackingInfo = this.trackingInfo;
             DeliveryListItem deliveryListItem = new DeliveryListItem(this.trackingNumber, trackingInfo, this.serviceInfo, this.showHeader, modifierR, this.onTextChanged, this.onSubmit, this.isEditable, this.fieldColors, this.onAction);
