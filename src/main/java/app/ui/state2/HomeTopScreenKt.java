@@ -754,13 +754,8 @@ public abstract class HomeTopScreenKt {
             Function0 onDialogDismiss = (Function0) (onActionChanged == 131072 || rememberedDismiss == empty
                     ? N.w0_2.q(21, onAction, impl) : rememberedDismiss);
             impl.t(false);
-            // The merged ContentLambda's case 5: the refreshable LazyColumn over lazyListState.
             m0.p_2 listContent = hd.l_2.f(impl, 921362576,
-                    (kotlin.jvm.functions.Function2) (listComposer, listChanged) -> {
-                        Oe.g_2.x(null, lazyListState, null, false, null, null, null, userScrollEnabled, content,
-                                (app.ui.dispatch.Composer) listComposer, 0, 0);
-                        return kotlin.Unit.INSTANCE;
-                    });
+                    new app.ui.ContentLambda(lazyListState, userScrollEnabled, content, 5));
             int shifted = dirty << 3;
             // modifier moves from 0xe000 to 0xe by >> 12. loadLoginSubTaskState and isRefreshing
             // move up one slot by << 3, and onRefresh moves from 0x380000 to 0x1c00 by >> 9.
