@@ -91,6 +91,9 @@ public final class TicketScreenContent extends LambdaBase implements Function1 {
                 app.ui.compose4.LazyListLambda contentTypeLambda = new app.ui.compose4.LazyListLambda(CountLoading.Lambda3, list, 5);
                 ItemRenderer itemRenderer = new ItemRenderer(list, displayState, function1, 1);
                 ((T.h_2) lazyListScope).l(size, keyLambda, contentTypeLambda, new ComposableLambda(itemRenderer, true, -632812321));
+            } else if (displayState instanceof ErrorState) {
+                app.ui.ScreenContentLambda screenContentLambda = new app.ui.ScreenContentLambda(displayState, 6, function1);
+                LazyListScope.item(lazyListScope, null, new ComposableLambda(screenContentLambda, true, -1694044344), 3);
             }
             androidx.compose.material.Q_2 contentLambda3 = new androidx.compose.material.Q_2(7, this.statusSection, modifierR, function1);
             LazyListScope.item(lazyListScope, null, new ComposableLambda(contentLambda3, true, -674993043), 3);
