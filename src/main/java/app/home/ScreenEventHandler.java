@@ -151,21 +151,18 @@ public final class ScreenEventHandler extends LambdaBase implements Function1 {
                     SequentialProcessHomeViewModel homeProcessViewModel = (SequentialProcessHomeViewModel) obj2;
                     homeProcessViewModel.getClass();
                     // SCAN_RESULT runs on the scope derived from the view model, not on the
-                    // coroutine scope passed in. (HomeLaunchBlock is the Kotlin ZaldeNiaStatusJob; its failure
-                    // handler HomeViewModelLambda is ProgressErrorHandler's digital address variant.)
-                    StateViewModel.launchScoped(homeProcessViewModel, CoroutineScopeProvider.scopeOf(homeProcessViewModel), (scope, cont) -> ZaldeNiaStatusJobKt.ZaldeNiaStatusJob(homeProcessViewModel, (kotlin.coroutines.Continuation) cont), new ProgressErrorHandler(homeProcessViewModel, 1), null, 12);
+                    // coroutine scope passed in. (The failure handler HomeViewModelLambda is ProgressErrorHandler's
+                    // digital address variant.)
+                    StateViewModel.launchScoped(homeProcessViewModel, CoroutineScopeProvider.scopeOf(homeProcessViewModel), new HomeLaunchBlock(homeProcessViewModel, null), new ProgressErrorHandler(homeProcessViewModel, 1), null, 12);
                 } else if (Intrinsics.areEqual(baseAction, MenuActionEvent.CHANGE_LABEL)) {
                     // CHANGE_LABEL and CLOSE are launched on the screen's coroutine scope.
-                    // ChangeLabelTask and CloseTask are the coach mark's and the dialog's Kotlin effects (each saves its step
-                    // as finished and moves the sequence on).
-                    CoroutineLaunchers.launch((CoroutineScope) obj3, null, null, (scope, cont) -> new ZaldeNiaCoachMarkEffect((SequentialProcessHomeViewModel) obj2).invokeSuspend((kotlin.coroutines.Continuation) cont), 3);
+                    CoroutineLaunchers.launch((CoroutineScope) obj3, null, null, new ChangeLabelTask((SequentialProcessHomeViewModel) obj2, null), 3);
                 } else if (Intrinsics.areEqual(baseAction, MenuActionEvent.CLOSE)) {
-                    CoroutineLaunchers.launch((CoroutineScope) obj3, null, null, (scope, cont) -> new ZaldeNiaDialogEffect((SequentialProcessHomeViewModel) obj2).invokeSuspend((kotlin.coroutines.Continuation) cont), 3);
+                    CoroutineLaunchers.launch((CoroutineScope) obj3, null, null, new CloseTask((SequentialProcessHomeViewModel) obj2, null), 3);
                 } else if (Intrinsics.areEqual(baseAction, MenuActionEvent.CAMERA)) {
                     ((Function1) obj5).invoke(OpenDgadFromFirstDialogEvent.instance);
                     // The analytics event is dispatched before the camera task is launched.
-                    // CameraTask is the Kotlin ErrorMessageEffect (the dialog is done, the digital address page opens).
-                    CoroutineLaunchers.launch((CoroutineScope) obj3, null, null, (scope, cont) -> new ErrorMessageEffect((SequentialProcessHomeViewModel) obj2, navController, context).invokeSuspend((kotlin.coroutines.Continuation) cont), 3);
+                    CoroutineLaunchers.launch((CoroutineScope) obj3, null, null, new CameraTask((SequentialProcessHomeViewModel) obj2, navController, context, null), 3);
                 }
                 return unit;
             default:

@@ -18,7 +18,6 @@ import composition.ComposableHelpers;
 
 import app.ui.compose4.FieldVariant;
 import app.ui.compose4.ValidatorFactory;
-import app.ui.compose4.SearchNavigationLambda;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.material.X1_2;
@@ -268,8 +267,7 @@ public final class TrackingNumberListContent extends LambdaBase implements Funct
                     if (invalid || cachedDelete == empty) {
                         // The callback is keyed on both onValueChange and this number, so each
                         // row's callback carries its own number.
-                        cachedDelete = new SearchNavigationLambda(onValueChange, trackingNumber, 17);
-                        composerImpl.updateRememberedValue(cachedDelete);
+                        cachedDelete = ComposeCallbacks.rememberItemCallback(onValueChange, trackingNumber, 17, composerImpl);
                     }
                     Function0 onDelete = (Function0) cachedDelete;
                     composerImpl.end(false);

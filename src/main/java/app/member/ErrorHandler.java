@@ -1,5 +1,7 @@
 package app.member;
 
+import app.login.StateViewModel;
+import app.navigation.AppNavigator;
 import app.ui.common.DispatchLambda;
 
 /**
@@ -13,14 +15,19 @@ public final class ErrorHandler extends Yc.a_2 implements we.C_2 {
         this.viewModel = membersViewModel;
     }
 
-    /**
-     * StateViewModel has no handleErrorUseCase, so the failure goes to its callback (DispatchLambda
-     * case 27: GetMembersInfo becomes the last request, the error is shown full screen and logged)
-     * as it is.
-     */
     @Override
     public final void h(Yc.j_2 coroutineContext, Throwable th) {
+        StateViewModel stateViewModel;
+        DispatchLambda function0 = new DispatchLambda(stateViewModel = this.viewModel, 27, th);
+        stateViewModel.getClass();
         Fb.F_2.z(th, "error");
-        new DispatchLambda(this.viewModel, 27, th).invoke(th);
+        // handleErrorUseCase is the view model's injected navigator field.
+        AppNavigator appNavigator = stateViewModel.navigator;
+        if (appNavigator != null) {
+            appNavigator.handle(th, function0);
+        } else {
+            Fb.F_2.m0("handleErrorUseCase");
+            throw null;
+        }
     }
 }

@@ -10,4 +10,12 @@ public final class AppNavigator {
     public AppNavigator(Object value) {
         this.value = value;
     }
+
+    /**
+     * The view models' error use case (handleErrorUseCase, injected as navigator): the failure goes
+     * to the caller's handler, which shows it.
+     */
+    public final void handle(Throwable error, kotlin.jvm.functions.Function1 onFailure) {
+        onFailure.invoke(error);
+    }
 }

@@ -277,4 +277,15 @@ public final class ComposeCallbacks {
         composer.m0(onClick);
         return onClick;
     }
+
+    /**
+     * remember(callback, item) { app.ui.compose4.SearchNavigationLambda(callback, item, kind) }: a tracking number
+     * row's delete (app.input.TrackingNumberListContent, kind 17), kept in the composer's slot.
+     */
+    public static final kotlin.jvm.functions.Function0 rememberItemCallback(kotlin.jvm.functions.Function1 callback, String item,
+            int kind, app.ui.dispatch.ComposerImpl composer) {
+        kotlin.jvm.functions.Function0 action = new app.ui.compose4.SearchNavigationLambda(callback, item, kind);
+        composer.m0(action);
+        return action;
+    }
 }

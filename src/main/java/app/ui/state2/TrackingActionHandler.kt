@@ -101,8 +101,9 @@ class TrackingActionHandler(
                 }
             }
             is NormalState -> {
-                // InitialLoadCoroutine exists nowhere: the created labels' load is the initial one.
-                viewModel.loadInitialData()
+                CoroutineScopeProvider.scopeOf(viewModel).launch {
+                    InitialLoadCoroutine(viewModel).run()
+                }
             }
             OpenLabelListAction.INSTANCE -> {
                 viewModel.loadNearbyOffices()
@@ -199,8 +200,7 @@ class TrackingActionHandler(
             is NavigateBackAction -> {
                 // The result is reported before the toast is shown.
                 onBooleanResult(false)
-                android.widget.Toast.makeText(context, context.getString(R.string.error_update_token_failed),
-                    android.widget.Toast.LENGTH_SHORT).show()
+                context.showToast(context.getString(R.string.error_update_token_failed))
             }
             is ClosedState -> {
                 viewModel.onLocationPermissionChanged(unwrapBoolean(locationPermissionState))

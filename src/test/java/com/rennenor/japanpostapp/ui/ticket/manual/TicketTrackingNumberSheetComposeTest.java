@@ -66,6 +66,11 @@ public final class TicketTrackingNumberSheetComposeTest {
         assertEquals(List.of("123456789012", "12345678901", "98765432109"), ticket.getNumbers().getValue());
         assertTrue(texts().contains("登録できる件数の上限です"));
         assertFalse(texts().contains("追加する"));
+
+        // A row's delete takes its number off the list, and the field comes back.
+        pressNear("123456789012");
+        assertEquals(List.of("12345678901", "98765432109"), ticket.getNumbers().getValue());
+        assertTrue(texts().contains("追加する"));
     }
 
     private List<String> texts() {
@@ -85,6 +90,31 @@ public final class TicketTrackingNumberSheetComposeTest {
         }
         ((Function0<?>) ((LayoutNode) node).onClick()).invoke();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Presses the nearest clickable beside the text (a row's delete icon). */
+    private void pressNear(String text) {
+        ComposeNode node = (ComposeNode) find(view.getRoot(), "text", text);
+        LayoutNode clickable = null;
+        while (clickable == null) {
+            node = node.parent;
+            clickable = clickableIn(node);
+        }
+        ((Function0<?>) clickable.onClick()).invoke();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static LayoutNode clickableIn(ComposeNode node) {
+        if (node instanceof LayoutNode && ((LayoutNode) node).onClick() != null) {
+            return (LayoutNode) node;
+        }
+        for (ComposeNode child : node.children) {
+            LayoutNode found = clickableIn(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** The node holding the text (or, with no text given, the first value under the key). */
