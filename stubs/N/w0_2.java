@@ -160,4 +160,12 @@ public final class w0_2 {
         composer.m0(lambda);
         return lambda;
     }
+
+    /**
+     * remember(onAction) { onAction(index) } under another outlined name (PostOfficeScreens.ChangePackageInfoScreen's
+     * dialog presses 3-6, 9 and 10, and ChangePackageSheet's back 13): the control hands its index on, as remember.
+     */
+    public static app.ui.compose2.IndexedCallback g(int index, kotlin.jvm.functions.Function1 onAction, ComposerImpl composer) {
+        return app.ui.compose2.ComposeCallbacks.remember(index, onAction, composer);
+    }
 }

@@ -2253,7 +2253,7 @@ public abstract class PostOfficeScreens {
             int onActionChanged1 = onActionBits > 256 && r.i(onAction) || (changed1 & 0x180) == 256 ? 1 : 0;
             Object cachedDismiss = r.P();
             Function0 onDismiss = (Function0) (onActionChanged1 != 0 || cachedDismiss == empty
-                    ? app.ui.compose2.ComposeCallbacks.remember(3, onAction, r) : cachedDismiss);
+                    ? N.w0_2.g(3, onAction, r) : cachedDismiss);
             r.t(false);
             M3.a_2.o(title, message, labelText, onInput, onDismiss, r, 0);
         }
@@ -2265,7 +2265,7 @@ public abstract class PostOfficeScreens {
             int onActionChanged = onActionBits > 256 && r.i(onAction) || (changed1 & 0x180) == 256 ? 1 : 0;
             Object cachedDismiss = r.P();
             Function0 onDismiss = (Function0) (onActionChanged != 0 || cachedDismiss == empty
-                    ? app.ui.compose2.ComposeCallbacks.remember(4, onAction, r) : cachedDismiss);
+                    ? N.w0_2.g(4, onAction, r) : cachedDismiss);
             r.t(false);
             String title = K3_2.X(StringResources.confirmDialogTitle, r);
             String message = K3_2.X(StringResources.confirmDialogMessage, r);
@@ -2274,13 +2274,13 @@ public abstract class PostOfficeScreens {
             int onActionChanged1 = onActionBits > 256 && r.i(onAction) || (changed1 & 0x180) == 256 ? 1 : 0;
             Object cachedConfirm = r.P();
             Function0 onConfirm = (Function0) (onActionChanged1 != 0 || cachedConfirm == empty
-                    ? app.ui.compose2.ComposeCallbacks.remember(5, onAction, r) : cachedConfirm);
+                    ? N.w0_2.g(5, onAction, r) : cachedConfirm);
             r.t(false);
             r.a0(-1211463058);
             int onActionChanged2 = onActionBits > 256 && r.i(onAction) || (changed1 & 0x180) == 256 ? 1 : 0;
             Object cachedCancel = r.P();
             Function0 onCancel = (Function0) (onActionChanged2 != 0 || cachedCancel == empty
-                    ? app.ui.compose2.ComposeCallbacks.remember(6, onAction, r) : cachedCancel);
+                    ? N.w0_2.g(6, onAction, r) : cachedCancel);
             r.t(false);
             M3.a_2.c(null, onDismiss, title, message, buttonText, onConfirm, onCancel, r, 0, 1);
         }
@@ -2309,13 +2309,13 @@ public abstract class PostOfficeScreens {
             int onActionChanged = onActionBits > 256 && r.i(onAction) || (changed1 & 0x180) == 256 ? 1 : 0;
             Object cachedConfirm = r.P();
             Function0 onConfirm = (Function0) (onActionChanged != 0 || cachedConfirm == empty
-                    ? app.ui.compose2.ComposeCallbacks.remember(9, onAction, r) : cachedConfirm);
+                    ? N.w0_2.g(9, onAction, r) : cachedConfirm);
             r.t(false);
             r.a0(-1211461064);
             int onActionChanged1 = onActionBits > 256 && r.i(onAction) || (changed1 & 0x180) == 256 ? 1 : 0;
             Object cachedDismiss = r.P();
             Function0 onDismiss = (Function0) (onActionChanged1 != 0 || cachedDismiss == empty
-                    ? app.ui.compose2.ComposeCallbacks.remember(10, onAction, r) : cachedDismiss);
+                    ? N.w0_2.g(10, onAction, r) : cachedDismiss);
             r.t(false);
             M3.a_2.b(message, buttonText, onConfirm, onDismiss, r, 0, 0);
             r.t(false);
@@ -2412,7 +2412,7 @@ public abstract class PostOfficeScreens {
                 ? 1 : 0;
         Object cachedCallback = r.P();
         Function0 onBack = (Function0) (onEventChanged != 0 || cachedCallback == empty
-                ? app.ui.compose2.ComposeCallbacks.remember(13, onGAEventRequest, r) : cachedCallback);
+                ? N.w0_2.g(13, onGAEventRequest, r) : cachedCallback);
         r.t(false);
         e0.h0_2 discardDialogShown = o3_2.Q(onBack, r);
         androidx.camera.core.e_2.a(true,
