@@ -12,6 +12,8 @@ import Vc.x_2;
 public final class NoOpAction extends LambdaBase implements Function0 {
     public static final NoOpAction INSTANCE_FIRST = new NoOpAction(0);
     public static final NoOpAction INSTANCE_SECOND = new NoOpAction(1);
+    // The pass code registration's onSuccess (PaymentInfoResultListener): the info reloads when the screen comes back (CheckCardSuspend).
+    public static final NoOpAction thirdInstance = new NoOpAction(2);
 
     public NoOpAction(int kind) { super(0);}
 

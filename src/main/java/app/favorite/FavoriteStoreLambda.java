@@ -7,7 +7,7 @@ import app.tasks.IndexState;
 
 import app.tasks.LazyListScope;
 
-import app.navigation.NavigateIfExistsKt;
+import app.ui.screens.PostOfficeScreens;
 import app.ui.screens.TicketScreenComposables;
 
 import app.navigation.NavController;
@@ -145,13 +145,13 @@ public final class FavoriteStoreLambda extends LambdaBase implements Function1 {
                             hashMap.put("selectPostOfficeType", selectPostOfficeType);
                             hashMap.put("linkedDestination", str);
                             hashMap.put("isEditPackageInfo", Boolean.valueOf(z9));
-                            NavigateIfExistsKt.navigateIfExists(navController, actionToPostOfficeInfoFragmentDirections);
+                            PostOfficeScreens.navigateIfExists((T2.s_2) navController, actionToPostOfficeInfoFragmentDirections);
                             break;
                         case 1:
-                            NavigateIfExistsKt.navigateIfExists((NavController) obj6, new ActionToAtmInfoFragmentDirections(str2));
+                            PostOfficeScreens.navigateIfExists((T2.s_2) obj6, new ActionToAtmInfoFragmentDirections(str2));
                             break;
                         case 2:
-                            NavigateIfExistsKt.navigateIfExists((NavController) obj6, new ActionToPostInfoFragmentDirections(str2));
+                            PostOfficeScreens.navigateIfExists((T2.s_2) obj6, new ActionToPostInfoFragmentDirections(str2));
                             break;
                     }
                 } else if (favoriteStoreAction instanceof ClickFavoriteAction) {

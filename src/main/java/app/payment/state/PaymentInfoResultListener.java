@@ -43,9 +43,7 @@ public final class PaymentInfoResultListener implements Function2<String, Bundle
                 // A missing skip flag reads as false, so the dispatch runs unless the flag is
                 // explicitly true.
                 if (!bundle.getBoolean("REGISTER_CREDIT_CARD_SKIP_FLAG_BUNDLE_KEY")) {
-                    // Back from the pass code setting: the card is registered with the pass code, then the info reloads.
-                    PaymentInfoViewModel vm = this.$fragment.getPaymentInfoViewModel();
-                    PaymentInfoFragment.getCardViewModel(this.$fragment).launchSubmit(() -> { vm.reloadPayment(); return kotlin.Unit.INSTANCE; }, true);
+                    ((AddCardViewModel) PaymentInfoFragment.getCardViewModel(this.$fragment)).launchSubmit(NoOpAction.thirdInstance, true);
                 }
                 return;
         }

@@ -56,6 +56,11 @@ public final class MapJobsTest {
         ProgramRun.click("すべて");
         await("千代田郵便局 ATM");
         assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().contains("千代田郵便局 ATM"));
+        // A row's press opens its place's info (FavoriteStoreLambda's ClickArrowAction through PostOfficeScreens.navigateIfExists):
+        // an ATM inside an office (ATM_WITH_POSTOFFICE) opens the office's.
+        ProgramRun.click("千代田郵便局 ATM");
+        ProgramRun.idle();
+        assertEquals(R.id.postOfficeInfoFragment, ProgramRun.nav().getCurrentDestination().id);
     }
 
     @Test
