@@ -987,10 +987,7 @@ public abstract class PostOfficeScreens {
         }
         e0.u0_2 scope = r.x();
         if (scope != null) {
-            scope.d = (next, flags) -> {
-                NewsItem(newsItemModel, onClick, (e0.m_2) next, e0.s_2.p(changed | 1));
-                return kotlin.Unit.INSTANCE;
-            };
+            scope.d = new app.composable.ComposableCallWrapper(newsItemModel, onClick, changed, 18);
         }
     }
 
@@ -1291,10 +1288,7 @@ public abstract class PostOfficeScreens {
         B3_2.f(androidx.compose.foundation.layout.a_2.t(base, 0.0F, 12, 0.0F, 0.0F, 13), 0L, 1, 0.0F, r, 390, 10);
         e0.u0_2 scope = androidx.compose.material.O_2.g(r, false, true, false, false);
         if (scope != null) {
-            scope.d = (next, flags) -> {
-                OpeningTimeCard(counterTitle, openingTime, counterStatus, iconColor, showNotice, (e0.m_2) next, e0.s_2.p(changed | 1));
-                return kotlin.Unit.INSTANCE;
-            };
+            scope.d = new ka.a_2(counterTitle, openingTime, counterStatus, iconColor, showNotice, changed);
         }
     }
 
@@ -1450,10 +1444,7 @@ public abstract class PostOfficeScreens {
         r.t(false);
         e0.u0_2 scope = r.x();
         if (scope != null) {
-            scope.d = (next, flags) -> {
-                DeliveryDaySchedule(highlight, today, diaDomainModel, scheduleModifier, (e0.m_2) next, e0.s_2.p(changed | 1), defaults);
-                return kotlin.Unit.INSTANCE;
-            };
+            scope.d = new S.v_2(highlight, today, diaDomainModel, scheduleModifier, changed, defaults);
         }
     }
 
@@ -1693,10 +1684,7 @@ public abstract class PostOfficeScreens {
             int onRetryChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object cachedClick = r.P();
             if (onRetryChanged != 0 || cachedClick == empty) {
-                cachedClick = (Function0) () -> {
-                    onRetry.invoke();
-                    return kotlin.Unit.INSTANCE;
-                };
+                cachedClick = new Y8.w1_2(onRetry, 15);
                 r.m0(cachedClick);
             }
             Function0 onIconClick = (Function0) cachedClick;
@@ -1708,10 +1696,7 @@ public abstract class PostOfficeScreens {
         }
         e0.u0_2 scope = r.x();
         if (scope != null) {
-            scope.d = (next, flags) -> {
-                ContentWithState(onRetry, (e0.m_2) next, e0.s_2.p(changed | 1));
-                return kotlin.Unit.INSTANCE;
-            };
+            scope.d = new Y8.D_2(onRetry, changed, 1);
         }
     }
 
@@ -1807,10 +1792,7 @@ public abstract class PostOfficeScreens {
         }
         e0.u0_2 scope = r.x();
         if (scope != null) {
-            scope.d = (next, flags) -> {
-                TitleWithSubtitle(title, subtitle, (e0.m_2) next, e0.s_2.p(changed | 1));
-                return kotlin.Unit.INSTANCE;
-            };
+            scope.d = new app.jalranix.ContentCallLambda(title, changed, 0, subtitle);
         }
     }
 
@@ -1870,11 +1852,7 @@ public abstract class PostOfficeScreens {
         }
         e0.u0_2 scope = r.x();
         if (scope != null) {
-            q0.o_2 restartModifier = messageModifier;
-            scope.d = (next, flags) -> {
-                EmptyMessage(restartModifier, (e0.m_2) next, e0.s_2.p(changed | 1), defaults);
-                return kotlin.Unit.INSTANCE;
-            };
+            scope.d = new app.ui.compose4.ComposeSlotLambda(changed, defaults, 3, (androidx.compose.ui.Modifier) messageModifier);
         }
     }
 
@@ -1937,10 +1915,7 @@ public abstract class PostOfficeScreens {
             int onClickChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object cachedClick = r.P();
             if (onClickChanged != 0 || cachedClick == empty) {
-                cachedClick = (Function0) () -> {
-                    onClick.invoke();
-                    return kotlin.Unit.INSTANCE;
-                };
+                cachedClick = new Y8.w1_2(onClick, 16);
                 r.m0(cachedClick);
             }
             Function0 onIconClick = (Function0) cachedClick;
@@ -1952,10 +1927,7 @@ public abstract class PostOfficeScreens {
         }
         e0.u0_2 scope = r.x();
         if (scope != null) {
-            scope.d = (next, flags) -> {
-                SubmitButton(onClick, (e0.m_2) next, e0.s_2.p(changed | 1));
-                return kotlin.Unit.INSTANCE;
-            };
+            scope.d = new Y8.D_2(onClick, changed, 2);
         }
     }
 
@@ -2020,10 +1992,7 @@ public abstract class PostOfficeScreens {
         s3_2.l(detail.address, detail.businessHours, note, r, 0);
         e0.u0_2 scope = androidx.compose.material.O_2.g(r, false, true, false, false);
         if (scope != null) {
-            scope.d = (next, flags) -> {
-                LockerInfoHeader(modifier, detail, isFavorite, onAction, (e0.m_2) next, e0.s_2.p(changed | 1));
-                return kotlin.Unit.INSTANCE;
-            };
+            scope.d = new W8.e_2(modifier, detail, isFavorite, onAction, changed, 4);
         }
     }
 
@@ -2206,12 +2175,8 @@ public abstract class PostOfficeScreens {
                 new androidx.compose.material.c_2(9, ticketDomainModel, onReloadClick, onDetailClick)), r, 1572864, 40);
         e0.u0_2 scope = r.x();
         if (scope != null) {
-            boolean shadow = showShadow;
-            scope.d = (next, flags) -> {
-                TicketCard(ticketDomainModel, cardModifier, shadow, onReloadClick, onDetailClick, (e0.m_2) next,
-                        e0.s_2.p(changed | 1), defaults);
-                return kotlin.Unit.INSTANCE;
-            };
+            scope.d = new androidx.compose.material.T1_2(ticketDomainModel, (ui.Modifier) cardModifier, showShadow, onReloadClick,
+                    onDetailClick, changed, defaults, 3);
         }
     }
 
@@ -2535,10 +2500,7 @@ public abstract class PostOfficeScreens {
         // this call site.
         Object cachedClick = r.P();
         if (cachedClick == empty) {
-            cachedClick = (Function0) () -> {
-                focusRequester.a();
-                return kotlin.Unit.INSTANCE;
-            };
+            cachedClick = new app.ui.focusactions.RequestFocusAction(focusRequester, 2);
             r.m0(cachedClick);
         }
         Function0 onClick = (Function0) cachedClick;
@@ -2549,11 +2511,8 @@ public abstract class PostOfficeScreens {
                 new W.c_2(packageInfo, onAction, suggestions, showFilterButton, options, showClearButton), r, 384, 250);
         e0.u0_2 scope = r.x();
         if (scope != null) {
-            scope.d = (next, flags) -> {
-                SearchBar(contentPadding, packageInfo, showClearButton, suggestions, options, showFilterButton,
-                    onAction, (e0.m_2) next, e0.s_2.p(changed | 1));
-                return kotlin.Unit.INSTANCE;
-            };
+            scope.d = new app.member.ScreenContentLambda(contentPadding, packageInfo, showClearButton, suggestions, options, showFilterButton,
+                    onAction, changed);
         }
     }
 
@@ -2655,10 +2614,7 @@ public abstract class PostOfficeScreens {
                 (app.ui.dispatch.MutableBooleanState) readCodes, (app.ui.dispatch.MutableBooleanState) currentCode), r, 64, 0);
         e0.u0_2 scope = r.x();
         if (scope != null) {
-            scope.d = (next, flags) -> {
-                TrackingCodeReaderScreen(navController, trackingCodeReaderViewModel, (e0.m_2) next, e0.s_2.p(changed | 1));
-                return kotlin.Unit.INSTANCE;
-            };
+            scope.d = new app.initial.ComposableWrapper(navController, trackingCodeReaderViewModel, changed, 15);
         }
     }
 
@@ -2716,10 +2672,7 @@ public abstract class PostOfficeScreens {
         }
         e0.u0_2 scope = androidx.compose.material.O_2.g(r, false, true, false, false);
         if (scope != null) {
-            scope.d = (next, flags) -> {
-                TrackingCodeReaderContent(state, scanResult, loadState, readerState, onAction, (e0.m_2) next, e0.s_2.p(changed | 1), defaults);
-                return kotlin.Unit.INSTANCE;
-            };
+            scope.d = new app.ui.compose2.ScreenContentLambda2(state, scanResult, loadState, readerState, onAction, changed, defaults, 14);
         }
     }
 
