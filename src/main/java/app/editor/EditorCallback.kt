@@ -5,12 +5,13 @@ import lambdas.LambdaBase
 
 /**
  * A screen's remembered callback, chosen by kind. Kind 3 (the device authentication dialog, SwitchLambda case 12):
- * starts the biometric prompt the fragment built.
+ * starts the biometric prompt the fragment built. The screen's composer form (o0_2.h) takes it as a Function1, so
+ * an argument given is ignored.
  */
 class EditorCallback(
     val kind: Int,
     val target: Any?,
-) : LambdaBase(0), Function0<Any?> {
+) : LambdaBase(0), Function0<Any?>, Function1<Any?, Any?> {
     override fun invoke(): Any? {
         when (kind) {
             else -> {
@@ -20,4 +21,6 @@ class EditorCallback(
         }
         return Unit
     }
+
+    override fun invoke(p1: Any?): Any? = invoke()
 }

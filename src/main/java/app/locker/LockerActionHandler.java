@@ -12,6 +12,7 @@ import app.norvelia.viewmodel.SendFlowContent;
 
 import app.ui.composables.p_2;
 
+import app.ui.screens.PostOfficeScreens;
 import app.navigation.NavigateIfExistsKt;
 
 import q0.o_2;
@@ -93,7 +94,7 @@ public final class LockerActionHandler extends n_2 implements Function1 {
           double d2 = ((LockerPlaceNavigation) lockerInfoAction).longitude;
           // The two coordinates are wrapped into one LatLng, so ActionToPlaceArgs receives the
           // place name and position together.
-          NavigateIfExistsKt.navigateIfExists(navController, new ActionToPlaceArgs(((LockerPlaceNavigation) lockerInfoAction).placeName, new LatLng(d, d2)));
+          PostOfficeScreens.navigateIfExists(navController, new ActionToPlaceArgs(((LockerPlaceNavigation) lockerInfoAction).placeName, new LatLng(d, d2)));
         } else if (lockerInfoAction instanceof LocationLoading) {
           ((LocationViewModel) this.f$2).requestLocation((a_2) this.f$4, this.f$3);
         } else if (lockerInfoAction instanceof LocationDenied) {

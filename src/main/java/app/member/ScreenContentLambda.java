@@ -36,6 +36,7 @@ import app.label.ui.CreateLabelData;
 import app.ui.screens.AddCardSheetContent;
 import app.ui.screens.ChangePackageInfoKt;
 import app.ui.screens.DeliveryAddressFields;
+import app.ui.screens.PostOfficeScreens;
 
 import app.ui.actions2.LabelSheetScope;
 
@@ -183,9 +184,8 @@ public final class ScreenContentLambda extends n_2 implements Function2 {
                 ChangePackageInfoKt.showLabelDetails((LabelSheetScope) this.first, (LabelType) this.second, (CreateLabelData) this.third, (AddressBookOptions) this.fourth, this.firstFlag, this.secondFlag, this.onEvent, composer, i);
                 break;
             case 3:
-                // The change-confirm sheet's package section; the piece named it PostOfficeScreens.SearchBar.
                 i = e0.s_2.p(changedFlags | 1);
-                app.ui.components.PackageInfoSection.render((LabelSheetScope) this.first, (ChangedPackageInfo) this.second, this.firstFlag, (List) this.third, (AddressBookOptions) this.fourth, this.secondFlag, this.onEvent, composer, i);
+                PostOfficeScreens.SearchBar((LabelSheetScope) this.first, (ChangedPackageInfo) this.second, this.firstFlag, (List) this.third, (AddressBookOptions) this.fourth, this.secondFlag, this.onEvent, composer, i);
                 break;
             case 2:
                 i = e0.s_2.p(changedFlags | 1);

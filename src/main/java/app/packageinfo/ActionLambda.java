@@ -112,6 +112,8 @@ import app.text.StringUtils;
 
 
 
+import app.ui.compose4.LazyListLambda;
+
 import app.ui.composables.ComposableBlock;
 import app.ui.composables.ComposableLambda;
 
@@ -194,8 +196,8 @@ public final class ActionLambda extends LambdaBase implements Function1 {
                     int size = labelHistories.size();
                     // Keys and content types come from the per-item lambdas, so rows keep their
                     // identity when the history list is prepended or reloaded.
-                    addressresult.LazyListContent keyLambda = new addressresult.LazyListContent(itemKey, labelHistories, 14);
-                    addressresult.LazyListContent contentTypeLambda = new addressresult.LazyListContent(itemContentType, labelHistories, 15);
+                    LazyListLambda keyLambda = new LazyListLambda(itemKey, labelHistories, 14);
+                    LazyListLambda contentTypeLambda = new LazyListLambda(itemContentType, labelHistories, 15);
                     app.listitems.ListItemLambda itemLambda = new app.listitems.ListItemLambda(labelHistories, onAction, 3);
                     ComposableBlock itemContent = new ComposableLambda(itemLambda, true, -632812321);
                     ((LazyListBuilder) LazyColumn).items(size, keyLambda, contentTypeLambda, itemContent);

@@ -62,6 +62,7 @@ import app.ui.cardinfo.ReceiptAction;
 import app.ui.cardinfo.ResetState;
 import app.ui.cardinfo.SetShowDialogAction;
 import app.ui.compose4.UiEventDispatcher;
+import app.ui.screens.PostOfficeScreens;
 import app.navigation.NavigateIfExistsKt;
 
 import com.rennenor.japanpostapp.R;
@@ -369,7 +370,7 @@ public final class PaymentConfirmActionHandler extends hd.n_2 implements Functio
                         navController.n();
                     } else {
                         LabelType labelType = (LabelType) labelTypeState.getValue();
-                        NavigateIfExistsKt.navigateIfExists(navController, new ActionToConfirmCreateRequest(labelType));
+                        PostOfficeScreens.navigateIfExists(navController, new ActionToConfirmCreateRequest(labelType));
                     }
                     break;
                 } else if (navigationType instanceof PackageNameState) {
@@ -506,7 +507,7 @@ public final class PaymentConfirmActionHandler extends hd.n_2 implements Functio
                         break;
                     } else {
                         LabelType labelType2 = (LabelType) ((h0_2) obj10).getValue();
-                        NavigateIfExistsKt.navigateIfExists(navController, new ActionToConfirmCreateRequest(labelType2));
+                        PostOfficeScreens.navigateIfExists(navController, new ActionToConfirmCreateRequest(labelType2));
                         break;
                     }
                 }

@@ -55,8 +55,6 @@ import app.norvelia.ui.AppWebViewScreenKt;
 import screens.ZaldeNiaScreens;
 import app.ui.screens.ContentSections;
 import app.ui.screens.PostOfficeScreens;
-import androidx.navigation.NavController;
-import com.rennenor.japanpostapp.ui.point.detail.PointDetailScreenKt;
 import com.rennenor.japanpostapp.ui.finance.reservationdetail.ReservationDetailScreenKt;
 
 import app.settings.RecordViewModel;
@@ -204,7 +202,7 @@ public final class MultiScreenContentLambda extends LambdaBase implements Functi
                 AddressBookSheets.labelItem((LabelSheetScope) receiver, (LabelType) obj3, (CreateLabelState) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
                 return;
             case 14:
-                PointDetailScreenKt.PointDetailScreen((PointViewModel) receiver, (LoginViewModel) obj3, (NavController) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
+                ScreenComposables.PointDetailScreen((PointViewModel) receiver, (LoginViewModel) obj3, (s_2) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
                 return;
             case 13:
                 ScreenComposables.showSearchTypeTabs((o_2) receiver, (List) obj3, (SearchBaseType) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));

@@ -9,12 +9,15 @@ import app.ui.dispatch.ComposerUtils;
 import app.ui.screens.AddressBookSheets;
 import app.ui.screens.AddressUiComponents;
 import app.ui.screens.CardStatusComposables;
-import app.ui.screens.ButtonComposables;
+import app.ui.screens.ChangePackageInfoKt;
+import app.send.searchdays.ZipCodeInputViewModel;
+import app.zallalin.SearchDeliveryDaysViewModel;
+import com.rennenor.japanpostapp.ui.utils.DeliveryDateSearchNavigationType;
 import app.ui.screens.ContentSections;
 import app.ui.screens.ScreenComposables;
 import app.ui.screens.DeliveryAddressFields;
 import android.graphics.Bitmap;
-import com.rennenor.japanpostapp.ui.common.auth.DeviceAuthenticationScreenKt;
+import com.google.android.gms.internal.mlkit_vision_barcode.o0_2;
 import com.rennenor.japanpostapp.ui.utils.LabelType;
 import deviceauth.DeviceAuthenticationViewModel;
 import app.settings2.FinanceReservationViewModel;
@@ -129,9 +132,7 @@ public final class TrackingScreenContentLambda extends LambdaBase implements Fun
                 AddressUiComponents.SearchResultCategory((app.zallalin.SearchDeliveryDaysCategoryResultModel) receiver, (com.rennenor.japanpostapp.ui.utils.DeliveryDateSearchNavigationType) obj3, (Function0) obj2, (Function0) obj, (Function0) arg4, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
                 return;
             case 13:
-                // The first commit's ChangePackageInfoKt.DeliveryDateSearchScreen: the built composer form of the delivery-days
-                // zip code input under the name NavScreenContent calls it by.
-                ButtonComposables.InputZipCodeScreen((s_2) receiver, (app.send.searchdays.ZipCodeInputViewModel) obj3, (app.zallalin.SearchDeliveryDaysViewModel) obj2, (com.rennenor.japanpostapp.ui.utils.DeliveryDateSearchNavigationType) obj, (Function1) arg4, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
+                ChangePackageInfoKt.DeliveryDateSearchScreen((s_2) receiver, (ZipCodeInputViewModel) obj3, (SearchDeliveryDaysViewModel) obj2, (DeliveryDateSearchNavigationType) obj, (Function1) arg4, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
                 return;
             case 15:
                 ContentSections.ZipCodeHeader((String) receiver, (addressresult.AddressSearchResultScreenUiState) obj3, (List) obj2, (List) obj, (Function1) arg4, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
@@ -140,9 +141,7 @@ public final class TrackingScreenContentLambda extends LambdaBase implements Fun
                 app.ui.screens.TicketScreenComposables.LabelMakeScreen((s_2) receiver, (app.login.SearchViewModel) obj3, (LoginViewModel) obj2, (app.ui.state3.LabelViewModel) obj, (Function1) arg4, (e0.m_2) composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
                 return;
             case 2:
-                // o0_2.h, the device authentication dialog's screen, is the built DeviceAuthenticationScreen (SwitchLambda
-                // case 12 composes it for the same fragment; its first callback starts the biometric prompt).
-                DeviceAuthenticationScreenKt.DeviceAuthenticationScreen((DeviceAuthenticationViewModel) obj3, (Function0) obj2, (Function0) obj, (Function0) arg4);
+                o0_2.h((s_2) receiver, (DeviceAuthenticationViewModel) obj3, (Function1) obj2, (Function0) obj, (Function0) arg4, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
                 return;
             case 11:
                 DeliveryAddressFields.labelDetailCard((LabelType) receiver, (Bitmap) obj3, (String) obj2, (String) obj, (Function1) arg4, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));

@@ -20,7 +20,6 @@ import app.ui.compose4.FragmentLambda
 import app.ui.screens.PostOfficeScreens
 import androidx.lifecycle.viewModelScope
 import callbacks.FragmentCallback
-import com.rennenor.japanpostapp.ui.common.auth.DeviceAuthenticationScreen
 import com.rennenor.japanpostapp.ui.common.webview.app.ticketdetail.TicketScreen
 import com.rennenor.japanpostapp.ui.common.webview.oneid.WebViewScreen
 import app.ui.screens.CongestionScreens
@@ -152,9 +151,8 @@ class SwitchLambda(
                     }
                 }
                 val fragment = target as DeviceAuthenticationDialogFragment
-                // The dialog's screen is the built DeviceAuthenticationScreen (it closes itself, so it takes no nav controller).
-                DeviceAuthenticationScreen(fragment.viewModel, EditorCallback(3, fragment) as Function0<Unit>, FragmentCallback(2, fragment) as Function0<Unit>,
-                    FragmentCallback(3, fragment) as Function0<Unit>)
+                val navController = s0_2.b(fragment)
+                o0_2.h(navController, fragment.viewModel, EditorCallback(3, fragment), FragmentCallback(2, fragment), FragmentCallback(3, fragment), composer, 8)
             }
             13 -> {
                 if ((changed and 0xb) == 2) {

@@ -194,4 +194,21 @@ public final class o0_2 {
     public static boolean A(String value) {
         return Boolean.parseBoolean(value);
     }
+    /**
+     * The device authentication dialog's screen in the composer form (SwitchLambda case 12; its restart is
+     * TrackingScreenContentLambda case 2): the body is the Kotlin DeviceAuthenticationScreen. The first callback
+     * starts the biometric prompt, the second the screen lock, the third closes the dialog.
+     */
+    public static void h(T2.s_2 navController, deviceauth.DeviceAuthenticationViewModel viewModel,
+            kotlin.jvm.functions.Function1 onBiometric, Function0 onDeviceCredential, Function0 onClose,
+            Composer composer, int changed) {
+        app.ui.screens.ScreenNodes.restartWith(composer, 1733129112,
+                c -> com.rennenor.japanpostapp.ui.common.auth.DeviceAuthenticationScreenKt.DeviceAuthenticationScreen(
+                        viewModel, () -> {
+                            onBiometric.invoke(kotlin.Unit.INSTANCE);
+                            return kotlin.Unit.INSTANCE;
+                        }, onDeviceCredential, onClose),
+                new app.ui.composables.TrackingScreenContentLambda(changed, 2, navController, viewModel, onBiometric,
+                        onDeviceCredential, onClose));
+    }
 }
