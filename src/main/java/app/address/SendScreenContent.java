@@ -19,7 +19,7 @@ import app.login.UiState;
 import app.send.ui.AddressListComponents;
 import app.ui.callbacks.ActionCallbacks;
 import app.ui.helpers.ComposableHelpers;
-import app.ui.dialogs.ActionRow;
+import app.ui.dialogs.AppDialogs;
 import app.ui.screens.AddressBookSheets;
 import app.ui.screens.AddressUiComponents;
 
@@ -152,7 +152,7 @@ public final class SendScreenContent extends hd.n_2 implements Function2 {
                 Object cancelValue = composerImpl.P();
                 Function0 onCancel = (Function0) (cancelChanged || cancelValue == empty ? ActionCallbacks.rememberExtraAction(0, action, composerImpl) : cancelValue);
                 composerImpl.t(false);
-                ActionRow.renderPrimaryRow(null, onDismiss, title, message, button, onConfirm, onCancel, composerImpl, 0, 1);
+                AppDialogs.ConfirmDialog(null, onDismiss, title, message, button, onConfirm, onCancel, composerImpl, 0, 1);
             }
             composerImpl.t(false);
             composerImpl.a0(909010580);
@@ -171,7 +171,7 @@ public final class SendScreenContent extends hd.n_2 implements Function2 {
                 Object closeNoticeValue = composerImpl.P();
                 Function0 onCloseNotice = (Function0) (closeNoticeChanged || closeNoticeValue == empty ? ActionCallbacks.rememberAction(17, action, composerImpl) : closeNoticeValue);
                 composerImpl.t(false);
-                ActionRow.noticeDialog(title, null, button, message, onDismiss, onEdit, onCloseNotice, this.onLogEvent, composerImpl, 0, 2);
+                AppDialogs.NoticeDialog(title, null, button, message, onDismiss, onEdit, onCloseNotice, this.onLogEvent, composerImpl, 0, 2);
             }
             composerImpl.t(false);
             AddressAutoInputState autoInput = this.addressAutoInputState;
@@ -194,7 +194,7 @@ public final class SendScreenContent extends hd.n_2 implements Function2 {
                 Object confirmValue = composerImpl.P();
                 Function0 onConfirm = (Function0) (confirmChanged || confirmValue == empty ? ActionCallbacks.rememberAction(19, action, composerImpl) : confirmValue);
                 composerImpl.t(false);
-                ActionRow.renderErrorRow(message, button, onDismiss, onConfirm, composerImpl, 0, 0);
+                AppDialogs.MessageDialog(message, button, onDismiss, onConfirm, composerImpl, 0, 0);
                 composerImpl.t(false);
             } else if (autoInput instanceof SuccessMultiResult) {
                 composerImpl.a0(909012109);
@@ -256,7 +256,7 @@ public final class SendScreenContent extends hd.n_2 implements Function2 {
                     Object confirmValue = composerImpl.P();
                     Function0 onConfirm = (Function0) (confirmChanged || confirmValue == empty ? ActionCallbacks.rememberAction(22, action, composerImpl) : confirmValue);
                     composerImpl.t(false);
-                    ActionRow.renderErrorRow(message, button, onDismiss, onConfirm, composerImpl, 0, 0);
+                    AppDialogs.MessageDialog(message, button, onDismiss, onConfirm, composerImpl, 0, 0);
                 }
                 composerImpl.t(false);
             } else {
@@ -278,7 +278,7 @@ public final class SendScreenContent extends hd.n_2 implements Function2 {
                 Object confirmValue = composerImpl.P();
                 Function0 onConfirm = (Function0) (confirmChanged || confirmValue == empty ? ActionCallbacks.rememberAction(24, action, composerImpl) : confirmValue);
                 composerImpl.t(false);
-                ActionRow.renderErrorRow(message, button, onDismiss, onConfirm, composerImpl, 0, 0);
+                AppDialogs.MessageDialog(message, button, onDismiss, onConfirm, composerImpl, 0, 0);
             }
         }
         // Returned on both the skipped path and the drawn path.

@@ -12,19 +12,18 @@ import app.tracking.TrackingRepositoryImpl;
  * Holds the tracking repository that Hilt builds for it; the navigator and analytics logger are
  * set after construction.
  */
-public final class EffectsViewModel extends StateViewModel {
+public final class EffectsViewModel extends scanner.ScannerViewModel {
     public final TrackingRepositoryImpl trackingRepository;
     // The camera permission as last checked; OnResumeCallback kind 2 re-checks it on each resume.
     public final ParcelableSnapshotMutableState mutablePermissionState;
     public final ParcelableSnapshotMutableState permissionState;
     // The last registration's result (an app.tracking.OfficeState, EmptyResult until a code registers). The compiled
-    // reader screen reads it as scanResult, its action handler as result, TrackCameraRegisterEffect as registerResult.
+    // reader screen reads it as scanResult, its action handler as result (ScannerViewModel's), TrackCameraRegisterEffect
+    // as registerResult.
     public final ParcelableSnapshotMutableState scanResult;
-    public final ParcelableSnapshotMutableState result;
     public final ParcelableSnapshotMutableState registerResult;
-    // The names the reader's screen and handler read StateViewModel's state and the camera permission under.
+    // The names the reader's screen reads StateViewModel's state and the camera permission under.
     public final ParcelableSnapshotMutableState loadState;
-    public final ParcelableSnapshotMutableState uiState;
     public final ParcelableSnapshotMutableState readerState;
     // The repository under the name TrackCameraRegisterEffect reads it.
     public final TrackingRepositoryImpl repository;
@@ -34,26 +33,20 @@ public final class EffectsViewModel extends StateViewModel {
         this.trackingRepository = trackingRepository;
         this.mutablePermissionState = M3.a_2.b0(DefaultState.INSTANCE, app.ui.dispatch.l1_2.a);
         this.permissionState = this.mutablePermissionState;
-        this.scanResult = M3.a_2.b0(app.tracking.EmptyResult.INSTANCE, app.ui.dispatch.l1_2.a);
-        this.result = this.scanResult;
-        this.registerResult = this.scanResult;
+        this.scanResult = this.result;
+        this.registerResult = this.result;
         this.loadState = this.state;
-        this.uiState = this.state;
         this.readerState = this.permissionState;
         this.repository = trackingRepository;
     }
 
     /** Registers a read code as a tracking number (app.ui.effects.TrackCameraRegisterEffect); failures go to showError. */
+    @Override
     public final void show(String code) {
         StateViewModel.launchScoped(this, app.view.CoroutineScopeProvider.scopeOf(this),
                 (scope, continuation) -> new app.ui.effects.TrackCameraRegisterEffect(this, code)
                         .invoke((kotlin.coroutines.Continuation) continuation),
                 new app.paymentauth.CallbackFunction(10, this), null, 12);
-    }
-
-    /** Back to reading: the load state returns to its initial state. */
-    public final void dismiss() {
-        resetState();
     }
 
     /** The registration's start and end as TrackCameraRegisterEffect names them: loading, then loading over. */

@@ -157,7 +157,7 @@ public final class SendScreenContent extends LambdaBase implements Function2 {
             Object obj21 = composerImpl.rememberedValue();
             Function0 function06 = (Function0) (flag10 || obj21 == empty ? ComposeUtils.rememberM(6, onAction, composerImpl) : obj21);
             composerImpl.endReplaceableGroup(false);
-            ActionRow.noticeDialog(s4, null, s6, s5, function04, function05, function06, onNavigate, composerImpl, 0, 2);
+            ActionRow.renderSecondaryRow(s4, null, s6, s5, function04, function05, function06, onNavigate, composerImpl, 0, 2);
         }  
         composerImpl.endReplaceableGroup(false);
         composerImpl.startReplaceableGroup(-2126204183);

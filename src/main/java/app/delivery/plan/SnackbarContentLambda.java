@@ -134,7 +134,7 @@ public final class SnackbarContentLambda extends LambdaBase implements Function3
                     }
                     Function0 function02 = (Function0) objP2;
                     composerImpl.end(false);
-                    AddressBookSheets.InfoSheet(null, str, j, str2, function0, function02, composerImpl, 0, 1);
+                    AddressBookSheets.snackbar(null, str, j, str2, function0, function02, composerImpl, 0, 1);
                 }
                 composerImpl.end(false);
                 // Kind 0 ends the column with a 12-unit spacer. The number of ends here must match
@@ -202,7 +202,7 @@ public final class SnackbarContentLambda extends LambdaBase implements Function3
                     }
                     Function0 function04 = (Function0) objP4;
                     composerImpl2.end(false);
-                    AddressBookSheets.InfoSheet(null, str3, j4, str4, function03, function04, composerImpl2, 0, 1);
+                    AddressBookSheets.snackbar(null, str3, j4, str4, function03, function04, composerImpl2, 0, 1);
                 }
                 // Closes the node and the groups opened for the column. It must stay paired with
                 // the starts above.

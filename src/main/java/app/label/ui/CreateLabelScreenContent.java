@@ -4,8 +4,8 @@ import app.internal.helpers.Intrinsics;
 
 import app.ui.actions2.LabelSheetScope;
 
+import app.ui.screens.AddressSections;
 import app.ui.screens.AddressUiComponents;
-import app.ui.screens.DeliveryAddressFields;
 import app.ui.screens.ChangePackageInfoKt;
 import app.ui.screens.StringLookup;
 
@@ -40,7 +40,7 @@ import app.res.LabelStrings;
 
 import app.graphics.ColorTokens;
 
-import components.ActionRow;
+import app.ui.dialogs.Dialogs;
 
 import app.ui.helpers.ComposableHelpers;
 
@@ -154,7 +154,7 @@ public final class CreateLabelScreenContent extends LambdaBase implements Functi
                         Object rememberedCancel = composerImpl.rememberedValue();
                         Function0 onCancel = (Function0) (!changedCancel && rememberedCancel != empty ? rememberedCancel : O_2.c(0, function, composerImpl));
                         composerImpl.endGroup(false);
-                        ActionRow.ConfirmDialog(null, onDismiss, title, message, confirmText, onConfirm, onCancel, composerImpl, 0, 1);
+                        Dialogs.ConfirmDialog(null, onDismiss, title, message, confirmText, onConfirm, onCancel, composerImpl, 0, 1);
                     }
                     // This group closes whether or not the dialog was shown, so both branches
                     // leave the same group structure.
@@ -175,7 +175,7 @@ public final class CreateLabelScreenContent extends LambdaBase implements Functi
                         Object rememberedButton = composerImpl.rememberedValue();
                         Function0 onButton = (Function0) (changedButton || rememberedButton == empty ? O_2.c(2, function, composerImpl) : rememberedButton);
                         composerImpl.endGroup(false);
-                        ActionRow.ErrorDialog(message, buttonText, onDismiss, onButton, composerImpl, 0, 0);
+                        Dialogs.ErrorDialog(message, buttonText, onDismiss, onButton, composerImpl, 0, 0);
                     }
                     composerImpl.endGroup(false);
                     // printState drives this block. Loading shows an indicator. Loaded and Error
@@ -211,7 +211,7 @@ public final class CreateLabelScreenContent extends LambdaBase implements Functi
                 }
                 // Mode 1 casts the shared fields back to their mode 1 types. A mismatch throws
                 // ClassCastException.
-                DeliveryAddressFields.addressFields((PacketAddressUiState) labelResult, (app.ui.dispatch.h0_2) printState, (app.ui.dispatch.h0_2) labelData, (String) selection, labelType, this.showButtons, isLoading, isEnabled, onAction, composer, 432, 0);
+                AddressSections.AddressSection((PacketAddressUiState) labelResult, (MutableBooleanState) printState, (MutableBooleanState) labelData, (String) selection, labelType, this.showButtons, isLoading, isEnabled, onAction, composer, 432, 0);
                 return;
         }
     }

@@ -93,6 +93,14 @@ public final class ActionRow {
                 changed, defaults);
     }
 
+    /** The titled notice with one button and a link, as noticeDialog, under the name the label's delivery form calls it. */
+    public static final void renderSecondaryRow(String title, String subtitle, String buttonText, String message,
+            Function0 onButton, Function0 onLink, Function0 onDismiss, kotlin.jvm.functions.Function1 onDialogScreen,
+            Composer composer, int changed, int defaults) {
+        noticeDialog(title, subtitle, buttonText, message, onButton, onLink, onDismiss, onDialogScreen, composer,
+                changed, defaults);
+    }
+
     // The notice's link control: no string names it.
     private static final dev.icerock.moko.resources.StringResource NOTICE_LINK =
             new dev.icerock.moko.resources.StringResource(com.rennenor.japanpostapp.R.string.track_notice_link);

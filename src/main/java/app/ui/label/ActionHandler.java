@@ -89,7 +89,7 @@ import app.point.SelectedYearAction;
 import app.point.StartPullDownLoading;
 import app.di.StringResources;
 import result.VoidResult;
-import app.effects.EffectsViewModel;
+import scanner.ScannerViewModel;
 import screens.CardFormHelpers;
 import app.ui.screens.CollectionUtils;
 import app.ui.screens.PermissionChecker;
@@ -225,7 +225,7 @@ public final class ActionHandler extends LambdaBase implements Function1 {
      * Scanner shape, with caseIndex 4. viewModel holds the snackbar state, context holds the
      * permissions state, and callback holds the Android context.
      */
-    public ActionHandler(T2.s_2 navController, MutableBooleanState snackbarState, PermissionsState permissionsState, Context context, MutableBooleanState messageState, EffectsViewModel scannerViewModel, MutableBooleanState codeHistoryState, MutableBooleanState mutableBooleanState3, MutableBooleanState mutableBooleanState4) {
+    public ActionHandler(T2.s_2 navController, MutableBooleanState snackbarState, PermissionsState permissionsState, Context context, MutableBooleanState messageState, ScannerViewModel scannerViewModel, MutableBooleanState codeHistoryState, MutableBooleanState mutableBooleanState3, MutableBooleanState mutableBooleanState4) {
         super(1);
         this.caseIndex = 4;
         this.navigator = navController;
@@ -467,7 +467,7 @@ public final class ActionHandler extends LambdaBase implements Function1 {
                     permissionsState.launchPermissionRequest();
                 } else if (uiAction instanceof ShowErrorAction) {
                     String errorMessage = ((ShowErrorAction) uiAction).message;
-                    EffectsViewModel scannerViewModel = (EffectsViewModel) this.scope;
+                    ScannerViewModel scannerViewModel = (ScannerViewModel) this.scope;
                     // An empty message is replaced by a fixed fallback text, so the error display
                     // never shows blank.
                     if (errorMessage.length() == 0) {
@@ -480,7 +480,7 @@ public final class ActionHandler extends LambdaBase implements Function1 {
                     scannerViewModel.dismiss();
                     ((MutableBooleanState) this.viewModel).setValue(new ShowRequest(0L, 3));
                 } else if (uiAction instanceof ShowSnackBarAction) {
-                    EffectsViewModel scannerViewModel = (EffectsViewModel) this.scope;
+                    ScannerViewModel scannerViewModel = (ScannerViewModel) this.scope;
                     // Scans are ignored unless the scanner is in its initial state, so a read
                     // during a shown result is dropped.
                     if (Checks.areEqual(scannerViewModel.uiState.getValue(), InitialState.INSTANCE)) {
@@ -561,7 +561,7 @@ public final class ActionHandler extends LambdaBase implements Function1 {
                         }
                     }
                 } else if (uiAction instanceof ClearExternalConnectStateAction) {
-                    EffectsViewModel scannerViewModel = (EffectsViewModel) this.scope;
+                    ScannerViewModel scannerViewModel = (ScannerViewModel) this.scope;
                     scannerViewModel.dismiss();
                     // The scanner is always dismissed. The show request is posted only when a
                     // non-empty result is present.

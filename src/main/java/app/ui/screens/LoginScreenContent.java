@@ -18,6 +18,7 @@ import app.ui.content.DetailStateObserver;
 import app.ui.content.DetailViewModel;
 import app.ui.content.ScreenContentLambda;
 import app.ui.dispatch.ActionDispatchLambda;
+import app.ui.dispatch.ActionRow;
 import app.ui.dispatch.BooleanState;
 import app.ui.dispatch.ComposerEmpty;
 import app.ui.dispatch.ComposerUtils;
@@ -168,7 +169,7 @@ public abstract class LoginScreenContent {
                 composerImplO.t(false);
                 // function1 sits in slot 5 (bits 16-18); shifting by 6 moves it to slot 7, masked
                 // by 29360128 = 7 << 22.
-                dialogs.ActionRow.choiceDialog(strComposeStringResourceAlt2, null, strComposeStringResourceAlt4, strComposeStringResourceAlt3, function0, function02, (Function0) objP4, function1, composerImplO, (i2 << 6) & 29360128, 2);
+                ActionRow.m(strComposeStringResourceAlt2, null, strComposeStringResourceAlt4, strComposeStringResourceAlt3, function0, function02, (Function0) objP4, function1, composerImplO, (i2 << 6) & 29360128, 2);
             }
             composerImplO.t(false);
             if (z3) {
