@@ -1540,8 +1540,7 @@ public abstract class PostOfficeScreens {
         }
         e0.u0_2 scope = r.x();
         if (scope != null) {
-            q0.o_2 restartModifier = itemModifier;
-            scope.d = new app.ui.compose4.ComposeSectionWrapper(text, highlight, isToday, (app.ui.core.Modifier) restartModifier, changed, defaults);
+            scope.d = new app.ui.compose4.ComposeSectionWrapper(text, highlight, isToday, (app.ui.core.Modifier) itemModifier, changed, defaults);
         }
     }
 
