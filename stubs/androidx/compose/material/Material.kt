@@ -103,14 +103,19 @@ fun Scaffold(
 /** A node with the message while a snackbar shows; as the library's host, it dismisses the snackbar after its duration. */
 fun SnackbarHost(hostState: SnackbarHostState, modifier: Modifier = Modifier) {
     val data = hostState.currentSnackbarData
+    dismissAfterDuration(data)
+    if (data != null) {
+        emitNode("Snackbar", modifier, "text", data.message, "snackbar", data)
+    }
+}
+
+/** The library host's timeout (Short 4000 ms, Long 10000 ms, Indefinite never); the Java hosts W2_2 and V3.B3_2 share it. */
+fun dismissAfterDuration(data: SnackbarData?) {
     LaunchedEffect(data) {
         if (data != null && data.duration != SnackbarDuration.Indefinite) {
             delay(if (data.duration == SnackbarDuration.Long) 10000L else 4000L)
             data.dismiss()
         }
-    }
-    if (data != null) {
-        emitNode("Snackbar", modifier, "text", data.message, "snackbar", data)
     }
 }
 

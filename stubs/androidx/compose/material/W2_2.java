@@ -38,9 +38,10 @@ public final class W2_2 {
         }, "scaffold", Boolean.TRUE);
     }
 
-    /** SnackbarHost's default: a node with the message while a snackbar shows. */
+    /** SnackbarHost's default: a node with the message while a snackbar shows, dismissed after its duration. */
     static void snackbarHost(SnackbarHostState hostState, Composer composer) {
         SnackbarData data = hostState.getCurrentSnackbarData();
+        MaterialKt.dismissAfterDuration(data);
         composer.startReplaceableGroup(data == null ? 1400931006 : 1400931007);
         if (data != null) {
             LayoutNode.emit(composer, null, null, "text", data.getMessage(), "snackbar", data);

@@ -94,6 +94,28 @@ public final class TrackingJobsTest {
     }
 
     @Test
+    public void theReadersSnackbarGoesAfterItsTimeAndTheNextReadShowsItsOwn() throws Exception {
+        start();
+        read(BarcodeFormat.CODE_128, "987654321098");
+        assertTrue(texts().toString(), texts().contains("追跡番号を登録しました"));
+        // The snackbar host dismisses a Short snackbar after 4 s; the first commit's ShowSnackbarEffect then resets
+        // the reader's status, so the next number read shows a snackbar of its own.
+        for (int i = 0; i < 40 && texts().contains("追跡番号を登録しました"); i++) {
+            idle();
+        }
+        assertFalse(texts().toString(), texts().contains("追跡番号を登録しました"));
+        LayoutNode close = clickableImage(((android.view.ViewGroup) ProgramRun.activity().findViewById(android.R.id.content)));
+        kotlin.jvm.functions.Function1 onAction = ((app.ui.actions.SelectDestinationLambda) close.onClick()).onSelect;
+        for (int frame = 0; frame < 10; frame++) {
+            onAction.invoke(new app.barcode.ShowSnackBarAction("123456789012"));
+        }
+        for (int i = 0; i < 20 && !texts().contains("追跡番号を登録しました"); i++) {
+            idle();
+        }
+        assertTrue(texts().toString(), texts().contains("追跡番号を登録しました"));
+    }
+
+    @Test
     public void anAbsenceNoticeReadAtHomeIsRedelivered() throws Exception {
         start();
         read(BarcodeFormat.QR_CODE, "https://redelivery.example/?p=123456100099-470110");
