@@ -196,7 +196,7 @@ public final class PullRefreshContent extends LambdaBase implements Function3 {
 
             Object callback;
             if (needsNew) {
-                callback = ComposeCallbacks.rememberCallback(4, onRetry, composerImpl);
+                callback = ComposeCallbacks.rememberNotificationAction(4, onRetry, (e0.r_2) composerImpl);
             } else {
                 callback = slot;
             }

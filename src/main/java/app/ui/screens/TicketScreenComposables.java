@@ -746,7 +746,7 @@ public abstract class TicketScreenComposables {
             composerImpl.t(false);
             // dirty >> 3 & 0x70 moves slot 2 (modifier) into slot 1, the modifier's position in
             // B3_2.e. The rest, 0x30c00000, is fixed.
-            B3_2.e(onChipClick, resolvedModifier, shape, backgroundColor, 0L, null, elevation, hd.l_2.f(composerImpl, -889622692, new Z9.k_2(officeName, 0, textColor)), composerImpl, dirty >> 3 & 0x70 | 0x30c00000, 356);
+            B3_2.e(onChipClick, resolvedModifier, shape, backgroundColor, 0L, null, elevation, hd.l_2.f(composerImpl, -889622692, new app.ui.office.TextContent(officeName, 0, textColor)), composerImpl, dirty >> 3 & 0x70 | 0x30c00000, 356);
         }
         e0.u0_2 scope = composerImpl.x();
         if (scope != null) {
@@ -900,7 +900,7 @@ public abstract class TicketScreenComposables {
             // Only the fixed flags are passed here (817889280 is 0x30c00000). The modifier slot is
             // not forwarded because a new modifier combined with the fill-width element goes in
             // its place.
-            B3_2.e(onChipClick, fullWidthModifier, shape, backgroundColor, 0L, null, elevation, hd.l_2.f(composerImpl, 267264664, new Z9.k_2(officeName, 1, textColor)), composerImpl, 817889280, 356);
+            B3_2.e(onChipClick, fullWidthModifier, shape, backgroundColor, 0L, null, elevation, hd.l_2.f(composerImpl, 267264664, new app.ui.office.TextContent(officeName, 1, textColor)), composerImpl, 817889280, 356);
         }
         e0.u0_2 scope = composerImpl.x();
         if (scope != null) {
@@ -1297,8 +1297,8 @@ public abstract class TicketScreenComposables {
         e0.r_2 composerImpl = (e0.r_2) composer;
         composerImpl.b0(1259226784);
         // viewModel.loading is unboxed into isEnabled, so it must hold a non-null Boolean. A new
-        // NewsListActions is built on every call.
-        ItemListContent(viewModel.events, (app.login.UiState) viewModel.state.getValue(), (app.login.UiState) viewModel.newsState.getValue(), (Boolean) viewModel.loading.getValue(), new app.news2.NewsListActions(navController, viewModel), composerImpl, 0);
+        // DispatchLambda (case 28, the news list's actions) is built on every call.
+        ItemListContent(viewModel.events, (app.login.UiState) viewModel.state.getValue(), (app.login.UiState) viewModel.newsState.getValue(), (Boolean) viewModel.loading.getValue(), new app.ui.common.DispatchLambda(navController, 28, viewModel), composerImpl, 0);
         e0.u0_2 scope = composerImpl.x();
         if (scope != null) {
             scope.d = new app.composable.ComposableCallWrapper(viewModel, navController, changed, 17);
@@ -1312,7 +1312,7 @@ public abstract class TicketScreenComposables {
         androidx.compose.material.W2_2.b(null, null, hd.l_2.f(composerImpl, 392629594, new xa.g_2(16, onAction)), null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, hd.l_2.f(composerImpl, -1746501247, new app.delivery.plan.BottomSheetContentLambda(smartLetter, letterPackLight, letterPackPlus, stamp, onAction, 4)), composerImpl, 384, 12582912, 131067);
         e0.u0_2 scope = composerImpl.x();
         if (scope != null) {
-            scope.d = new m0.k_2(changed, 14, smartLetter, letterPackLight, letterPackPlus, stamp, onAction);
+            scope.d = new app.ui.composables.TrackingScreenContentLambda(changed, 14, smartLetter, letterPackLight, letterPackPlus, stamp, onAction);
         }
     }
 

@@ -85,6 +85,19 @@ public final class MenuJobsTest {
     }
 
     @Test
+    public void theNewsListRetriesAFailedLoad() throws Exception {
+        // The back end down: the list's retry sends NewsGetAction(0) to its actions (DispatchLambda case 28), which load
+        // the news once it is up.
+        ProgramRun.start(false);
+        ProgramRun.navigate(R.id.action_to_news_list_fragment, null);
+        await("再読み込み");
+        ProgramRun.startBackEnd();
+        ProgramRun.click("再読み込み");
+        List<String> texts = await("年末年始の営業について\n2025/12/20 0:00");
+        assertTrue(texts.toString(), texts.contains("年末年始の営業について\n2025/12/20 0:00") && !texts.contains("再読み込み"));
+    }
+
+    @Test
     public void theNotificationSettingsListTheirSwitches() throws Exception {
         openMenu();
         ProgramRun.click("通知設定");
