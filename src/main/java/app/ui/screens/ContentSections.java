@@ -4073,7 +4073,7 @@ public abstract class ContentSections {
         boolean resultChanged = composerImpl.g(notificationPermission) | composerImpl.i(onPermissionResult);
         Object cachedResult = composerImpl.P();
         if (resultChanged || cachedResult == emptySlot) {
-            cachedResult = new V2.w_2(notificationPermission, 4, onPermissionResult);
+            cachedResult = new app.ui.common.DispatchLambda(notificationPermission, 4, onPermissionResult);
             composerImpl.m0(cachedResult);
         }
         Function1 onLauncherResult = (Function1) cachedResult;
