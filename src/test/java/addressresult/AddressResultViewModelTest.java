@@ -45,6 +45,8 @@ public final class AddressResultViewModelTest {
         });
         server = ApiStandInServer.start();
         viewModel = new AddressResultViewModel(new ServiceHolder());
+        // Set as the Hilt factory sets it: failures go through the view model's error use case.
+        viewModel.navigator = new app.navigation.AppNavigator(null);
     }
 
     @After

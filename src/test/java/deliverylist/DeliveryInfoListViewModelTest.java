@@ -33,7 +33,11 @@ public final class DeliveryInfoListViewModelTest {
     @Test
     public void aFailedLoadShowsItsErrorAndTheFilterAndSortApply() throws Exception {
         DeliveryInfoListViewModel viewModel = new DeliveryInfoListViewModel(RuntimeEnvironment.getApplication(), new TrackingRepository(), new DiscardRepository());
-        // No tracking API is bound, so the first load fails and its error is shown.
+        // Set as the Hilt factory sets it: failures go through the view model's error use case.
+        viewModel.navigator = new app.navigation.AppNavigator(null);
+        // No tracking API is bound, so the first load fails at once, inside the constructor, before the navigator is
+        // set; the load runs again as the constructor starts it, now with the navigator, and its error is shown.
+        app.login.StateViewModel.launchScoped$default(viewModel, w1.m_2.g(viewModel), new deliverylist.ZaldeNiaNavAction(viewModel, null), new deliverylist.ErrorHandler(viewModel, 1), null, 12);
         for (int i = 0; i < 100 && !(viewModel.state.getValue() instanceof ErrorState); i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);

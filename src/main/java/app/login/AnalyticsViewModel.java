@@ -35,6 +35,11 @@ public class AnalyticsViewModel extends ViewModel {
         // scope.
         CoroutineLaunchers.launch(scope, null, null, (s, cont) -> ErrorHandlingUseCaseRunnerKt.runWithErrorHandling((CoroutineScope) s, vm, block, null, errorHandler, (kotlin.coroutines.Continuation) cont), 3);
     }
+    /** The navigator under the name the Kotlin error runner reads it: the view model's error use case. */
+    public final AppNavigator getHandleErrorUseCase() {
+        return this.navigator;
+    }
+
     public final void logEvent(GAEvent event) {
         AnalyticsTracker tracker = this.analyticsLogger;
         if (tracker == null) {

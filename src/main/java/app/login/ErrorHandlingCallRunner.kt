@@ -16,8 +16,7 @@ suspend fun runCallWithErrorHandling(
         Sf.c_2.a.a("${block.javaClass} -> SUCCESS")
     } catch (error: Throwable) {
         Sf.c_2.a.c("${block.javaClass} -> FAILURE: $error")
-        // StateViewModel has no handleErrorUseCase: the error goes to onFailure as it is.
-        onFailure(error)
+        callViewModel.handleErrorUseCase.handleError(error) { op -> onFailure(op) }
     } finally {
         // Runs after the block whether it failed or not.
         onSuccess?.invoke(input)

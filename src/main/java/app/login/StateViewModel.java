@@ -44,6 +44,11 @@ public class StateViewModel extends androidx.lifecycle.b_2 {
         launchScoped$default(stateViewModel, coroutineScope, block, handler, optionalBlock, mask);
     }
 
+    /** The navigator under the name the Kotlin error runner reads it: the view model's error use case. */
+    public final AppNavigator getHandleErrorUseCase() {
+        return this.navigator;
+    }
+
     public final void resetState() {
         this._state.setValue(InitialState.INSTANCE);
     }

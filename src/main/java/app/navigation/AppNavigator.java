@@ -18,4 +18,9 @@ public final class AppNavigator {
     public final void handle(Throwable error, kotlin.jvm.functions.Function1 onFailure) {
         onFailure.invoke(error);
     }
+
+    /** handle under the name the Kotlin runners (runCallWithErrorHandling, runWithErrorHandling) call it. */
+    public final void handleError(Throwable error, kotlin.jvm.functions.Function1<Object, kotlin.Unit> onFailure) {
+        handle(error, onFailure);
+    }
 }

@@ -45,7 +45,10 @@ public final class PendingPointViewModelTest {
         api.client = new DefaultHttpClientFactory(new ClientFactory(), Environment.DEVELOP,
                 new ConfigProvider(RuntimeEnvironment.getApplication())).createClient(null);
         PointRepository repository = new PointRepository(api);
-        return new PendingPointViewModel(repository, new PointDataSource(repository));
+        PendingPointViewModel viewModel = new PendingPointViewModel(repository, new PointDataSource(repository));
+        // Set as the Hilt factory sets it: failures go through the view model's error use case.
+        viewModel.navigator = new app.navigation.AppNavigator(null);
+        return viewModel;
     }
 
     private static Object awaitState(PendingPointViewModel viewModel, Class<?> type) throws InterruptedException {

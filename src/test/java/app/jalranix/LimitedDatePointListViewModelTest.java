@@ -41,7 +41,10 @@ public final class LimitedDatePointListViewModelTest {
         api.client = new DefaultHttpClientFactory(new ClientFactory(), Environment.DEVELOP,
                 new ConfigProvider(RuntimeEnvironment.getApplication())).createClient(null);
         PointRepository repository = new PointRepository(api);
-        return new LimitedDatePointListViewModel(repository, new PointDataSource(repository));
+        LimitedDatePointListViewModel viewModel = new LimitedDatePointListViewModel(repository, new PointDataSource(repository));
+        // Set as the Hilt factory sets it: failures go through the view model's error use case.
+        viewModel.navigator = new app.navigation.AppNavigator(null);
+        return viewModel;
     }
 
     private static Object awaitState(LimitedDatePointListViewModel viewModel, Class<?> type) throws InterruptedException {

@@ -30,6 +30,8 @@ public final class AnalyticsViewModelTest {
     @Test
     public void aFailureGoesToTheHandlerAndTheScopeKeepsRunning() throws Exception {
         AnalyticsViewModel viewModel = new AnalyticsViewModel();
+        // Set as the Hilt factory sets it: failures go through the view model's error use case.
+        viewModel.navigator = new app.navigation.AppNavigator(null);
         List<Object> handled = new ArrayList<>();
         List<String> ran = new ArrayList<>();
         IllegalStateException failure = new IllegalStateException("no reply");

@@ -25,6 +25,8 @@ public final class StateViewModelTest {
     @Test
     public void aFailureGoesToTheHandlerAndASuccessDoesNot() throws Exception {
         StateViewModel viewModel = new StateViewModel(RuntimeEnvironment.getApplication());
+        // Set as the Hilt factory sets it: failures go through the view model's error use case.
+        viewModel.navigator = new app.navigation.AppNavigator(null);
         List<Throwable> handled = new ArrayList<>();
         IllegalStateException failure = new IllegalStateException("no reply");
 

@@ -76,6 +76,8 @@ public final class NewsViewModelTest {
             AppKoin.bind(module, AlreadyReadNewsHolder.class, SharedDefinitions.alreadyReadNewsHolder);
         });
         NewsViewModel viewModel = new NewsViewModel(RuntimeEnvironment.getApplication(), new NotificationRepository());
+        // Set as the Hilt factory sets it: failures go through the view model's error use case.
+        viewModel.navigator = new app.navigation.AppNavigator(null);
         ApiStandInServer server = ApiStandInServer.start();
         try {
             viewModel.loadNews(0);
@@ -124,6 +126,7 @@ public final class NewsViewModelTest {
             AppKoin.bind(module, AlreadyReadNewsHolder.class, SharedDefinitions.alreadyReadNewsHolder);
         });
         NewsViewModel viewModel = new NewsViewModel(RuntimeEnvironment.getApplication(), new NotificationRepository());
+        viewModel.navigator = new app.navigation.AppNavigator(null);
         ApiStandInServer server = ApiStandInServer.start();
         try {
             viewModel.loadNews(0);

@@ -112,6 +112,8 @@ public final class ShippingBaseRefreshTest {
         });
         PackageInfoPaymentCompleteViewModel viewModel = new PackageInfoPaymentCompleteViewModel(RuntimeEnvironment.getApplication(),
                 new CameraLocationProvider(), new ShipmentStatusFetcher(), new DeliveryDateFinder(), new CounterDetailsProvider(), new KoinHolderD());
+        // Set as the Hilt factory sets it: failures go through the view model's error use case.
+        viewModel.navigator = new app.navigation.AppNavigator(null);
         // The back end is gone: the office lookup fails before any base is fetched.
         ApiStandInServer.start().stop();
         viewModel.setShippingPlan(new ShippingPlanBaseInfo(ShippingPlanBaseTypeDomainModel.POST_OFFICE, "P100"));

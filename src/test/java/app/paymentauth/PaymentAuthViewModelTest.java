@@ -21,6 +21,8 @@ public final class PaymentAuthViewModelTest {
     @Test
     public void eachAuthResultTakesItsOwnBranch() throws Exception {
         PaymentAuthViewModel viewModel = new PaymentAuthViewModel(RuntimeEnvironment.getApplication(), null, new PasscodeVerifier(), null);
+        // Set as the Hilt factory sets it: failures go through the view model's error use case.
+        viewModel.navigator = new app.navigation.AppNavigator(null);
 
         viewModel.handleAuthResult(FailedState.INSTANCE);
         assertSame(DefaultState.INSTANCE, viewModel.authResult.getValue());

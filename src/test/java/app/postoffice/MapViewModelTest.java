@@ -38,6 +38,8 @@ public final class MapViewModelTest {
     public void theOfficeSearchWaitsForPermissionAndAFix() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         MapViewModel viewModel = new MapViewModel(app);
+        // Set as the Hilt factory sets it: failures go through the view model's error use case.
+        viewModel.navigator = new app.navigation.AppNavigator(null);
         List<String> none = Collections.emptyList();
 
         viewModel.updateFavorites(none, none, none, false);

@@ -57,6 +57,8 @@ public final class ShippingViewModelTest {
         fix.setLongitude(139.765);
         FusedLocationProviderClient.setFix(fix);
         ShippingViewModel viewModel = new ShippingViewModel(app, new CounterDetailsProvider(), new CameraLocationProvider(), new KoinHolderD());
+        // Set as the Hilt factory sets it: failures go through the view model's error use case.
+        viewModel.navigator = new app.navigation.AppNavigator(null);
         viewModel.loadShippingPlan("F200", ShippingPlanBaseTypeDomainModel.FAMILOCKER, true);
         for (int i = 0; i < 250 && !(viewModel.getUiState().getValue() instanceof LabelUiStateSelected); i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
@@ -76,7 +78,9 @@ public final class ShippingViewModelTest {
         });
         Application app = RuntimeEnvironment.getApplication();
         ShippingViewModel viewModel = new ShippingViewModel(app, new CounterDetailsProvider(), new CameraLocationProvider(), new KoinHolderD());
+        viewModel.navigator = new app.navigation.AppNavigator(null);
         ShippingViewModel lockerViewModel = new ShippingViewModel(app, new CounterDetailsProvider(), new CameraLocationProvider(), new KoinHolderD());
+        lockerViewModel.navigator = new app.navigation.AppNavigator(null);
         ApiStandInServer server = ApiStandInServer.start();
         try {
             viewModel.loadShippingPlan("P100", ShippingPlanBaseTypeDomainModel.POST_OFFICE, false);
@@ -149,6 +153,7 @@ public final class ShippingViewModelTest {
         ApiStandInServer server = ApiStandInServer.start();
         ShippingViewModel viewModel = new ShippingViewModel(RuntimeEnvironment.getApplication(),
                 new CounterDetailsProvider(), new CameraLocationProvider(), new KoinHolderD());
+        viewModel.navigator = new app.navigation.AppNavigator(null);
         try {
             // A locker the back end does not know: its lookup is refused.
             viewModel.loadShippingPlan("F999", ShippingPlanBaseTypeDomainModel.FAMILOCKER, false);

@@ -55,6 +55,8 @@ public final class SearchZipcodeViewModelTest {
         server = ApiStandInServer.start();
         viewModel = new SearchZipcodeViewModel(new TopResultsRepository(), new SearchRepository(), new TrackingStatusUpdater(),
                 new ExtensionRegistryHolder(), new TrackingNumberLister());
+        // Set as the Hilt factory sets it: failures go through the view model's error use case.
+        viewModel.navigator = new app.navigation.AppNavigator(null);
     }
 
     @After

@@ -34,6 +34,8 @@ public final class FavoriteViewModelTest {
     @Test
     public void aFullListRefusesANewOfficeAndAFailedRequestSaysWhichWay() throws Exception {
         FavoriteViewModel viewModel = new FavoriteViewModel(RuntimeEnvironment.getApplication(), null, null, null, null);
+        // Set as the Hilt factory sets it: failures go through the view model's error use case.
+        viewModel.navigator = new app.navigation.AppNavigator(null);
         List<String> offices = viewModel.postOfficeFavorites.getValue();
         for (int i = 0; i < 10; i++) {
             offices.add("office" + i);
