@@ -4,8 +4,6 @@ import app.analytics.event.SearchTrackingEvent
 import com.rennenor.japanpostapp.domain.analytics.gaEvent.model.GATrackingRegisterType
 import app.tracking.SuccessResult as NotFoundResult
 import app.tracking.TrackingRepositoryImpl
-// The camera registration's view model is the one Hilt builds for the tracking code reader.
-import app.effects.EffectsViewModel as TrackingViewModel
 
 class TrackCameraRegisterEffect(
     private val viewModel: TrackingViewModel,

@@ -28,7 +28,7 @@ import decision.NavigationDecisionKind;
 import navigation.NavigationHost;
 import runtime.PermissionLauncherHolder;
 import analytics.AnalyticsEvent;
-import app.effects.EffectsViewModel;
+import resumestate.ResumeStateHolder;
 import app.ui.composable.HomeProgressState;
 import app.ui.focus.FocusControllerImpl;
 import editor.InputScope;
@@ -299,7 +299,7 @@ public final class ScreenAction extends LambdaBase implements Function1 {
                 return new DisposableEffectHandle(owner, 16, observer);
             default:
                 Checks.checkNotNull($this$DisposableEffect, "$this$DisposableEffect");
-                observer = new OnResumeCallback((EffectsViewModel) this.second, (Context) this.third, 2);
+                observer = new OnResumeCallback((ResumeStateHolder) this.second, (Context) this.third, 2);
                 owner = (y_2) this.first;
                 owner.j().a(observer);
                 return new DisposableEffectHandle(owner, 17, observer);
