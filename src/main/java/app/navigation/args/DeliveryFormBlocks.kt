@@ -11,13 +11,13 @@ import kotlinx.coroutines.CoroutineScope
 // The blocks AddressFormActionHandler launches in the screen's scope. The completion argument is the
 // compiled lambda's slot and is not used.
 
-/** Closes the form's bottom sheet. */
+/** Opens the form's prefecture sheet: the first commit's sheetCollapseCoroutine (x2_2.f, the library's show). */
 class SheetCollapseCoroutine(
     private val sheetState: x2_2,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        sheetState.hide()
+        sheetCollapseCoroutine(sheetState)
     }
 }
 

@@ -270,6 +270,34 @@ public final class CreateLabelJobsTest {
     }
 
     @Test
+    public void theSenderFormsPrefectureIsChosenFromItsSheet() throws Exception {
+        openLabelTop();
+        click("ゆうパック（郵便局で支払い）");
+        // The prefecture field opens the sheet (the first commit's sheetCollapseCoroutine: the sheet state's show).
+        ComposeNode form = ((ComposeView) shownFragment().getView()).getRoot();
+        ((androidx.compose.ui.node.LayoutNode) ProgramRun.node(form, "selectField")).onClick().invoke();
+        settle();
+        assertEquals(Boolean.TRUE, sheetVisible(((ComposeView) shownFragment().getView()).getRoot()));
+        click("東京都");
+        assertEquals(Boolean.FALSE, sheetVisible(((ComposeView) shownFragment().getView()).getRoot()));
+        assertEquals("東京都", ProgramRun.node(((ComposeView) shownFragment().getView()).getRoot(), "selectField").get("text"));
+    }
+
+    /** Whether the form's bottom sheet shows (its node is composed while hidden too). */
+    private static Object sheetVisible(ComposeNode node) {
+        if (Boolean.TRUE.equals(node.get("bottomSheet"))) {
+            return node.get("visible");
+        }
+        for (ComposeNode child : node.children) {
+            Object found = sheetVisible(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
     public void aSmallPackageGoesByYuPacketFromItsFees() throws Exception {
         openLabelTop();
         click("小さな荷物");
