@@ -2407,33 +2407,28 @@ public abstract class PostOfficeScreens {
 
 
     /**
-     * One counter of an office's info: its title, today's hours and its wait caption (the number of waiting
-     * people and minutes, no wait, stopped or closed for today; none for counters without tickets).
+     * One counter of an office's info, drawn by the first commit's OpeningTimeCard: the loaded wait caption becomes
+     * its status line (the number of waiting people and minutes, no wait, stopped or closed for today; none for
+     * counters without tickets).
      */
     public static final void ScreenContent(String title, OpeningTime openingTime,
             app.directions.JuxtapositionIdModel caption, long iconColor, boolean isEnableNumberedTicket,
             app.ui.dispatch.Composer composer, int changed) {
-        ScreenNodes.restartWith(composer, -1101862347, c -> {
-            Context context = (Context) ((e0.r_2) c).m(androidx.compose.ui.platform.a0_2.b);
-            ScreenNodes.text(c, title);
-            if (openingTime != null) {
-                ScreenNodes.text(c, openingTime.businessTime);
-            }
-            String text = null;
-            if (caption instanceof app.directions.WaitCountLimit) {
-                app.directions.WaitCountLimit wait = (app.directions.WaitCountLimit) caption;
-                text = context.getString(com.rennenor.japanpostapp.R.string.map_counter_waiting,
-                        wait.count == null ? 0 : wait.count, wait.limit == null ? 0 : wait.limit);
-            } else if (caption instanceof app.directions.CaptionNoWait) {
-                text = context.getString(com.rennenor.japanpostapp.R.string.map_counter_no_wait);
-            } else if (caption instanceof app.directions.CaptionStopped) {
-                text = context.getString(com.rennenor.japanpostapp.R.string.map_counter_stopped);
-            } else if (caption instanceof app.directions.CaptionTicketClosed) {
-                text = context.getString(com.rennenor.japanpostapp.R.string.map_counter_closed);
-            }
-            String captionText = text;
-            ScreenNodes.optional(c, -1101861920, captionText != null, () -> ScreenNodes.text(c, captionText));
-        }, new app.compose.ScreenContentLambda(title, openingTime, caption, iconColor, isEnableNumberedTicket, changed));
+        CounterStatus status = null;
+        if (caption instanceof app.directions.WaitCountLimit) {
+            app.directions.WaitCountLimit wait = (app.directions.WaitCountLimit) caption;
+            status = new CounterWaitTime(wait.count, wait.limit);
+        } else if (caption instanceof app.directions.CaptionNoWait) {
+            status = new CounterNotice(new StringResource(com.rennenor.japanpostapp.R.string.map_counter_no_wait));
+        } else if (caption instanceof app.directions.CaptionStopped) {
+            status = new CounterSuspended(new StringResource(com.rennenor.japanpostapp.R.string.map_counter_stopped));
+        } else if (caption instanceof app.directions.CaptionTicketClosed) {
+            status = new CounterClosed(new StringResource(com.rennenor.japanpostapp.R.string.map_counter_closed));
+        }
+        CounterStatus counterStatus = status;
+        ScreenNodes.restartWith(composer, -1101862347, c -> OpeningTimeCard(title, openingTime, counterStatus, iconColor,
+                isEnableNumberedTicket, (e0.m_2) c, changed),
+                new app.compose.ScreenContentLambda(title, openingTime, caption, iconColor, isEnableNumberedTicket, changed));
     }
 
     /** The client form's prefecture: its name, and the list of prefectures to pick from (PrefectureSelected). */

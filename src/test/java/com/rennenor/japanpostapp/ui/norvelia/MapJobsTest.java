@@ -197,11 +197,11 @@ public final class MapJobsTest {
         assertFalse(ginza.contains("Get a numbered ticket"));
         ProgramRun.click("Back");
 
-        // Another office's info is that office's.
+        // Another office's info is that office's; its counters' rows (OpeningTimeCard) show the wait and a stopped counter.
         ProgramRun.click("丸の内中央郵便局");
         ProgramRun.click("Details");
         await("丸の内中央郵便局");
-        assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().containsAll(List.of("3 waiting, about 10 min", "ATM", "07:00 - 23:00", "Get a numbered ticket")));
+        assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().containsAll(List.of("3", "待ち人数・待ち時間", "10", "分", "Not taking tickets now", "ATM", "07:00 - 23:00", "Get a numbered ticket")));
         assertFalse(ProgramRun.texts().contains("銀座郵便局"));
 
         // The compiled screen's first button (its label the string primaryActionLabel) opens the congestion forecast.
