@@ -8,7 +8,6 @@ import app.ui.dispatch.MutableBooleanState;
 import app.ui.focus.FocusRequester;
 import app.ui.modifier.Modifier;
 import app.ui.screens.TicketScreenComposables;
-import androidx.compose.ui.text.input.VisualTransformation;
 import app.validation.rules.Validator;
 
 import com.rennenor.japanpostapp.ui.utils.LocalKeyboardType;
@@ -18,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Calls TicketScreenComposables.FormField with seventeen captured arguments and three flag words.
+ * Calls TicketScreenComposables.InputTextField with seventeen captured arguments and three flag words.
  * Only the composer is taken from the call.
  */
 public final class FormFieldWrapper extends LambdaBase implements Function2 {
@@ -26,7 +25,7 @@ public final class FormFieldWrapper extends LambdaBase implements Function2 {
     public final String value;
     public final String label;
     public final Validator error;
-    public final VisualTransformation visualTransformation;
+    public final ValidatorFactory visualTransformation;
     public final FieldVariant variant;
     public final LocalKeyboardType keyboardType;
     public final int maxLines;
@@ -55,7 +54,7 @@ public final class FormFieldWrapper extends LambdaBase implements Function2 {
             String value,
             String label,
             Validator error,
-            VisualTransformation visualTransformation,
+            ValidatorFactory visualTransformation,
             FieldVariant variant,
             LocalKeyboardType keyboardType,
             int maxLines,
@@ -106,7 +105,7 @@ public final class FormFieldWrapper extends LambdaBase implements Function2 {
         // The three flag words are handled differently. changedFlags gets bit 1 forced on before
         // updateChangedFlags, defaultFlags goes through updateChangedFlags as is, and extraFlags
         // is passed raw. All three are plain ints, so swapping them still compiles.
-        TicketScreenComposables.FormField(
+        TicketScreenComposables.InputTextField(
                 modifier,
                 value,
                 label,
@@ -120,7 +119,7 @@ public final class FormFieldWrapper extends LambdaBase implements Function2 {
                 focusState,
                 onFocusChanged,
                 trailingIcon,
-                contentPadding,
+                (focus.FocusRequester) contentPadding,
                 onClick,
                 enabled,
                 onLoad,

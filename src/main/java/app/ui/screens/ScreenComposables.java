@@ -82,7 +82,7 @@ public final class ScreenComposables {
         if (firstFocus && text.isEmpty()) {
             return FirstFocusState.INSTANCE;
         }
-        StringDesc error = validator.validate(text);
+        StringDesc error = validator == null ? null : validator.validate(text);
         ValidationResult result = error == null ? ValidResult.INSTANCE : new InvalidResult(error.toString(context));
         return focused ? new ValidatedInput(result) : new CompleteState(result);
     }
@@ -103,11 +103,11 @@ public final class ScreenComposables {
                 transparent, transparent, composer, 0));
     }
 
-    /** The field's placeholder: text, shown while the field is empty. */
+    /** The field's label: text, shown whether or not the field holds text (shown tells only that). */
     public static final ComposableLambda createPlaceholder(ValidatorFactory state, String text, boolean shown,
             Composer composer) {
         return new ComposableLambda((Function2) (c, changed) -> {
-            ScreenNodes.optional((Composer) c, -1217400937, shown, () -> ScreenNodes.text((Composer) c, text));
+            ScreenNodes.text((Composer) c, text);
             return Unit.INSTANCE;
         }, true, -1217400936);
     }
