@@ -541,7 +541,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                 boolean changed14 = composerImpl29.changed(function1);
                 Object rememberedValue15 = composerImpl29.rememberedValue();
                 if (changed14 || rememberedValue15 == composerEmpty) {
-                    rememberedValue15 = ComposeCallbacks.rememberOnAction(18, function1, composerImpl29);
+                    rememberedValue15 = N.w0_2.f(18, function1, composerImpl29);
                 }
                 composerImpl29.endReplaceableGroup(false);
                 o0_2.d(str, false, false, (Function0) rememberedValue15, null, composerImpl29, 384, 18);
@@ -579,7 +579,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                 boolean changed16 = composerImpl33.changed(function1);
                 Object rememberedValue17 = composerImpl33.rememberedValue();
                 if (changed16 || rememberedValue17 == composerEmpty) {
-                    rememberedValue17 = ComposableHelpers.rememberLambda(15, function1, composerImpl33);
+                    rememberedValue17 = A0.F_2.i(15, function1, composerImpl33);
                 }
                 composerImpl33.endReplaceableGroup(false);
                 o0_2.d(str, false, false, (Function0) rememberedValue17, null, composerImpl33, 384, 18);
