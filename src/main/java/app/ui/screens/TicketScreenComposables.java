@@ -1309,7 +1309,7 @@ public abstract class TicketScreenComposables {
     public static final void LetterPackMenuScaffold(master.MasterItem smartLetter, master.MasterItem letterPackLight, master.MasterItem letterPackPlus, master.MasterItem stamp, Function1 onAction, e0.m_2 composer, int changed) {
         e0.r_2 composerImpl = (e0.r_2) composer;
         composerImpl.b0(1420393599);
-        androidx.compose.material.W2_2.b(null, null, hd.l_2.f(composerImpl, 392629594, new xa.g_2(16, onAction)), null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, hd.l_2.f(composerImpl, -1746501247, new app.delivery.plan.BottomSheetContentLambda(smartLetter, letterPackLight, letterPackPlus, stamp, onAction, 4)), composerImpl, 384, 12582912, 131067);
+        androidx.compose.material.W2_2.b(null, null, hd.l_2.f(composerImpl, 392629594, new app.ui3.ContentLambda(16, onAction)), null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, hd.l_2.f(composerImpl, -1746501247, new app.delivery.plan.BottomSheetContentLambda(smartLetter, letterPackLight, letterPackPlus, stamp, onAction, 4)), composerImpl, 384, 12582912, 131067);
         e0.u0_2 scope = composerImpl.x();
         if (scope != null) {
             scope.d = new app.ui.composables.TrackingScreenContentLambda(changed, 14, smartLetter, letterPackLight, letterPackPlus, stamp, onAction);
@@ -1614,7 +1614,7 @@ public abstract class TicketScreenComposables {
         if ((((changed & 0x380) == 0 ? dirty | (composerImpl.i(onAction) ? 256 : 128) : dirty) & 0x2db) == 146 && composerImpl.G()) {
             composerImpl.U();
         } else {
-            androidx.compose.material.W2_2.b(null, null, hd.l_2.f(composerImpl, 886031567, new xa.g_2(18, onAction)), null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, hd.l_2.f(composerImpl, 1460897846, new androidx.compose.material.Q_2(18, feeResult, onAction, uiState)), composerImpl, 384, 12582912, 131067);
+            androidx.compose.material.W2_2.b(null, null, hd.l_2.f(composerImpl, 886031567, new app.ui3.ContentLambda(18, onAction)), null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, hd.l_2.f(composerImpl, 1460897846, new androidx.compose.material.Q_2(18, feeResult, onAction, uiState)), composerImpl, 384, 12582912, 131067);
         }
         e0.u0_2 scope = composerImpl.x();
         if (scope != null) {
