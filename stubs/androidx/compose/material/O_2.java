@@ -91,24 +91,18 @@ public final class O_2 {
         return app.ui.compose2.ComposeCallbacks.remember(index, onEvent, composer);
     }
 
-    // remember { callback k over onEvent } (outlined remembers of merged lambdas). Indexes 25 and 27 are the address
-    // list's pick on the sender form (SendScreenContent) and the receiver form (DeliveryScreenContent): the address
-    // goes on in the event their single result sends (AddressInfoEvent, ShowAddressInfoEvent).
+    /**
+     * remember { app.delivery2.EventForwarder(index, onEvent) }: the first commit's merged class behind this outlined
+     * remember (its cases fit every caller: 6-8 and 11-13 the base maps' cluster, base and tab, 22/23 the address
+     * book's search word and pick, 24 the memo, 25 and 27 the address lists' pick). Index 0 (ChangePackageInfoScreen's
+     * typed text) hands the text on: the project's N8.y_2 there takes the String.
+     */
     public static kotlin.jvm.functions.Function1 e(int index, kotlin.jvm.functions.Function1 onEvent, app.ui.dispatch.ComposerImpl composer) {
-        if (index == 25 || index == 27) {
-            kotlin.jvm.functions.Function1 pick = address -> onEvent.invoke(index == 25
-                    ? new app.state2.AddressInfoEvent((app.label2.AutoInputAddressUiModel) address)
-                    : new app.navigation.args.ShowAddressInfoEvent((app.label2.AutoInputAddressUiModel) address));
-            composer.m0(pick);
-            return pick;
+        if (index == 0) {
+            return app.ui.compose2.ComposeCallbacks.remember(index, onEvent, composer);
         }
-        // 8 and 13: the base map's tabs (SearchScreenContent): the kind picked goes on as SearchBasesMap.
-        if (index == 8 || index == 13) {
-            kotlin.jvm.functions.Function1 select = type -> onEvent.invoke(new app.map.SearchBasesMap(
-                    (com.rennenor.japanpostapp.ui.norvelia.choiceplacemap.SearchBaseType) type));
-            composer.m0(select);
-            return select;
-        }
-        return app.ui.compose2.ComposeCallbacks.remember(index, onEvent, composer);
+        kotlin.jvm.functions.Function1 forwarder = new app.delivery2.EventForwarder(index, onEvent);
+        composer.m0(forwarder);
+        return forwarder;
     }
 }

@@ -60,7 +60,8 @@ public final class B0_2 {
 
     /**
      * The address book's address list (androidx.compose.material.Q_2 kind 16): one pressable row per address (name,
-     * zip code, address, phone) that hands its AccordionListCardAddressInfo to onSelect.
+     * zip code, address, phone) that hands its addressBookId to onSelect (Q_2 remembers onSelect through O_2.e 23,
+     * app.delivery2.EventForwarder 23, which sends the id text on as AddressBookId).
      */
     public static void a(com.rennenor.japanpostapp.ui.utils.AddressType addressType, java.util.List addresses,
             kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed) {
@@ -68,7 +69,7 @@ public final class B0_2 {
             for (Object item : addresses) {
                 app.ui.compose4.AccordionListCardAddressInfo info = (app.ui.compose4.AccordionListCardAddressInfo) item;
                 LayoutNode.emit(composer, clickable(null, () -> {
-                    onSelect.invoke(info);
+                    onSelect.invoke(info.addressBookId);
                     return kotlin.Unit.INSTANCE;
                 }), () -> {
                     app.ui.screens.ScreenNodes.showText(composer, info.name);
