@@ -75,38 +75,18 @@ public final class w0_2 {
         return callback;
     }
 
-    // remember { callback k over onEvent } (outlined remembers of merged lambdas).
-    public static app.ui.compose2.IndexedCallback A(int index, kotlin.jvm.functions.Function1 onEvent, app.ui.dispatch.ComposerImpl composer) {
-        return app.ui.compose2.ComposeCallbacks.remember(index, onEvent, composer);
+    /** remember { NavigationEventAction(index, onEvent) } (kinds 2 the news list's refresh, 10 the notification settings' retry). */
+    public static kotlin.jvm.functions.Function0 A(int index, kotlin.jvm.functions.Function1 onEvent, e0.r_2 composer) {
+        return app.ui.compose2.ComposeCallbacks.rememberNotificationAction(index, onEvent, composer);
     }
 
     public static app.ui.compose2.IndexedCallback v(int index, kotlin.jvm.functions.Function1 onEvent, app.ui.dispatch.ComposerImpl composer) {
         return app.ui.compose2.ComposeCallbacks.remember(index, onEvent, composer);
     }
 
-    /**
-     * remember(onEvent) { the error panel's retry } (app.ui.ScreenContentLambda's point screens): kinds 9, 18 and 21
-     * send the point detail's, the pending points' and the limited-date points' full-screen reload, the actions their
-     * handlers take; any other kind its index, as remember.
-     */
+    /** remember { app.point.ActionDispatcher(index, onEvent) }: the point screens' error retry (9, 18, 21: their full-screen reloads). */
     public static kotlin.jvm.functions.Function0 w(int index, kotlin.jvm.functions.Function1 onEvent, app.ui.dispatch.ComposerImpl composer) {
-        final Object action;
-        switch (index) {
-            case 9:
-                action = app.point.FullScreenErrorReloadAction.INSTANCE;
-                break;
-            case 18:
-                action = app.initial.FullScreenErrorReloadAction.instance;
-                break;
-            case 21:
-                action = app.jalranix.FullScreenErrorReloadAction.instance;
-                break;
-            default:
-                return app.ui.compose2.ComposeCallbacks.remember(index, onEvent, composer);
-        }
-        kotlin.jvm.functions.Function0 callback = () -> onEvent.invoke(action);
-        composer.m0(callback);
-        return callback;
+        return app.ui.remember.RememberHelpers.rememberAction(index, onEvent, composer);
     }
 
     public static app.ui.compose2.IndexedCallback y(int index, kotlin.jvm.functions.Function1 onEvent, app.ui.dispatch.ComposerImpl composer) {

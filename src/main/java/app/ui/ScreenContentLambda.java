@@ -1284,7 +1284,7 @@ public final class ScreenContentLambda extends hd.n_2 implements Function3 {
                 // slot still holds the empty marker. Otherwise the stored instance is passed
                 // again, so the error panel keeps receiving the same callback.
                 Function0 onRetry = (Function0) (listenerChanged || remembered == e0.l_2.a
-                        ? app.ui.compose2.ComposeCallbacks.rememberNotificationAction(10, onEvent, composerImpl) : remembered);
+                        ? N.w0_2.A(10, onEvent, composerImpl) : remembered);
                 composerImpl.t(false);
                 Oe.g_2.u(48, 0, composerImpl, errorModifier, message, onRetry);
             }
