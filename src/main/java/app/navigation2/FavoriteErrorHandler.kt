@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
  * set back to idle and the error's message (and link) shows in the scaffold's snackbar
  * (showErrorDialog, the first commit's body of it).
  */
-class FavoriteErrorHandler(
+open class FavoriteErrorHandler(
     private val viewModel: FavoriteViewModel,
     private val scaffoldState: ScaffoldState,
     private val state: FavoriteApiState,

@@ -8,7 +8,6 @@ import app.postoffice.search.FavoriteApiState;
 import app.postoffice.search.FavoriteFailed;
 import app.postoffice.search.FavoriteSuccess;
 import app.postoffice.search.FavoriteViewModel;
-import app.navigation2.FavoriteErrorHandler;
 
 import com.rennenor.japanpostapp.domain.model.map.OfficeType;
 
@@ -42,7 +41,7 @@ public final class OfficeListLoader extends ad.i_2 implements Function2 {
         Fb.F_2.l0(obj);
         FavoriteApiState favoriteApiState = (FavoriteApiState) this.uiState.favoriteApiState.getValue();
         if (favoriteApiState instanceof FavoriteFailed) {
-            Mb.y_2.T(this.$scope, null, null, new FavoriteErrorHandler(this.uiState, this.$scaffoldState, favoriteApiState, this.$context, null), 3);
+            Mb.y_2.T(this.$scope, null, null, new FavoriteFailureNotice(this.uiState, this.$scaffoldState, favoriteApiState, this.$context, null), 3);
         } else if (favoriteApiState instanceof FavoriteSuccess) {
             // The three id lists are read once, before the loop, so every office is checked
             // against the same snapshot.
