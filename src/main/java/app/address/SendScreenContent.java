@@ -20,8 +20,9 @@ import app.send.ui.AddressListComponents;
 import app.ui.callbacks.ActionCallbacks;
 import app.ui.helpers.ComposableHelpers;
 import app.ui.dialogs.AppDialogs;
+import app.ui.scaffold.ScreenScaffolds;
 import app.ui.screens.AddressBookSheets;
-import app.ui.screens.AddressUiComponents;
+import app.ui.screens.ErrorTexts;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.B0_2;
 import com.rennenor.japanpostapp.ui.send.common.client.RunningUseCaseType;
@@ -131,7 +132,7 @@ public final class SendScreenContent extends hd.n_2 implements Function2 {
             composerImpl.t(false);
             // The scaffold's save and close slots get callbacks 26 and 27. The dialogs below are
             // emitted after the scaffold, in this order.
-            ScaffoldContent.render(state, fillMaxSize, null, topBar, null, snackbarHost, body, onSave, onClose, composerImpl, 1772592, 20);
+            ScreenScaffolds.ScreenScaffold(state, fillMaxSize, null, topBar, null, snackbarHost, body, onSave, onClose, composerImpl, 1772592, 20);
             // This group is opened even when the confirm dialog is hidden, so the shown and hidden
             // states keep the same group layout. The notice dialog group follows the same rule.
             composerImpl.a0(909009674);
@@ -217,7 +218,7 @@ public final class SendScreenContent extends hd.n_2 implements Function2 {
                 // recomposition that still sees SuccessSingleResult.
                 composerImpl.a0(909012716);
                 composerImpl.t(false);
-                AutoInputAddressUiModel address = AddressBookSheets.toUiModel(((SuccessSingleResult) autoInput).address);
+                AutoInputAddressUiModel address = AddressBookSheets.toAutoInputAddressUiModel(((SuccessSingleResult) autoInput).address);
                 action.invoke(new AddressSelected(address));
             } else if (autoInput instanceof InitState) {
                 composerImpl.a0(909012994);
@@ -246,7 +247,7 @@ public final class SendScreenContent extends hd.n_2 implements Function2 {
                 // Errors from any other use case show nothing here, but the group is still opened
                 // and closed.
                 if (this.runningUseCaseType == RunningUseCaseType.ADDRESS_INFO_FROM_ZIPCODE) {
-                    String message = AddressUiComponents.errorMessageText(((ErrorState) useCase).error, composerImpl);
+                    String message = ErrorTexts.errorMessage(((ErrorState) useCase).error, composerImpl);
                     String button = V3.K3_2.X(dialogButton, composerImpl);
                     composerImpl.a0(909014040);
                     boolean dismissChanged = composerImpl.i(action);
@@ -268,7 +269,7 @@ public final class SendScreenContent extends hd.n_2 implements Function2 {
             // of them. Its message is built from the Android Context, not from the composer.
             Throwable error = this.zaldeNiaState.zaldeNiaError;
             if (error != null) {
-                String message = AddressUiComponents.errorMessage(this.context, error);
+                String message = ErrorTexts.throwableMessage(this.context, error);
                 String button = V3.K3_2.X(dialogButton, composerImpl);
                 composerImpl.a0(1325804311);
                 boolean dismissChanged = composerImpl.i(action);

@@ -32,7 +32,7 @@ import app.ui.dispatch.SkippableUpdater;
 import app.di.StringResources;
 import app.graphics.ColorTokens;
 import app.ui.screens.AddressUiComponents;
-import app.ui.screens.AddressBookSheets;
+import app.ui.screens.AddressUiMappers;
 import app.ui.dialogs.ActionRow;
 import api.ComposeUtils;
 import com.google.android.gms.internal.mlkit_vision_barcode.B0_2;
@@ -220,7 +220,7 @@ public final class SendScreenContent extends LambdaBase implements Function2 {
             SuccessSingleResult successsingleresult = (SuccessSingleResult) addressautoinputstate;
             // A single result renders nothing. The address is forwarded as an event during
             // composition, so this runs on every composition that sees this state.
-            onAction.invoke(new AddressInfoEvent(AddressBookSheets.toUiModel(successsingleresult.address)));
+            onAction.invoke(new AddressInfoEvent(AddressUiMappers.toUiModel(successsingleresult.address)));
         } else if (addressautoinputstate instanceof InitState) {
             composerImpl.startReplaceableGroup(-2126202219);
             composerImpl.endReplaceableGroup(false);
@@ -323,7 +323,7 @@ public final class SendScreenContent extends LambdaBase implements Function2 {
                         ErrorState errorstate = (ErrorState) uistate;
                         // The zipcode error text is built from the Context read from composition
                         // locals and the error held in the state.
-                        String s13 = AddressUiComponents.errorMessage((Context) composerImpl.consume(androidx.compose.ui.platform.a0_2.b), errorstate.error);
+                        String s13 = AddressUiComponents.resolveErrorMessage((Context) composerImpl.consume(androidx.compose.ui.platform.a0_2.b), errorstate.error);
                         String s14 = V3.K3_2.X(da, composerImpl);
                         composerImpl.startReplaceableGroup(113763442);
                         boolean flag24 = composerImpl.changed(onAction);

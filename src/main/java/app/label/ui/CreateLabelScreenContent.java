@@ -5,7 +5,7 @@ import app.internal.helpers.Intrinsics;
 import app.ui.actions2.LabelSheetScope;
 
 import app.ui.screens.AddressSections;
-import app.ui.screens.AddressUiComponents;
+import app.ui.screens.ErrorMessages;
 import app.ui.screens.ChangePackageInfoKt;
 import app.ui.screens.StringLookup;
 
@@ -165,7 +165,7 @@ public final class CreateLabelScreenContent extends LambdaBase implements Functi
                     // here.
                     if (result instanceof ErrorState) {
                         Throwable error = ((ErrorState) result).error;
-                        String message = AddressUiComponents.errorMessage((Context) composerImpl.consume(a0_2.b), error);
+                        String message = ErrorMessages.errorMessage((Context) composerImpl.consume(a0_2.b), error);
                         String buttonText = StringLookup.stringResource(LabelStrings.errorDialogButton, composerImpl);
                         composerImpl.startReplaceableGroup(1356604816);
                         boolean changedDismiss = composerImpl.changedInstance(function);

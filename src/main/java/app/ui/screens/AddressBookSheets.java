@@ -819,6 +819,11 @@ public final class AddressBookSheets {
         return new app.label2.AutoInputAddressUiModel(address.prefectureName, address.cityName, address.townName);
     }
 
+    /** toUiModel under the name the sender/recipient input screen (app.address.SendScreenContent) calls it. */
+    public static app.label2.AutoInputAddressUiModel toAutoInputAddressUiModel(app.domain.fee.AddressDomainModel address) {
+        return toUiModel(address);
+    }
+
     /**
      * The delivery memo sheet (compiled form of DeliveryInfoMemoScreen): the close item, the memo title, the
      * parcel's tracking number, mail class and status, the memo field (its changes go to onAction as

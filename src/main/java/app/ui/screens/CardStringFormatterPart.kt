@@ -154,3 +154,6 @@ fun errorMessage(context: Context, throwable: Throwable): String = throwable.err
 fun errorMessage(throwable: Throwable, composer: app.ui.dispatch.Composer): String = throwable.errorMessageText()
 
 fun errorMessageText(throwable: Throwable, composer: app.ui.dispatch.Composer): String = throwable.errorMessageText()
+
+// errorMessage(context, throwable) under the name the label sheet's sender form (app.state2.SendScreenContent) calls it.
+fun resolveErrorMessage(context: Context, throwable: Throwable): String = throwable.errorMessage(context)
