@@ -374,7 +374,8 @@ public abstract class ScreenComposables {
                             // The 0 key has no loop variable to track. Its callback is rebuilt
                             // only when onClick changed or nothing is stored yet.
                             if ((dirty & 14) == 4 || remembered4 == ComposerEmpty.empty) {
-                                remembered4 = ComposeCallbacks.rememberClick(12, onClick, composerImpl);
+                                remembered4 = new app.send.flow.IndexedSelectAction(12, onClick);
+                                composerImpl.updateRememberedValue(remembered4);
                             }
                             Function0 onKeyClick4 = (Function0) remembered4;
                             composerImpl.end(false);

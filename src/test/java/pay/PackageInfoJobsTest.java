@@ -144,7 +144,8 @@ public final class PackageInfoJobsTest {
         settle();
         assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().containsAll(List.of("カード番号", "登録する")));
         ProgramRun.click("支払う");
-        for (String digit : new String[] {"1", "2", "3", "4"}) ProgramRun.click(digit);
+        // The pad's 0 key (its own remembered key, the first commit's IndexedSelectAction 12) enters a digit too.
+        for (String digit : new String[] {"1", "2", "3", "0"}) ProgramRun.click(digit);
         settle();
         assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().contains("エラーが発生しました"));
         ProgramRun.click("OK");

@@ -566,7 +566,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function3 {
          composerImpl.startReplaceableGroup(653482277);
          boolean callbackChanged = composerImpl.changedInstance(callback);
          Object cached = composerImpl.rememberedValue();
-         Function0 onClick = (Function0) (callbackChanged || cached == empty ? CountFailure.rememberLinkClick(8, callback, composerImpl) : cached);
+         Function0 onClick = (Function0) (callbackChanged || cached == empty ? app.ui.compose2.ComposeCallbacks.rememberNotificationAction(8, callback, (e0.r_2) composerImpl) : cached);
          composerImpl.end(false);
          B0_2.k(6, 0, composerImpl, paddedModifier, linkLabel, onClick);
          return;
@@ -845,7 +845,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function3 {
          composerImpl.startReplaceableGroup(-978354018);
          boolean callbackChanged = composerImpl.changedInstance(callback);
          Object cached = composerImpl.rememberedValue();
-         Function0 onClick = (Function0) (callbackChanged || cached == empty ? CountFailure.rememberCardClick(3, callback, composerImpl) : cached);
+         Function0 onClick = (Function0) (callbackChanged || cached == empty ? handlers.MenuActions.rememberAction(3, callback, composerImpl) : cached);
          composerImpl.end(false);
          // The card is rebuilt from the resolved strings and the remembered handler on each pass;
          // only the handler is cached.
@@ -1206,10 +1206,10 @@ public final class ScreenContentLambda extends LambdaBase implements Function3 {
          composerImpl.startReplaceableGroup(895093871);
          boolean actionChanged = composerImpl.changedInstance(callback);
          Object actionCached = composerImpl.rememberedValue();
-         Function0 onAction = (Function0) (actionChanged || actionCached == empty ? CountFailure.rememberCardClick(26, callback, composerImpl) : actionCached);
+         Function0 onAction = (Function0) (actionChanged || actionCached == empty ? handlers.MenuActions.rememberAction(26, callback, composerImpl) : actionCached);
          boolean dismissChanged = ComposableHelpers.nextGroupChanged(composerImpl, false, 895094061, callback);
          Object dismissCached = composerImpl.rememberedValue();
-         Function0 onDismiss = (Function0) (dismissChanged || dismissCached == empty ? CountFailure.rememberCardClick(27, callback, composerImpl) : dismissCached);
+         Function0 onDismiss = (Function0) (dismissChanged || dismissCached == empty ? handlers.MenuActions.rememberAction(27, callback, composerImpl) : dismissCached);
          composerImpl.end(false);
          // The action label and onAction are passed together. When the label is null, the sheet
          // receives a handler without a label.
