@@ -135,7 +135,7 @@ public final class ScreenContent extends LambdaBase implements Function2 {
                 boolean changed = gVar.changed(function1);
                 Object imageValue2 = gVar.rememberedValue();
                 if (changed || imageValue2 == imageValue) {
-                    imageValue2 = ComposeCallbacks.rememberFunction0(12, function1, gVar);
+                    imageValue2 = ComposeCallbacks.rememberSendEvent(12, function1, gVar);
                 }
                 Function0 function0 = (Function0) imageValue2;
                 gVar.end(false);
@@ -147,7 +147,7 @@ public final class ScreenContent extends LambdaBase implements Function2 {
                 boolean changed2 = gVar.changed(function1);
                 Object imageValue3 = gVar.rememberedValue();
                 if (changed2 || imageValue3 == imageValue) {
-                    imageValue3 = ComposeCallbacks.rememberFunction0(25, function1, gVar);
+                    imageValue3 = ComposeCallbacks.rememberSendEvent(25, function1, gVar);
                 }
                 Function0 function2 = (Function0) imageValue3;
                 Function1 function12 = this.onAction;
@@ -157,7 +157,7 @@ public final class ScreenContent extends LambdaBase implements Function2 {
                 boolean changedKey = GroupHelpers.endAndChanged(gVar, false, 690693702, function12);
                 Object imageValue4 = gVar.rememberedValue();
                 if (changedKey || imageValue4 == imageValue) {
-                    imageValue4 = ComposeCallbacks.rememberFunction0(26, function12, gVar);
+                    imageValue4 = ComposeCallbacks.rememberSendEvent(26, function12, gVar);
                 }
                 Function0 function3 = (Function0) imageValue4;
                 gVar.end(false);
@@ -175,21 +175,21 @@ public final class ScreenContent extends LambdaBase implements Function2 {
                 boolean changed3 = gVar.changed(function13);
                 Object imageValue6 = gVar.rememberedValue();
                 if (changed3 || imageValue6 == imageValue5) {
-                    imageValue6 = ComposeCallbacks.rememberFunction0(27, function13, gVar);
+                    imageValue6 = ComposeCallbacks.rememberSendEvent(27, function13, gVar);
                 }
                 Function0 function4 = (Function0) imageValue6;
                 Function1 function14 = this.onAction;
                 boolean changedKey2 = GroupHelpers.endAndChanged(gVar, false, 690694328, function14);
                 Object imageValue7 = gVar.rememberedValue();
                 if (changedKey2 || imageValue7 == imageValue5) {
-                    imageValue7 = ComposeCallbacks.rememberFunction0(28, function14, gVar);
+                    imageValue7 = ComposeCallbacks.rememberSendEvent(28, function14, gVar);
                 }
                 Function0 function5 = (Function0) imageValue7;
                 Function1 function15 = this.onAction;
                 boolean changedKey3 = GroupHelpers.endAndChanged(gVar, false, 690694474, function15);
                 Object imageValue8 = gVar.rememberedValue();
                 if (changedKey3 || imageValue8 == imageValue5) {
-                    imageValue8 = ComposeCallbacks.rememberFunction0(29, function15, gVar);
+                    imageValue8 = ComposeCallbacks.rememberSendEvent(29, function15, gVar);
                 }
                 Function0 function6 = (Function0) imageValue8;
                 gVar.end(false);
@@ -223,14 +223,14 @@ public final class ScreenContent extends LambdaBase implements Function2 {
                 boolean changed4 = gVar.changed(function16);
                 Object imageValue10 = gVar.rememberedValue();
                 if (changed4 || imageValue10 == imageValue9) {
-                    imageValue10 = ComposeCallbacks.rememberFunction0(13, function16, gVar);
+                    imageValue10 = ComposeCallbacks.rememberSendEvent(13, function16, gVar);
                 }
                 Function0 function7 = (Function0) imageValue10;
                 Function1 function17 = this.onAction;
                 boolean changedKey4 = GroupHelpers.endAndChanged(gVar, false, 690696136, function17);
                 Object imageValue11 = gVar.rememberedValue();
                 if (changedKey4 || imageValue11 == imageValue9) {
-                    imageValue11 = ComposeCallbacks.rememberFunction0(14, function17, gVar);
+                    imageValue11 = ComposeCallbacks.rememberSendEvent(14, function17, gVar);
                 }
                 Function0 function8 = (Function0) imageValue11;
                 gVar.end(false);
@@ -246,14 +246,14 @@ public final class ScreenContent extends LambdaBase implements Function2 {
                 boolean changed5 = gVar.changed(function18);
                 Object imageValue13 = gVar.rememberedValue();
                 if (changed5 || imageValue13 == imageValue12) {
-                    imageValue13 = ComposeCallbacks.rememberFunction0(15, function18, gVar);
+                    imageValue13 = ComposeCallbacks.rememberSendEvent(15, function18, gVar);
                 }
                 Function0 function9 = (Function0) imageValue13;
                 Function1 function19 = this.onAction;
                 boolean changedKey5 = GroupHelpers.endAndChanged(gVar, false, 690696655, function19);
                 Object imageValue14 = gVar.rememberedValue();
                 if (changedKey5 || imageValue14 == imageValue12) {
-                    imageValue14 = ComposeCallbacks.rememberFunction1(27, function19, gVar);
+                    imageValue14 = ComposeCallbacks.rememberScreenAction(27, function19, gVar);
                 }
                 Function1 function110 = (Function1) imageValue14;
                 gVar.end(false);
@@ -319,14 +319,14 @@ public final class ScreenContent extends LambdaBase implements Function2 {
             boolean changed6 = gVar.changed(function111);
             Object imageValue16 = gVar.rememberedValue();
             if (changed6 || imageValue16 == imageValue15) {
-                imageValue16 = ComposeCallbacks.rememberFunction0(19, function111, gVar);
+                imageValue16 = ComposeCallbacks.rememberSendEvent(19, function111, gVar);
             }
             Function0 function01 = (Function0) imageValue16;
             Function1 function112 = this.onAction;
             boolean changedKey6 = GroupHelpers.endAndChanged(gVar, false, 884351951, function112);
             Object imageValue17 = gVar.rememberedValue();
             if (changedKey6 || imageValue17 == imageValue15) {
-                imageValue17 = ComposeCallbacks.rememberFunction0(20, function112, gVar);
+                imageValue17 = ComposeCallbacks.rememberSendEvent(20, function112, gVar);
             }
             Function0 function02 = (Function0) imageValue17;
             gVar.end(false);
@@ -360,14 +360,14 @@ public final class ScreenContent extends LambdaBase implements Function2 {
                 boolean changed7 = gVar.changed(function113);
                 Object imageValue19 = gVar.rememberedValue();
                 if (changed7 || imageValue19 == imageValue18) {
-                    imageValue19 = ComposeCallbacks.rememberFunction0(21, function113, gVar);
+                    imageValue19 = ComposeCallbacks.rememberSendEvent(21, function113, gVar);
                 }
                 Function0 function03 = (Function0) imageValue19;
                 Function1 function114 = this.onAction;
                 boolean changedKey7 = GroupHelpers.endAndChanged(gVar, false, 884353191, function114);
                 Object imageValue20 = gVar.rememberedValue();
                 if (changedKey7 || imageValue20 == imageValue18) {
-                    imageValue20 = ComposeCallbacks.rememberFunction0(22, function114, gVar);
+                    imageValue20 = ComposeCallbacks.rememberSendEvent(22, function114, gVar);
                 }
                 Function0 function04 = (Function0) imageValue20;
                 gVar.end(false);
@@ -393,14 +393,14 @@ public final class ScreenContent extends LambdaBase implements Function2 {
                 boolean changed8 = gVar.changed(function115);
                 Object imageValue22 = gVar.rememberedValue();
                 if (changed8 || imageValue22 == imageValue21) {
-                    imageValue22 = ComposeCallbacks.rememberFunction0(23, function115, gVar);
+                    imageValue22 = ComposeCallbacks.rememberSendEvent(23, function115, gVar);
                 }
                 Function0 function05 = (Function0) imageValue22;
                 Function1 function116 = this.onAction;
                 boolean changedKey8 = GroupHelpers.endAndChanged(gVar, false, 884353898, function116);
                 Object imageValue23 = gVar.rememberedValue();
                 if (changedKey8 || imageValue23 == imageValue21) {
-                    imageValue23 = ComposeCallbacks.rememberFunction0(24, function116, gVar);
+                    imageValue23 = ComposeCallbacks.rememberSendEvent(24, function116, gVar);
                 }
                 Function0 function06 = (Function0) imageValue23;
                 gVar.end(false);

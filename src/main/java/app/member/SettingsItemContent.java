@@ -202,7 +202,7 @@ public final class SettingsItemContent extends LambdaBase implements Function3 {
                     // onAction instance arrives; otherwise the stored instance is handed to the
                     // button again.
                     if (actionChanged || remembered == empty) {
-                        remembered = ComposeCallbacks.remember(9, onAction, composerImpl);
+                        remembered = ComposeCallbacks.rememberMembersAction(9, onAction, composerImpl);
                     }
                     Function0 onClick = (Function0) remembered;
                     composerImpl.endGroup(false);
@@ -221,7 +221,7 @@ public final class SettingsItemContent extends LambdaBase implements Function3 {
                         // This uses the same rebuild rule as the main action, in its own group so
                         // its stored callback never mixes with the others.
                         Function0 onOwnerClick = (Function0) (ownerChanged || ownerRemembered == empty
-                                ? ComposeCallbacks.remember(10, onAction, composerImpl) : ownerRemembered);
+                                ? ComposeCallbacks.rememberMembersAction(10, onAction, composerImpl) : ownerRemembered);
                         composerImpl.endGroup(false);
                         o0_2.p(ownerActionLabel, null, 0L, onOwnerClick, composerImpl, 0, 6);
                     }
@@ -231,7 +231,7 @@ public final class SettingsItemContent extends LambdaBase implements Function3 {
                     boolean secondaryChanged = composerImpl.changedInstance(onAction);
                     Object secondaryRemembered = composerImpl.rememberedValue();
                     Function0 onSecondaryClick = (Function0) (secondaryChanged || secondaryRemembered == empty
-                            ? ComposeCallbacks.remember(11, onAction, composerImpl) : secondaryRemembered);
+                            ? ComposeCallbacks.rememberMembersAction(11, onAction, composerImpl) : secondaryRemembered);
                     composerImpl.endGroup(false);
                     o0_2.p(secondaryLabel, null, 0L, onSecondaryClick, composerImpl, 0, 6);
                     // This ends the column begun by the -483455358 group. Anything added inside
@@ -260,7 +260,7 @@ public final class SettingsItemContent extends LambdaBase implements Function3 {
                     boolean actionChanged = composerImpl.changedInstance(onAction);
                     Object remembered = composerImpl.rememberedValue();
                     Function0 onEdit = (Function0) (actionChanged || remembered == empty
-                            ? ComposeCallbacks.remember(12, onAction, composerImpl) : remembered);
+                            ? ComposeCallbacks.rememberMembersAction(12, onAction, composerImpl) : remembered);
                     composerImpl.endGroup(false);
                     InfoRows.EditableSectionHeader(title, hint, null, onEdit, composerImpl, 0, 4);
                     float spacing = 20;
@@ -330,7 +330,7 @@ public final class SettingsItemContent extends LambdaBase implements Function3 {
                     boolean actionChanged = composerImpl.changedInstance(onAction);
                     Object remembered = composerImpl.rememberedValue();
                     Function0 onEdit = (Function0) (actionChanged || remembered == empty
-                            ? ComposeCallbacks.remember(13, onAction, composerImpl) : remembered);
+                            ? ComposeCallbacks.rememberMembersAction(13, onAction, composerImpl) : remembered);
                     composerImpl.endGroup(false);
                     InfoRows.EditableSectionHeader(title, hint, null, onEdit, composerImpl, 0, 4);
                     float spacing = 20;
@@ -388,7 +388,7 @@ public final class SettingsItemContent extends LambdaBase implements Function3 {
                     boolean actionChanged = composerImpl.changedInstance(onAction);
                     Object remembered = composerImpl.rememberedValue();
                     Function0 onEdit = (Function0) (actionChanged || remembered == empty
-                            ? ComposeCallbacks.remember(14, onAction, composerImpl) : remembered);
+                            ? ComposeCallbacks.rememberMembersAction(14, onAction, composerImpl) : remembered);
                     composerImpl.endGroup(false);
                     InfoRows.EditableSectionHeader(title, hint, null, onEdit, composerImpl, 0, 4);
                     float spacing = 20;
@@ -476,7 +476,7 @@ public final class SettingsItemContent extends LambdaBase implements Function3 {
                     boolean actionChanged = composerImpl.changedInstance(onAction);
                     Object remembered = composerImpl.rememberedValue();
                     Function0 onEdit = (Function0) (actionChanged || remembered == empty
-                            ? ComposeCallbacks.remember(15, onAction, composerImpl) : remembered);
+                            ? ComposeCallbacks.rememberMembersAction(15, onAction, composerImpl) : remembered);
                     composerImpl.endGroup(false);
                     InfoRows.EditableSectionHeader(title, hint, null, onEdit, composerImpl, 0, 4);
                     float spacing = 20;
@@ -554,7 +554,7 @@ public final class SettingsItemContent extends LambdaBase implements Function3 {
                     boolean actionChanged = composerImpl.changedInstance(onAction);
                     Object remembered = composerImpl.rememberedValue();
                     Function0 onEdit = (Function0) (actionChanged || remembered == empty
-                            ? ComposeCallbacks.remember(16, onAction, composerImpl) : remembered);
+                            ? ComposeCallbacks.rememberMembersAction(16, onAction, composerImpl) : remembered);
                     composerImpl.endGroup(false);
                     InfoRows.EditableSectionHeader(title, hint, null, onEdit, composerImpl, 0, 4);
                     float spacing = 20;
@@ -806,7 +806,7 @@ public final class SettingsItemContent extends LambdaBase implements Function3 {
                             boolean actionChanged = composerImpl.changedInstance(onAction);
                             Object remembered = composerImpl.rememberedValue();
                             Function0 onRetry = (Function0) (actionChanged || remembered == ComposerEmpty.value
-                                    ? ComposeCallbacks.remember(19, onAction, composerImpl) : remembered);
+                                    ? ComposeCallbacks.rememberMembersAction(19, onAction, composerImpl) : remembered);
                             composerImpl.endGroup(false);
                             ActionButton.ErrorView(48, 0, composerImpl, errorModifier, message, onRetry);
                             composerImpl.endGroup(false);

@@ -288,4 +288,37 @@ public final class ComposeCallbacks {
         composer.m0(action);
         return action;
     }
+
+    /**
+     * remember(onAction) { app.ui.label.AnalyticsEventSender(k, onAction) }: the member info rows' links
+     * (app.member.SettingsItemContent) send the MembersAction of their case to the members action handler.
+     */
+    public static final kotlin.jvm.functions.Function0 rememberMembersAction(int index, kotlin.jvm.functions.Function1 onAction,
+            app.ui.dispatch.ComposerImpl composer) {
+        kotlin.jvm.functions.Function0 action = new app.ui.label.AnalyticsEventSender(index, onAction);
+        composer.m0(action);
+        return action;
+    }
+
+    /**
+     * remember(onAction) { app.address.SendEventAction(k, onAction) }: the change-delivery form's buttons and dialogs
+     * (app.changedelivery.ScreenContent) send their case's event.
+     */
+    public static final kotlin.jvm.functions.Function0 rememberSendEvent(int index, kotlin.jvm.functions.Function1 onAction,
+            app.ui.dispatch.ComposerImpl composer) {
+        kotlin.jvm.functions.Function0 action = new app.address.SendEventAction(index, onAction);
+        composer.m0(action);
+        return action;
+    }
+
+    /**
+     * remember(onAction) { app.syverix.ScreenActionHandler(k, onAction) }: the change-delivery form's address list
+     * hands the picked address on as its case's event (27: AddressInfoAction).
+     */
+    public static final kotlin.jvm.functions.Function1 rememberScreenAction(int index, kotlin.jvm.functions.Function1 onAction,
+            app.ui.dispatch.ComposerImpl composer) {
+        kotlin.jvm.functions.Function1 action = new app.syverix.ScreenActionHandler(index, onAction);
+        composer.m0(action);
+        return action;
+    }
 }

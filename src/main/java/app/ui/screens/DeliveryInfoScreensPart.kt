@@ -50,8 +50,6 @@ import androidx.compose.ui.platform.S0_2
 import androidx.compose.ui.platform.SoftwareKeyboardController
 import app.address.BottomSheetLayoutContent
 import app.address.SendEventAction
-import app.changedelivery.AddressInfoAction
-import app.label2.AutoInputAddressUiModel
 import app.changedelivery.ChangeDeliveryInfoEventHandler
 import app.changedelivery.ChangeDeliveryInfoUiState
 import app.changedelivery.DeliveryAction
@@ -354,10 +352,10 @@ fun handleChangeDeliveryInfoAction(
 
 /**
  * The screen's body: the first commit's compiled content (app.changedelivery.ScreenContent: the top bar, the form,
- * the address list and the dialogs). Its remembered callbacks send their numbers (app.ui.compose2.IndexedCallback):
- * each goes through the first commit's merged class of them, app.address.SendEventAction (16 the top bar's back =
- * EditAction, the leave question; 12/26 SaveAction, 25 RetryAction; 13-15 CancelAction; 21/22 BackAction; 27-29
- * the details dialog's Close/Open/Reload); an address picked from the list is its AddressInfoAction.
+ * the address list and the dialogs). Its remembered callbacks are the first commit's app.address.SendEventAction and
+ * app.syverix.ScreenActionHandler (the picked address's AddressInfoAction); the dialog buttons' callbacks
+ * (app.address.DialogButtonsContent) still send their numbers (app.ui.compose2.IndexedCallback), each handed on
+ * through SendEventAction (16 the top bar's back = EditAction, the leave question; 17 the notice dialog's close).
  */
 fun ChangeDeliveryInfoContent(
     showLoginSheet: Boolean,
@@ -384,7 +382,6 @@ fun ChangeDeliveryInfoContent(
         when (action) {
             is DeliveryAction -> onAction(action)
             is Int -> SendEventAction(action, actions).invoke()
-            is AutoInputAddressUiModel -> onAction(AddressInfoAction(action))
         }
     }
     ScreenContent(showLoginSheet, actions, showMailSheet, onGAEventRequest, isScreenViewed, zipSearchResult,

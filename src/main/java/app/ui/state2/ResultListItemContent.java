@@ -110,7 +110,8 @@ public final class ResultListItemContent extends LambdaBase implements Function4
             boolean zB2 = ComposableHelpers.restartGroupChanged(composerImpl2, false, -341664838, function12);
             Object objP4 = composerImpl2.rememberedValue();
             if (zB2 || objP4 == f_2VarA) {
-                objP4 = ComposableHelpers.rememberLambda(21, function12, composerImpl2);
+                objP4 = new app.syverix.ActionDispatchLambda(21, function12);
+                composerImpl2.updateRememberedValue(objP4);
             }
             composerImpl2.end(false);
             AddressBookSheets.DeliveryItem(str, str2, str3, str4, oVarN, function0, function02, (Function0) objP4, composerImpl2, 0, 0);

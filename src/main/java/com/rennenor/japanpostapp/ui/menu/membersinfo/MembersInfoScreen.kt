@@ -53,17 +53,12 @@ fun MembersInfoScreen(
     val view = LocalView.current
     val logoutDialog = remember { mutableStateOf(false) }
     val withdrawDialog = remember { mutableStateOf(false) }
-    // The address edit and the phone change are the fragment's own jobs; the other rows go to the first commit's
-    // members action handler (app.ui2.DispatchLambda kind 8) as the action each row's index stands for, the
-    // confirmations' buttons with their own actions.
+    // The rows and the confirmations' buttons go to the first commit's members action handler (app.ui2.DispatchLambda
+    // kind 8) with their MembersAction; the moving notice and the footer's links as the action their index stands for.
     val onAction: (Any?) -> Unit = { action ->
-        when (action) {
-            13 -> raise(MembersInfoUiEvent.NAVIGATE_TO_EDIT)
-            15 -> raise(MembersInfoUiEvent.NAVIGATE_TO_PHONE_VERIFICATION)
-            else -> (action as? MembersAction ?: rowActions[action as? Int])?.let {
-                DispatchLambda(view.findNavController(), membersInfoViewModel, logoutDialog, sharedViewModel, withdrawDialog, 8)
-                    .invoke(it)
-            }
+        (action as? MembersAction ?: rowActions[action as? Int])?.let {
+            DispatchLambda(view.findNavController(), membersInfoViewModel, logoutDialog, sharedViewModel, withdrawDialog, 8)
+                .invoke(it)
         }
     }
     Column {
@@ -89,11 +84,7 @@ fun MembersInfoScreen(
     }
 }
 
-/** The settings rows' action indexes and the members actions they stand for (the moving notice, the account's three
- * changes, the basic info, mail, workplace edits, the footer's two links and the reload). */
+/** The moving notice's and the footer's two links' action indexes and the members actions they stand for. */
 private val rowActions = mapOf(
-    8 to MembersAction.ACTION_16, 9 to MembersAction.ACTION_19, 10 to MembersAction.ACTION_18,
-    11 to MembersAction.ACTION_17, 12 to MembersAction.ACTION_13, 14 to MembersAction.ACTION_12,
-    16 to MembersAction.ACTION_15, 17 to MembersAction.ACTION_22, 18 to MembersAction.ACTION_23,
-    19 to MembersAction.ACTION_21,
+    8 to MembersAction.ACTION_16, 17 to MembersAction.ACTION_22, 18 to MembersAction.ACTION_23,
 )
