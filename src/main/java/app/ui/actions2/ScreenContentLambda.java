@@ -535,7 +535,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function3 {
          composerImpl.startReplaceableGroup(1201489083);
          boolean firstChanged = composerImpl.changedInstance(callback);
          Object firstCached = composerImpl.rememberedValue();
-         Function0 onFirstClick = (Function0) (firstChanged || firstCached == empty ? CountFailure.rememberItemClick(17, callback, composerImpl) : firstCached);
+         Function0 onFirstClick = (Function0) (firstChanged || firstCached == empty ? app.ui.compose2.ComposeCallbacks.rememberMembersAction(17, callback, composerImpl) : firstCached);
          composerImpl.end(false);
          com.google.android.gms.internal.mlkit_vision_barcode.o0_2.p(firstLabel, null, 0L, onFirstClick, composerImpl, 0, 6);
          String secondLabel = ContentSections.composeStringResource(StringResources.listSecondaryLink, composerImpl);
@@ -543,7 +543,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function3 {
          composerImpl.startReplaceableGroup(1201489426);
          boolean secondChanged = composerImpl.changedInstance(callback);
          Object secondCached = composerImpl.rememberedValue();
-         Function0 onSecondClick = (Function0) (secondChanged || secondCached == empty ? CountFailure.rememberItemClick(18, callback, composerImpl) : secondCached);
+         Function0 onSecondClick = (Function0) (secondChanged || secondCached == empty ? app.ui.compose2.ComposeCallbacks.rememberMembersAction(18, callback, composerImpl) : secondCached);
          composerImpl.end(false);
          // Unlike the first link, this one passes linkColor, with a different final argument.
          com.google.android.gms.internal.mlkit_vision_barcode.o0_2.p(secondLabel, null, linkColor, onSecondClick, composerImpl, 0, 2);
@@ -869,7 +869,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function3 {
          composerImpl.startReplaceableGroup(1203990128);
          boolean callbackChanged = composerImpl.changedInstance(callback);
          Object cached = composerImpl.rememberedValue();
-         Function0 onClick = (Function0) (callbackChanged || cached == empty ? CountFailure.rememberItemClick(8, callback, composerImpl) : cached);
+         Function0 onClick = (Function0) (callbackChanged || cached == empty ? app.ui.compose2.ComposeCallbacks.rememberMembersAction(8, callback, composerImpl) : cached);
          composerImpl.end(false);
          // The piece's AddCardSheetContent.ActionButton is AddCardSheetContent.ActionCard.
          AddCardSheetContent.ActionCard((modifier.UiModifier) fillWidth, onClick, (runtime.ComposerApi) composerImpl, 6, 0);
@@ -1075,7 +1075,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function3 {
          composerImpl.startReplaceableGroup(-1338027736);
          boolean callbackChanged = composerImpl.changedInstance(callback);
          Object cached = composerImpl.rememberedValue();
-         Function0 onClick = (Function0) (callbackChanged || cached == empty ? CountFailure.rememberSnackbarClose(18, callback, composerImpl) : cached);
+         Function0 onClick = (Function0) (callbackChanged || cached == empty ? app.ui.compose2.ComposeCallbacks.rememberSendEvent(18, callback, composerImpl) : cached);
          composerImpl.end(false);
          AddressBookSheets.InfoSheet(null, message, color, null, null, onClick, composerImpl, 0, 25);
          ComposableHelpers.endWithSpacer(companion, 12, composerImpl, false, true);

@@ -53,10 +53,10 @@ fun MembersInfoScreen(
     val view = LocalView.current
     val logoutDialog = remember { mutableStateOf(false) }
     val withdrawDialog = remember { mutableStateOf(false) }
-    // The rows and the confirmations' buttons go to the first commit's members action handler (app.ui2.DispatchLambda
-    // kind 8) with their MembersAction; the moving notice and the footer's links as the action their index stands for.
+    // The rows, the moving notice, the footer's links and the confirmations' buttons go to the first commit's members
+    // action handler (app.ui2.DispatchLambda kind 8) with their MembersAction.
     val onAction: (Any?) -> Unit = { action ->
-        (action as? MembersAction ?: rowActions[action as? Int])?.let {
+        (action as? MembersAction)?.let {
             DispatchLambda(view.findNavController(), membersInfoViewModel, logoutDialog, sharedViewModel, withdrawDialog, 8)
                 .invoke(it)
         }
@@ -83,8 +83,3 @@ fun MembersInfoScreen(
             membersInfoViewModel.emailsState.value as? AppUiState, onAction, currentComposer, 0)
     }
 }
-
-/** The moving notice's and the footer's two links' action indexes and the members actions they stand for. */
-private val rowActions = mapOf(
-    8 to MembersAction.ACTION_16, 17 to MembersAction.ACTION_22, 18 to MembersAction.ACTION_23,
-)
