@@ -118,6 +118,18 @@ public final class MenuJobsTest {
         assertEquals(!before, shownNode("Switch").get("checked"));
     }
 
+    @Test
+    public void withoutPermissionTheNotificationPromptsLinkAsksForIt() throws Exception {
+        openMenu();
+        Shadows.shadowOf((android.app.NotificationManager) ProgramRun.activity().getSystemService(
+                android.content.Context.NOTIFICATION_SERVICE)).setNotificationsEnabled(false);
+        ProgramRun.click("通知設定");
+        await("お知らせ");
+        // The prompt's link opens the permission dialog (the first commit's app.member.NavigationEventAction 8).
+        ProgramRun.click("詳しく見る");
+        assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().contains("通知を許可しますか？"));
+    }
+
     private static ComposeNode shownNode(String kind) {
         Fragment host = ProgramRun.activity().getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
         List<Fragment> shown = host.getChildFragmentManager().getFragments();
