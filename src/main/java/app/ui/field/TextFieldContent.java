@@ -158,7 +158,7 @@ public final class TextFieldContent extends LambdaBase implements Function2 {
                     Object rememberedInvoker = composerImpl.rememberedValue();
                     // Rebuilt when onValueChange changes identity, so the trailing icon never
                     // calls an old callback.
-                    Function0 onTrailingClick = (Function0) (callbackChanged || rememberedInvoker == empty ? ComposableHelpers.rememberCallback(1, onValueChange, composerImpl) : rememberedInvoker);
+                    Function0 onTrailingClick = (Function0) (callbackChanged || rememberedInvoker == empty ? A0.F_2.s(1, onValueChange, composerImpl) : rememberedInvoker);
                     composerImpl.endGroup(false);
                     ComposableLambda trailingIcon = currentValidation.buildField(currentText, onTrailingClick, true, false, null, composerImpl, 384, 24);
                     E_2 textStyle = TypographyStyles.body;
@@ -226,7 +226,7 @@ public final class TextFieldContent extends LambdaBase implements Function2 {
                     Object rememberedInvoker = composerImpl.rememberedValue();
                     // Uses a different invoker helper from variant 0, and it is likewise rebuilt
                     // whenever onValueChange changes identity.
-                    Function0 onTrailingClick = (Function0) (callbackChanged || rememberedInvoker == empty ? ComposeCallbacks.rememberCallback(29, onValueChange, composerImpl) : rememberedInvoker);
+                    Function0 onTrailingClick = (Function0) (callbackChanged || rememberedInvoker == empty ? app.ui.remember.RememberHelpers.rememberAction(29, onValueChange, composerImpl) : rememberedInvoker);
                     composerImpl.endGroup(false);
                     ComposableLambda trailingIcon = currentValidation.buildField(currentText, onTrailingClick, true, false, null, composerImpl, 384, 24);
                     E_2 textStyle = TypographyStyles.body;
