@@ -906,11 +906,6 @@ public final class ScreenComposables {
             app.ui.dispatch.MutableBooleanState searchWord = (app.ui.dispatch.MutableBooleanState) word;
             Function1 onEvent = new app.ui2.DispatchLambda(navController, viewModel, searchWord, addressType,
                     createLabelViewModel, 10);
-            // A row's press (Q_2 kind 16 through O_2.e 23, whose merged case no code shows) hands on the row's
-            // AccordionListCardAddressInfo; the handler chooses a record by its AddressBookId.
-            Function1 listEvents = event -> onEvent.invoke(event instanceof app.ui.compose4.AccordionListCardAddressInfo
-                    ? new app.addressbook.AddressBookId(((app.ui.compose4.AccordionListCardAddressInfo) event).addressBookId)
-                    : event);
             app.addressbook.AddressBookData data = viewModel.addressBookListState.getValue();
             Function2 topBar = (bar, barChanged) -> {
                 ScreenNodes.row((Composer) bar, null, () -> {
@@ -922,7 +917,7 @@ public final class ScreenComposables {
             };
             androidx.compose.material.W2_2.b(null, null, hd.l_2.f(c, 1370021438, topBar), null, null, null, 0, false,
                     null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, hd.l_2.f(c, 1370021439,
-                            new app.delivery.plan.BottomSheetContentLambda(listEvents, data.addressBookList,
+                            new app.delivery.plan.BottomSheetContentLambda(onEvent, data.addressBookList,
                                     (String) searchWord.getValue(), addressType, (app.login.UiState) viewModel.state.getValue(), 2)),
                     c, 384, 12582912, 131067);
         }, new app.ui.composables.TrackingScreenContentLambda(changed, 10, navController, viewModel, createLabelViewModel,
