@@ -10,10 +10,11 @@ import app.tracking.TrackingRepositoryImpl;
 /**
  * Holds the tracking repository that Hilt builds for it; the navigator and analytics logger are
  * set after construction. The first commit's callers name this view model also ScannerViewModel,
- * app.ui.effects.EffectsViewModel (TrackingViewModel), TrackingCodeReaderViewModel and ResumeStateHolder: its
+ * app.ui.effects.EffectsViewModel (TrackingViewModel), TrackingCodeReaderViewModel, ResumeStateHolder and
+ * CodeReaderViewModel: its
  * ancestors, each holding the members its callers read.
  */
-public final class EffectsViewModel extends resumestate.ResumeStateHolder {
+public final class EffectsViewModel extends codereader.CodeReaderViewModel {
     public final TrackingRepositoryImpl trackingRepository;
     // The last registration's result (an app.tracking.OfficeState, EmptyResult until a code registers). The compiled
     // reader screen reads it as scanResult (TrackingCodeReaderViewModel's), its action handler as result

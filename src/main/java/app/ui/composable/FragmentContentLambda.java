@@ -26,7 +26,7 @@ import app.checkout.state.PaymentConfirmState;
 
 import app.internal.helpers.Intrinsics;
 
-import app.effects.EffectsViewModel;
+import codereader.CodeReaderViewModel;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.B0_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.o0_2;
@@ -566,8 +566,7 @@ public final class FragmentContentLambda extends LambdaBase implements Function2
             case 21: {
                 if (($changed & 11) != 2 || !((ComposerImpl) $composer).isSkipping()) {
                     TrackingCodeReaderFragment captured = (TrackingCodeReaderFragment) capturedFragment;
-                    // The reader's view model is the built EffectsViewModel (the first commit names it CodeReaderViewModel).
-                    PostOfficeScreens.TrackingCodeReaderScreen(s0_2.b(captured), (EffectsViewModel) captured.getCodeReaderViewModel(), (e0.m_2) $composer, 72);
+                    PostOfficeScreens.TrackingCodeReaderScreen(s0_2.b(captured), (CodeReaderViewModel) captured.getCodeReaderViewModel(), (e0.m_2) $composer, 72);
                     return;
                 }
                 ((ComposerImpl) $composer).skipToGroupEnd();

@@ -2538,7 +2538,7 @@ public abstract class PostOfficeScreens {
      * all of it to TrackingCodeReaderContent through one action handler.
      */
     public static final void TrackingCodeReaderScreen(T2.s_2 navController,
-            app.effects.EffectsViewModel trackingCodeReaderViewModel, e0.m_2 composer, int changed) {
+            app.trackingcode.TrackingCodeReaderViewModel trackingCodeReaderViewModel, e0.m_2 composer, int changed) {
         e0.r_2 r = (e0.r_2) composer;
         r.b0(-1708835035);
         androidx.compose.material.X2_2 scaffoldState = androidx.compose.material.W2_2.f(r);
