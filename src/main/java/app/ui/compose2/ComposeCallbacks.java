@@ -43,6 +43,11 @@ public final class ComposeCallbacks {
         return N.w0_2.r(composer, isNode, key);
     }
 
+    /** nextGroupValue under the name the first commit's callers use (app.ui.screens.LoginScreenContent). */
+    public static final Object r(app.ui.dispatch.ComposerImpl composer, boolean isNode, int key) {
+        return nextGroupValue(composer, isNode, key);
+    }
+
     /** A Spacer of the given height, then opens the next group. */
     public static final void spacerThenGroup(q0.o_2 modifier, float height, app.ui.dispatch.ComposerImpl composer, int key) {
         N.w0_2.D(modifier, height, composer, key);

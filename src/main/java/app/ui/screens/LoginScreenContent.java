@@ -66,7 +66,7 @@ public abstract class LoginScreenContent {
             composerImplO.m0(objP2);
         }
         e0.h0_2 secondFlagState = (e0.h0_2) objP2;
-        Object objR = ComposeCallbacks.nextGroupValue(composerImplO, false, 1220070942);
+        Object objR = ComposeCallbacks.r(composerImplO, false, 1220070942);
         if (objR == f_2Var) {
             objR = M3.a_2.O(new ImeRequest(booleanStateV, 6));
             composerImplO.m0(objR);
