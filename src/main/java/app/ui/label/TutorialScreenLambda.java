@@ -359,7 +359,7 @@ public final class TutorialScreenLambda extends LambdaBase implements Function3 
          Object rememberedKeypad = composerState.rememberedValue();
          com.google.common.reflect.f_2 empty = ComposerEmpty.EMPTY;
          // Keypad input callback, memoized under the same rule as the other callbacks.
-         Function1 onKeyInput = (Function1)(keypadChanged || rememberedKeypad == empty ? ComposeCallbacks.remember(10, onAction, composerState) : rememberedKeypad);
+         Function1 onKeyInput = (Function1)(keypadChanged || rememberedKeypad == empty ? ComposeUtils.rememberO(10, onAction, composerState) : rememberedKeypad);
          composerState.endGroup(false);
          screens.ScreenComposables.DigitKeypad(onKeyInput, (app.ui.dispatch.Composer) composerState, 0);
          // These calls close, innermost first, the groups and nodes opened for the inner and outer

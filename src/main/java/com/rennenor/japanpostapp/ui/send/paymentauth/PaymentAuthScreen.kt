@@ -21,7 +21,6 @@ import app.paymentauth.PassCodeState
 import app.paymentauth.PaymentAuthViewModel
 import app.paymentauth.PrepayErrorAction
 import app.paymentauth.PrepayStage
-import app.paymentauth.PrepayValueAction
 import app.ui.screens.ChangePackageInfoKt
 import com.rennenor.japanpostapp.domain.model.label.ShippingPlanBaseTypeDomainModel
 import com.rennenor.japanpostapp.ui.utils.PrepayType
@@ -69,13 +68,13 @@ fun PaymentAuthScreen(
     LaunchedEffect(state) {
         if (state is LoadedState) onAction(PrepayStage.Completed)
     }
-    // The first commit's body (ChangePackageInfoKt.PaymentAuthContent): its keys hand their digit and its dialogs their
-    // case index (ComposeCallbacks): 20 opens the biometric settings, 21/22 close that dialog, 23/24 the error.
+    // The first commit's body (ChangePackageInfoKt.PaymentAuthContent): its keys hand their digit as the first commit's
+    // PrepayValueAction (app.send.flow.InputDispatcher 10), its dialogs their case index (ComposeCallbacks): 20 opens
+    // the biometric settings, 21/22 close that dialog, 23/24 the error.
     val onEvent: (Any?) -> Unit = { event ->
         when (event) {
             is Int -> onAction(
                 when (event) {
-                    in 0..9 -> PrepayValueAction(event)
                     20 -> PrepayStage.Cancelled
                     21, 22 -> PrepayStage.Loading
                     else -> PrepayStage.Idle
