@@ -30,6 +30,8 @@ class SearchResultJob(
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         (viewModel.cacheStore as RecentItemStore).addRecentItem(model)
-        onDone()
+        // Leaving the screen runs from the main loop, not inside this block: the map's keyword handler then
+        // starts its search at once, before the map's onResume clears the picked office.
+        android.os.Handler(android.os.Looper.getMainLooper()).post { onDone() }
     }
 }

@@ -95,13 +95,17 @@ public final class ComposableCallWrapper extends hd.n_2 implements Function2 {
             case 16:
                 ContentSections.TopBarScaffold((Function2) this.firstArg, (Function0) this.secondArg, composer, e0.s_2.p(this.intArg | 1));
                 return;
+            case 23:
+                app.ui.screens.TicketScreenComposables.StatusScreen((addresssearch.AddressSearchViewModel) this.firstArg, (T2.s_2) this.secondArg, composer, e0.s_2.p(this.intArg | 1));
+                return;
+            case 24:
+                app.ui.screens.TicketScreenComposables.StatusContent((addresssearch.SearchState) this.firstArg, (Function1) this.secondArg, composer, e0.s_2.p(this.intArg | 1));
+                return;
             case 7:
             case 8:
             case 9:
-            case 23:
-            case 24:
                 // These cases wait in ComposableCallWrapper.2.java: the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)
-                throw new IllegalStateException("ComposableCallWrapper case 7/8/9/23/24 waits");
+                throw new IllegalStateException("ComposableCallWrapper case 7/8/9 waits");
             case 10:
                 u4.i_2.f((T8.h_2) this.firstArg, (Function1) this.secondArg, composer, e0.s_2.p(this.intArg | 1));
                 return;

@@ -723,8 +723,42 @@ public final class ScreenContentLambda extends hd.n_2 implements Function3 {
                         changed & 0xe | 0x200, 2);
                 return;
             case 12:
-                // These cases wait in ScreenContentLambda.2.java: the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)
-                throw new IllegalStateException("ScreenContentLambda case 12 waits");
+                {
+                    Fb.F_2.z(labelSheetScope, "padding");
+                    // This is the same first-argument fill-in and skip test folded into one
+                    // expression: 4 when g() reports a difference, 2 otherwise, then masked with
+                    // 0x5b and compared with 18. The filled-in value is not written back to
+                    // changed.
+                    if ((((changed & 0xe) == 0 ? changed | (!((e0.r_2) composer).g(labelSheetScope) ? 2 : changedBit)
+                            : changed) & 0x5b) == 18) {
+                        e0.r_2 composerImpl = (e0.r_2) composer;
+                        if (composerImpl.G()) {
+                            composerImpl.U();
+                            return;
+                        }
+                    }
+                    q0.o_2 modifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, labelSheetScope)
+                            .j(androidx.compose.foundation.layout.d_2.a);
+                    S.Y_2 contentPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 32, 0.0F, 0.0F, 13);
+                    e0.r_2 composerImpl = (e0.r_2) composer;
+                    composerImpl.a0(-844008034);
+                    addresssearch.SearchState searchState = (addresssearch.SearchState) this.target;
+                    boolean stateChanged = composerImpl.g(searchState);
+                    Function1 addressListener = (Function1) this.argument;
+                    boolean anyChanged = stateChanged | composerImpl.i(addressListener);
+                    Object remembered = composerImpl.P();
+                    // The search callback depends on both searchState and addressListener. A
+                    // change to either builds a new ActionLambda (kind 5).
+                    if (anyChanged || remembered == empty) {
+                        remembered = new app.packageinfo.ActionLambda(searchState, 5, addressListener);
+                        composerImpl.m0(remembered);
+                    }
+                    Function1 onSearchTriggered = (Function1) remembered;
+                    composerImpl.t(false);
+                    Oe.g_2.x(modifier, null, contentPadding, false, null, centerHorizontally, null, false,
+                            onSearchTriggered, composerImpl, 384, 218);
+                    return;
+                }
             case 24:
                 Fb.F_2.z(labelSheetScope, "it");
                 if ((changed & 0xe) == 0) {

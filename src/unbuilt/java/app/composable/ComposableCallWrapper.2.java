@@ -1,8 +1,7 @@
 // Piece of app.composable.ComposableCallWrapper: its cases whose classes do not build yet. ComposableCallWrapper.java throws for them.
 // Cases 7-9 are Compose runtime/library restarts (n0_2.b over two lists, h_2.d/h_2.e with a Function3 content) that
-// nothing builds (the stand-ins restart themselves): library internals. Cases 23/24 restart TicketScreenComposables.
-// StatusScreen/StatusContent (the piece's i/j over W9.w_2/W9.q_2), which wait in pay2's TicketScreenComposables.2.
-// (Session 10: 10, 11, 13, 14, 18, 20, 25-27 and the default are back.)
+// nothing builds (the stand-ins restart themselves): library internals.
+// (Session 10: 10, 11, 13, 14, 18, 20, 25-27 and the default are back; session 15: 23/24, the base map's keyword search.)
 package app.composable;
 import V3.TicketScreenComposables;
 
@@ -23,9 +22,3 @@ import V3.TicketScreenComposables;
                 androidx.camera.core.impl.utils.executor.h_2.e(Arrays.copyOf(keys, keys.length), (Function3) this.secondArg, composer, this.intArg | 1);
                 return;
             }
-            case 23:
-                TicketScreenComposables.i((W9.w_2) this.firstArg, (T2.s_2) this.secondArg, composer, e0.s_2.p(this.intArg | 1));
-                return;
-            case 24:
-                TicketScreenComposables.j((W9.q_2) this.firstArg, (Function1) this.secondArg, composer, e0.s_2.p(this.intArg | 1));
-                return;

@@ -1,50 +1,11 @@
 // Piece of app.ui.ScreenContentLambda: its cases whose classes do not build yet. ScreenContentLambda.java throws for them; merge each back
-// once its classes build, then delete this piece. Kinds 5, 6, 8 to 11, 13 to 16, 18 to 21, 24, 25 and the padded and lazy defaults are back.
+// once its classes build, then delete this piece. Kinds 5, 6, 8 to 16, 18 to 21, 24, 25 and the padded and lazy defaults are back.
 // Kinds 0, 1 and rememberModifier's default are Compose foundation internals (the indication modifier, a text field's
-// pointer input, an animated colour); 12 and the sheet default read program states under
-// minified names no built class has been matched to yet (W9, Ra).
+// pointer input, an animated colour); the sheet default reads a program state under a
+// minified name no built class has been matched to yet (Ra).
 package app.ui;
 import V3.V3_2;
 import V3.T3_2;
-
-    // public final void renderPaddedContent(S.X_2 labelSheetScope, e0.m_2 composer, int changed), the cases that wait (the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)):
-            case 12:
-                {
-                    Fb.F_2.z(labelSheetScope, "padding");
-                    // This is the same first-argument fill-in and skip test folded into one
-                    // expression: 4 when g() reports a difference, 2 otherwise, then masked with
-                    // 0x5b and compared with 18. The filled-in value is not written back to
-                    // changed.
-                    if ((((changed & 0xe) == 0 ? changed | (!((e0.r_2) composer).g(labelSheetScope) ? 2 : changedBit)
-                            : changed) & 0x5b) == 18) {
-                        e0.r_2 composerImpl = (e0.r_2) composer;
-                        if (composerImpl.G()) {
-                            composerImpl.U();
-                            return;
-                        }
-                    }
-                    q0.o_2 modifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, labelSheetScope)
-                            .j(androidx.compose.foundation.layout.d_2.a);
-                    S.Y_2 contentPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 32, 0.0F, 0.0F, 13);
-                    e0.r_2 composerImpl = (e0.r_2) composer;
-                    composerImpl.a0(-844008034);
-                    W9.q_2 searchState = (W9.q_2) this.target;
-                    boolean stateChanged = composerImpl.g(searchState);
-                    Function1 addressListener = (Function1) this.argument;
-                    boolean anyChanged = stateChanged | composerImpl.i(addressListener);
-                    Object remembered = composerImpl.P();
-                    // The search callback depends on both searchState and addressListener. A
-                    // change to either builds a new E9.A_2.
-                    if (anyChanged || remembered == empty) {
-                        remembered = new E9.A_2(searchState, 5, addressListener);
-                        composerImpl.m0(remembered);
-                    }
-                    Function1 onSearchTriggered = (Function1) remembered;
-                    composerImpl.t(false);
-                    Oe.g_2.x(modifier, null, contentPadding, false, null, centerHorizontally, null, false,
-                            onSearchTriggered, composerImpl, 384, 218);
-                    return;
-                }
 
     // public final q0.o_2 rememberModifier(q0.o_2 modifier, e0.m_2 composer), the cases that wait (the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)):
             case 0:

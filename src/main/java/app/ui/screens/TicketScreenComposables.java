@@ -2756,4 +2756,42 @@ public abstract class TicketScreenComposables {
             app.navigation.NavController navController, app.ui.dispatch.Composer composer, int changed) {
         TicketServiceSelectionScreen(ticketViewModel, serviceViewModel, (T2.s_2) navController, (e0.m_2) composer, changed);
     }
+
+    /**
+     * The base map's keyword search (KeywordSearchFragment): the keyword bar over the kept searches or the
+     * addresses the keyword finds; its events go to the first commit's handler app.packageinfo.ActionLambda kind 4.
+     */
+    public static final void StatusScreen(addresssearch.AddressSearchViewModel viewModel, T2.s_2 navController, e0.m_2 composer, int changed) {
+        Fb.F_2.z(viewModel, "viewModel");
+        Fb.F_2.z(navController, "navController");
+        e0.r_2 composerImpl = (e0.r_2) composer;
+        composerImpl.b0(554472799);
+        StatusContent((addresssearch.SearchState) viewModel.searchStateHolder.getValue(), new app.packageinfo.ActionLambda(navController, 4, viewModel), composerImpl, 0);
+        e0.u0_2 scope = composerImpl.x();
+        if (scope != null) {
+            scope.d = new app.composable.ComposableCallWrapper(viewModel, navController, changed, 23);
+        }
+    }
+
+    public static final void StatusContent(addresssearch.SearchState state, Function1 onAction, e0.m_2 composer, int changed) {
+        Fb.F_2.z(state, "state");
+        Fb.F_2.z(onAction, "onAction");
+        e0.r_2 composerImpl = (e0.r_2) composer;
+        composerImpl.b0(-942306370);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composerImpl.g(state) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((((changed & 0x70) == 0 ? dirty | (composerImpl.i(onAction) ? 32 : 16) : dirty) & 0x5b) == 18 && composerImpl.G()) {
+            composerImpl.U();
+        } else {
+            androidx.compose.material.W2_2.b(null, null, hd.l_2.f(composerImpl, -1217230183, new s9.g_2(state, 21, onAction)), null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, hd.l_2.f(composerImpl, -2093357888, new app.ui.ScreenContentLambda(state, 12, onAction)), composerImpl, 384, 12582912, 131067);
+        }
+        e0.u0_2 scope = composerImpl.x();
+        if (scope != null) {
+            scope.d = new app.composable.ComposableCallWrapper(state, onAction, changed, 24);
+        }
+    }
 }

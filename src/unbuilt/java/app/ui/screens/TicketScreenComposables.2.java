@@ -1,7 +1,8 @@
-// Piece of app.ui.screens.TicketScreenComposables: its members that call names not built yet (resolveMessage over
-// app.ui.state2.L1_2..O1_2 and isSecondaryState over qa.m_2..s_2, called by nothing; StatusScreen/StatusContent over
-// W9.w_2/W9.q_2). Everything else is back in the class (session 15: the first commit's InputTextField over
-// TextInputField/FormFieldWrapper). Merge each back once what it calls builds, then delete this piece.
+// Piece of app.ui.screens.TicketScreenComposables: the two helpers that call names not built yet (resolveMessage over
+// app.ui.state2.L1_2..O1_2, isSecondaryState over qa.m_2..s_2: minified program states that no code constructs and
+// nothing calls them). Everything else is back in the class (session 15: the first commit's InputTextField over
+// TextInputField/FormFieldWrapper, StatusScreen/StatusContent as the base map's keyword search). Merge each back once
+// what it calls builds, then delete this piece.
 package app.ui.screens;
 import android.content.Context;
 
@@ -64,45 +65,3 @@ import V3.l4_2;
         }
         throw new L0.d_2(0, 0);
     }
-
-
-
-    public static final void StatusScreen(W9.w_2 viewModel, T2.s_2 navController, e0.m_2 composer, int changed) {
-        Fb.F_2.z(viewModel, "viewModel");
-        Fb.F_2.z(navController, "navController");
-        e0.r_2 composerImpl = (e0.r_2) composer;
-        composerImpl.b0(554472799);
-        StatusContent((W9.q_2) viewModel.o.getValue(), new E9.A_2(navController, 4, viewModel), composerImpl, 0);
-        e0.u0_2 scope = composerImpl.x();
-        if (scope != null) {
-            scope.d = new U.v_2(viewModel, navController, changed, 23);
-        }
-    }
-
-    public static final void StatusContent(W9.q_2 state, Function1 onAction, e0.m_2 composer, int changed) {
-        Fb.F_2.z(state, "state");
-        Fb.F_2.z(onAction, "onAction");
-        e0.r_2 composerImpl = (e0.r_2) composer;
-        composerImpl.b0(-942306370);
-        int dirty;
-        if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.g(state) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((((changed & 0x70) == 0 ? dirty | (composerImpl.i(onAction) ? 32 : 16) : dirty) & 0x5b) == 18 && composerImpl.G()) {
-            composerImpl.U();
-        } else {
-            androidx.compose.material.W2_2.b(null, null, hd.l_2.f(composerImpl, -1217230183, new s9.g_2(state, 21, onAction)), null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, hd.l_2.f(composerImpl, -2093357888, new P.o0_2(state, 12, onAction)), composerImpl, 384, 12582912, 131067);
-        }
-        e0.u0_2 scope = composerImpl.x();
-        if (scope != null) {
-            scope.d = new U.v_2(state, onAction, changed, 24);
-        }
-    }
-
-
-
-
-
-

@@ -245,11 +245,12 @@ public final class MapJobsTest {
         args.putSerializable("firstSearchType", SearchBaseType.POST_OFFICE);
         ProgramRun.navigate(R.id.action_to_basesSearchMapFragment, args);
         await("丸の内中央郵便局");
-        // The keyword comes back through the fragment's compiled result listener (SearchResultBundleHandler kind 2).
+        // The keyword comes back through the fragment's compiled result listener (SearchResultBundleHandler kind 2);
+        // the first commit's keyword screen (TicketScreenComposables.StatusScreen) shows a result's town over its city.
         ProgramRun.click("Search by keyword");
         ProgramRun.type("Place name or zip code", "梅田");
-        await("大阪府大阪市北区梅田");
-        ProgramRun.click("大阪府大阪市北区梅田");
+        await("大阪府大阪市北区");
+        ProgramRun.click("梅田");
         await("大阪中央郵便局");
         assertEquals(R.id.basesSearchMapFragment, ProgramRun.nav().getCurrentDestination().id);
     }
@@ -289,8 +290,8 @@ public final class MapJobsTest {
         await("千代田郵便局");
         ProgramRun.click("Search by keyword");
         ProgramRun.type("Place name or zip code", "梅田");
-        await("大阪府大阪市北区梅田");
-        ProgramRun.click("大阪府大阪市北区梅田");
+        await("大阪府大阪市北区");
+        ProgramRun.click("梅田");
         await("大阪中央郵便局");
         ProgramRun.click("大阪中央郵便局");
         ProgramRun.click("Details");

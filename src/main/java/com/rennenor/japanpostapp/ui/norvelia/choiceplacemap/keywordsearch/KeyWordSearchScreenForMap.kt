@@ -1,59 +1,21 @@
 package com.rennenor.japanpostapp.ui.norvelia.choiceplacemap.keywordsearch
 
 import addresssearch.AddressSearchViewModel
-import addresssearch.SearchError
-import addresssearch.SearchHistoryState
-import addresssearch.SearchResultsList
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.material.Scaffold
 import androidx.compose.material.ScaffoldState
-import androidx.compose.material.Text
-import androidx.compose.material.TextField
-import androidx.compose.ui.Modifier
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.platform.LocalView
 import androidx.navigation.findNavController
-import app.map.model.KeywordSearchModel
+import app.ui.screens.PermissionChecker
+import app.ui.screens.TicketScreenComposables
 import com.rennenor.japanpostapp.R
 
 /**
- * キーワード検索 of the base search map: the keyword field, then the addresses it matches (the
- * kept searches while it is empty); a picked address is the keyword [onPick] hands to the map.
+ * キーワード検索 of the base search map: the first commit's compiled screen (TicketScreenComposables.StatusScreen)
+ * over the fragment's view model and the activity's nav controller (the view is not in the nav host yet while it
+ * composes first).
  */
 @Suppress("UNUSED_PARAMETER")
-fun KeyWordSearchScreenForMap(scaffoldState: ScaffoldState, viewModel: AddressSearchViewModel, onPick: (String) -> Unit) {
-    val context = LocalContext.current
-    val view = LocalView.current
-    // The map searches the address as prefecture, city and town.
-    fun pick(address: Any?) = (address as KeywordSearchModel).let { onPick(it.includedArea + it.townArea) }
-    Scaffold(topBar = {
-        Row {
-            Text(context.getString(R.string.map_back), Modifier.clickable { view.findNavController().navigateUp() })
-            Text(context.getString(R.string.map_keyword_hint))
-        }
-    }) {
-        Column {
-            TextField(viewModel.keywordState.value as String, { keyword: String ->
-                viewModel.keywordState.value = keyword
-                viewModel.search(keyword)
-            }, placeholder = { Text(context.getString(R.string.map_keyword_placeholder)) })
-            when (val state = viewModel.searchStateHolder.value) {
-                is SearchHistoryState -> state.keywordSearchHistories.forEach { address ->
-                    address as KeywordSearchModel
-                    Text(address.includedArea + address.townArea, Modifier.clickable { pick(address) })
-                }
-                is SearchResultsList -> if (state.keywordSearchResults.isEmpty()) {
-                    Text(context.getString(R.string.map_keyword_none))
-                } else {
-                    state.keywordSearchResults.forEach { address ->
-                        address as KeywordSearchModel
-                        Text(address.includedArea + address.townArea, Modifier.clickable { pick(address) })
-                    }
-                }
-                is SearchError -> Text(context.getString(R.string.map_search_error))
-            }
-        }
-    }
+fun KeyWordSearchScreenForMap(scaffoldState: ScaffoldState, viewModel: AddressSearchViewModel) {
+    val navController = PermissionChecker.findActivity(LocalContext.current).findNavController(R.id.nav_host_fragment)
+    TicketScreenComposables.StatusScreen(viewModel, navController as T2.s_2, currentComposer as e0.m_2, 0)
 }

@@ -10,7 +10,6 @@ import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.core.os.bundleOf
 import androidx.fragment.app.setFragmentResult
 import androidx.fragment.app.viewModels
-import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import app.login.AnalyticsActivity
 import com.rennenor.japanpostapp.domain.analytics.gaEvent.GAScreenType
@@ -34,21 +33,16 @@ class KeywordSearchFragment : AnalyticsActivity() {
                     KeyWordSearchScreenForMap(
                         padding,
                         searchViewModel
-                    ) { keyword ->
-                        // A picked place answers the map as onResume does, and the screen goes back.
-                        searchViewModel.keyword = keyword
-                        setFragmentResult("KEYWORD_SEARCH_KEY", bundleOf("KEYWORD_SEARCH_KEY" to keyword))
-                        findNavController().navigateUp()
-                    }
+                    )
                 }
             }
         }
     }
 
-    override fun onResume() {
-        super.onResume()
-        // Posts the keyword on every resume once one exists, so the latest value replaces any
-        // earlier one; a null keyword sends nothing. The key must match the listener in
+    override fun onPause() {
+        super.onPause()
+        // Posts the keyword on every pause once one exists (a picked address leaves the screen), so the latest
+        // value replaces any earlier one; a null keyword sends nothing. The key must match the listener in
         // SelectShippingPlanBaseFragment.
         searchViewModel.keyword?.let { keyword ->
             setFragmentResult(
