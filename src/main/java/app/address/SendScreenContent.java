@@ -19,9 +19,10 @@ import app.login.UiState;
 import app.send.ui.AddressListComponents;
 import app.ui.callbacks.ActionCallbacks;
 import app.ui.helpers.ComposableHelpers;
-import app.ui.dialogs.ActionRow;
+import app.ui.dialogs.AppDialogs;
+import app.ui.scaffold.ScreenScaffolds;
 import app.ui.screens.AddressBookSheets;
-import app.ui.screens.AddressUiComponents;
+import app.ui.screens.ErrorTexts;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.B0_2;
 import com.rennenor.japanpostapp.ui.send.common.client.RunningUseCaseType;
@@ -131,7 +132,7 @@ public final class SendScreenContent extends hd.n_2 implements Function2 {
             composerImpl.t(false);
             // The scaffold's save and close slots get callbacks 26 and 27. The dialogs below are
             // emitted after the scaffold, in this order.
-            ScaffoldContent.render(state, fillMaxSize, null, topBar, null, snackbarHost, body, onSave, onClose, composerImpl, 1772592, 20);
+            ScreenScaffolds.ScreenScaffold(state, fillMaxSize, null, topBar, null, snackbarHost, body, onSave, onClose, composerImpl, 1772592, 20);
             // This group is opened even when the confirm dialog is hidden, so the shown and hidden
             // states keep the same group layout. The notice dialog group follows the same rule.
             composerImpl.a0(909009674);
@@ -152,7 +153,7 @@ public final class SendScreenContent extends hd.n_2 implements Function2 {
                 Object cancelValue = composerImpl.P();
                 Function0 onCancel = (Function0) (cancelChanged || cancelValue == empty ? ActionCallbacks.rememberExtraAction(0, action, composerImpl) : cancelValue);
                 composerImpl.t(false);
-                ActionRow.renderPrimaryRow(null, onDismiss, title, message, button, onConfirm, onCancel, composerImpl, 0, 1);
+                AppDialogs.ConfirmDialog(null, onDismiss, title, message, button, onConfirm, onCancel, composerImpl, 0, 1);
             }
             composerImpl.t(false);
             composerImpl.a0(909010580);
@@ -171,7 +172,7 @@ public final class SendScreenContent extends hd.n_2 implements Function2 {
                 Object closeNoticeValue = composerImpl.P();
                 Function0 onCloseNotice = (Function0) (closeNoticeChanged || closeNoticeValue == empty ? ActionCallbacks.rememberAction(17, action, composerImpl) : closeNoticeValue);
                 composerImpl.t(false);
-                ActionRow.noticeDialog(title, null, button, message, onDismiss, onEdit, onCloseNotice, this.onLogEvent, composerImpl, 0, 2);
+                AppDialogs.NoticeDialog(title, null, button, message, onDismiss, onEdit, onCloseNotice, this.onLogEvent, composerImpl, 0, 2);
             }
             composerImpl.t(false);
             AddressAutoInputState autoInput = this.addressAutoInputState;
@@ -194,7 +195,7 @@ public final class SendScreenContent extends hd.n_2 implements Function2 {
                 Object confirmValue = composerImpl.P();
                 Function0 onConfirm = (Function0) (confirmChanged || confirmValue == empty ? ActionCallbacks.rememberAction(19, action, composerImpl) : confirmValue);
                 composerImpl.t(false);
-                ActionRow.renderErrorRow(message, button, onDismiss, onConfirm, composerImpl, 0, 0);
+                AppDialogs.MessageDialog(message, button, onDismiss, onConfirm, composerImpl, 0, 0);
                 composerImpl.t(false);
             } else if (autoInput instanceof SuccessMultiResult) {
                 composerImpl.a0(909012109);
@@ -217,7 +218,7 @@ public final class SendScreenContent extends hd.n_2 implements Function2 {
                 // recomposition that still sees SuccessSingleResult.
                 composerImpl.a0(909012716);
                 composerImpl.t(false);
-                AutoInputAddressUiModel address = AddressBookSheets.toUiModel(((SuccessSingleResult) autoInput).address);
+                AutoInputAddressUiModel address = AddressBookSheets.toAutoInputAddressUiModel(((SuccessSingleResult) autoInput).address);
                 action.invoke(new AddressSelected(address));
             } else if (autoInput instanceof InitState) {
                 composerImpl.a0(909012994);
@@ -246,7 +247,7 @@ public final class SendScreenContent extends hd.n_2 implements Function2 {
                 // Errors from any other use case show nothing here, but the group is still opened
                 // and closed.
                 if (this.runningUseCaseType == RunningUseCaseType.ADDRESS_INFO_FROM_ZIPCODE) {
-                    String message = AddressUiComponents.errorMessageText(((ErrorState) useCase).error, composerImpl);
+                    String message = ErrorTexts.errorMessage(((ErrorState) useCase).error, composerImpl);
                     String button = V3.K3_2.X(dialogButton, composerImpl);
                     composerImpl.a0(909014040);
                     boolean dismissChanged = composerImpl.i(action);
@@ -256,7 +257,7 @@ public final class SendScreenContent extends hd.n_2 implements Function2 {
                     Object confirmValue = composerImpl.P();
                     Function0 onConfirm = (Function0) (confirmChanged || confirmValue == empty ? ActionCallbacks.rememberAction(22, action, composerImpl) : confirmValue);
                     composerImpl.t(false);
-                    ActionRow.renderErrorRow(message, button, onDismiss, onConfirm, composerImpl, 0, 0);
+                    AppDialogs.MessageDialog(message, button, onDismiss, onConfirm, composerImpl, 0, 0);
                 }
                 composerImpl.t(false);
             } else {
@@ -268,7 +269,7 @@ public final class SendScreenContent extends hd.n_2 implements Function2 {
             // of them. Its message is built from the Android Context, not from the composer.
             Throwable error = this.zaldeNiaState.zaldeNiaError;
             if (error != null) {
-                String message = AddressUiComponents.errorMessage(this.context, error);
+                String message = ErrorTexts.throwableMessage(this.context, error);
                 String button = V3.K3_2.X(dialogButton, composerImpl);
                 composerImpl.a0(1325804311);
                 boolean dismissChanged = composerImpl.i(action);
@@ -278,7 +279,7 @@ public final class SendScreenContent extends hd.n_2 implements Function2 {
                 Object confirmValue = composerImpl.P();
                 Function0 onConfirm = (Function0) (confirmChanged || confirmValue == empty ? ActionCallbacks.rememberAction(24, action, composerImpl) : confirmValue);
                 composerImpl.t(false);
-                ActionRow.renderErrorRow(message, button, onDismiss, onConfirm, composerImpl, 0, 0);
+                AppDialogs.MessageDialog(message, button, onDismiss, onConfirm, composerImpl, 0, 0);
             }
         }
         // Returned on both the skipped path and the drawn path.

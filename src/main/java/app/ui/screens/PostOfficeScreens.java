@@ -987,10 +987,7 @@ public abstract class PostOfficeScreens {
         }
         e0.u0_2 scope = r.x();
         if (scope != null) {
-            scope.d = (next, flags) -> {
-                NewsItem(newsItemModel, onClick, (e0.m_2) next, e0.s_2.p(changed | 1));
-                return kotlin.Unit.INSTANCE;
-            };
+            scope.d = new app.composable.ComposableCallWrapper(newsItemModel, onClick, changed, 18);
         }
     }
 
@@ -1291,10 +1288,7 @@ public abstract class PostOfficeScreens {
         B3_2.f(androidx.compose.foundation.layout.a_2.t(base, 0.0F, 12, 0.0F, 0.0F, 13), 0L, 1, 0.0F, r, 390, 10);
         e0.u0_2 scope = androidx.compose.material.O_2.g(r, false, true, false, false);
         if (scope != null) {
-            scope.d = (next, flags) -> {
-                OpeningTimeCard(counterTitle, openingTime, counterStatus, iconColor, showNotice, (e0.m_2) next, e0.s_2.p(changed | 1));
-                return kotlin.Unit.INSTANCE;
-            };
+            scope.d = new ka.a_2(counterTitle, openingTime, counterStatus, iconColor, showNotice, changed);
         }
     }
 
@@ -1450,10 +1444,7 @@ public abstract class PostOfficeScreens {
         r.t(false);
         e0.u0_2 scope = r.x();
         if (scope != null) {
-            scope.d = (next, flags) -> {
-                DeliveryDaySchedule(highlight, today, diaDomainModel, scheduleModifier, (e0.m_2) next, e0.s_2.p(changed | 1), defaults);
-                return kotlin.Unit.INSTANCE;
-            };
+            scope.d = new S.v_2(highlight, today, diaDomainModel, scheduleModifier, changed, defaults);
         }
     }
 
@@ -1549,8 +1540,7 @@ public abstract class PostOfficeScreens {
         }
         e0.u0_2 scope = r.x();
         if (scope != null) {
-            q0.o_2 restartModifier = itemModifier;
-            scope.d = new app.ui.compose4.ComposeSectionWrapper(text, highlight, isToday, (app.ui.core.Modifier) restartModifier, changed, defaults);
+            scope.d = new app.ui.compose4.ComposeSectionWrapper(text, highlight, isToday, (app.ui.core.Modifier) itemModifier, changed, defaults);
         }
     }
 
@@ -1693,10 +1683,7 @@ public abstract class PostOfficeScreens {
             int onRetryChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object cachedClick = r.P();
             if (onRetryChanged != 0 || cachedClick == empty) {
-                cachedClick = (Function0) () -> {
-                    onRetry.invoke();
-                    return kotlin.Unit.INSTANCE;
-                };
+                cachedClick = new Y8.w1_2(onRetry, 15);
                 r.m0(cachedClick);
             }
             Function0 onIconClick = (Function0) cachedClick;
@@ -1708,10 +1695,7 @@ public abstract class PostOfficeScreens {
         }
         e0.u0_2 scope = r.x();
         if (scope != null) {
-            scope.d = (next, flags) -> {
-                ContentWithState(onRetry, (e0.m_2) next, e0.s_2.p(changed | 1));
-                return kotlin.Unit.INSTANCE;
-            };
+            scope.d = new Y8.D_2(onRetry, changed, 1);
         }
     }
 
@@ -1807,10 +1791,7 @@ public abstract class PostOfficeScreens {
         }
         e0.u0_2 scope = r.x();
         if (scope != null) {
-            scope.d = (next, flags) -> {
-                TitleWithSubtitle(title, subtitle, (e0.m_2) next, e0.s_2.p(changed | 1));
-                return kotlin.Unit.INSTANCE;
-            };
+            scope.d = new app.jalranix.ContentCallLambda(title, changed, 0, subtitle);
         }
     }
 
@@ -1870,11 +1851,7 @@ public abstract class PostOfficeScreens {
         }
         e0.u0_2 scope = r.x();
         if (scope != null) {
-            q0.o_2 restartModifier = messageModifier;
-            scope.d = (next, flags) -> {
-                EmptyMessage(restartModifier, (e0.m_2) next, e0.s_2.p(changed | 1), defaults);
-                return kotlin.Unit.INSTANCE;
-            };
+            scope.d = new app.ui.compose4.ComposeSlotLambda(changed, defaults, 3, (androidx.compose.ui.Modifier) messageModifier);
         }
     }
 
@@ -1937,10 +1914,7 @@ public abstract class PostOfficeScreens {
             int onClickChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object cachedClick = r.P();
             if (onClickChanged != 0 || cachedClick == empty) {
-                cachedClick = (Function0) () -> {
-                    onClick.invoke();
-                    return kotlin.Unit.INSTANCE;
-                };
+                cachedClick = new Y8.w1_2(onClick, 16);
                 r.m0(cachedClick);
             }
             Function0 onIconClick = (Function0) cachedClick;
@@ -1952,10 +1926,7 @@ public abstract class PostOfficeScreens {
         }
         e0.u0_2 scope = r.x();
         if (scope != null) {
-            scope.d = (next, flags) -> {
-                SubmitButton(onClick, (e0.m_2) next, e0.s_2.p(changed | 1));
-                return kotlin.Unit.INSTANCE;
-            };
+            scope.d = new Y8.D_2(onClick, changed, 2);
         }
     }
 
@@ -2020,10 +1991,7 @@ public abstract class PostOfficeScreens {
         s3_2.l(detail.address, detail.businessHours, note, r, 0);
         e0.u0_2 scope = androidx.compose.material.O_2.g(r, false, true, false, false);
         if (scope != null) {
-            scope.d = (next, flags) -> {
-                LockerInfoHeader(modifier, detail, isFavorite, onAction, (e0.m_2) next, e0.s_2.p(changed | 1));
-                return kotlin.Unit.INSTANCE;
-            };
+            scope.d = new W8.e_2(modifier, detail, isFavorite, onAction, changed, 4);
         }
     }
 
@@ -2206,12 +2174,8 @@ public abstract class PostOfficeScreens {
                 new androidx.compose.material.c_2(9, ticketDomainModel, onReloadClick, onDetailClick)), r, 1572864, 40);
         e0.u0_2 scope = r.x();
         if (scope != null) {
-            boolean shadow = showShadow;
-            scope.d = (next, flags) -> {
-                TicketCard(ticketDomainModel, cardModifier, shadow, onReloadClick, onDetailClick, (e0.m_2) next,
-                        e0.s_2.p(changed | 1), defaults);
-                return kotlin.Unit.INSTANCE;
-            };
+            scope.d = new androidx.compose.material.T1_2(ticketDomainModel, (ui.Modifier) cardModifier, showShadow, onReloadClick,
+                    onDetailClick, changed, defaults, 3);
         }
     }
 
@@ -2253,7 +2217,7 @@ public abstract class PostOfficeScreens {
             int onActionChanged1 = onActionBits > 256 && r.i(onAction) || (changed1 & 0x180) == 256 ? 1 : 0;
             Object cachedDismiss = r.P();
             Function0 onDismiss = (Function0) (onActionChanged1 != 0 || cachedDismiss == empty
-                    ? app.ui.compose2.ComposeCallbacks.remember(3, onAction, r) : cachedDismiss);
+                    ? N.w0_2.g(3, onAction, r) : cachedDismiss);
             r.t(false);
             M3.a_2.o(title, message, labelText, onInput, onDismiss, r, 0);
         }
@@ -2265,7 +2229,7 @@ public abstract class PostOfficeScreens {
             int onActionChanged = onActionBits > 256 && r.i(onAction) || (changed1 & 0x180) == 256 ? 1 : 0;
             Object cachedDismiss = r.P();
             Function0 onDismiss = (Function0) (onActionChanged != 0 || cachedDismiss == empty
-                    ? app.ui.compose2.ComposeCallbacks.remember(4, onAction, r) : cachedDismiss);
+                    ? N.w0_2.g(4, onAction, r) : cachedDismiss);
             r.t(false);
             String title = K3_2.X(StringResources.confirmDialogTitle, r);
             String message = K3_2.X(StringResources.confirmDialogMessage, r);
@@ -2274,13 +2238,13 @@ public abstract class PostOfficeScreens {
             int onActionChanged1 = onActionBits > 256 && r.i(onAction) || (changed1 & 0x180) == 256 ? 1 : 0;
             Object cachedConfirm = r.P();
             Function0 onConfirm = (Function0) (onActionChanged1 != 0 || cachedConfirm == empty
-                    ? app.ui.compose2.ComposeCallbacks.remember(5, onAction, r) : cachedConfirm);
+                    ? N.w0_2.g(5, onAction, r) : cachedConfirm);
             r.t(false);
             r.a0(-1211463058);
             int onActionChanged2 = onActionBits > 256 && r.i(onAction) || (changed1 & 0x180) == 256 ? 1 : 0;
             Object cachedCancel = r.P();
             Function0 onCancel = (Function0) (onActionChanged2 != 0 || cachedCancel == empty
-                    ? app.ui.compose2.ComposeCallbacks.remember(6, onAction, r) : cachedCancel);
+                    ? N.w0_2.g(6, onAction, r) : cachedCancel);
             r.t(false);
             M3.a_2.c(null, onDismiss, title, message, buttonText, onConfirm, onCancel, r, 0, 1);
         }
@@ -2309,13 +2273,13 @@ public abstract class PostOfficeScreens {
             int onActionChanged = onActionBits > 256 && r.i(onAction) || (changed1 & 0x180) == 256 ? 1 : 0;
             Object cachedConfirm = r.P();
             Function0 onConfirm = (Function0) (onActionChanged != 0 || cachedConfirm == empty
-                    ? app.ui.compose2.ComposeCallbacks.remember(9, onAction, r) : cachedConfirm);
+                    ? N.w0_2.g(9, onAction, r) : cachedConfirm);
             r.t(false);
             r.a0(-1211461064);
             int onActionChanged1 = onActionBits > 256 && r.i(onAction) || (changed1 & 0x180) == 256 ? 1 : 0;
             Object cachedDismiss = r.P();
             Function0 onDismiss = (Function0) (onActionChanged1 != 0 || cachedDismiss == empty
-                    ? app.ui.compose2.ComposeCallbacks.remember(10, onAction, r) : cachedDismiss);
+                    ? N.w0_2.g(10, onAction, r) : cachedDismiss);
             r.t(false);
             M3.a_2.b(message, buttonText, onConfirm, onDismiss, r, 0, 0);
             r.t(false);
@@ -2412,7 +2376,7 @@ public abstract class PostOfficeScreens {
                 ? 1 : 0;
         Object cachedCallback = r.P();
         Function0 onBack = (Function0) (onEventChanged != 0 || cachedCallback == empty
-                ? app.ui.compose2.ComposeCallbacks.remember(13, onGAEventRequest, r) : cachedCallback);
+                ? N.w0_2.g(13, onGAEventRequest, r) : cachedCallback);
         r.t(false);
         e0.h0_2 discardDialogShown = o3_2.Q(onBack, r);
         androidx.camera.core.e_2.a(true,
@@ -2443,33 +2407,28 @@ public abstract class PostOfficeScreens {
 
 
     /**
-     * One counter of an office's info: its title, today's hours and its wait caption (the number of waiting
-     * people and minutes, no wait, stopped or closed for today; none for counters without tickets).
+     * One counter of an office's info, drawn by the first commit's OpeningTimeCard: the loaded wait caption becomes
+     * its status line (the number of waiting people and minutes, no wait, stopped or closed for today; none for
+     * counters without tickets).
      */
     public static final void ScreenContent(String title, OpeningTime openingTime,
             app.directions.JuxtapositionIdModel caption, long iconColor, boolean isEnableNumberedTicket,
             app.ui.dispatch.Composer composer, int changed) {
-        ScreenNodes.restartWith(composer, -1101862347, c -> {
-            Context context = (Context) ((e0.r_2) c).m(androidx.compose.ui.platform.a0_2.b);
-            ScreenNodes.text(c, title);
-            if (openingTime != null) {
-                ScreenNodes.text(c, openingTime.businessTime);
-            }
-            String text = null;
-            if (caption instanceof app.directions.WaitCountLimit) {
-                app.directions.WaitCountLimit wait = (app.directions.WaitCountLimit) caption;
-                text = context.getString(com.rennenor.japanpostapp.R.string.map_counter_waiting,
-                        wait.count == null ? 0 : wait.count, wait.limit == null ? 0 : wait.limit);
-            } else if (caption instanceof app.directions.CaptionNoWait) {
-                text = context.getString(com.rennenor.japanpostapp.R.string.map_counter_no_wait);
-            } else if (caption instanceof app.directions.CaptionStopped) {
-                text = context.getString(com.rennenor.japanpostapp.R.string.map_counter_stopped);
-            } else if (caption instanceof app.directions.CaptionTicketClosed) {
-                text = context.getString(com.rennenor.japanpostapp.R.string.map_counter_closed);
-            }
-            String captionText = text;
-            ScreenNodes.optional(c, -1101861920, captionText != null, () -> ScreenNodes.text(c, captionText));
-        }, new app.compose.ScreenContentLambda(title, openingTime, caption, iconColor, isEnableNumberedTicket, changed));
+        CounterStatus status = null;
+        if (caption instanceof app.directions.WaitCountLimit) {
+            app.directions.WaitCountLimit wait = (app.directions.WaitCountLimit) caption;
+            status = new CounterWaitTime(wait.count, wait.limit);
+        } else if (caption instanceof app.directions.CaptionNoWait) {
+            status = new CounterNotice(new StringResource(com.rennenor.japanpostapp.R.string.map_counter_no_wait));
+        } else if (caption instanceof app.directions.CaptionStopped) {
+            status = new CounterSuspended(new StringResource(com.rennenor.japanpostapp.R.string.map_counter_stopped));
+        } else if (caption instanceof app.directions.CaptionTicketClosed) {
+            status = new CounterClosed(new StringResource(com.rennenor.japanpostapp.R.string.map_counter_closed));
+        }
+        CounterStatus counterStatus = status;
+        ScreenNodes.restartWith(composer, -1101862347, c -> OpeningTimeCard(title, openingTime, counterStatus, iconColor,
+                isEnableNumberedTicket, (e0.m_2) c, changed),
+                new app.compose.ScreenContentLambda(title, openingTime, caption, iconColor, isEnableNumberedTicket, changed));
     }
 
     /** The client form's prefecture: its name, and the list of prefectures to pick from (PrefectureSelected). */
@@ -2535,10 +2494,7 @@ public abstract class PostOfficeScreens {
         // this call site.
         Object cachedClick = r.P();
         if (cachedClick == empty) {
-            cachedClick = (Function0) () -> {
-                focusRequester.a();
-                return kotlin.Unit.INSTANCE;
-            };
+            cachedClick = new app.ui.focusactions.RequestFocusAction(focusRequester, 2);
             r.m0(cachedClick);
         }
         Function0 onClick = (Function0) cachedClick;
@@ -2549,11 +2505,8 @@ public abstract class PostOfficeScreens {
                 new W.c_2(packageInfo, onAction, suggestions, showFilterButton, options, showClearButton), r, 384, 250);
         e0.u0_2 scope = r.x();
         if (scope != null) {
-            scope.d = (next, flags) -> {
-                SearchBar(contentPadding, packageInfo, showClearButton, suggestions, options, showFilterButton,
-                    onAction, (e0.m_2) next, e0.s_2.p(changed | 1));
-                return kotlin.Unit.INSTANCE;
-            };
+            scope.d = new app.member.ScreenContentLambda(contentPadding, packageInfo, showClearButton, suggestions, options, showFilterButton,
+                    onAction, changed);
         }
     }
 
@@ -2655,10 +2608,7 @@ public abstract class PostOfficeScreens {
                 (app.ui.dispatch.MutableBooleanState) readCodes, (app.ui.dispatch.MutableBooleanState) currentCode), r, 64, 0);
         e0.u0_2 scope = r.x();
         if (scope != null) {
-            scope.d = (next, flags) -> {
-                TrackingCodeReaderScreen(navController, trackingCodeReaderViewModel, (e0.m_2) next, e0.s_2.p(changed | 1));
-                return kotlin.Unit.INSTANCE;
-            };
+            scope.d = new app.initial.ComposableWrapper(navController, trackingCodeReaderViewModel, changed, 15);
         }
     }
 
@@ -2716,10 +2666,7 @@ public abstract class PostOfficeScreens {
         }
         e0.u0_2 scope = androidx.compose.material.O_2.g(r, false, true, false, false);
         if (scope != null) {
-            scope.d = (next, flags) -> {
-                TrackingCodeReaderContent(state, scanResult, loadState, readerState, onAction, (e0.m_2) next, e0.s_2.p(changed | 1), defaults);
-                return kotlin.Unit.INSTANCE;
-            };
+            scope.d = new app.ui.compose2.ScreenContentLambda2(state, scanResult, loadState, readerState, onAction, changed, defaults, 14);
         }
     }
 
