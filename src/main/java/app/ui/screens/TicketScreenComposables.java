@@ -1507,7 +1507,7 @@ public abstract class TicketScreenComposables {
         composerImpl.a0(1204432788);
         int actionChanged = (changed & 0x70000 ^ 0x30000) > 131072 && composerImpl.i(onAction) || (changed & 0x30000) == 131072 ? 1 : 0;
         Object remembered = composerImpl.P();
-        Function0 onRefresh = (Function0) (actionChanged != 0 || remembered == e0.l_2.a ? app.ui.compose2.ComposeCallbacks.rememberNotificationAction(2, onAction, composerImpl) : remembered);
+        Function0 onRefresh = (Function0) (actionChanged != 0 || remembered == e0.l_2.a ? N.w0_2.A(2, onAction, composerImpl) : remembered);
         composerImpl.t(false);
         // changed << 12 & 0xe000 moves slot 0 (paddingValues) into slot 4. defaults 5 sets the
         // flags with values 1 and 4. The null modifier therefore becomes the empty one, and the
