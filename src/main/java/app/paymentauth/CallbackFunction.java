@@ -20,7 +20,7 @@ import app.ui.cardinfo.CardInfoViewModel;
 import app.ui.cardinfo.ClearErrorMessage;
 import app.ui.cardinfo.PrepayCoroutine;
 import app.ui.compose4.UiEventDispatcher;
-import app.effects.EffectsViewModel;
+import app.ui.effects.EffectsViewModel;
 import app.ui.screens.CollectionUtils;
 import app.view.CoroutineScopeProvider;
 import addressresult.AddressResultViewModel;
@@ -124,7 +124,7 @@ public final class CallbackFunction extends LambdaBase implements Function1 {
                 return;
             }
             case 10: {
-                ((EffectsViewModel) this.thisObject).showError(t);
+                ((EffectsViewModel) this.thisObject).onError(t);
                 return;
             }
             case 11: {

@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleOwner;
 import app.barcode.AcceptedState;
 import app.barcode.DeniedState;
 import app.check.CheckViewModel;
-import app.effects.EffectsViewModel;
+import app.ui.effects.EffectsViewModel;
 import app.login.StateViewModel;
 import app.ui.screens.PermissionChecker;
 import app.view.CoroutineScopeProvider;

@@ -120,8 +120,9 @@ public final class ComposeCallbacks {
         return remember(index, onEvent, composer);
     }
 
-    public static final IndexedCallback rememberRowAction(int index, kotlin.jvm.functions.Function1 onEvent, app.ui.dispatch.ComposerImpl composer) {
-        return remember(index, onEvent, composer);
+    /** remember(onEvent) { app.address.SendEventAction(k, onEvent) } (the change-delivery dialog buttons, 16/17). */
+    public static final kotlin.jvm.functions.Function0 rememberRowAction(int index, kotlin.jvm.functions.Function1 onEvent, app.ui.dispatch.ComposerImpl composer) {
+        return rememberSendEvent(index, onEvent, composer);
     }
 
     public static final IndexedCallback rememberSheetAction(int index, kotlin.jvm.functions.Function1 onEvent, app.ui.dispatch.ComposerImpl composer) {

@@ -49,7 +49,6 @@ import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.platform.S0_2
 import androidx.compose.ui.platform.SoftwareKeyboardController
 import app.address.BottomSheetLayoutContent
-import app.address.SendEventAction
 import app.changedelivery.ChangeDeliveryInfoEventHandler
 import app.changedelivery.ChangeDeliveryInfoUiState
 import app.changedelivery.DeliveryAction
@@ -353,9 +352,8 @@ fun handleChangeDeliveryInfoAction(
 /**
  * The screen's body: the first commit's compiled content (app.changedelivery.ScreenContent: the top bar, the form,
  * the address list and the dialogs). Its remembered callbacks are the first commit's app.address.SendEventAction and
- * app.syverix.ScreenActionHandler (the picked address's AddressInfoAction); the dialog buttons' callbacks
- * (app.address.DialogButtonsContent) still send their numbers (app.ui.compose2.IndexedCallback), each handed on
- * through SendEventAction (16 the top bar's back = EditAction, the leave question; 17 the notice dialog's close).
+ * app.syverix.ScreenActionHandler (the picked address's AddressInfoAction), the dialog buttons' too (16 the top
+ * bar's back = EditAction, the leave question; 17 the notice dialog's close).
  */
 fun ChangeDeliveryInfoContent(
     showLoginSheet: Boolean,
@@ -381,7 +379,6 @@ fun ChangeDeliveryInfoContent(
     actions = { action ->
         when (action) {
             is DeliveryAction -> onAction(action)
-            is Int -> SendEventAction(action, actions).invoke()
         }
     }
     ScreenContent(showLoginSheet, actions, showMailSheet, onGAEventRequest, isScreenViewed, zipSearchResult,
