@@ -49,7 +49,7 @@ import deliverylist.DeleteDialogDismiss;
 import deliverylist.DeliveryDetailNavigation;
 import deliverylist.ErrorHandler;
 import deliverylist.DeliveryInfoListViewModel;
-import deliverylist.PostItemDomain;
+import deliverylist.DeliveryListAction;
 import deliverylist.ReloadDeliveryInfoBlock;
 import deliverylist.ShowDeletedSnackbarBlock;
 import deliverylist.ShowSortSheetBlock;
@@ -64,7 +64,7 @@ import launch.CoroutineLaunchers;
 import app.payment.state.OtherCardState;
 import app.payment.state.PasscodeSettingArgs;
 import app.payment.state.PaymentInfoViewModel;
-import app.payment.state.SequentialProcessStep;
+import app.payment.state.PaymentState;
 import app.payment.state.ShowSnackbarLambda;
 import app.payment.state.UnpaidState;
 import permissions.PermissionsRequest;
@@ -348,7 +348,7 @@ public final class ActionHandler extends LambdaBase implements Function1 {
                 Checks.checkNotNullParameter(dialogEventBase, "it");
                 if (Checks.areEqual(dialogEventBase, DialogEvent.INSTANCE_FIRST)) {
                     ((AddCardViewModel) this.viewModel).errorState.setValue(CardTokenEmpty.INSTANCE);
-                    SequentialProcessStep paymentState = (SequentialProcessStep) ((PaymentInfoViewModel) this.callback).cardStateMirror.getValue();
+                    PaymentState paymentState = (PaymentState) ((PaymentInfoViewModel) this.callback).cardStateMirror.getValue();
                     if (paymentState instanceof OtherCardState) {
                         ((MutableBooleanState) this.onResult).setValue(Boolean.TRUE);
                         // For an other-card state, the flag is set before navigating to passcode
@@ -571,7 +571,7 @@ public final class ActionHandler extends LambdaBase implements Function1 {
                 }
                 return unit;
             default:
-                PostItemDomain action = (PostItemDomain) obj;
+                DeliveryListAction action = (DeliveryListAction) obj;
                 Checks.checkNotNullParameter(action, "action");
                 Context listContext = (Context) this.state;
                 DeliveryInfoListViewModel deliveryInfoListViewModel = (DeliveryInfoListViewModel) this.viewModel;
