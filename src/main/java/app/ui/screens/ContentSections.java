@@ -3088,7 +3088,7 @@ public abstract class ContentSections {
         // EMPTY means nothing is remembered in this slot yet, as on first composition. Otherwise
         // the remembered callback is reused, so the button keeps a stable reference.
         Function0 onApply = (Function0) (applyInvalid != 0 || applyRemembered == empty
-                ? ComposeCallbacks.remember(28, onAction, composerImpl) : applyRemembered);
+                ? new app.ui.state.ClickDispatcher(28, onAction) : applyRemembered);
         composerImpl.end(false);
         com.google.android.gms.internal.mlkit_vision_barcode.o0_2.b(0, 2, composerImpl, null, applyLabel, onApply);
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(companion, horizontalPadding),
@@ -3102,7 +3102,7 @@ public abstract class ContentSections {
         int skipInvalid = onActionBits > 256 && composerImpl.changed(onAction) || (changed & 0x180) == 256 ? 1 : 0;
         Object skipRemembered = composerImpl.rememberedValue();
         Function0 onSkip = (Function0) (skipInvalid != 0 || skipRemembered == empty
-                ? ComposeCallbacks.remember(29, onAction, composerImpl) : skipRemembered);
+                ? new app.ui.state.ClickDispatcher(29, onAction) : skipRemembered);
         composerImpl.end(false);
         buttons.ActionButton.show(skipLabel, fullWidth, 0L, null, null, false, null, null, null, onSkip, composerImpl, 48, 508);
         ComposeHelpers.endGroups(composerImpl, false, true, false, false);

@@ -306,9 +306,11 @@ public final class CreateLabelJobsTest {
         // The compiled fees screen (ContentSections.PacketFeesScreen): its fee rows are label rows, its button creates a label.
         assertShows("送り状を作成する", "お届け日数を調べる");
         click("送り状を作成する");
-        // The tutorial comes first while its flag is set (ScreenAction kind 19), then the sender form.
-        assertEquals(R.id.createLabelTutorialFragment, screen());
-        assertEquals(com.rennenor.japanpostapp.ui.utils.LabelType.YU_PACKET, ProgramRun.nav().getCurrentBackStackEntry().getArguments().get("labelType"));
+        // The first commit's ClickDispatcher 28 (StampDestination; ScreenAction kind 19) opens the yu-packet page.
+        Intent page = Shadows.shadowOf(ProgramRun.activity()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, page.getAction());
+        assertEquals(ProgramRun.activity().getString(com.rennenor.japanpostapp.ui.utils.BrowserUrl.YU_PACKET_DESCRIPTION.getResId()),
+                page.getDataString());
     }
 
     @Test
