@@ -303,9 +303,9 @@ public final class CreateLabelJobsTest {
         click("小さな荷物");
         assertShows("スマートレター", "210円");
         click("ゆうパケット");
-        // The compiled fees screen (ContentSections.PacketFeesScreen): its fee rows are label rows, its button creates a label.
-        assertShows("送り状を作成する", "お届け日数を調べる");
-        click("送り状を作成する");
+        // The compiled fees screen (ContentSections.PacketFeesScreen): its fee rows are label rows.
+        assertShows("ゆうパケットについて", "お届け日数を調べる");
+        click("ゆうパケットについて");
         // The first commit's ClickDispatcher 28 (StampDestination; ScreenAction kind 19) opens the yu-packet page.
         Intent page = Shadows.shadowOf(ProgramRun.activity()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, page.getAction());
