@@ -29,7 +29,7 @@ public final class MemberAddressEditJobTest {
     @Test
     public void theAddressPageSavesBackToTheMembersInfo() throws Exception {
         ProgramRun.start();
-        MemberRun.signedIn();
+        ProgramRun.signIn();
         ProgramRun.click("アカウント");
         ProgramRun.click("会員情報");
         MemberRun.waitFor("郵便 太郎");

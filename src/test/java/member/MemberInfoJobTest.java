@@ -60,7 +60,7 @@ public final class MemberInfoJobTest {
     @Test
     public void aFailedLoadShowsTheErrorAndReloads() throws Exception {
         ProgramRun.start();
-        MemberRun.signedIn();
+        ProgramRun.signIn();
         // The back end unreachable: its calls fail.
         System.setProperty("app.baseUrl", "http://127.0.0.1:9");
         ProgramRun.click("アカウント");

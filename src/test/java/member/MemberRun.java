@@ -7,31 +7,16 @@ import android.webkit.WebView;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.Fragment;
 
-import app.auth.ApiClientProvider;
-import app.domain.member.CredentialModel;
 import app.start.ProgramRun;
 import app.ui.dispatch.ComposeNode;
 
 import com.rennenor.japanpostapp.R;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-
-import kotlinx.coroutines.BuildersKt;
-
-import org.koin.core.context.GlobalContext;
 import org.robolectric.Shadows;
 
-/** What the member jobs' tests need beside ProgramRun: a member signed in earlier, and the page bridge of the web view showing. */
+/** What the member jobs' tests need beside ProgramRun: the page bridge of the web view showing. */
 final class MemberRun {
     private MemberRun() {
-    }
-
-    /** The stand-in back end's first member, signed in before this start (its tokens as the members table keeps them). */
-    static void signedIn() throws Exception {
-        ApiClientProvider store = (ApiClientProvider) GlobalContext.INSTANCE.get().get(
-                kotlin.jvm.JvmClassMappingKt.getKotlinClass(ApiClientProvider.class), null, null);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> store.saveCredential(
-                new CredentialModel("token", "refresh", "Bearer", "3600", "U1000001", null), cont));
     }
 
     /** Lets the screen settle until it shows the text (the back end answers on other threads). */

@@ -23,7 +23,7 @@ public final class PointJobsTest {
 
     private static void openDetail() throws Exception {
         ProgramRun.start();
-        MemberRun.signedIn();
+        ProgramRun.signIn();
         ProgramRun.click("アカウント");
         ProgramRun.click("ポイント");
         ProgramRun.click("ポイントを確認する");

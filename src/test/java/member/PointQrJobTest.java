@@ -39,7 +39,7 @@ public final class PointQrJobTest {
     @Test
     public void readAPointQrCodeAndSeeThePointsCompleted() throws Exception {
         ProgramRun.start();
-        MemberRun.signedIn();
+        ProgramRun.signIn();
         ProgramRun.click("アカウント");
         ProgramRun.click("ポイント");
         ProgramRun.click("ポイントを確認する");

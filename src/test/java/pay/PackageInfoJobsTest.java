@@ -6,28 +6,16 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
 
-import app.auth.ApiClientProvider;
-import app.domain.member.CredentialModel;
 import app.start.ProgramRun;
 
 import com.rennenor.japanpostapp.R;
 import com.rennenor.japanpostapp.domain.model.send.label.LabelTypeDomainModel;
 
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
-import java.nio.file.StandardOpenOption;
 import java.util.List;
-
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.JvmClassMappingKt;
-import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 
 import server.ApiStandInServer;
@@ -56,16 +44,9 @@ public final class PackageInfoJobsTest {
 
     /** The program started with the label on the back end, the member signed in. */
     private static void signedIn() throws Exception {
-        Path data = Files.createTempDirectory("standin");
-        try (var files = Files.list(Paths.get("stubs/server/data"))) {
-            for (Path file : (Iterable<Path>) files::iterator) Files.copy(file, data.resolve(file.getFileName()));
-        }
-        Files.writeString(data.resolve("labels.jsonl"), LABEL + "\n", StandardCharsets.UTF_8, StandardOpenOption.APPEND);
-        System.setProperty("standin.data", data.toString());
+        server.StandInData.shippedWithRows("labels", LABEL + "\n");
         ProgramRun.start();
-        ApiClientProvider credentials = (ApiClientProvider) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(ApiClientProvider.class), null, null);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> credentials.saveCredential(
-                new CredentialModel("token", "refresh", "Bearer", "3600", "U1", null), continuation));
+        ProgramRun.signIn();
     }
 
     private static List<String> openLabel(String labelId) throws Exception {

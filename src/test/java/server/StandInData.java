@@ -21,4 +21,11 @@ public final class StandInData {
         System.setProperty("standin.data", data.toString());
         return data;
     }
+
+    /** The shipped data with these rows (one JSON record a line) added to the table `table`.jsonl. */
+    public static Path shippedWithRows(String table, String rows) throws IOException {
+        Path data = shippedWithFirst("");
+        Files.writeString(data.resolve(table + ".jsonl"), rows, java.nio.file.StandardOpenOption.APPEND);
+        return data;
+    }
 }

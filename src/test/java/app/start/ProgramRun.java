@@ -262,6 +262,14 @@ public final class ProgramRun {
         }
     }
 
+    /** The stand-in back end's first member, signed in before this start (its tokens as the members table keeps them). */
+    public static void signIn() throws Exception {
+        app.auth.ApiClientProvider credentials = GlobalContext.INSTANCE.get().get(
+                kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.auth.ApiClientProvider.class), null, null);
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> credentials.saveCredential(
+                new app.domain.member.CredentialModel("token", "refresh", "Bearer", "3600", "U1000001", null), cont));
+    }
+
     public static void stop() {
         if (server != null) {
             server.stop();

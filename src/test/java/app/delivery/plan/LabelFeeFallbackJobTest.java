@@ -4,28 +4,16 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
 
-import app.auth.ApiClientProvider;
-import app.domain.member.CredentialModel;
 import app.start.ProgramRun;
 
 import com.rennenor.japanpostapp.R;
 import com.rennenor.japanpostapp.domain.model.send.label.LabelTypeDomainModel;
 
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
-import java.nio.file.StandardOpenOption;
 import java.util.List;
-
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.JvmClassMappingKt;
-import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 
 /**
@@ -48,16 +36,9 @@ public final class LabelFeeFallbackJobTest {
 
     @Test
     public void aLabelWithoutItsFeeShowsTheFetchedOne() throws Exception {
-        Path data = Files.createTempDirectory("standin");
-        try (var files = Files.list(Paths.get("stubs/server/data"))) {
-            for (Path file : (Iterable<Path>) files::iterator) Files.copy(file, data.resolve(file.getFileName()));
-        }
-        Files.writeString(data.resolve("labels.jsonl"), LABEL + "\n", StandardCharsets.UTF_8, StandardOpenOption.APPEND);
-        System.setProperty("standin.data", data.toString());
+        server.StandInData.shippedWithRows("labels", LABEL + "\n");
         ProgramRun.start();
-        ApiClientProvider credentials = (ApiClientProvider) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(ApiClientProvider.class), null, null);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> credentials.saveCredential(
-                new CredentialModel("token", "refresh", "Bearer", "3600", "U1", null), continuation));
+        ProgramRun.signIn();
         Bundle args = new Bundle();
         args.putString("labelId", "L3");
         args.putSerializable("labelType", LabelTypeDomainModel.YU_PACK_APP);

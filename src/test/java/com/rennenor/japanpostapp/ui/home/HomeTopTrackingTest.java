@@ -10,8 +10,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import app.auth.ApiClientProvider;
-import app.domain.member.CredentialModel;
 import app.start.ProgramRun;
 
 import com.rennenor.japanpostapp.R;
@@ -19,9 +17,7 @@ import com.rennenor.japanpostapp.data.model.realm.FinanceReservationRealmObject;
 
 import io.realm.kotlin.Realm;
 
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.JvmClassMappingKt;
-import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
 import org.junit.Test;
@@ -128,12 +124,6 @@ public final class HomeTopTrackingTest {
         assertEquals(R.id.financeReservationFragment, ProgramRun.nav().getCurrentDestination().id);
     }
 
-    private static void signIn() throws Exception {
-        ApiClientProvider credentials = GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(ApiClientProvider.class), null, null);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> credentials.saveCredential(
-                new CredentialModel("token", "refresh", "Bearer", "3600", "U1000001", null), cont));
-    }
-
     private static void waitFor(String text) throws Exception {
         for (int i = 0; i < 20 && !texts().contains(text); i++) {
             idle();
@@ -152,7 +142,7 @@ public final class HomeTopTrackingTest {
     @Test
     public void signedInTheCreatedLabelsShowAndOpenTheirPackageInfo() throws Exception {
         start();
-        signIn();
+        ProgramRun.signIn();
         ProgramRun.startActivity();
         waitFor("郵便花子");
         // The back end's one label: its card shows the addressee and its status.
@@ -164,7 +154,7 @@ public final class HomeTopTrackingTest {
     @Test
     public void theKeptFinanceReservationsShowAndOpenTheirDetail() throws Exception {
         start();
-        signIn();
+        ProgramRun.signIn();
         // A reservation the finance reservation page reported and the phone kept.
         Realm realm = GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(Realm.class), null, null);
         realm.writeBlocking(m -> {

@@ -3,21 +3,13 @@ package com.rennenor.japanpostapp.ui.menu;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import app.auth.ApiClientProvider;
-import app.domain.member.CredentialModel;
 import app.start.ProgramRun;
 
 import java.util.List;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.JvmClassMappingKt;
-
-import kotlinx.coroutines.BuildersKt;
-
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 
 /**
@@ -34,9 +26,7 @@ public final class LabelMakeJobsTest {
     @Test
     public void newLabelOpensTheLabelMakeCards() throws Exception {
         ProgramRun.start();
-        ApiClientProvider credentials = (ApiClientProvider) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(ApiClientProvider.class), null, null);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
-                credentials.saveCredential(new CredentialModel("token", "refresh", "Bearer", "3600", "U1000001", null), cont));
+        ProgramRun.signIn();
         ProgramRun.click("アカウント");
         ProgramRun.click("メニュー");
         ProgramRun.click("ラベル作成履歴");
