@@ -17,27 +17,11 @@ public final class CountFailure {
         return ComposeCallbacks.remember(index, onEvent, composer);
     }
 
-    public static IndexedCallback rememberSnackbarClose(int index, Function1 onEvent, ComposerImpl composer) {
-        return ComposeCallbacks.remember(index, onEvent, composer);
-    }
-
     public static IndexedCallback rememberNoticeClick(int index, Function1 onEvent, ComposerImpl composer) {
         return ComposeCallbacks.remember(index, onEvent, composer);
     }
 
-    public static IndexedCallback rememberCardClick(int index, Function1 onEvent, ComposerImpl composer) {
-        return ComposeCallbacks.remember(index, onEvent, composer);
-    }
-
     public static IndexedCallback rememberMessageClick(int index, Function1 onEvent, ComposerImpl composer) {
-        return ComposeCallbacks.remember(index, onEvent, composer);
-    }
-
-    public static IndexedCallback rememberItemClick(int index, Function1 onEvent, ComposerImpl composer) {
-        return ComposeCallbacks.remember(index, onEvent, composer);
-    }
-
-    public static IndexedCallback rememberLinkClick(int index, Function1 onEvent, ComposerImpl composer) {
         return ComposeCallbacks.remember(index, onEvent, composer);
     }
 

@@ -171,10 +171,6 @@ public final class ComposeCallbacks {
         return app.ui.compose2.ComposeCallbacks.remember(index, onEvent, composer);
     }
 
-    public static app.ui.compose2.IndexedCallback rememberClick(int index, kotlin.jvm.functions.Function1 onEvent, app.ui.dispatch.ComposerImpl composer) {
-        return app.ui.compose2.ComposeCallbacks.remember(index, onEvent, composer);
-    }
-
     public static app.ui.compose2.IndexedCallback wrapRetry(int index, kotlin.jvm.functions.Function1 onEvent, app.ui.dispatch.ComposerImpl composer) {
         return app.ui.compose2.ComposeCallbacks.remember(index, onEvent, composer);
     }
@@ -185,15 +181,6 @@ public final class ComposeCallbacks {
 
     public static app.ui.compose2.IndexedCallback wrapSnackbarAction(int index, kotlin.jvm.functions.Function1 onEvent, app.ui.dispatch.ComposerImpl composer) {
         return app.ui.compose2.ComposeCallbacks.remember(index, onEvent, composer);
-    }
-
-    /** The change-delivery form's remembered callbacks (app.changedelivery.ScreenContent): the index to onEvent. */
-    public static app.ui.compose2.IndexedCallback rememberFunction0(int index, kotlin.jvm.functions.Function1 onEvent, app.ui.dispatch.ComposerImpl composer) {
-        return remember(index, onEvent, composer);
-    }
-
-    public static app.ui.compose2.IndexedCallback rememberFunction1(int index, kotlin.jvm.functions.Function1 onEvent, app.ui.dispatch.ComposerImpl composer) {
-        return remember(index, onEvent, composer);
     }
 
     /** The menu screens' remembered actions (app.delivery2.MenuScreenContent, six outlined helpers): the index to onAction. */
