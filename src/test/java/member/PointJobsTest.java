@@ -1,15 +1,23 @@
 package member;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import app.start.ProgramRun;
 
 import com.rennenor.japanpostapp.R;
+import com.rennenor.japanpostapp.data.model.realm.PointRealmObject;
+
+import io.realm.kotlin.Realm;
+import io.realm.kotlin.types.RealmInstant;
+
+import kotlin.jvm.JvmClassMappingKt;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
@@ -89,6 +97,30 @@ public final class PointJobsTest {
         ProgramRun.idle();
         assertTrue(ShadowLog.getLogsForTag("Analytics").stream()
                 .anyMatch(log -> log.msg.startsWith("open_point_portal_from_point_detail ")));
+    }
+
+    /**
+     * Signed out, the home's point area gives the text of its state (TicketScreenComposables.resolveMessage): the
+     * placeholder with no points kept, the ask to log in once a scan kept one.
+     */
+    @Test
+    public void signedOutTheHomePointAreaTellsOfKeptPoints() throws Exception {
+        ProgramRun.start();
+        MemberRun.waitFor("---");
+        assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().contains("---"));
+        Realm realm = (Realm) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(Realm.class), null, null);
+        realm.writeBlocking(m -> {
+            PointRealmObject point = new PointRealmObject();
+            point.setCheckCode("C100");
+            point.setPostOfficeId("P100");
+            point.setRegistrationDate(RealmInstant.Companion.from(System.currentTimeMillis() / 1000 - 86400L, 0));
+            return m.copyToRealm(point, null);
+        });
+        // A later start reads the kept point.
+        ProgramRun.startActivity();
+        MemberRun.waitFor("Log in to see the points you have collected");
+        assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().contains("Log in to see the points you have collected"));
+        assertFalse(ProgramRun.texts().toString(), ProgramRun.texts().contains("---"));
     }
 
     private static String firstStarting(String prefix) {

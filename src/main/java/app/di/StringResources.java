@@ -81,6 +81,9 @@ public final class StringResources {
     public static final StringResource Tc = new StringResource(R.string.Tc);
     public static final StringResource Td = new StringResource(R.string.Td);
     public static final StringResource Tj = new StringResource(R.string.Tj);
+    // The first commit's t6.r_2.Bj (TicketScreenComposables.resolveMessage: signed out with points kept); its text is
+    // the point area's signed-out text already written.
+    public static final StringResource Bj = new StringResource(R.string.home_point_unlogged_exist);
     public static final StringResource Uc = new StringResource(R.string.Uc);
     public static final StringResource Z = new StringResource(R.string.Z);
     public static final StringResource Zi = new StringResource(R.string.Zi);

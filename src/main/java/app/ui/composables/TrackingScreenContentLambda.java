@@ -157,8 +157,8 @@ public final class TrackingScreenContentLambda extends LambdaBase implements Fun
                 ScreenComposables.addressBookScreen((s_2) receiver, (app.addressbook.AddressBookViewModel) obj3, (app.label2.CreateLabelViewModel) obj2, (com.rennenor.japanpostapp.ui.send.common.addressbook.AddressBookNavigationType) obj, (com.rennenor.japanpostapp.ui.utils.AddressType) arg4, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
                 return;
             default:
-                // The default body waits in TrackingScreenContentLambda.2.java: the composables they
-                // restart are not built yet
+                // The default body stays out in TrackingScreenContentLambda.2.java: the composable it restarts
+                // stands nowhere and nothing constructs an index outside 0 to 19.
                 throw new IllegalStateException("TrackingScreenContentLambda case " + caseIndex + " waits");
         }
     }

@@ -197,8 +197,8 @@ public final class ScreenContentLambda2 extends hd.n_2 implements Function2 {
             case 4:
                 ActionRow.SlotRow((Function2) kn_primary, (Function2) kn_quaternary, (Function2) kn_secondary, (Function2) kn_tertiary, (Function0) kn_callback, composer, e0.s_2.p(kn_changedFlags | 1), kn_defaultFlags);
                 break;
-            // Kind 13 waits in ScreenContentLambda2.2.java: the check reader's variant of the composable (over
-            // app.check.CheckHandler) exists nowhere yet.
+            // Kind 13 stays out in ScreenContentLambda2.2.java: it restarts the ticket reader's content, which stands
+            // built as another copy (com.rennenor.japanpostapp.ui.ticket.reader.TrackingCodeReaderScreen).
             case 13:
                 throw new IllegalStateException("ScreenContentLambda2 kind " + kn_kind + " waits");
             // Any kind outside 0 to 13 lands here and renders the PostOfficeScreens variant. It

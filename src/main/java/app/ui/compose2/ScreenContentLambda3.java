@@ -63,7 +63,8 @@ public final class ScreenContentLambda3 extends LambdaBase implements Function2 
         switch (kind) {
             case 0:
             case 1:
-                // These bodies wait in ScreenContentLambda3.2.java: the names they call exist nowhere yet.
+                // These bodies stay out in ScreenContentLambda3.2.java: Compose animation and material internals
+                // (AnimatedContent's child, ExposedDropdownMenu's popup) that nothing constructs.
                 throw new IllegalStateException("ScreenContentLambda3 kind " + kind + " waits");
             default: {
                 if ((changed & 0xb) == 2) {

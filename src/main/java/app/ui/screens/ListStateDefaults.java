@@ -1,8 +1,5 @@
 package app.ui.screens;
 
-import app.initial.InitialErrorState;
-import app.initial.OffsetErrorState;
-import app.initial.PageSuccessState;
 import app.initial.PendingPointListState;
 
 /**
@@ -12,9 +9,11 @@ public final class ListStateDefaults {
     private ListStateDefaults() {
     }
 
-    /** A list load is settled once it ended, with a page or an error. */
+    /**
+     * The first commit's rule, TicketScreenComposables.isSecondaryState: a list has loaded once a first page came
+     * (later pages loading or failing keep it loaded); the first load, its failure and the start have not.
+     */
     public static final boolean isLoaded(PendingPointListState state) {
-        return state instanceof PageSuccessState || state instanceof InitialErrorState
-                || state instanceof OffsetErrorState;
+        return TicketScreenComposables.isSecondaryState(state);
     }
 }

@@ -203,6 +203,44 @@ public abstract class TicketScreenComposables {
     }
 
     /**
+     * N1_2 and M1_2 map to the fixed strings Tj and Bj looked up with context. L1_2 returns the
+     * text it carries. Any other O1_2 subtype throws L0.d_2.
+     */
+    // The first commit's O1_2 is the home point area's app.ui.state2.LabeledState (whose label its states hand to
+    // this helper), N1_2 UnLoggedInNoPoint, M1_2 UnLoggedInExist and L1_2 PointTotal (its text, formattedTotal).
+    public static String resolveMessage(app.ui.state2.LabeledState message, Context context) {
+        Fb.F_2.z(context, "context");
+        if (message instanceof app.ui.state2.UnLoggedInNoPoint) {
+            return K3_2.W(StringResources.Tj, context);
+        }
+        if (message instanceof app.ui.state2.UnLoggedInExist) {
+            return K3_2.W(StringResources.Bj, context);
+        }
+        if (message instanceof app.ui.state2.PointTotal) {
+            return ((app.ui.state2.PointTotal) message).formattedTotal;
+        }
+        throw new L0.d_2(0, 0);
+    }
+
+    /**
+     * m_2 and o_2 are matched by type. n_2.a, r_2.a, p_2.a and q_2.a are matched by equality with
+     * that single value. Any other state throws L0.d_2, so each new qa.s_2 kind needs a branch
+     * here.
+     */
+    // The first commit's qa.s_2 is the pending-point list's app.initial.PendingPointListState (whose isLoaded its
+    // states hand here through ListStateDefaults): m_2 InitialErrorState, n_2 InitialLoadingState, o_2
+    // OffsetErrorState, p_2 PartLoadingState, q_2 PageSuccessState, r_2 UninitializedState.
+    public static boolean isSecondaryState(app.initial.PendingPointListState state) {
+        if (state instanceof app.initial.InitialErrorState || Fb.F_2.d(state, app.initial.InitialLoadingState.instance) || Fb.F_2.d(state, app.initial.UninitializedState.instance)) {
+            return false;
+        }
+        if (state instanceof app.initial.OffsetErrorState || Fb.F_2.d(state, app.initial.PartLoadingState.instance) || Fb.F_2.d(state, app.initial.PageSuccessState.instance)) {
+            return true;
+        }
+        throw new L0.d_2(0, 0);
+    }
+
+    /**
      * ATM_WITH_POSTOFFICE maps to POST_OFFICE_WITH_ATM, with the parts of the name in the other
      * order. A constant not listed throws L0.d_2, so each new FavoriteStoreType value needs a case
      * here.

@@ -1,6 +1,6 @@
 package app.ui.state2;
 
-import com.rennenor.japanpostapp.R;
+import app.ui.screens.TicketScreenComposables;
 
 import android.content.Context;
 
@@ -10,8 +10,8 @@ public final class UnLoggedInExist implements LabeledState {
 
     @Override
     public final String label(Context context) {
-        // The screen helper that chose this text (TicketScreenComposables.errorMessageText) is found nowhere.
-        return context.getString(R.string.home_point_unlogged_exist);
+        // The text comes from the screen helper, which is passed this state.
+        return TicketScreenComposables.resolveMessage(this, context);
     }
 
     @Override

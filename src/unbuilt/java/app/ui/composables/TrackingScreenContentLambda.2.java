@@ -1,6 +1,11 @@
-// Piece of app.ui.composables.TrackingScreenContentLambda: its default case, whose composable exists nowhere yet
-// (LabelFormatter.LabelFormatContent; cases 2, 7, 9, 10 and 11 are back). TrackingScreenContentLambda.java throws for
-// it; merge it back once its composable builds, then delete this piece.
+// Piece of app.ui.composables.TrackingScreenContentLambda: its default case (case index 20 and any other value outside
+// 0 to 19), which stays out. It restarts LabelFormatter.LabelFormatContent(CoroutineScope, Function1, Function1,
+// Function1, Function0), a composable that stands nowhere under any name: the first commit has no body for it, no call
+// of it and no construction of this lambda with an index outside 0 to 19 (the first commit constructs indexes 1 and 5,
+// the built code 1, 3, 4, 5, 6 and 15), so neither what it shows nor what its three Function1 callbacks are given can
+// be worked out.
+// (LabelFormatter is the stand-in that gathers the first commit's merged helpers of that name.) The line stands as the
+// first commit has it.
 package app.ui.composables;
 
 import app.internal.helpers.LabelFormatter;

@@ -1,8 +1,13 @@
-// Piece of app.ui.compose2.ScreenContentLambda3: render's kinds 0 (a selectable item through ActionButton.a, over
-// DropdownItemCallback, SelectedStyle, ContentSizeSpec, FormState.c()) and 1 (a sheet laid out through e2_2.a over
-// SheetHandler, SheetSlot, FieldVariant), whose names exist nowhere yet; no built or waiting code constructs those
-// kinds (PostOfficeMapScreens builds kind 2). render throws for them; put them back in place of the throwing cases
-// once their names build (with the imports below), then delete this piece.
+// Piece of app.ui.compose2.ScreenContentLambda3: render's kinds 0 and 1, which stay out as library internals that
+// nothing builds. Kind 0 is Compose animation's AnimatedContent per-state child: the remembered transition spec
+// (SelectedStyle: its enter a and exit b), the exit kept as none (ContentSizeSpec.b) while this state is the
+// transition's target (FormState.c().e()), the child's target flag (ItemsLoaded.b) on a layout modifier, and
+// AnimatedEnterExitImpl (ActionButton.a) around the content. Kind 1 is Compose material's ExposedDropdownMenu popup:
+// DropdownMenuContent (stubs' e2_2.a) over the expanded states (SheetHandler), transform origin and scroll state
+// (SheetSlot), sized as exposedDropdownSize does (the menu height and width, FieldVariant.g(), through the density).
+// None of SelectedStyle, ContentSizeSpec, SizeSpecLambda, SheetHandler, SheetSlot or the F1_2 size holder stands in
+// stubs/ (stubs' material stand-ins lay their menus out without them), and no first-commit or built code constructs
+// kinds 0 or 1 (PostOfficeMapScreens builds kind 2, the default). The lines stand as the first commit has them.
 package app.ui.compose2;
 
 import app.internal.lambdas.ComposableLambdas;

@@ -1,5 +1,16 @@
-// Piece of app/ui/screens/DeliveryInfoScreens.kt (brought in by parts): the declarations that still wait: TrackingCodeReaderScreen, TrackingCodeReaderContent, PostalCodeSearchField.
-// Each moves back into DeliveryInfoScreens.kt once what it calls is written; then this piece goes.
+// Piece of app/ui/screens/DeliveryInfoScreens.kt (brought in by parts): the declarations that stay out, each for its reason.
+// - TrackingCodeReaderScreen (NavHostController, TicketViewModel, CheckViewModel) and TrackingCodeReaderContent: another
+//   copy of the ticket's tracking code reader, which stands built as com.rennenor.japanpostapp.ui.ticket.reader
+//   .TrackingCodeReaderScreen (its composer form DeliveryInfoScreensKt.TrackingCodeReaderScreen, restarted by
+//   app.point.ComposeSlotLambda slot 16). That screen runs the compiled forms of what these call:
+//   handleTrackingCodeReaderAction and onTrackingCodeReaderBack are app.home.ScreenEventHandler classId 1 (its
+//   TrackingCodeReaderAction is app.barcode.UiAction), onReaderStateChanged is app.check.ObserveCheckResultsContinuation,
+//   showTrackingSnackbar is app.check.SnackbarHandler; it lays out the top bar, camera body and snack bar host that
+//   TrackingCodeReaderContent's TopBar/Body/Snackbar (written nowhere) would. TrackingCodeReaderContent's compiled form
+//   is what app.ui.compose2.ScreenContentLambda2 kind 13 restarts (that kind stays out with it).
+// - PostalCodeSearchField: called by nothing in the first commit; its five TrackingCodeReaderAction cases
+//   (TrackingNumberChanged, TrackingNumberFocusChanged, ReadBarcode, OpenTrackingNumberHelp, Search) and
+//   TrackingNumberValidator exist nowhere, and no handler of the reader takes them.
 
 package app.ui.screens
 
