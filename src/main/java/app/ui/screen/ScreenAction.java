@@ -113,6 +113,10 @@ import app.municipality.PrefectureOne;
 import app.navigation3.NullResultFunction;
 
 import addressresult.ActionToAddressDetailFragment;
+import app.ui.send.ComposeLambdaSlot;
+import filters.FilterItemsLambda;
+import filtersheet.FilterHeaderItem;
+import filtersheet.FilterNameProvider;
 import addressresult.ActionToHomeFragment;
 import addressresult.AddressResultAction;
 import addressresult.AddressResultViewModel;
@@ -401,11 +405,26 @@ public final class ScreenAction extends LambdaBase implements Function1 {
                 ((ListScopeImpl) $this$LazyColumn).items(size2, null, new LazyListContent(unaryNullLambda, prefecturesList2, 4), itemContent3);
                 return;
             case 24:
-                // These cases wait in ScreenAction.2.java: the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)
+                // Waits in ScreenAction.2.java: the built TrackingNumberHandlingDomainModel has no remarks for its remarks row
                 throw new IllegalStateException("ScreenAction case 24 waits");
             default:
-                // This body waits in ScreenAction.2.java: the names it calls exist nowhere yet or wait in other areas' files
-                throw new IllegalStateException("ScreenAction default variant waits");
+                Checks.checkNotNull($this$LazyColumn, "$this$LazyColumn");
+                Function0 onDismissRequest = (Function0) this.third;
+                ComposableContent headerContent3 = new app.ui.composables.ComposableLambda(new ComposeLambdaSlot(onDismissRequest, 1), true, 2067225205);
+                // The header comes first, then one row for every DeliveryInfoInquiryFilter
+                // constant. A new constant therefore gets a row with no change here.
+                ListScope.item($this$LazyColumn, null, headerContent3, 3);
+                List filterEntries = DeliveryInfoInquiryFilter.getEntries();
+                Function1 onCheckAllPrefectures3 = (Function1) this.first;
+                DeliveryInfoInquiryFilter filterType = (DeliveryInfoInquiryFilter) this.second;
+                FilterNameProvider filterNameProvider = FilterNameProvider.INSTANCE;
+                int size3 = filterEntries.size();
+                LazyListContent lazyListContent = new LazyListContent(filterNameProvider, filterEntries, 11);
+                ComposableContent itemContent5 = new app.ui.composables.ComposableLambda(new FilterItemsLambda(filterEntries, onCheckAllPrefectures3, filterType, 3), true, -632812321);
+                ((ListScopeImpl) $this$LazyColumn).items(size3, null, lazyListContent, itemContent5);
+                // FilterHeaderItem.content is appended after the filter rows, so it renders last.
+                ListScope.item($this$LazyColumn, null, FilterHeaderItem.content, 3);
+                return;
         }
     }
 
@@ -583,10 +602,26 @@ public final class ScreenAction extends LambdaBase implements Function1 {
                 }
                 return unit;
             case 0:
+                Object addressResultAction = obj2;
+                Checks.checkNotNull(addressResultAction, "it");
+                // Primary updates the dialog state and then leaves the screen. Secondary updates
+                // it and then calls third. Any other value changes nothing.
+                if (Checks.areEqual(addressResultAction, CardInfo.INSTANCE)) {
+                    EmptyItem dialogStateHolder = (EmptyItem) this.first;
+                    dialogStateHolder.update(LabelDetailState.INSTANCE);
+                    ScreenNavigator navController = (ScreenNavigator) this.second;
+                    navController.navigateUp();
+                } else if (Checks.areEqual(addressResultAction, CardInfo.ALTERNATE)) {
+                    EmptyItem dialogStateHolder2 = (EmptyItem) this.first;
+                    dialogStateHolder2.update(CardInfoState.INSTANCE);
+                    Function0 onCheckedChange = (Function0) this.third;
+                    onCheckedChange.invoke();
+                }
+                return unit;
             case 27:
             case 28:
-                // These cases wait in ScreenAction.2.java: the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)
-                throw new IllegalStateException("ScreenAction case 0/27/28 waits");
+                // These cases wait in ScreenAction.2.java: library internals (Ktor's channel read, Realm's native set)
+                throw new IllegalStateException("ScreenAction case 27/28 waits");
             case 19:
                 if (obj2 instanceof Integer) {
                     // The fees screen's controls hand their index (ComposeCallbacks): 28 creates a label, 29 the
@@ -767,7 +802,7 @@ public final class ScreenAction extends LambdaBase implements Function1 {
                 buildLazyList((ListScope) obj2);
                 return unit;
             default:
-                // This body waits in ScreenAction.2.java: the names it calls exist nowhere yet or wait in other areas' files
+                // This body waits in ScreenAction.2.java: kotlinx.coroutines internals (a context element's handler)
                 throw new IllegalStateException("ScreenAction default variant waits");
         }
     }

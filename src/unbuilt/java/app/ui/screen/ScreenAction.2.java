@@ -1,5 +1,12 @@
-// Piece of app.ui.screen.ScreenAction: its cases whose classes do not build yet. ScreenAction.java throws for them; merge each back
-// once its classes build, then delete this piece.
+// Piece of app.ui.screen.ScreenAction: the cases that still wait (ScreenAction.java throws for them). Case 0 (the
+// card-info choice) and the default of buildLazyList (variant 26, the delivery info list's sort sheet) are built.
+// Nothing built or waiting constructs any case here. Per case:
+// - 27: Ktor's own (a channel read that wraps a socket timeout with the request's data): ktor-client internals, which
+//   the real Ktor does.
+// - 28: Realm's own (realm_set_erase through the native interop): Realm internals.
+// - 24 (buildLazyList, the delivery detail's list): its remarks row reads TrackingNumberHandlingDomainModel.remarks,
+//   which the built model (as the API gives it) does not have; the built DeliveryDetailScreen shows the detail.
+// - the default of invoke: kotlinx.coroutines' own (a context element's exception handler, ending in throw null).
 package app.ui.screen;
 import viewmodel.RequestLauncher;
 import ui.ElementModifier;
@@ -49,23 +56,6 @@ import analytics.AnalyticsEvent;
 import addressresult.LazyListContent;
 
     // public final Object invoke(Object obj), the cases that wait (the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)):
-            case 0:
-                AddressMapper addressResultAction = (AddressMapper) obj2;
-                Checks.checkNotNull(addressResultAction, "it");
-                // Primary updates the dialog state and then leaves the screen. Secondary updates
-                // it and then calls third. Any other value changes nothing.
-                if (Checks.areEqual(addressResultAction, CardInfo.primary)) {
-                    EmptyItem dialogStateHolder = (EmptyItem) this.first;
-                    dialogStateHolder.update(LabelDetailState.INSTANCE);
-                    ScreenNavigator navController = (ScreenNavigator) this.second;
-                    navController.navigateUp();
-                } else if (Checks.areEqual(addressResultAction, CardInfo.secondary)) {
-                    EmptyItem dialogStateHolder2 = (EmptyItem) this.first;
-                    dialogStateHolder2.update(CardInfoState.INSTANCE);
-                    Function0 onCheckedChange = (Function0) this.third;
-                    onCheckedChange.invoke();
-                }
-                return unit;
             case 27:
                 ByteBuffer buffer = (ByteBuffer) obj2;
                 Checks.checkNotNull(buffer, "buffer");
@@ -151,25 +141,3 @@ import addressresult.LazyListContent;
                     throw null;
                 }
                 return unit;
-
-    // public final void buildLazyList(ListScope $this$LazyColumn), its default body that waits (the names it calls exist nowhere yet or wait in other areas' files):
-            default:
-                Checks.checkNotNull($this$LazyColumn, "$this$LazyColumn");
-                Function0 onDismissRequest = (Function0) this.third;
-                ComposableContent headerContent3 = new ComposableContent(new ComposeLambdaSlot(onDismissRequest, 1), true, 2067225205);
-                // The header comes first, then one row for every DeliveryInfoInquiryFilter
-                // constant. A new constant therefore gets a row with no change here.
-                ListScope.item($this$LazyColumn, null, headerContent3, 3);
-                EntryList filterEntries = DeliveryInfoInquiryFilter.getEntries();
-                Function1 onCheckAllPrefectures3 = (Function1) this.first;
-                DeliveryInfoInquiryFilter filterType = (DeliveryInfoInquiryFilter) this.second;
-                FilterNameProvider filterNameProvider = FilterNameProvider.INSTANCE;
-                int size3 = filterEntries.size();
-                LazyListContent lazyListContent = new LazyListContent(filterNameProvider, filterEntries, 11);
-                ComposableContent itemContent5 = new ComposableContent(new FilterItemsLambda(filterEntries, onCheckAllPrefectures3, filterType, 3), true, -632812321);
-                ((ListScopeImpl) $this$LazyColumn).items(size3, null, lazyListContent, itemContent5);
-                // FilterHeaderItem.content is appended after the filter rows, so it renders last.
-                ListScope.item($this$LazyColumn, null, FilterHeaderItem.content, 3);
-                return;
-
-
