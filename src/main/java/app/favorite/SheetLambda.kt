@@ -12,6 +12,42 @@ import androidx.compose.material.k4_2
 import androidx.compose.ui.layout.t_2
 import androidx.compose.ui.node.k_2
 import app.domain.labelmodel.ShippingPeriodDomainModel
+import androidx.compose.material.x2_2
+import selection.SpecialMailSelectAction
+import app.deliveryorder.model.SpecialMailsRequireDomainModel
+import app.domain.fee.AddressBookOptions
+import app.domain.fee.ConfirmedSelectableDeliveryDayDomainModel
+import app.domain.fee.ValidExtractSelectableDeliveryDayResult
+import app.editor.StateUpdater
+import app.label2.CreateLabelViewModel
+import app.label2.LabelPrintQrUiState
+import app.mail.select.DeliveryOrderViewModel
+import app.mail.select.SpecialMailInfo
+import app.map.SelectShippingPlanBaseScreenFavoriteState
+import app.navigation.NavController
+import app.navigation2.NavigationSelectLambda
+import app.norvelia.filter.NorveLiaActionDispatcher
+import app.norvelia.map.AtmBaseType
+import app.norvelia.map.BasesSearchErrorModalState
+import app.norvelia.map.BasesSearchMapScreenFavoriteState
+import app.norvelia.map.BasesSearchMapUiState
+import app.norvelia.map.BasesSearchSelectModalState
+import app.norvelia.map.ClosedModalState
+import app.norvelia.map.DispatchEventAction
+import app.norvelia.map.ItemClickLambda
+import app.norvelia.map.LaunchJobAction
+import app.norvelia.map.LoadingModalState
+import app.norvelia.map.LockerBaseType
+import app.norvelia.map.PostOfficeBaseType
+import app.packageinfo.ScopedActionLambda
+import app.screens.YuPackQrSheets
+import app.ui.dispatch.MutableBooleanState
+import app.ui.dispatch.MutableValueHolder
+import app.ui.label.LabelEffectAction
+import app.ui.screens.AddressBookSheets
+import app.ui.screens.PostOfficeScreens
+import app.util.formatDistance
+import runtime.MutableState
 import app.ui.screens.ChangePackageInfoKt
 import app.ui.screens.TicketScreenComposables
 import app.ui.screens.errorMessage
@@ -92,8 +128,273 @@ class SheetLambda(
     ) : this(uiState, function, favoriteState, scope, sheetState, context, kind)
 
     fun columnContent(receiver: ColumnScope, composer: Composer, changed: Int) {
-        // Kinds 1, 2, 3 and the default (the modal sheets) wait in SheetLambda.2.kt.
-        throw IllegalStateException("SheetLambda kind $kind waits")
+        val empty = Composer.Companion.empty
+        val modifier = Modifier
+        when (kind) {
+            1 -> {
+                // When the changed mask reports nothing new and the composer is skipping, the
+                // previous output of this group is kept and the body does not run.
+                if ((changed and 0x51) == 16) {
+                    val composerImpl = composer as ComposerImpl
+                    if (composerImpl.skipping) {
+                        composerImpl.skipToGroupEnd()
+                        return
+                    }
+                }
+                val uiState = state as State<*>
+                val modalState = (uiState.value as BasesSearchMapUiState).modalState
+                // Each modal state opens its own replaceable group with a distinct key. Switching
+                // states then replaces the sheet content instead of reusing slots from another
+                // branch.
+                if (modalState == LoadingModalState.INSTANCE) {
+                    val composerImpl = composer as ComposerImpl
+                    composerImpl.startReplaceableGroup(-1984428501)
+                    val scope = selection as we.E_2?
+                    val sheetState = options as B0_2?
+                    SheetComponents.LoadingSheet(LaunchJobAction(scope, sheetState, 0), composerImpl, 0)
+                    composerImpl.end(false)
+                } else if (modalState is BasesSearchErrorModalState) {
+                    val composerImpl = composer as ComposerImpl
+                    composerImpl.startReplaceableGroup(-1984428148)
+                    val message = errorMessage(modalState.error, composerImpl)
+                    val scope = selection as we.E_2?
+                    val sheetState = options as B0_2?
+                    val onClose = LaunchJobAction(scope, sheetState, 1)
+                    val function = callback as Function1<*, *>?
+                    SheetComponents.ErrorSheet(message, onClose, DispatchEventAction(function, modalState, 0), composerImpl, 0)
+                    composerImpl.end(false)
+                } else if (modalState is BasesSearchSelectModalState) {
+                    val composerImpl = composer as ComposerImpl
+                    composerImpl.startReplaceableGroup(-1984427439)
+                    val distance = modalState.data.distanceInfo
+                    // Without a distance the sheet gets null text instead of a formatted value.
+                    val distanceText: String? = if (distance != null) {
+                        val ctx = context as Context
+                        formatDistance(distance.distance, ctx)
+                    } else {
+                        null
+                    }
+                    val baseData = modalState.data
+                    val isFavoriteAvailable = (uiState.value as BasesSearchMapUiState).isPeriodOfYearEndAndNewYear
+                    val favoriteState = dataSource as BasesSearchMapScreenFavoriteState
+                    val data = modalState.data
+                    val type = data.baseType
+                    val officeIds = favoriteState.postOfficeFavoriteList
+                    val id = data.baseId
+                    // An ATM with an office code counts as a favorite when its id is among the
+                    // office ids. Other ATMs are checked against the ATM ids. Post bases have no
+                    // favorite state.
+                    val isFavorite: Boolean? = when (type) {
+                        is AtmBaseType -> if (type.response.postOfficeId != null) {
+                            officeIds.contains(id)
+                        } else {
+                            favoriteState.atmFavoriteList.contains(id)
+                        }
+                        is LockerBaseType -> favoriteState.postFavoriteList.contains(id)
+                        is PostOfficeBaseType -> officeIds.contains(id)
+                        else -> null
+                    }
+                    // A null result from the lookup above is shown as not favorite.
+                    val favorite = isFavorite ?: false
+                    val selectType: SelectPostOfficeType = (uiState.value as BasesSearchMapUiState).selectOfficeType
+                    composerImpl.startReplaceableGroup(-1984427168)
+                    val function = callback as Function1<*, *>?
+                    val functionChanged = composerImpl.changedInstance(function)
+                    val remembered = composerImpl.rememberedValue()
+                    // The close callback is rebuilt only on the first composition or when the
+                    // callback instance changes. Otherwise the stored one is reused, so the card
+                    // receives the same lambda across recompositions.
+                    val onFavoriteClick = (if (functionChanged || remembered === empty) {
+                        NavigationSelectLambda(4, function).also { composerImpl.updateRememberedValue(it) }
+                    } else {
+                        remembered
+                    }) as Function0<*>
+                    composerImpl.end(false)
+                    PostOfficeScreens.PostOfficeCard(
+                        baseData, distanceText, isFavoriteAvailable, favorite, selectType, onFavoriteClick,
+                        ItemClickLambda(function, modalState, 0), DispatchEventAction(function, modalState, 1),
+                        composerImpl as e0.m_2, 8, 0
+                    )
+                    composerImpl.end(false)
+                } else if (modalState == ClosedModalState.closed) {
+                    val composerImpl = composer as ComposerImpl
+                    composerImpl.startReplaceableGroup(-1984426297)
+                    a_2.d(d_2.f(modifier, 1f), composerImpl)
+                    composerImpl.end(false)
+                } else {
+                    // Any other modal state renders nothing but still opens and closes its own
+                    // group, keeping the group structure balanced.
+                    val composerImpl = composer as ComposerImpl
+                    composerImpl.startReplaceableGroup(-1984426203)
+                    composerImpl.end(false)
+                }
+                return
+            }
+            2 -> {
+                if ((changed and 0x51) == 16) {
+                    val composerImpl = composer as ComposerImpl
+                    if (composerImpl.skipping) {
+                        composerImpl.skipToGroupEnd()
+                        return
+                    }
+                }
+                // Same flow as kind 1, but with the shipping plan favorite state and its own
+                // action kinds.
+                val uiState = state as State<*>
+                val modalState = (uiState.value as BasesSearchMapUiState).modalState
+                if (modalState == LoadingModalState.INSTANCE) {
+                    val composerImpl = composer as ComposerImpl
+                    composerImpl.startReplaceableGroup(-1240270156)
+                    val scope = selection as we.E_2?
+                    val sheetState = options as B0_2?
+                    SheetComponents.LoadingSheet(LaunchJobAction(scope, sheetState, 2), composerImpl, 0)
+                    composerImpl.end(false)
+                } else if (modalState is BasesSearchErrorModalState) {
+                    val composerImpl = composer as ComposerImpl
+                    composerImpl.startReplaceableGroup(-1240269803)
+                    val message = errorMessage(modalState.error, composerImpl)
+                    val scope = selection as we.E_2?
+                    val sheetState = options as B0_2?
+                    val onClose = LaunchJobAction(scope, sheetState, 3)
+                    val function = callback as Function1<*, *>?
+                    SheetComponents.ErrorSheet(message, onClose, DispatchEventAction(function, modalState, 2), composerImpl, 0)
+                    composerImpl.end(false)
+                } else if (modalState is BasesSearchSelectModalState) {
+                    val composerImpl = composer as ComposerImpl
+                    composerImpl.startReplaceableGroup(-1240269218)
+                    val distance = modalState.data.distanceInfo
+                    val distanceText: String? = if (distance != null) {
+                        val ctx = context as Context
+                        formatDistance(distance.distance, ctx)
+                    } else {
+                        null
+                    }
+                    val baseData = modalState.data
+                    val isFavoriteAvailable = (uiState.value as BasesSearchMapUiState).isPeriodOfYearEndAndNewYear
+                    val favoriteState = dataSource as SelectShippingPlanBaseScreenFavoriteState
+                    val data = modalState.data
+                    // On this screen only post offices can be favorites. Every other base type
+                    // shows as not favorite.
+                    val isFavorite: Boolean? = if (data.baseType is PostOfficeBaseType) {
+                        favoriteState.postOfficeFavoriteList.contains(data.baseId)
+                    } else {
+                        null
+                    }
+                    val favorite = isFavorite ?: false
+                    val selectType: SelectPostOfficeType = (uiState.value as BasesSearchMapUiState).selectOfficeType
+                    composerImpl.startReplaceableGroup(-1240268947)
+                    val function = callback as Function1<*, *>?
+                    val functionChanged = composerImpl.changedInstance(function)
+                    val remembered = composerImpl.rememberedValue()
+                    val onFavoriteClick = (if (functionChanged || remembered === empty) {
+                        NorveLiaActionDispatcher(4, function).also { composerImpl.updateRememberedValue(it) }
+                    } else {
+                        remembered
+                    }) as Function0<*>
+                    composerImpl.end(false)
+                    PostOfficeScreens.PostOfficeCard(
+                        baseData, distanceText, isFavoriteAvailable, favorite, selectType, onFavoriteClick,
+                        ItemClickLambda(function, modalState, 1), DispatchEventAction(function, modalState, 3),
+                        composerImpl as e0.m_2, 8, 0
+                    )
+                    composerImpl.end(false)
+                } else if (modalState == ClosedModalState.closed) {
+                    val composerImpl = composer as ComposerImpl
+                    composerImpl.startReplaceableGroup(-1240268041)
+                    a_2.d(d_2.f(modifier, 1f), composerImpl)
+                    composerImpl.end(false)
+                } else {
+                    val composerImpl = composer as ComposerImpl
+                    composerImpl.startReplaceableGroup(-1240267947)
+                    composerImpl.end(false)
+                }
+                return
+            }
+            3 -> {
+                if ((changed and 0x51) == 16) {
+                    val composerImpl = composer as ComposerImpl
+                    if (composerImpl.skipping) {
+                        composerImpl.skipToGroupEnd()
+                        return
+                    }
+                }
+                val viewModel = state as CreateLabelViewModel
+                // The label state must hold a LabelPrintQrUiState here; any other value throws on
+                // the cast.
+                val qrBitmap = (viewModel.addressPreviewState.value as LabelPrintQrUiState).qrCode
+                val labelState = viewModel.addressPreviewState
+                val mainText = (labelState.value as LabelPrintQrUiState).authenticationNumber
+                val subText = (labelState.value as LabelPrintQrUiState).trackingNumber
+                var period: ShippingPeriodDomainModel? = null
+                // A delivery period is built only when the view model shows the delivery day. A
+                // valid extracted result takes priority. Otherwise the DeliveryDayInfo state is
+                // used, and if that is null the period stays null.
+                if (viewModel.labelTypeState.value.isYuPack) {
+                    val deliveryDayState = selection as State<*>
+                    if ((deliveryDayState.value as AddressBookOptions?) is ValidExtractSelectableDeliveryDayResult) {
+                        val result = deliveryDayState.value as ValidExtractSelectableDeliveryDayResult
+                        val result1 = deliveryDayState.value as ValidExtractSelectableDeliveryDayResult
+                        period = ShippingPeriodDomainModel(result.earliestShippingDate, result1.latestShippingDate)
+                    } else {
+                        val dayInfo = (options as State<*>).value as ConfirmedSelectableDeliveryDayDomainModel?
+                        if (dayInfo != null) {
+                            period = ShippingPeriodDomainModel(dayInfo.earliestShippingDate, dayInfo.latestShippingDate)
+                        }
+                    }
+                }
+                val type = callback as LabelType?
+                val sheetState = dataSource as x2_2?
+                val completionFlag = viewModel.checkedState.value as Boolean
+                val scope = context as we.E_2?
+                YuPackQrSheets.yuPackQrSheet(
+                    qrBitmap, mainText, subText, period, type, sheetState, completionFlag,
+                    LabelEffectAction(14, sheetState, scope), composer, 266248
+                )
+                return
+            }
+            else -> {
+                if ((changed and 0x51) == 16) {
+                    val composerImpl = composer as ComposerImpl
+                    if (composerImpl.skipping) {
+                        composerImpl.skipToGroupEnd()
+                        return
+                    }
+                }
+                val viewModel = state as DeliveryOrderViewModel
+                val orderInfo = viewModel.deliveryOrderData
+                val specialMails = orderInfo?.specialMailRequire as List<SpecialMailsRequireDomainModel>?
+                // A null or empty special mail list yields an empty option list, never null.
+                val mailOptions: List<SpecialMailInfo> = if (!specialMails.isNullOrEmpty()) {
+                    specialMails.map { SpecialMailInfo(it.specialMailCode, it.specialMailName, it.receivePlaceType) }
+                } else {
+                    emptyList()
+                }
+                val selectedState = callback as MutableState<*>
+                val selectedMail = selectedState.value as SpecialMailInfo?
+                val selectedCode = selectedMail?.specialMailCode
+                val scope = dataSource as we.E_2?
+                val sheetState = selection as x2_2?
+                val navController = options as NavController?
+                val s1 = context as String?
+                val onSelect = SpecialMailSelectAction(viewModel, scope, sheetState, selectedState, navController, s1)
+                val composerImpl = composer as ComposerImpl
+                composerImpl.startReplaceableGroup(-1646311505)
+                // This setter has no keys. It is built on the first composition and reused
+                // afterwards, even if selectedState is replaced.
+                var remembered = composerImpl.rememberedValue()
+                if (remembered === empty) {
+                    remembered = StateUpdater(selectedState as MutableBooleanState<*>, 25)
+                    composerImpl.updateRememberedValue(remembered)
+                }
+                val onChange = remembered as Function1<*, *>
+                composerImpl.end(false)
+                AddressBookSheets.showSpecialMailInfo(
+                    mailOptions, selectedCode, onSelect, onChange,
+                    ScopedActionLambda(selectedState as MutableValueHolder<*>, scope, sheetState, 2), composerImpl, 3080
+                )
+                return
+            }
+        }
     }
 
     fun paddingContent(padding: PaddingValues, composer: Composer, changed: Int) {

@@ -337,7 +337,7 @@ public final class ActionLambda extends LambdaBase implements Function1 {
                 ((Function1) this.target).invoke(Boolean.TRUE);
                 ((CreateLabelViewModel) this.extra).load();
                 return;
-            // default (kind 23): waits in ActionLambda.2.java.
+            // default (kind 23): the Ktor client's logging merged in by R8 stays in ActionLambda.2.java (nothing built constructs it).
             default: {
                 throw new IllegalStateException(getClass().getSimpleName() + " case " + this.kind + " waits");
             }

@@ -1,10 +1,10 @@
-// Piece of app.packageinfo.ActionLambda: the cases whose classes do not build yet. ActionLambda.java throws for these
-// kinds; merge each back into its switch once its classes build, then delete this piece.
-// - (buildLazyColumn 3 and 5 are back, session 9; the default, kind 17, session 7.)
-// - onError default (kind 23): ClipboardMessages, NetworkClient exist nowhere (1, 18, 19 are back in ActionLambda.java, session 9).
-// - (onAction 9/default and onToggle default are back in ActionLambda.java, session 5.)
-// - invoke (4, 11, 12, 13 and 16 are back in ActionLambda.java, session 9; 20, 7, 8 in session 7): 24, 25: Ktor header internals;
-//   26, 27, 28 and the default: kotlin-reflect internals (R8-merged; the real libraries do that work).
+// Piece of app.packageinfo.ActionLambda: the kinds that stay out, library internals that R8 merged into the class and
+// that nothing built constructs (ActionLambda.java throws for them; the real libraries from Maven Central do that work):
+// - onError's default (kind 23): logs a fixed message through the Ktor client's logger (NetworkClient is the
+//   R8-merged Ktor HttpClient, as in CallbackFunction.2.java's Ktor cases; ClipboardMessages its message holder);
+// - invoke 24, 25: Ktor's header building (appending header maps, rendering a header parameter);
+// - invoke 26, 27, 28 and the default: kotlin-reflect's descriptor and class lookups.
+// Every other kind is in ActionLambda.java (kind 17's prefecture rows there, with its content type mended).
 package app.packageinfo;
 
 import android.app.Activity;
@@ -178,25 +178,6 @@ import kotlin.reflect.jvm.internal.impl.load.kotlin.header.KotlinClassHeader$Kin
 
     // The kinds that wait (each block names the switch it comes from):
         // invoke(): CompleteStatus completeStatus = CompleteStatus.INSTANCE;  (used by the invoke cases below)
-
-    // from switch (this.kind) {
-    // from switch (this.kind) {
-            // Kind 17: one row per prefecture area, in the order of the entries list. No key
-            // lambda is passed (null), so rows are keyed by position. Reordering the areas
-            // therefore changes row identity.
-            default: {
-                AppUtils.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-                List entries = PrefectureManager$PrefecturesArea.getEntries();
-                UiModifier modifier = (UiModifier) this.target;
-                Function1 onSelect = (Function1) this.extra;
-                PrefectureAreaKeys contentType = PrefectureAreaKeys.contentType;
-                int size = entries.size();
-                LazyListContent lazyListContent = new LazyListContent(contentType, entries, 5);
-                SectionItemsLambda sectionItemsLambda = new SectionItemsLambda(entries, modifier, onSelect, 2);
-                ComposableBlock itemContent = new ComposableLambda(sectionItemsLambda, true, -632812321);
-                ((LazyListBuilder) LazyColumn).items(size, null, lazyListContent, itemContent);
-                return;
-            }
 
     // from switch (this.kind) {
             // Kind 23: a null throwable is ignored. Otherwise a fixed clipboard message is logged,

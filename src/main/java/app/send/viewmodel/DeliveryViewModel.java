@@ -16,6 +16,8 @@ public final class DeliveryViewModel extends StateViewModel {
     public final ParcelableSnapshotMutableState deliveryUiState;
     public final ParcelableSnapshotMutableState processingState;
     public final ParcelableSnapshotMutableState passcodeRequired;
+    /** Whether the add-card form opens again when the card screens return (the payment provider's result). */
+    public final ParcelableSnapshotMutableState shouldRedisplayAddCard;
     /** The payment code the fee load runs with; kept between loads. */
     public String paymentCode;
     /** What Hilt builds it with: the payment services, the clock and the label repository. */
@@ -37,6 +39,7 @@ public final class DeliveryViewModel extends StateViewModel {
         this.deliveryUiState = state;
         this.processingState = M3.a_2.b0(Boolean.FALSE, l1_2.a);
         this.passcodeRequired = M3.a_2.b0(Boolean.FALSE, l1_2.a);
+        this.shouldRedisplayAddCard = M3.a_2.b0(Boolean.FALSE, l1_2.a);
     }
 
     /** A failed load or payment shows the error state. */

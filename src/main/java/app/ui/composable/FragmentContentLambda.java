@@ -129,6 +129,7 @@ import app.paymentauth.CallbackFunction;
 import app.navigation.args.EventAdapter;
 import app.ui.screens.TicketScreenComposables;
 import events.DismissEvent;
+import app.ui.compose4.UiEventDispatcher;
 
 import app.ticket.queue.TicketQueueViewModel;
 
@@ -192,9 +193,27 @@ public final class FragmentContentLambda extends LambdaBase implements Function2
             // This is the add-card result of the payment provider screen. The redisplay flag
             // (false when absent) goes to the view model that the nav-arg destination names. Any
             // other destination drops it.
-            case 10:
-                // These cases wait in FragmentContentLambda.2.java: the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)
-                throw new IllegalStateException("FragmentContentLambda case 10 waits");
+            case 10: {
+                // The request key is never used, yet it is still checked non-null.
+                Intrinsics.checkNotNullParameter(requestKey, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(bundle, "bundle");
+                boolean shouldRedisplay = bundle.getBoolean("SHOULD_REDISPLAY_ADD_CARD_FLAG_BUNDLE_KEY");
+                PaymentProviderFragment captured = (PaymentProviderFragment) capturedFragment;
+                int stability = PaymentProviderFragment.STABILITY;
+                PaymentProviderDestination destination = captured.getArgs().getDestination();
+                // Forward the flag to the view model of the screen that opened the add-card flow.
+                switch (destination) {
+                    case PAYMENT_SELECT_SCREEN:
+                        captured.selectViewModel().shouldRedisplayAddCard.setValue(shouldRedisplay);
+                        break;
+                    case PACKAGE_INFO_PAYMENT_CONFIRM_SCREEN:
+                        ((PaymentConfirmState) captured.confirmViewModel()).shouldRedisplayAddCard.setValue(shouldRedisplay);
+                        break;
+                    default:
+                        break;
+                }
+                return;
+            }
             // This is the delivery memo result, reached for mode 22 and for any switchId other
             // than 10. Nothing changes unless NEED_TO_UPDATE_FLAG_BUNDLE_KEY is true.
             // Bundle.getBoolean gives false for a missing key, so an absent flag leaves the state
@@ -559,10 +578,90 @@ public final class FragmentContentLambda extends LambdaBase implements Function2
                 ((ComposerImpl) $composer).skipToGroupEnd();
                 return;
             }
-            case 0:
-            case 7:
-            case 8:
-            case 17:
+            case 0: {
+                if (($changed & 11) != 2 || !((ComposerImpl) $composer).isSkipping()) {
+                    ComposerImpl composer = (ComposerImpl) $composer;
+                    // Each remembered callback sits in its own replaceable group. Every start
+                    // needs its matching endReplaceableGroup, or the group structure of the
+                    // composition falls out of step.
+                    composer.startReplaceableGroup(-1822150168);
+                    PointIntroductionFragment fragment = (PointIntroductionFragment) capturedFragment;
+                    boolean invalid = composer.changed(fragment);
+                    Object dismissCallback = composer.rememberedValue();
+                    com.google.common.reflect.f_2 empty = ComposerEmpty.EMPTY;
+                    // The callback is rebuilt only when the fragment instance changed or the slot
+                    // is still empty. Recomposition therefore hands the same lambda instance on.
+                    if (invalid || dismissCallback == empty) {
+                        dismissCallback = new X0_2(20, fragment);
+                        composer.updateRememberedValue(dismissCallback);
+                    }
+                    Function0 onDismissRequest = (Function0) dismissCallback;
+                    composer.endReplaceableGroup(false);
+                    composer.startReplaceableGroup(-1822150099);
+                    boolean changedInstance2 = composer.changed(fragment);
+                    Object rememberedValue = composer.rememberedValue();
+                    if (changedInstance2 || rememberedValue == empty) {
+                        rememberedValue = new UiEventDispatcher(19, fragment);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    Function1 onBarCodeScan = (Function1) rememberedValue;
+                    composer.endReplaceableGroup(false);
+                    AddCardSheetContent.ScreenWithTracking(onDismissRequest, onBarCodeScan, composer, 0);
+                    return;
+                }
+                ((ComposerImpl) $composer).skipToGroupEnd();
+                return;
+            }
+            case 7: {
+                if (($changed & 11) != 2 || !((ComposerImpl) $composer).isSkipping()) {
+                    InputYuPacketPackageInfoFragment captured = (InputYuPacketPackageInfoFragment) capturedFragment;
+                    NavController navController = s0_2.b(captured);
+                    int stability = InputYuPacketPackageInfoFragment.STABILITY;
+                    AddressBookSheets.InputYuPacketPackageInfoScreen(navController, captured.getPackageViewModel(), captured.getYuPacketViewModel(), new EventAdapter(2, captured), $composer, 584, 0);
+                    return;
+                }
+                ((ComposerImpl) $composer).skipToGroupEnd();
+                return;
+            }
+            case 8: {
+                if (($changed & 11) != 2 || !((ComposerImpl) $composer).isSkipping()) {
+                    DiscountCompleteCreateLabelFragment captured = (DiscountCompleteCreateLabelFragment) capturedFragment;
+                    AddressBookSheets.AddressBookRoute(s0_2.b(captured), captured.getViewModel(), new EventAdapter(4, captured), $composer, 72, 0);
+                    return;
+                }
+                ((ComposerImpl) $composer).skipToGroupEnd();
+                return;
+            }
+            case 17: {
+                if (($changed & 11) != 2 || !((ComposerImpl) $composer).isSkipping()) {
+                    YuPackTopFragment captured = (YuPackTopFragment) capturedFragment;
+                    TicketScreenComposables.LabelMakeScreen(s0_2.b(captured), captured.getYuPackViewModel(), captured.getYuPackStateViewModel(), captured.getYuPackSettingsViewModel(), new CallbackFunction(6, captured), (e0.m_2) $composer, 4680);
+                    return;
+                }
+                ((ComposerImpl) $composer).skipToGroupEnd();
+                return;
+            }
+            case 19: {
+                if (($changed & 11) != 2 || !((ComposerImpl) $composer).isSkipping()) {
+                    TicketBusinessSelectionFragment captured = (TicketBusinessSelectionFragment) capturedFragment;
+                    NavController navController = s0_2.b(captured);
+                    int stability = TicketBusinessSelectionFragment.STABILITY;
+                    AddressUiComponents.TicketScreen(navController, captured.getSelectionViewModel(), captured.getBusinessViewModel(), $composer, 584);
+                    return;
+                }
+                ((ComposerImpl) $composer).skipToGroupEnd();
+                return;
+            }
+            case 20: {
+                if (($changed & 11) != 2 || !((ComposerImpl) $composer).isSkipping()) {
+                    EnterTrackingNumberBottomSheetDialogFragment captured = (EnterTrackingNumberBottomSheetDialogFragment) capturedFragment;
+                    int stability = EnterTrackingNumberBottomSheetDialogFragment.STABILITY;
+                    AddressBookSheets.TicketContent(captured.getDismissHandler(), captured.getBusinessViewModel(), captured.getInputViewModel(), $composer, 64);
+                    return;
+                }
+                ((ComposerImpl) $composer).skipToGroupEnd();
+                return;
+            }
             case 21: {
                 if (($changed & 11) != 2 || !((ComposerImpl) $composer).isSkipping()) {
                     TrackingCodeReaderFragment captured = (TrackingCodeReaderFragment) capturedFragment;
@@ -572,10 +671,8 @@ public final class FragmentContentLambda extends LambdaBase implements Function2
                 ((ComposerImpl) $composer).skipToGroupEnd();
                 return;
             }
-            case 19:
-            case 20:
-                // These cases wait in FragmentContentLambda.2.java: the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)
-                throw new IllegalStateException("FragmentContentLambda case " + switchId + " waits");
+            // Mode 23 is meant to land here. A switchId without its own case lands here too and
+            // casts capturedFragment to DeliveryInfoMemoBottomSheetDialogFragment.
             default: {
                 // Delivery info memo bottom sheet.
                 if (($changed & 11) != 2 || !((ComposerImpl) $composer).isSkipping()) {
@@ -709,10 +806,10 @@ public final class FragmentContentLambda extends LambdaBase implements Function2
             }
             case 24:
             case 25:
-                // These cases wait in FragmentContentLambda.2.java: the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)
+                // Ktor's header steps merged in by R8 stay in FragmentContentLambda.2.java: nothing built constructs them.
                 throw new IllegalStateException("FragmentContentLambda case 24/25 waits");
             default:
-                // This body waits in FragmentContentLambda.2.java: the names it calls exist nowhere yet or wait in other areas' files
+                // kotlinx.coroutines' flow context check merged in by R8 stays in FragmentContentLambda.2.java: nothing built constructs it.
                 throw new IllegalStateException("FragmentContentLambda default variant waits");
             }
     }

@@ -1072,4 +1072,37 @@ public final class AddressBookSheets {
                         accountTopViewModel, createLabelViewModel, searchViewModel, favoriteViewModel, labelViewModel,
                         homeViewModel, onEvent, onLogin, changed, changed1, defaults));
     }
+    /**
+     * The yu-packet package form in the composer form the compiled fragment body (FragmentContentLambda case 7)
+     * calls: the built Kotlin form over the navigation and the label's view model (the fragment has put its edit
+     * flag and label type there). The yu-packet view model and the event log have no control of their own there.
+     */
+    public static final void InputYuPacketPackageInfoScreen(androidx.navigation.NavController navController,
+            app.label2.CreateLabelViewModel viewModel, yupacket.YuPacketCreateLabelViewModel yuPacketViewModel,
+            Function1 onLogEvent, Composer composer, int changed, int defaults) {
+        ScreenNodes.restartWith(composer, -1421539946, c -> com.rennenor.japanpostapp.ui.send.common.packet
+                .InputYuPacketPackageInfoScreenKt.InputYuPacketPackageInfoScreenContent(navController, viewModel),
+                (c, ignored) -> {
+                    InputYuPacketPackageInfoScreen(navController, viewModel, yuPacketViewModel, onLogEvent,
+                            (Composer) c, changed | 1, defaults);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /**
+     * The smartphone-discount label's completion in the composer form the compiled fragment body
+     * (FragmentContentLambda case 8) calls: the built Kotlin completion screen, with the composition's context.
+     */
+    public static final void AddressBookRoute(androidx.navigation.NavController navController,
+            app.label2.CreateLabelViewModel viewModel, Function1 onLogEvent, Composer composer, int changed,
+            int defaults) {
+        ScreenNodes.restartWith(composer, -1035218377, c -> com.rennenor.japanpostapp.ui.send.discount
+                .DiscountCompleteCreateLabelScreenKt.DiscountCompleteCreateLabelScreen(
+                        ((android.content.Context) c.consume(androidx.compose.ui.platform.a0_2.b)).getApplicationContext(),
+                        viewModel),
+                (c, ignored) -> {
+                    AddressBookRoute(navController, viewModel, onLogEvent, (Composer) c, changed | 1, defaults);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
 }

@@ -303,7 +303,10 @@ import app.ticket.list.TicketServiceItem;
 import app.ticket.list.TicketingStatusSwitchMap;
 import units.TextUnits;
 
-// The rest of AddCardSheetContent (src/main/java): resolveFragmentContextFlag, Hilt's FragmentGetContextFix check merged in (library: the stub V3.i4_2.H does that job for the built fragments); ConfirmContent and CreateLabelScreen are built (session 9).
+// The rest of AddCardSheetContent (src/main/java): resolveFragmentContextFlag, library internals that R8 merged into the
+// class and that nothing built calls: Hilt's FragmentGetContextFix.isFragmentGetContextFixDisabled (its entry point
+// and Dagger's shaded ImmutableSet of @DisableFragmentGetContextFix bindings). The stand-in V3.i4_2.H answers it for the
+// built Hilt fragments. Every other member of the class is built (ConfirmContent and CreateLabelScreen since session 9).
 public abstract class AddCardSheetContent {
     public static boolean resolveFragmentContextFlag(Context context) {
         Fb.F_2.z(context, "context");
@@ -319,13 +322,5 @@ public abstract class AddCardSheetContent {
         // With exactly one binding, its value is returned as is.
         return (Boolean) ((com.google.common.collect.a_2) flags.G_3()).next();
     }
-
-    /**
-    * Holds the composables of the add-card sheet. Every member is static, and each composable writes
-    * its own restart lambda.
-    */
-
-
-
 
 }

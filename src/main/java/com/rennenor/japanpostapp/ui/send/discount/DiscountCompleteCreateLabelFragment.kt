@@ -16,7 +16,7 @@ class DiscountCompleteCreateLabelFragment : AnalyticsActivity() {
    * Activity-scoped, so this is the same label state the earlier screens in this activity filled
    * in.
    */
-  private val viewModel by activityViewModels<CreateLabelViewModel>()
+  val viewModel by activityViewModels<CreateLabelViewModel>()
 
   override fun onCreateView(
     inflater: LayoutInflater,

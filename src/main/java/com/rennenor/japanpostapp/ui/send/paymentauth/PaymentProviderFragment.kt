@@ -124,4 +124,9 @@ class PaymentProviderFragment : AnalyticsActivity() {
 
     /** The screen's arguments, as the merged callbacks (CallbackFunction type 0) read them. */
     fun getArgs(): PaymentProviderFragmentArgs = navArgs
+
+    companion object {
+        /** The compiled fragment body (FragmentContentLambda) reads it; it carries no value of its own. */
+        const val STABILITY = 0
+    }
 }

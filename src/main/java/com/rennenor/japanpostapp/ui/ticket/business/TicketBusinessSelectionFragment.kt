@@ -19,12 +19,12 @@ import com.rennenor.japanpostapp.domain.analytics.gaEvent.GAScreenType
 
 class TicketBusinessSelectionFragment : AnalyticsActivity() {
 
-    private val selectionViewModel: TicketQueueViewModel by viewModels()
+    val selectionViewModel: TicketQueueViewModel by viewModels()
     /**
      * Scoped to ticket_graph, so the cardInfo written below stays visible to every destination in
      * that graph.
      */
-    private val businessViewModel: TicketViewModel by hiltNavGraphViewModels(R.id.ticket_graph)
+    val businessViewModel: TicketViewModel by hiltNavGraphViewModels(R.id.ticket_graph)
     private val postOfficeArgs: TicketGraphArgs by navArgs()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View = with(selectionViewModel) {
@@ -51,5 +51,10 @@ class TicketBusinessSelectionFragment : AnalyticsActivity() {
                 TicketScreen(findNavController() as T2.s_2, selectionViewModel, businessViewModel)
             }
         }
+    }
+
+    companion object {
+        /** The compiled fragment body (FragmentContentLambda) reads it; it carries no value of its own. */
+        const val STABILITY = 0
     }
 }

@@ -18,8 +18,8 @@ class EnterTrackingNumberBottomSheetDialogFragment: AnalyticsDialogFragment() {
      * Shared through ticket_graph with the other ticket screens; inputViewModel belongs to this
      * dialog alone.
      */
-    private val businessViewModel: TicketViewModel by hiltNavGraphViewModels(R.id.ticket_graph)
-    private val inputViewModel: InputViewModel by viewModels()
+    val businessViewModel: TicketViewModel by hiltNavGraphViewModels(R.id.ticket_graph)
+    val inputViewModel: InputViewModel by viewModels()
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         logEvent(ScreenViewEvent(GAScreenType.AP_SC_1404M01))
@@ -38,5 +38,10 @@ class EnterTrackingNumberBottomSheetDialogFragment: AnalyticsDialogFragment() {
         // onCreateView.
         dialog.setContentView(composeView)
         return dialog
+    }
+
+    companion object {
+        /** The compiled fragment body (FragmentContentLambda) reads it; it carries no value of its own. */
+        const val STABILITY = 0
     }
 }

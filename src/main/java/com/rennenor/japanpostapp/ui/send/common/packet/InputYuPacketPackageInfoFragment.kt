@@ -21,7 +21,7 @@ class InputYuPacketPackageInfoFragment : AnalyticsActivity() {
   /**
    * Scoped to the parent fragment rather than the activity.
    */
-  private val yuPacketViewModel by viewModels<YuPacketCreateLabelViewModel>({ requireParentFragment() })
+  val yuPacketViewModel by viewModels<YuPacketCreateLabelViewModel>({ requireParentFragment() })
   val packageInfoArgs: PackageInfoFragmentArgs by navArgs()
 
   override fun onCreate(savedInstanceState: Bundle?) {
@@ -53,5 +53,10 @@ class InputYuPacketPackageInfoFragment : AnalyticsActivity() {
         )
       }
     }
+  }
+
+  companion object {
+    /** The compiled fragment body (FragmentContentLambda) reads it; it carries no value of its own. */
+    const val STABILITY = 0
   }
 }

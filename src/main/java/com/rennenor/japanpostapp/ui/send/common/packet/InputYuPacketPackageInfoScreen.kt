@@ -7,7 +7,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.res.stringResource
+import androidx.navigation.NavController
 import androidx.navigation.fragment.findNavController
+import app.label2.CreateLabelViewModel
 import app.availability.ActionToConfirmCreateRequestFragment
 import com.google.android.gms.internal.mlkit_vision_barcode.b as PrimaryButton
 import com.google.android.gms.internal.mlkit_vision_barcode.d as TopBar
@@ -19,12 +21,22 @@ import com.rennenor.japanpostapp.R
  */
 @Composable
 fun InputYuPacketPackageInfoScreenContent(fragment: InputYuPacketPackageInfoFragment) {
-    val viewModel = fragment.packageViewModel
-    val args = fragment.packageInfoArgs
+    InputYuPacketPackageInfoScreenContent(fragment.findNavController(), fragment.packageViewModel)
+}
+
+/**
+ * The same form over the navigation and the label's view model alone (the compiled fragment body,
+ * FragmentContentLambda case 7, gives no arguments): the fragment has put its edit flag and label type
+ * in the view model (yuPackFlag, labelTypeState) before it composes.
+ */
+@Composable
+fun InputYuPacketPackageInfoScreenContent(navController: NavController, viewModel: CreateLabelViewModel) {
+    val isEdit = viewModel.yuPackFlag.value
+    val labelType = viewModel.labelTypeState.value
     val showErrors = remember { mutableStateOf(false) }
     val itemName = viewModel.itemName.value
     Column {
-        TopBar(stringResource(R.string.label_package_title), true, true, { fragment.findNavController().popBackStack() }, null)
+        TopBar(stringResource(R.string.label_package_title), true, true, { navController.popBackStack() }, null)
         Column {
             Text(stringResource(R.string.packageNameLabel))
             TextField(value = itemName, onValueChange = { viewModel.itemName.value = it },
@@ -36,8 +48,8 @@ fun InputYuPacketPackageInfoScreenContent(fragment: InputYuPacketPackageInfoFrag
                 showErrors.value = true
                 return@PrimaryButton
             }
-            if (args.isEdit) fragment.findNavController().popBackStack()
-            else fragment.findNavController().navigate(ActionToConfirmCreateRequestFragment(args.labelType))
+            if (isEdit) navController.popBackStack()
+            else navController.navigate(ActionToConfirmCreateRequestFragment(labelType))
         }
     }
 }

@@ -23,12 +23,12 @@ class YuPackTopFragment : AnalyticsActivity() {
     /**
      * Activity-scoped view models share state with other fragments of the host activity.
      */
-    private val yuPackViewModel by activityViewModels<SearchViewModel>()
-    private val yuPackStateViewModel by activityViewModels<LoginViewModel>()
+    val yuPackViewModel by activityViewModels<SearchViewModel>()
+    val yuPackStateViewModel by activityViewModels<LoginViewModel>()
     /**
      * Fragment-scoped; recreated for each new instance of this fragment.
      */
-    private val yuPackSettingsViewModel: LabelViewModel by viewModels()
+    val yuPackSettingsViewModel: LabelViewModel by viewModels()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // Logged on every view creation, including back-stack returns.
