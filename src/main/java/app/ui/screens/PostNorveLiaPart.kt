@@ -20,16 +20,16 @@ import app.internal.helpers.LocationPermissionRequester
 import app.map.CollectionRefreshOwner as BasesSearchAction
 import app.norvelia.filter.NorveLiaActionDispatcher
 import app.map.PickBaseAction
-import app.map.PostOfficeFavoriteAction
 import app.map.SelectShippingPlanBaseScreenFavoriteState as FavoriteOfficeState
 import app.map.VisibilityAction
 import app.norvelia.map.BaseData
 import app.norvelia.map.BasesSearchErrorModalState
-import app.norvelia.map.DispatchEventAction
+import app.favorite.SheetLambda
+import app.ui.actions2.ColumnScopeInstance
+import androidx.compose.runtime.currentComposer
 import app.norvelia.map.BasesSearchMapUiState
 import app.norvelia.map.BasesSearchSelectModalState
 import app.norvelia.map.MapViewModel
-import app.norvelia.map.PostOfficeBaseType
 import app.norvelia.map.SuccessState
 import app.postoffice.search.FavoriteFailed
 import com.rennenor.japanpostapp.R
@@ -122,8 +122,8 @@ fun PostNorveLiaTopBar(uiState: State<BasesSearchMapUiState>, onAction: (BasesSe
 }
 
 /**
- * The sheet: the bases found (each picks its marker), then the picked base: its name and distance, its details, and a
- * post office's favourite; a failed search offers a retry.
+ * The sheet: the bases found (each picks its marker), then the first commit's sheet for the picked base (its card:
+ * distance, favourite, its page), a failed search (retry) or the search under way; an empty result says so.
  */
 @Suppress("UNUSED_PARAMETER")
 fun PostOfficeSheetContent(
@@ -140,23 +140,13 @@ fun PostOfficeSheetContent(
             base as BaseData
             Text(base.baseName, Modifier.clickable { onAction(PickBaseAction(base)) })
         }
-        when (val modal = state.modalState) {
-            is BasesSearchSelectModalState -> {
-                val base = modal.data
-                Text(base.baseName)
-                base.distanceInfo?.let { Text(context.getString(R.string.map_distance, it.distance)) }
-                Text(context.getString(R.string.map_details), Modifier.clickable { DispatchEventAction(onAction, modal, 3).invoke() })
-                if (base.baseType is PostOfficeBaseType && base.baseId !in favoriteState.postOfficeFavoriteList) {
-                    Text(context.getString(R.string.map_favorite_add), Modifier.clickable { onAction(PostOfficeFavoriteAction(base.baseId)) })
-                }
-            }
-            is BasesSearchErrorModalState -> {
-                Text(context.getString(R.string.map_search_error))
-                Text(context.getString(R.string.map_retry), Modifier.clickable { DispatchEventAction(onAction, modal, 2).invoke() })
-            }
-            else -> if ((state.basesSearchState as? SuccessState)?.results?.isEmpty() == true) {
-                Text(context.getString(R.string.map_nothing_found))
-            }
+        // The picked base's card, a failed search's retry and the search under way: the first commit's sheet
+        // (SheetLambda kind 2).
+        SheetLambda(uiState as runtime.State<*>, favoriteState, onAction, we.E_2.of(scope), scaffoldState, context, 2)
+            .invoke(ColumnScopeInstance.INSTANCE, currentComposer, 0)
+        if (state.modalState !is BasesSearchSelectModalState && state.modalState !is BasesSearchErrorModalState &&
+            (state.basesSearchState as? SuccessState)?.results?.isEmpty() == true) {
+            Text(context.getString(R.string.map_nothing_found))
         }
     }
 }

@@ -6,6 +6,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
 import android.os.Bundle;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.fragment.app.Fragment;
+import app.ui.dispatch.ComposeNode;
 
 import app.start.ProgramRun;
 
@@ -279,13 +282,17 @@ public final class MapJobsTest {
         ProgramRun.click("Filter");
         ProgramRun.click("Parking");
         ProgramRun.click("Apply");
-        await("About 1369 m");
+        for (int i = 0; i < 30 && !"1.4km".equals(cardDistance()); i++) {
+            ProgramRun.idle();
+        }
+        assertEquals("1.4km", cardDistance());
         assertFalse(ProgramRun.texts().contains("丸の内中央郵便局"));
 
         ProgramRun.click("ロッカー");
         await("ファミリーマート丸の内店");
         ProgramRun.click("ファミリーマート丸の内店");
-        ProgramRun.click("Details");
+        // The picked base's card (the first commit's sheet, SheetLambda kind 2): its select control opens its page.
+        ProgramRun.click("郵便局を選択");
         await("Weekdays: 07:00 - 23:00");
         assertEquals(R.id.lockerInfoFragment, ProgramRun.nav().getCurrentDestination().id);
         ProgramRun.click("Back");
@@ -299,7 +306,7 @@ public final class MapJobsTest {
         ProgramRun.click("梅田");
         await("大阪中央郵便局");
         ProgramRun.click("大阪中央郵便局");
-        ProgramRun.click("Details");
+        ProgramRun.click("郵便局を選択");
         await("Choose this place");
         assertEquals(R.id.postOfficeInfoFragment, ProgramRun.nav().getCurrentDestination().id);
     }
@@ -344,6 +351,14 @@ public final class MapJobsTest {
         ProgramRun.click("郵便局・ATMを探す");
         await("丸の内中央郵便局");
         await("Details");
+    }
+
+    /** The distance the picked base's card shows (its header keeps it), or null. */
+    private static Object cardDistance() {
+        List<Fragment> shown = ProgramRun.activity().getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)
+                .getChildFragmentManager().getFragments();
+        ComposeNode header = ProgramRun.node(((ComposeView) shown.get(shown.size() - 1).getView()).getRoot(), "facilityHeader");
+        return header != null ? header.get("distance") : null;
     }
 
     /** The screen's loads answer on other threads: waits until the text shows. */

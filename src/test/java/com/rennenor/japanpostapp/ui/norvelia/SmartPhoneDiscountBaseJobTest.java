@@ -68,7 +68,8 @@ public final class SmartPhoneDiscountBaseJobTest {
         pressHandInPlace();
         click("ロッカー");
         click("ファミリーマート丸の内店");
-        click("Details");
+        // The picked base's card (the first commit's sheet, SheetLambda kind 2): its select control opens its page.
+        click("郵便局を選択");
         click("Choose this place");
         assertEquals(R.id.inputPackageInfoFragment, ProgramRun.nav().getCurrentDestination().id);
         assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().containsAll(List.of("ファミリーマート丸の内店", "80サイズ")));
@@ -76,7 +77,7 @@ public final class SmartPhoneDiscountBaseJobTest {
         // Then a post office instead.
         click("ファミリーマート丸の内店");
         click("千代田郵便局");
-        click("Details");
+        click("郵便局を選択");
         click("Choose this place");
         List<String> form = ProgramRun.texts();
         assertTrue(form.toString(), form.contains("千代田郵便局") && !form.contains("ファミリーマート丸の内店"));
