@@ -2,6 +2,7 @@ package app.ui;
 
 
 import app.ui.state3.TextResolver;
+import app.sendtype.SendTypeListContent;
 
 import androidx.compose.foundation.text.HandleState;
 import androidx.compose.material.x2_2;
@@ -123,9 +124,24 @@ public final class ActionHandlerLambda extends hd.n_2 implements Function1 {
                     return unit;
                 }
             case 3:
+                // This case waits in ActionHandlerLambda.2.java: the text field's own layout internals (see that piece)
+                throw new IllegalStateException("ActionHandlerLambda case 3 waits");
             case 4:
-                // These cases wait in ActionHandlerLambda.2.java: the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)
-                throw new IllegalStateException("ActionHandlerLambda case 3/4 waits");
+                {
+                    T.z_2 $this$LazyColumn = (T.z_2) p1;
+                    Fb.F_2.z($this$LazyColumn, "$this$LazyColumn");
+                    Function1 function;
+                    androidx.compose.material.Q_2 header = new androidx.compose.material.Q_2(8, (List) scope,
+                            function = (Function1) state, (String) holder);
+                    // Three items are added in a fixed order (header, body, footer), each with a
+                    // fixed key. The header and the body share the same function.
+                    T.z_2.a($this$LazyColumn, null, new m0.p_2(header, true, -1925672802), 3);
+                    Y.J0_2 body = new Y.J0_2((TextResolver) context, enabled, function, 3);
+                    T.z_2.a($this$LazyColumn, null, new m0.p_2(body, true, 1523081479), 3);
+                    SendTypeListContent footer = new SendTypeListContent(0, (List) extra);
+                    T.z_2.a($this$LazyColumn, null, new m0.p_2(footer, true, 1405444710), 3);
+                    return unit;
+                }
             default:
                 {
                     app.packageinfo.ShippingPlanEvent event = (app.packageinfo.ShippingPlanEvent) p1;

@@ -1,12 +1,12 @@
-// Piece of app.ui.ActionHandlerLambda: its cases whose classes do not build yet. ActionHandlerLambda.java throws for them; merge each back
-// once its classes build, then delete this piece. (The default variant, the payment complete screen's events, and its
-// constructor are back.)
+// Piece of app.ui.ActionHandlerLambda: its case 3, which stays out. ActionHandlerLambda.java throws for it. (The default
+// variant, the payment complete screen's events, its constructor and case 4, the send type list, are back.)
+// Case 3 is Compose foundation's own text field internals (the core text field's onGloballyPositioned: the field
+// state, its selection manager and the text input session's geometry), under minified names with no stand-in
+// (L.x_2, V3.y3_2); nothing built constructs it (no caller uses the seven-argument constructor).
 package app.ui;
-import app.sendtype.SendTypeListContent;
-
 import V3.y3_2;
 
-    // public final Object invoke(Object p1), the cases that wait (the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)):
+    // public final Object invoke(Object p1), the case that waits:
             case 3:
                 {
                     androidx.compose.ui.layout.s_2 layoutCoords = (androidx.compose.ui.layout.s_2) p1;
@@ -77,21 +77,5 @@ import V3.y3_2;
                             }
                         }
                     }
-                    return unit;
-                }
-            case 4:
-                {
-                    T.z_2 $this$LazyColumn = (T.z_2) p1;
-                    Fb.F_2.z($this$LazyColumn, "$this$LazyColumn");
-                    Function1 function;
-                    androidx.compose.material.Q_2 header = new androidx.compose.material.Q_2(8, (List) scope,
-                            function = (Function1) state, (String) holder);
-                    // Three items are added in a fixed order (header, body, footer), each with a
-                    // fixed key. The header and the body share the same function.
-                    T.z_2.a($this$LazyColumn, null, new m0.p_2(header, true, -1925672802), 3);
-                    Y.J0_2 body = new Y.J0_2((TextResolver) context, enabled, function, 3);
-                    T.z_2.a($this$LazyColumn, null, new m0.p_2(body, true, 1523081479), 3);
-                    SendTypeListContent footer = new SendTypeListContent(0, (List) extra);
-                    T.z_2.a($this$LazyColumn, null, new m0.p_2(footer, true, 1405444710), 3);
                     return unit;
                 }

@@ -1,8 +1,11 @@
-// Piece of app.ui.ScreenContentLambda: its cases whose classes do not build yet. ScreenContentLambda.java throws for them; merge each back
-// once its classes build, then delete this piece. Kinds 5, 6, 8 to 16, 18 to 21, 24, 25 and the padded and lazy defaults are back.
-// Kinds 0, 1 and rememberModifier's default are Compose foundation internals (the indication modifier, a text field's
-// pointer input, an animated colour); the sheet default reads a program state under a
-// minified name no built class has been matched to yet (Ra).
+// Piece of app.ui.ScreenContentLambda: its cases that stay out. ScreenContentLambda.java throws for them. Kinds 5, 6,
+// 8 to 16, 18 to 21, 24, 25 and the padded and lazy defaults are back.
+// - Kinds 0, 1 and rememberModifier's default (kind 2): Compose foundation internals (the indication modifier, a text
+//   field's pointer input, an animated colour) under minified names with no stand-in (m0_2, n0_2, A0_2, q0_2, s_2,
+//   Y.F0_2, O.p_2, T.q_2, app.ui.widgets.I_2 and H_2); nothing built or in the first commit constructs them.
+// - renderBottomSheet's default (kind 17): its state Ra.c_2 appears nowhere else in the first commit and no member of
+//   it is read here (it only goes on to V3.T3_2.n, which is called nowhere else either), so it matches no built class
+//   and nothing tells what the sheet shows; nothing built or in the first commit constructs kind 17.
 package app.ui;
 import V3.V3_2;
 import V3.T3_2;

@@ -15,6 +15,18 @@ import effects.ContentDisposeEffect
 import app.login.UiState as RequestState
 import app.login.ErrorState as RequestFailed
 import app.login.LoadingState2 as RequestLoading
+import app.login.LoadedState as RequestSucceeded
+import app.login.InitialState as RequestIdle
+import androidx.navigation.NavController as NavHandle
+import form.FormEvent
+import form.FormState
+import form.SubmitSucceeded
+import form.ViewModelCallback
+import screens.ContentScreens
+import screens.SelectionSheets
+import selection.SelectionCallback
+import selection.SelectionUiState
+import selection.SelectionViewModel
 import app.syverix.FinanceTransition as ScreenTransition
 import app.syverix.DefaultTransition as IdleTransition
 import app.syverix.CyleliaLoginDialogTransition as LinkDialogTransition
@@ -177,8 +189,30 @@ class ScreenLambda(
             }
 
             else -> {
-                // This branch waits in ScreenLambda.2.kt: the names it calls exist nowhere yet.
-                throw IllegalStateException("ScreenLambda kind $kind waits")
+                if ((changed and 0x51) == 16) {
+                    val impl = composer as UiComposerImpl
+                    if (impl.isSkipping()) {
+                        impl.skipToGroupEnd()
+                        return
+                    }
+                }
+                // Kinds other than 9 and 13 land here, so an unexpected kind also casts first to
+                // SelectionViewModel.
+                val viewModel = first as SelectionViewModel
+                val items = viewModel.items
+                val selected = (viewModel.uiState.value as SelectionUiState).selected
+                // The close hides the sheet: the built SheetCallback of the same kind (15) in place of
+                // ScopedCallback, which exists nowhere.
+                SelectionSheets.selectionSheetContent(
+                    items,
+                    selected?.id,
+                    ViewModelCallback(viewModel, 25, second as NavHandle),
+                    SelectionCallback(viewModel, 0),
+                    SheetCallback(15, fourth as x2_2, third as LaunchScope),
+                    composer as app.ui.dispatch.Composer,
+                    0
+                )
+                return
             }
         }
     }
@@ -485,8 +519,83 @@ class ScreenLambda(
             }
 
             8 -> {
-                // This branch waits in ScreenLambda.2.kt: the names it calls exist nowhere yet.
-                throw IllegalStateException("ScreenLambda kind 8 waits")
+                var flags = changed
+                if ((flags and 0xe) == 0) {
+                    flags = flags or (if ((composer as UiComposerImpl).changed(padding)) 4 else 2)
+                }
+                if ((flags and 0x5b) == 18) {
+                    val impl = composer as UiComposerImpl
+                    if (impl.isSkipping()) {
+                        impl.skipToGroupEnd()
+                        return
+                    }
+                }
+                val impl = composer as UiComposerImpl
+                // Wraps the load-state branch so that switching between succeeded and the form
+                // keeps the later groups aligned.
+                impl.startGroup(-1352829045)
+                val formState = first as RequestState
+                if (formState is RequestSucceeded) {
+                    (second as Function1<Any?, Any?>).invoke(FormEvent.loadSucceeded)
+                } else {
+                    val failed = formState is RequestFailed
+                    // messageOf is called only when failed. It sits in its own group so the slot
+                    // layout stays the same whether or not it runs.
+                    impl.startGroup(-1352828463)
+                    val message = if (failed) errorMessageText((formState as RequestFailed).error, impl) else ""
+                    impl.endGroup(false)
+                    val loading = formState is RequestLoading
+                    ContentScreens.inputForm(
+                        padding,
+                        third as FormState,
+                        failed,
+                        loading,
+                        message,
+                        second as Function1<*, *>,
+                        impl,
+                        (flags and 0xe) or 0x40
+                    )
+                }
+                impl.endGroup(false)
+                // The submit state is handled separately from the load state, so a loading
+                // indicator or dialog can appear over the form.
+                val submitState = fourth as RequestState
+                if (submitState == RequestIdle.INSTANCE) {
+                    impl.startGroup(-1352828001)
+                    impl.endGroup(false)
+                } else if (submitState is RequestLoading) {
+                    impl.startGroup(-1352827900)
+                    val color = app.graphics.ColorTokens.OVERLAY_COLOR
+                    // Same indicator as kind 5 but with 44f as the second float of a_2.t.
+                    B0_2.c(a_2.t(d_2.c, 0.0f, 44f, 0.0f, 0.0f, 13), 0L, color, impl, 390, 2)
+                    impl.endGroup(false)
+                } else if (submitState is RequestSucceeded) {
+                    impl.startGroup(-1352827557)
+                    impl.endGroup(false)
+                    (second as Function1<Any?, Any?>).invoke(SubmitSucceeded)
+                } else if (submitState is RequestFailed) {
+                    impl.startGroup(-1352827402)
+                    val message = errorMessageText(submitState.error, impl)
+                    val button = CommonComponents.stringResource(confirmLabel, impl)
+                    // Both dialog callbacks wrap the same onEvent. They are rebuilt only when
+                    // onEvent is a different instance. Which event each sent is lost with the first
+                    // commit's merged callback (kinds 26 and 27): the built IndexedCallback hands on its kind.
+                    impl.startGroup(-1352827194)
+                    val onEvent = second as Function1<Any?, Any?>
+                    val firstChanged = impl.changedInstance(onEvent)
+                    val firstRemembered = impl.rememberedValue()
+                    val firstCallback = (if (firstChanged || firstRemembered == empty) ComposeCallbacks.remember(26, onEvent, impl) else firstRemembered) as Function0<*>
+                    val secondChanged = LayoutHelpers.endGroupStartChanged(impl, false, -1352827027, onEvent)
+                    val secondRemembered = impl.rememberedValue()
+                    val secondCallback = (if (secondChanged || secondRemembered == empty) ComposeCallbacks.remember(27, onEvent, impl) else secondRemembered) as Function0<*>
+                    impl.endGroup(false)
+                    Dialogs.confirmDialog(message, button, firstCallback, secondCallback, impl, 0, 0)
+                    impl.endGroup(false)
+                } else {
+                    impl.startGroup(-1352826848)
+                    impl.endGroup(false)
+                }
+                return
             }
 
             10 -> {

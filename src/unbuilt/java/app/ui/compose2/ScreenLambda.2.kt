@@ -1,159 +1,20 @@
-// Piece of app.ui.compose2.ScreenLambda (the first commit's merged Kotlin lambda, built in session 10 with kind 11, the
-// zip code's address result content that ContentSections.ZipCodeHeader builds): the branches whose names exist
-// nowhere yet. ScreenLambda.kt throws for them; put each back in place of its throw once its names build (with the
-// imports below), then delete this piece.
+// Piece of app.ui.compose2.ScreenLambda (the first commit's merged Kotlin lambda): its kinds 1 and 2, which stay out.
+// ScreenLambda.kt throws for them; the sheet default and kind 8 are back.
+// Kind 1 is Compose foundation's lazy layout (LazyLayout: the item content factory, its reuse policy, prefetch and
+// the measure callback over a SubcomposeLayoutState); kind 2 is the core text field's cursor modifier (the blink
+// effect and the cursor drawing over the field state). Both are library internals under names with no stand-in in
+// stubs/ (lazylayout.*, lazy.ItemProviderLambda, measure.ItemMeasureCallback, textfield.*, effects.CursorDrawer),
+// and nothing built or in the first commit constructs either kind.
 package app.ui.compose2
 
-import callbacks.TransitionCallback
-import dialogs.Dialogs
 import effects.CursorDrawer
-import form.FormEvent
-import form.FormState
-import form.SubmitSucceeded
-import form.ViewModelCallback
 import lazy.ItemProviderLambda
-import lazy.ScopedCallback
 import lazylayout.ItemContentFactory
 import lazylayout.ItemReusePolicy
 import lazylayout.PrefetchState
-import listcontent.ListItemsLambda
-import listscreens.ListScreens
 import measure.ItemMeasureCallback
-import navigation.NavHandle
-import notices.NoticeHandler
-import notices.NoticeState
-import requeststate.RequestFailed
-import requeststate.RequestIdle
-import requeststate.RequestLoading
-import requeststate.RequestState
-import requeststate.RequestSucceeded
-import screens.ContentScreens
-import screens.ErrorTexts
-import screens.ScreenSurfaces
-import screens.SelectionSheets
-import selection.SelectionCallback
-import selection.SelectionUiState
-import selection.SelectionViewModel
-import sheets.SheetCallback
 import textfield.CursorBlinkEffect
 import textfield.FieldState
-import transition.IdleTransition
-import transition.LinkDialogTransition
-import transition.OpenPageAction
-import transition.OpenPageTransition
-import transition.OpenUrlAction
-import transition.OpenUrlTransition
-import transition.OpenUrlWithParamAction
-import transition.OpenUrlWithParamTransition
-import transition.OptionsDialogTransition
-import transition.ScreenTransition
-import transition.SimpleTransition
-
-    // renderSheetContent, branch else (waits):
-            else -> {
-                if ((changed and 0x51) == 16) {
-                    val impl = composer as UiComposerImpl
-                    if (impl.isSkipping()) {
-                        impl.skipToGroupEnd()
-                        return
-                    }
-                }
-                // Kinds other than 9 and 13 land here, so an unexpected kind also casts first to
-                // SelectionViewModel.
-                val viewModel = first as SelectionViewModel
-                val items = viewModel.items
-                val selected = (viewModel.uiState.value as SelectionUiState).selected
-                SelectionSheets.selectionSheetContent(
-                    items,
-                    selected?.id,
-                    ViewModelCallback(viewModel, 25, second as NavHandle),
-                    SelectionCallback(viewModel, 0),
-                    ScopedCallback(15, viewModel, third as LaunchScope, fourth as x2_2),
-                    composer,
-                    0
-                )
-                return
-            }
-
-    // renderContent, branch 8 (waits):
-            8 -> {
-                var flags = changed
-                if ((flags and 0xe) == 0) {
-                    flags = flags or (if ((composer as UiComposerImpl).changed(padding)) 4 else 2)
-                }
-                if ((flags and 0x5b) == 18) {
-                    val impl = composer as UiComposerImpl
-                    if (impl.isSkipping()) {
-                        impl.skipToGroupEnd()
-                        return
-                    }
-                }
-                val impl = composer as UiComposerImpl
-                // Wraps the load-state branch so that switching between succeeded and the form
-                // keeps the later groups aligned.
-                impl.startGroup(-1352829045)
-                val formState = first as RequestState
-                if (formState is RequestSucceeded) {
-                    (second as Function1<Any?, Any?>).invoke(FormEvent.loadSucceeded)
-                } else {
-                    val failed = formState is RequestFailed
-                    // messageOf is called only when failed. It sits in its own group so the slot
-                    // layout stays the same whether or not it runs.
-                    impl.startGroup(-1352828463)
-                    val message = if (failed) ErrorTexts.messageOf((formState as RequestFailed).error, impl) else ""
-                    impl.endGroup(false)
-                    val loading = formState is RequestLoading
-                    ContentScreens.inputForm(
-                        padding,
-                        third as FormState,
-                        failed,
-                        loading,
-                        message,
-                        second as Function1<*, *>,
-                        impl,
-                        (flags and 0xe) or 0x40
-                    )
-                }
-                impl.endGroup(false)
-                // The submit state is handled separately from the load state, so a loading
-                // indicator or dialog can appear over the form.
-                val submitState = fourth as RequestState
-                if (submitState == RequestIdle) {
-                    impl.startGroup(-1352828001)
-                    impl.endGroup(false)
-                } else if (submitState is RequestLoading) {
-                    impl.startGroup(-1352827900)
-                    val color = ColorValues.indicatorColor
-                    // Same indicator as kind 5 but with 44f as the second float of a_2.t.
-                    B0_2.c(a_2.t(d_2.c, 0.0f, 44f, 0.0f, 0.0f, 13), 0L, color, impl, 390, 2)
-                    impl.endGroup(false)
-                } else if (submitState is RequestSucceeded) {
-                    impl.startGroup(-1352827557)
-                    impl.endGroup(false)
-                    (second as Function1<Any?, Any?>).invoke(SubmitSucceeded)
-                } else if (submitState is RequestFailed) {
-                    impl.startGroup(-1352827402)
-                    val message = ErrorTexts.messageOf(submitState.error, impl)
-                    val button = CommonComponents.stringResource(confirmLabel, impl)
-                    // Both dialog callbacks wrap the same onEvent. They are rebuilt only when
-                    // onEvent is a different instance.
-                    impl.startGroup(-1352827194)
-                    val onEvent = second as Function1<Any?, Any?>
-                    val firstChanged = impl.changedInstance(onEvent)
-                    val firstRemembered = impl.rememberedValue()
-                    val firstCallback = (if (firstChanged || firstRemembered == empty) LayoutHelpers.rememberResultCallback(26, onEvent, impl) else firstRemembered) as Function0<*>
-                    val secondChanged = LayoutHelpers.endGroupStartChanged(impl, false, -1352827027, onEvent)
-                    val secondRemembered = impl.rememberedValue()
-                    val secondCallback = (if (secondChanged || secondRemembered == empty) LayoutHelpers.rememberResultCallback(27, onEvent, impl) else secondRemembered) as Function0<*>
-                    impl.endGroup(false)
-                    Dialogs.confirmDialog(message, button, firstCallback, secondCallback, impl, 0, 0)
-                    impl.endGroup(false)
-                } else {
-                    impl.startGroup(-1352826848)
-                    impl.endGroup(false)
-                }
-                return
-            }
 
     // invoke, branch 1 (waits):
             1 -> {
