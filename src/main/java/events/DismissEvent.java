@@ -1,17 +1,14 @@
 package events;
 
-import app.analytics.GAEvent;
+import app.ui.compose4.UiEventDispatcher;
 
-import com.rennenor.japanpostapp.ui.send.nonstandardmail.top.NonStandardMailTopFragment;
-
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import lambdas.LambdaBase;
 
 /**
- * A compiled fragment's callback that FragmentContentLambda builds, selected by kind: 28 hands the letter pack
- * menu's analytics event to NonStandardMailTopFragment's logEvent.
+ * A compiled fragment's callback selected by kind (19, 28: the fragment's logEvent). It is the built
+ * app.ui.compose4.UiEventDispatcher under another name, which FragmentContentLambda now builds; this one hands on.
  */
 public final class DismissEvent extends LambdaBase implements Function1 {
     public final int kind;
@@ -25,7 +22,6 @@ public final class DismissEvent extends LambdaBase implements Function1 {
 
     @Override
     public final Object invoke(Object event) {
-        ((NonStandardMailTopFragment) target).logEvent((GAEvent) event);
-        return Unit.INSTANCE;
+        return new UiEventDispatcher(kind, target).invoke(event);
     }
 }

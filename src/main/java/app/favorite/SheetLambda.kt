@@ -36,7 +36,7 @@ import app.norvelia.map.ClosedModalState
 import app.norvelia.map.DispatchEventAction
 import app.norvelia.map.ItemClickLambda
 import app.norvelia.map.LaunchJobAction
-import app.norvelia.map.LoadingModalState
+import app.norvelia.map.OpenModalState
 import app.norvelia.map.LockerBaseType
 import app.norvelia.map.PostOfficeBaseType
 import app.packageinfo.ScopedActionLambda
@@ -146,7 +146,7 @@ class SheetLambda(
                 // Each modal state opens its own replaceable group with a distinct key. Switching
                 // states then replaces the sheet content instead of reusing slots from another
                 // branch.
-                if (modalState == LoadingModalState.INSTANCE) {
+                if (modalState == OpenModalState.open) {
                     val composerImpl = composer as ComposerImpl
                     composerImpl.startReplaceableGroup(-1984428501)
                     val scope = selection as we.E_2?
@@ -242,7 +242,7 @@ class SheetLambda(
                 // action kinds.
                 val uiState = state as State<*>
                 val modalState = (uiState.value as BasesSearchMapUiState).modalState
-                if (modalState == LoadingModalState.INSTANCE) {
+                if (modalState == OpenModalState.open) {
                     val composerImpl = composer as ComposerImpl
                     composerImpl.startReplaceableGroup(-1240270156)
                     val scope = selection as we.E_2?

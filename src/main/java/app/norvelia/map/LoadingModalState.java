@@ -1,8 +1,9 @@
 package app.norvelia.map;
 
 /**
- * The bases sheet while its search runs (app.favorite.SheetLambda kinds 1 and 2 show the loading sheet for it); one
- * shared instance, open like every modal state but the closed one.
+ * The bases sheet's loading state under another name: it is the built OpenModalState.open (the fourth singleton
+ * modal state, which MapViewModel sends where the first commit sends its loading state), and app.favorite.SheetLambda
+ * kinds 1 and 2 compare with that one; one shared instance, open like every modal state but the closed one.
  */
 public final class LoadingModalState implements ModalState {
     public static final LoadingModalState INSTANCE = new LoadingModalState();

@@ -16,7 +16,10 @@ public final class DeliveryViewModel extends StateViewModel {
     public final ParcelableSnapshotMutableState deliveryUiState;
     public final ParcelableSnapshotMutableState processingState;
     public final ParcelableSnapshotMutableState passcodeRequired;
-    /** Whether the add-card form opens again when the card screens return (the payment provider's result). */
+    /**
+     * Whether the add-card form opens again when the card screens return (the payment provider's result): the same
+     * state as passcodeRequired, which PasscodeNavigationEffect reads to open the card dialog again.
+     */
     public final ParcelableSnapshotMutableState shouldRedisplayAddCard;
     /** The payment code the fee load runs with; kept between loads. */
     public String paymentCode;
@@ -39,7 +42,7 @@ public final class DeliveryViewModel extends StateViewModel {
         this.deliveryUiState = state;
         this.processingState = M3.a_2.b0(Boolean.FALSE, l1_2.a);
         this.passcodeRequired = M3.a_2.b0(Boolean.FALSE, l1_2.a);
-        this.shouldRedisplayAddCard = M3.a_2.b0(Boolean.FALSE, l1_2.a);
+        this.shouldRedisplayAddCard = this.passcodeRequired;
     }
 
     /** A failed load or payment shows the error state. */

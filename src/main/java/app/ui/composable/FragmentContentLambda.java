@@ -204,7 +204,7 @@ public final class FragmentContentLambda extends LambdaBase implements Function2
                 // Forward the flag to the view model of the screen that opened the add-card flow.
                 switch (destination) {
                     case PAYMENT_SELECT_SCREEN:
-                        captured.selectViewModel().shouldRedisplayAddCard.setValue(shouldRedisplay);
+                        captured.selectViewModel().passcodeRequired.setValue(shouldRedisplay);
                         break;
                     case PACKAGE_INFO_PAYMENT_CONFIRM_SCREEN:
                         ((PaymentConfirmState) captured.confirmViewModel()).shouldRedisplayAddCard.setValue(shouldRedisplay);
@@ -553,7 +553,7 @@ public final class FragmentContentLambda extends LambdaBase implements Function2
             case 9: {
                 if (($changed & 11) != 2 || !((ComposerImpl) $composer).isSkipping()) {
                     NonStandardMailTopFragment captured = (NonStandardMailTopFragment) capturedFragment;
-                    TicketScreenComposables.LetterPackMenuScreen(s0_2.b(captured), captured.getViewModel(), new DismissEvent(28, captured), (e0.m_2) $composer, 72);
+                    TicketScreenComposables.LetterPackMenuScreen(s0_2.b(captured), captured.getViewModel(), new UiEventDispatcher(28, captured), (e0.m_2) $composer, 72);
                     return;
                 }
                 ((ComposerImpl) $composer).skipToGroupEnd();
