@@ -242,7 +242,7 @@ class MapViewModel(
                 )
             }
         } else {
-            // An empty result opens the modal with no office in it (the nothing-found notice).
+            // An empty result shows the loading modal (OpenModalState.open) instead of a selected office.
             events.emit(OpenModalState.open)
         }
         mapController.value?.cluster()
