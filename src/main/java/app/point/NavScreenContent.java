@@ -16,6 +16,12 @@ import screens.Divider;
 import screens.SendScreens;
 import screens.SheetScreen;
 import app.ui.screens.ScreenComposables;
+import app.ui.screens.PostOfficeScreens;
+import app.ui.screens.ChangePackageInfoKt;
+import app.ui.screens.DeliveryInfoScreensKt;
+import app.ui.screens.TicketScreenComposables;
+import screens.RenlaTiaScreens;
+import com.rennenor.japanpostapp.ui.send.common.complete.CompleteCreateLabelScreenKt;
 
 import androidx.compose.material.TextKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -160,6 +166,9 @@ import yupackspecial.YuPackSpecialTopFragmentArgs;
 
 
 import app.check.CheckViewModel;
+import com.rennenor.japanpostapp.ui.ticket.TicketViewModel;
+import com.rennenor.japanpostapp.ui.ticket.reception.TrackingNumberReceptionViewModel;
+import com.rennenor.japanpostapp.ui.ticket.service.TicketServiceSelectionViewModel;
 
 
 
@@ -946,12 +955,152 @@ public final class NavScreenContent extends LambdaBase implements Function2 {
                 // ContentSections.SearchZipcodeScreen exists nowhere: the built compiled ContentSections.SearchZipcodeStartRoute takes the same arguments.
                 ContentSections.SearchZipcodeStartRoute(navigationType19, searchZipcodeFragment.getViewModel(), searchZipcodeFragment.getAddressViewModel(), v0_2.o((q0_2) this.argument), (runtime.UiComposer) composer, 4672);
                 return;
-            // The fragments' own routes (classIds 1, 2, 5, 6, 8, 9, 23-25) wait in
-            // NavScreenContent.2.java: each is the compiled form of a fragment's setContent, which the built Kotlin
-            // fragment does itself with its built screen.
-            case 1: case 2: case 5: case 6: case 8: case 9:
-            case 23: case 24: case 25:
-                throw new IllegalStateException("NavScreenContent classId " + this.classId + " waits");
+            case 1:
+                if ((i10 & 11) == 2) {
+                    ComposerImpl composerImpl3 = (ComposerImpl) composer;
+                    if (composerImpl3.getSkipping()) {
+                        composerImpl3.skipToGroupEnd();
+                        return;
+                    }
+                }
+                PendingPointListFragment pendingPointListFragment = (PendingPointListFragment) this.target;
+                int stable1 = PendingPointListFragment.stable;
+                SheetScreen.PendingPointListScreen((PendingPointViewModel) pendingPointListFragment.getViewModel(), v0_2.o((q0_2) this.argument), (e0.m_2) composer, 72);
+                return;
+            case 2:
+                if ((i10 & 11) == 2) {
+                    ComposerImpl composerImpl4 = (ComposerImpl) composer;
+                    if (composerImpl4.getSkipping()) {
+                        composerImpl4.skipToGroupEnd();
+                        return;
+                    }
+                }
+                LimitedDatePointListFragment limitedDatePointListFragment = (LimitedDatePointListFragment) this.target;
+                int stable2 = LimitedDatePointListFragment.stable;
+                // PointListScreens.LimitedDatePointListScreen exists nowhere: the built compiled PostOfficeScreens.ViewModelScreen, which the fragment composes, takes the same arguments.
+                PostOfficeScreens.ViewModelScreen((LimitedDatePointListViewModel) limitedDatePointListFragment.getPointListViewModel(), v0_2.o((q0_2) this.argument), (e0.m_2) composer, 72);
+                return;
+            case 5:
+                if ((i10 & 11) == 2) {
+                    ComposerImpl composerImpl8 = (ComposerImpl) composer;
+                    if (composerImpl8.getSkipping()) {
+                        composerImpl8.skipToGroupEnd();
+                        return;
+                    }
+                }
+                CompleteCreateLabelFragment completeCreateLabelFragment = (CompleteCreateLabelFragment) this.target;
+                NavController navController5 = s0_2.b(completeCreateLabelFragment);
+                NavArgsLazy navArgsLazy = (NavArgsLazy) this.argument;
+                int stable5 = CompleteCreateLabelFragment.stable;
+                LabelType completeLabelType = ((CompleteCreateLabelFragmentArgs) navArgsLazy.getValue()).getLabelType();
+                Intrinsics.checkNotNullExpressionValue(completeLabelType, "getLabelType(...)");
+                // A new CallbackAdapter is built on every composition rather than remembered. Only
+                // case 22 caches its adapter.
+                // SendScreens.CompleteCreateLabelScreen exists nowhere: the built Kotlin screen the fragment composes
+                // takes the same arguments (it reads the composer itself, so the flag ints go).
+                CompleteCreateLabelScreenKt.CompleteCreateLabelScreen(navController5, completeLabelType, (CreateLabelViewModel) completeCreateLabelFragment.getCreateLabelViewModel(), (StoreLocatorViewModel) completeCreateLabelFragment.getLocationViewModel(), (LoginViewModel) completeCreateLabelFragment.getEventViewModel(), new CallbackAdapter(27, completeCreateLabelFragment));
+                return;
+            case 6:
+                if ((i10 & 11) == 2) {
+                    ComposerImpl composerImpl9 = (ComposerImpl) composer;
+                    if (composerImpl9.getSkipping()) {
+                        composerImpl9.skipToGroupEnd();
+                        return;
+                    }
+                }
+                ConfirmCreateRequestFragment confirmCreateRequestFragment = (ConfirmCreateRequestFragment) this.target;
+                NavController navController6 = s0_2.b(confirmCreateRequestFragment);
+                NavArgsLazy navArgsLazy6 = (NavArgsLazy) this.argument;
+                int stable6 = ConfirmCreateRequestFragment.stable;
+                LabelType confirmLabelType = ((ConfirmCreateRequestFragmentArgs) navArgsLazy6.getValue()).getLabelType();
+                Intrinsics.checkNotNullExpressionValue(confirmLabelType, "getLabelType(...)");
+                CallbackAdapter callbackAdapter6 = new CallbackAdapter(28, confirmCreateRequestFragment);
+                // This screen and the one in case 8 take the two flag ints and the composer first,
+                // ahead of the NavController.
+                // ButtonComposables.ConfirmCreateRequestScreen exists nowhere: the built compiled
+                // ContentSections.LoginRoute, which the fragment composes, takes the same arguments.
+                ContentSections.LoginRoute(36872, 0, (runtime.UiComposer) composer, (navigation.AppNavController) navController6, (LoginViewModel) confirmCreateRequestFragment.getEventViewModel(), (CreateLabelViewModel) confirmCreateRequestFragment.getCreateLabelViewModel(), confirmLabelType, callbackAdapter6);
+                return;
+            case 8:
+                if ((i10 & 11) == 2) {
+                    ComposerImpl composerImpl12 = (ComposerImpl) composer;
+                    if (composerImpl12.getSkipping()) {
+                        composerImpl12.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // Here target is a q0_2 and argument the fragment, the reverse of most cases.
+                NavController navController8 = v0_2.o((q0_2) this.target);
+                YuPacketConfirmCreateRequestFragment yuPacketConfirmCreateRequestFragment = (YuPacketConfirmCreateRequestFragment) this.argument;
+                LabelType packetLabelType = ((YuPacketConfirmCreateRequestFragmentArgs) yuPacketConfirmCreateRequestFragment.getLabelTypeArgs()).getLabelType();
+                Intrinsics.checkNotNullExpressionValue(packetLabelType, "getLabelType(...)");
+                // ContentSections.YuPacketConfirmCreateRequestScreen exists nowhere: the fragment composes the
+                // built ContentSections.LoginRoute, which takes the same arguments.
+                ContentSections.LoginRoute(4616, 0, (runtime.UiComposer) composer, (navigation.AppNavController) navController8, (LoginViewModel) yuPacketConfirmCreateRequestFragment.getEventViewModel(), (CreateLabelViewModel) yuPacketConfirmCreateRequestFragment.getCreateLabelViewModel(), packetLabelType, new CallbackAdapter(29, yuPacketConfirmCreateRequestFragment));
+                return;
+            case 9:
+                if ((i10 & 11) == 2) {
+                    ComposerImpl composerImpl13 = (ComposerImpl) composer;
+                    if (composerImpl13.getSkipping()) {
+                        composerImpl13.skipToGroupEnd();
+                        return;
+                    }
+                }
+                PasscodeSettingFragment passcodeSettingFragment = (PasscodeSettingFragment) this.target;
+                int stable9 = PasscodeSettingFragment.stable;
+                RecordViewModel recordViewModel = (RecordViewModel) passcodeSettingFragment.getPasscodeViewModel();
+                PasscodeSettingNavType navType = ((PasscodeSettingGraphArgs) passcodeSettingFragment.getNavArgsViewModel()).getNavType();
+                Intrinsics.checkNotNullExpressionValue(navType, "getNavType(...)");
+                // ButtonComposables.PasscodeSettingScreen exists nowhere: the built composer form
+                // ChangePackageInfoKt.PasscodeSettingScreen (the fragment's Kotlin screen) takes the same arguments.
+                ChangePackageInfoKt.PasscodeSettingScreen(recordViewModel, navType, v0_2.o((q0_2) this.argument), new EventAdapter(3, passcodeSettingFragment), composer, 520);
+                return;
+            case 23:
+                if ((i10 & 11) == 2) {
+                    ComposerImpl composerImpl31 = (ComposerImpl) composer;
+                    if (composerImpl31.getSkipping()) {
+                        composerImpl31.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // Target is a q0_2 and argument the fragment, as in cases 24 and 27.
+                NavController navController23 = v0_2.o((q0_2) this.target);
+                TrackingCodeReaderFragment trackingCodeReaderFragment = (TrackingCodeReaderFragment) this.argument;
+                int stable23 = TrackingCodeReaderFragment.stable;
+                // TrackingCodeReaderScreens.TrackingCodeReaderScreen exists nowhere: the built composer form
+                // DeliveryInfoScreensKt.TrackingCodeReaderScreen (the fragment's Kotlin reader) takes the same arguments.
+                DeliveryInfoScreensKt.TrackingCodeReaderScreen(navController23, (TicketViewModel) trackingCodeReaderFragment.getTrackingListViewModel(), (CheckViewModel) trackingCodeReaderFragment.getReaderViewModel(), composer, 72);
+                return;
+            case 24:
+                if ((i10 & 11) == 2) {
+                    ComposerImpl composerImpl32 = (ComposerImpl) composer;
+                    if (composerImpl32.getSkipping()) {
+                        composerImpl32.skipToGroupEnd();
+                        return;
+                    }
+                }
+                NavController navController24 = v0_2.o((q0_2) this.target);
+                TrackingNumberReceptionFragment trackingNumberReceptionFragment = (TrackingNumberReceptionFragment) this.argument;
+                int stable24 = TrackingNumberReceptionFragment.stable;
+                // The fragment has no getArgs(): the screen's second argument is the ticket view model (the compiled
+                // reception's restart, ComposeSlotLambda slot 17, takes it there), the fragment's receptionViewModel.
+                RenlaTiaScreens.TrackingNumberReceptionScreen(navController24, trackingNumberReceptionFragment.getReceptionViewModel(), (TrackingNumberReceptionViewModel) trackingNumberReceptionFragment.getSharedViewModel(), composer, 584);
+                return;
+            case 25:
+                if ((i10 & 11) == 2) {
+                    ComposerImpl composerImpl33 = (ComposerImpl) composer;
+                    if (composerImpl33.getSkipping()) {
+                        composerImpl33.skipToGroupEnd();
+                        return;
+                    }
+                }
+                TicketServiceSelectionFragment ticketServiceSelectionFragment = (TicketServiceSelectionFragment) this.target;
+                int stable25 = TicketServiceSelectionFragment.stable;
+                // ServiceSelectionScreens.TicketServiceSelectionScreen exists nowhere: the built compiled
+                // TicketScreenComposables.TicketServiceSelectionScreen, which the fragment composes, takes the same
+                // arguments; its first is the ticket view model (the fragment has no getArgs()), serviceViewModel.
+                TicketScreenComposables.TicketServiceSelectionScreen(ticketServiceSelectionFragment.getServiceViewModel(), (TicketServiceSelectionViewModel) ticketServiceSelectionFragment.getServiceSelectionViewModel(), v0_2.o((q0_2) this.argument), (e0.m_2) composer, 584);
+                return;
             // Any classId not matched above lands here, including negatives and values above 28,
             // and treats target as an RenlaTiaInfoFragment. A different target type throws
             // ClassCastException.

@@ -18,7 +18,7 @@ import app.initial.PendingPointViewModel
 import com.rennenor.japanpostapp.domain.analytics.gaEvent.GAScreenType
 
 class PendingPointListFragment : AnalyticsActivity() {
-    private val viewModel: PendingPointViewModel by viewModels()
+    val viewModel: PendingPointViewModel by viewModels()
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -48,5 +48,10 @@ class PendingPointListFragment : AnalyticsActivity() {
         )
         // This runs after launchRequest and again each time the view is recreated.
         viewModel.loadPendingPoints()
+    }
+
+    companion object {
+        /** The Compose compiler's stability marker that the compiled content (NavScreenContent classId 1) reads (0: stable). */
+        const val stable = 0
     }
 }

@@ -17,8 +17,8 @@ import com.rennenor.japanpostapp.domain.analytics.gaEvent.GAScreenType
 
 class TrackingCodeReaderFragment: AnalyticsActivity() {
 
-    private val trackingListViewModel: TicketViewModel by hiltNavGraphViewModels(R.id.ticket_graph)
-    private val readerViewModel: CheckViewModel by viewModels()
+    val trackingListViewModel: TicketViewModel by hiltNavGraphViewModels(R.id.ticket_graph)
+    val readerViewModel: CheckViewModel by viewModels()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View {
         logEvent(ScreenViewEvent(GAScreenType.AP_SC_1405M01))
@@ -42,5 +42,10 @@ class TrackingCodeReaderFragment: AnalyticsActivity() {
                 )
             }
         }
+    }
+
+    companion object {
+        /** The Compose compiler's stability marker that the compiled content (NavScreenContent classId 23) reads (0: stable). */
+        const val stable = 0
     }
 }

@@ -26,8 +26,8 @@ import java.util.ArrayList
 
 class TrackingNumberReceptionFragment : AnalyticsActivity() {
     // Shared with the other ticket screens through the navigation graph's back stack entry
-    private val receptionViewModel: TicketViewModel by hiltNavGraphViewModels(R.id.ticket_graph)
-    private val sharedViewModel: TrackingNumberReceptionViewModel by viewModels()
+    val receptionViewModel: TicketViewModel by hiltNavGraphViewModels(R.id.ticket_graph)
+    val sharedViewModel: TrackingNumberReceptionViewModel by viewModels()
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -140,5 +140,7 @@ class TrackingNumberReceptionFragment : AnalyticsActivity() {
 
     companion object {
         private const val INITIAL_VALUE = 0
+        /** The Compose compiler's stability marker that the compiled content (NavScreenContent classId 24) reads (0: stable). */
+        const val stable = 0
     }
 }

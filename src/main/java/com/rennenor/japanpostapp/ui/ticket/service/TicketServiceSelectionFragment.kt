@@ -29,8 +29,8 @@ import java.util.ArrayList
 
 class TicketServiceSelectionFragment : AnalyticsActivity() {
     // Shared with the other ticket screens through the navigation graph's back stack entry
-    private val serviceViewModel: TicketViewModel by hiltNavGraphViewModels(R.id.ticket_graph)
-    private val serviceSelectionViewModel: TicketServiceSelectionViewModel by viewModels()
+    val serviceViewModel: TicketViewModel by hiltNavGraphViewModels(R.id.ticket_graph)
+    val serviceSelectionViewModel: TicketServiceSelectionViewModel by viewModels()
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -129,5 +129,7 @@ class TicketServiceSelectionFragment : AnalyticsActivity() {
 
     companion object {
         private const val INITIAL_VALUE = 0
+        /** The Compose compiler's stability marker that the compiled content (NavScreenContent classId 25) reads (0: stable). */
+        const val stable = 0
     }
 }

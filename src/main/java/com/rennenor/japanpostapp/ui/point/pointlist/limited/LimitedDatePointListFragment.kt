@@ -42,4 +42,9 @@ class LimitedDatePointListFragment : AnalyticsActivity() {
         // this view.
         launchCatching(viewModel, viewModel.viewModelScope, { viewModel.loadPoint() }, {})
     }
+
+    companion object {
+        /** The Compose compiler's stability marker that the compiled content (NavScreenContent classId 2) reads (0: stable). */
+        const val stable = 0
+    }
 }

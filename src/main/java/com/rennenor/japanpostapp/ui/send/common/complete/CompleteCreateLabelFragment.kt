@@ -31,8 +31,8 @@ class CompleteCreateLabelFragment : AnalyticsActivity() {
     private var focusChangeListener: WindowFocusChangeListener? = null
 
     val createLabelViewModel: CreateLabelViewModel by activityViewModels()
-    private val locationViewModel: StoreLocatorViewModel by activityViewModels()
-    private val eventViewModel: LoginViewModel by activityViewModels()
+    val locationViewModel: StoreLocatorViewModel by activityViewModels()
+    val eventViewModel: LoginViewModel by activityViewModels()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -121,5 +121,7 @@ class CompleteCreateLabelFragment : AnalyticsActivity() {
 
     companion object {
         const val NO_FLAGS = 0
+        /** The Compose compiler's stability marker that the compiled content (NavScreenContent classId 5) reads (0: stable). */
+        const val stable = 0
     }
 }

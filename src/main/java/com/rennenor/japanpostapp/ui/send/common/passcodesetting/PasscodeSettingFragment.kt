@@ -23,8 +23,8 @@ class PasscodeSettingFragment : AnalyticsActivity() {
   /**
    * Shared by every destination in the register_passcode_host_fragment graph.
    */
-  private val passcodeViewModel: RecordViewModel by hiltNavGraphViewModels(R.id.register_passcode_host_fragment)
-  private val navArgsViewModel: PasscodeSettingGraphArgs by navArgs()
+  val passcodeViewModel: RecordViewModel by hiltNavGraphViewModels(R.id.register_passcode_host_fragment)
+  val navArgsViewModel: PasscodeSettingGraphArgs by navArgs()
 
   override fun onCreateView(
     inflater: LayoutInflater,
@@ -79,5 +79,10 @@ class PasscodeSettingFragment : AnalyticsActivity() {
       // false unless it is set again.
       passcodeViewModel.skipFlagState.value = false
     }
+  }
+
+  companion object {
+    /** The Compose compiler's stability marker that the compiled content (NavScreenContent classId 9) reads (0: stable). */
+    const val stable = 0
   }
 }

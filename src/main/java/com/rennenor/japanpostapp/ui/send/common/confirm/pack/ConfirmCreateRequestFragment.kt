@@ -20,8 +20,8 @@ import com.rennenor.japanpostapp.domain.analytics.gaEvent.GAScreenType
 import com.rennenor.japanpostapp.domain.model.send.label.LabelTypeDomainModel
 
 class ConfirmCreateRequestFragment : AnalyticsActivity() {
-    private val createLabelViewModel: CreateLabelViewModel by activityViewModels()
-    private val eventViewModel: LoginViewModel by activityViewModels()
+    val createLabelViewModel: CreateLabelViewModel by activityViewModels()
+    val eventViewModel: LoginViewModel by activityViewModels()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val args: ConfirmCreateRequestFragmentArgs by navArgs()
@@ -54,5 +54,7 @@ class ConfirmCreateRequestFragment : AnalyticsActivity() {
 
     companion object{
         const val NO_FLAGS = 0
+        /** The Compose compiler's stability marker that the compiled content (NavScreenContent classId 6) reads (0: stable). */
+        const val stable = 0
     }
 }

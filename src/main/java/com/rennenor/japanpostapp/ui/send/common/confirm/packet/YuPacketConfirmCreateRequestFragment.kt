@@ -19,12 +19,12 @@ import app.ui.screens.ContentSections
 import com.rennenor.japanpostapp.domain.analytics.gaEvent.GAScreenType
 
 class YuPacketConfirmCreateRequestFragment : AnalyticsActivity() {
-    private val createLabelViewModel: CreateLabelViewModel by activityViewModels()
-    private val eventViewModel: LoginViewModel by activityViewModels()
+    val createLabelViewModel: CreateLabelViewModel by activityViewModels()
+    val eventViewModel: LoginViewModel by activityViewModels()
     /**
      * Resolved lazily on first access, which happens inside setContent.
      */
-    private val labelTypeArgs: YuPacketConfirmCreateRequestFragmentArgs by navArgs()
+    val labelTypeArgs: YuPacketConfirmCreateRequestFragmentArgs by navArgs()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // Always the Yu-Packet confirm event, the same one ConfirmCreateRequestFragment sends for
