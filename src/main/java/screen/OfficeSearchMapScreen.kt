@@ -26,7 +26,7 @@ fun OfficeSearchMapScreen(
     LaunchedEffect(keyword) {
         if (keyword != null) viewModel.searchKeyword(keyword)
     }
-    BasesSearchMapScreen(viewModel, onFilter = { type ->
+    BasesSearchMapScreen(viewModel, loginViewModel, favoriteViewModel, onFilter = { type ->
         navController.navigate(
             if (type == SearchBaseType.POST_OFFICE) R.id.action_to_post_norvelia_filter_fragment
             else R.id.action_to_atm_search_filter_fragment,

@@ -17,9 +17,12 @@ import app.norvelia.map.BaseData;
 import app.norvelia.map.BaseDetailNavigation;
 import app.norvelia.map.BaseDistanceInfo;
 import app.norvelia.map.BaseFavoriteAction;
+import app.norvelia.map.BaseType;
+import app.norvelia.map.BaseViewModel;
 import app.norvelia.map.BasesSearchMapUiState;
 import app.norvelia.map.MapViewModel;
 import app.norvelia.map.CameraPositionMove;
+import app.norvelia.map.CameraZoomToPositionEffect;
 import app.norvelia.map.ClearSelectionAction;
 import app.norvelia.map.DismissModalAction;
 import app.norvelia.map.LockerBaseType;
@@ -30,7 +33,9 @@ import app.norvelia.map.PostBaseType;
 import app.norvelia.map.PostOfficeBaseType;
 import app.norvelia.map.ReloadAction;
 import app.norvelia.map.SearchBasesMapAction;
+import app.norvelia.map.SelectOfficeMarker;
 import app.norvelia.map.ShowCurrentSearchButtonAction;
+import app.norvelia.map.UpdateBaseIconsCoroutine;
 import checks.Checks;
 import app.internal.helpers.LocationPermissionRequester;
 import app.ui.composables.ComposableLambda;
@@ -44,6 +49,7 @@ import app.label2.PacketAddressUiState;
 import app.label2.SmartPhoneDiscountPackageUiState;
 import app.label.ui.LabelDetailsItem;
 import lambdas.LambdaBase;
+import runtime.PermissionLauncherHolder;
 import app.tasks.LazyListScope;
 import app.view.CoroutineScopeProvider;
 import app.navigation.NavController;
@@ -105,6 +111,24 @@ public final class SearchActionHandler extends LambdaBase implements Function1 {
         this.searchState = function13;
         this.scope = coroutineScope;
         this.dialogState = modalSheetState;
+    }
+
+    /**
+     * Case 1 handles bases-search map actions. onEvent holds the NavController, navigator holds
+     * the FavoriteViewModel, searchState holds the map UI state holder, scope holds the
+     * composition coroutine scope and dialogState holds the dialog state holder.
+     */
+    public SearchActionHandler(NavController navController, MapViewModel basesSearchViewModel, CoroutineScope coroutineScope, MutableBooleanState uiStateHolder, boolean z2, FavoriteViewModel favoriteViewModel, PermissionLauncherHolder permissionLauncherHolder, MutableBooleanState dialogStateHolder) {
+        super(1);
+        this.caseIndex = 1;
+        this.viewModel = basesSearchViewModel;
+        this.onEvent= navController;
+        this.scope = coroutineScope;
+        this.searchState = uiStateHolder;
+        this.isLoggedIn = z2;
+        this.navigator= favoriteViewModel;
+        this.permissionLauncher =permissionLauncherHolder;
+        this.dialogState = dialogStateHolder;
     }
 
     /**
@@ -206,10 +230,188 @@ public final class SearchActionHandler extends LambdaBase implements Function1 {
                 // Every sheet state returns Unit, including states that no branch acts on.
                 return unit;
             }
-            case 1:
-                // Case 1 (the bases-search map's actions) and its constructor wait in SearchActionHandler.2.java:
-                // the map's names it calls exist nowhere yet; nothing built makes this case.
-                throw new IllegalStateException("SearchActionHandler case 1 waits");
+            case 1: {
+                // Case 1: each map action maps to at most one effect, and actions that match no
+                // branch do nothing. MapActionSingleton's seven actions by the controls that send them
+                // (app.navigation2.NavigationSelectLambda): A the location dialog's dismiss and cancel (DISMISS_DIALOG),
+                // B the search bar's last item and the snackbar's action (OPEN_FAVORITES), C the bar's location item
+                // (REQUEST_PERMISSION), E its filter item (OPEN_FILTER), F the search bar's item the shipping-plan map
+                // lacks (NAVIGATE_BY_ID), G the map's (UPDATE_ICONS); D no control sends (RESET_FAVORITE).
+                // The map's actions have BaseViewModel as their sealed base (the first commit's BasesSearchAction).
+                BaseViewModel basesSearchAction = (BaseViewModel) obj;
+                Checks.checkParameter(basesSearchAction, "action");
+                if (basesSearchAction instanceof NoneAction) {
+                    ((NavController) loginViewModel).navigateBack();
+                } else if (basesSearchAction instanceof PickBaseAction) {
+                    MapViewModel basesSearchViewModel2 = (MapViewModel) this.viewModel;
+                    PickBaseAction pickBaseAction = (PickBaseAction) basesSearchAction;
+                    basesSearchViewModel2.getClass();
+                    BaseData pickedBase = pickBaseAction.baseData;
+                    Checks.checkParameter(pickedBase, "baseData");
+                    // Marker selection is launched in the view model's own scope, not in the
+                    // composition scope used for camera moves.
+                    CoroutineLaunchers.launch(CoroutineScopeProvider.scopeOf(basesSearchViewModel2), null, null, new SelectOfficeMarker(basesSearchViewModel2, pickedBase, null), 3);
+                } else if (basesSearchAction instanceof ClearSelectionAction) {
+                    ((MapViewModel) this.viewModel).refreshResults();
+                } else if (basesSearchAction instanceof DismissModalAction) {
+                    NavController navController = (NavController) loginViewModel;
+                    ActionToKeywordBasesSearchFragment actionToKeywordBasesSearchFragment = new ActionToKeywordBasesSearchFragment();
+                    // The current free-word query goes to the keyword screen under the "keyword"
+                    // argument.
+                    actionToKeywordBasesSearchFragment.arguments.put("keyword", ((BasesSearchMapUiState) ((BooleanState) this.searchState).getValue()).freeWordQuery);
+                    NavigateIfExistsKt.navigateIfExists(navController, actionToKeywordBasesSearchFragment);
+                } else if (Checks.areEqual(basesSearchAction, MapActionSingleton.INSTANCE_G)) {
+                    MapViewModel basesSearchViewModel3 = (MapViewModel) this.viewModel;
+                    basesSearchViewModel3.getClass();
+                    CoroutineLaunchers.launch(CoroutineScopeProvider.scopeOf(basesSearchViewModel3), null, null, new UpdateBaseIconsCoroutine(basesSearchViewModel3, null), 3);
+                } else if (basesSearchAction instanceof SearchBasesMapAction) {
+                    MapViewModel basesSearchViewModel4 = (MapViewModel) this.viewModel;
+                    SearchBaseType searchBaseType = ((BasesSearchMapUiState) basesSearchViewModel4.getUiState().getValue()).tabSelectSearchBaseType;
+                    SearchBaseType searchBaseType2 = ((SearchBasesMapAction) basesSearchAction).searchBaseType;
+                    // Search runs only when the tab's base type changes, so picking the current
+                    // tab again is a no-op.
+                    if (searchBaseType != searchBaseType2) {
+                        basesSearchViewModel4.searchNear(null, searchBaseType2);
+                    }
+                } else if (basesSearchAction instanceof CameraPositionMove) {
+                    // The camera effect runs in the scope passed to the constructor and receives
+                    // the whole action.
+                    CoroutineLaunchers.launch((CoroutineScope) onNavigate, null, null, new CameraZoomToPositionEffect((MapViewModel) this.viewModel, basesSearchAction, null), 3);
+                } else if (Checks.areEqual(basesSearchAction, MapActionSingleton.INSTANCE_E)) {
+                    // The filter screen follows the selected tab. Tabs other than post office and
+                    // ATM open nothing.
+                    SearchBaseType selectedType = ((BasesSearchMapUiState) ((BooleanState) this.searchState).getValue()).tabSelectSearchBaseType;
+                    switch (selectedType) {
+                        case POST_OFFICE: {
+                            NavController navController2 = (NavController) loginViewModel;
+                            // The destination starts from the filter value held by the view model.
+                            PostNorveLiaFilterData value = (PostNorveLiaFilterData) ((MapViewModel) this.viewModel).getPostOfficeFilterRef().getValue();
+                            NavigateIfExistsKt.navigateIfExists(navController2, new ActionToPostOfficeFilterSearchFragment(value));
+                            break;
+                        }
+                        case ATM: {
+                            NavController navController3 = (NavController) loginViewModel;
+                            AtmSearchFilterData value2 = (AtmSearchFilterData) ((MapViewModel) this.viewModel).getAtmFilterRef().getValue();
+                            NavigateIfExistsKt.navigateIfExists(navController3, new AtmFilterSearchFragmentArgs(value2));
+                            break;
+                        }
+                        default:
+                            break;
+                    }
+                } else if (basesSearchAction instanceof BaseDetailNavigation) {
+                    // The detail screen depends on base type. An ATM with a post office opens post
+                    // office info, a bare ATM opens ATM info, and lockers open nothing. isNearest
+                    // is false when there is no distance info.
+                    BaseData baseData = ((BaseDetailNavigation) basesSearchAction).baseData;
+                    BaseType baseType = baseData.baseType;
+                    boolean z2 = baseType instanceof AtmBaseType;
+                    BaseDistanceInfo baseDistanceInfo = baseData.distanceInfo;
+                    String str5 = baseData.baseId;
+                    if (z2) {
+                        if (((AtmBaseType) baseType).response.postOfficeId != null) {
+                            NavController navController4 = (NavController) loginViewModel;
+                            ActionToPostOfficeInfoFragment actionToPostOfficeInfoFragment = new ActionToPostOfficeInfoFragment(str5);
+                            actionToPostOfficeInfoFragment.arguments.put("isNearest", baseDistanceInfo != null ? baseDistanceInfo.isNearest : false);
+                            NavigateIfExistsKt.navigateIfExists(navController4, actionToPostOfficeInfoFragment);
+                            unit2 = unit;
+                        }
+                        // Null here means the post office branch did not run.
+                        if (unit2 == null) {
+                            NavController navController5 = (NavController) loginViewModel;
+                            ActionToAtmInfoFragment actionToAtmInfoFragment = new ActionToAtmInfoFragment(str5);
+                            actionToAtmInfoFragment.arguments.put("isNearest", baseDistanceInfo != null ? baseDistanceInfo.isNearest : false);
+                            NavigateIfExistsKt.navigateIfExists(navController5, actionToAtmInfoFragment);
+                        }
+                    } else if (baseType instanceof PostBaseType) {
+                        NavController navController6 = (NavController) loginViewModel;
+                        ActionToPostInfoFragment actionToPostInfoFragment = new ActionToPostInfoFragment(str5);
+                        actionToPostInfoFragment.arguments.put("isNearest", baseDistanceInfo != null ? baseDistanceInfo.isNearest : false);
+                        NavigateIfExistsKt.navigateIfExists(navController6, actionToPostInfoFragment);
+                    } else if (baseType instanceof PostOfficeBaseType) {
+                        NavController navController7 = (NavController) loginViewModel;
+                        ActionToPostOfficeInfoFragment actionToPostOfficeInfoFragment2 = new ActionToPostOfficeInfoFragment(str5);
+                        actionToPostOfficeInfoFragment2.arguments.put("isNearest", baseDistanceInfo != null ? baseDistanceInfo.isNearest : false);
+                        NavigateIfExistsKt.navigateIfExists(navController7, actionToPostOfficeInfoFragment2);
+                    } else if (baseType instanceof LockerBaseType) {
+                    }
+                } else if (basesSearchAction instanceof BaseFavoriteAction) {
+                    // Favorites require login. Without it, only the login dialog is raised and
+                    // nothing is stored.
+                    if (!z) {
+                        ((MutableBooleanState) coroutineScope).setValue(BasesSearchDialogState.LOGIN);
+                    } else {
+                        BaseData baseData2 = ((BaseFavoriteAction) basesSearchAction).baseData;
+                        BaseType baseType2 = baseData2.baseType;
+                        boolean z3 = baseType2 instanceof AtmBaseType;
+                        String str6 = baseData2.baseId;
+                        if (z3) {
+                            // The office type follows the base type: an ATM with a post office
+                            // counts as POST_OFFICE_WITH_ATM, and lockers add nothing.
+                            if (((AtmBaseType) baseType2).response.postOfficeId != null) {
+                                ((FavoriteViewModel) this.navigator).addFavorite(str6, OfficeType.POST_OFFICE_WITH_ATM);
+                                unit2 = unit;
+                            }
+                            if (unit2 == null) {
+                                ((FavoriteViewModel) this.navigator).addFavorite(str6, OfficeType.ATM);
+                            }
+                        } else if (baseType2 instanceof PostBaseType) {
+                            ((FavoriteViewModel) this.navigator).addFavorite(str6, OfficeType.POST);
+                        } else if (baseType2 instanceof PostOfficeBaseType) {
+                            ((FavoriteViewModel) this.navigator).addFavorite(str6, OfficeType.POST_OFFICE);
+                        } else if (baseType2 instanceof LockerBaseType) {
+                        }
+                    }
+                } else if (Checks.areEqual(basesSearchAction, MapActionSingleton.INSTANCE_B)) {
+                    // Opening the favorite list also requires login and otherwise raises the login
+                    // dialog.
+                    if (!z) {
+                        ((MutableBooleanState) coroutineScope).setValue(BasesSearchDialogState.LOGIN);
+                    } else {
+                        NavigateIfExistsKt.navigateIfExists((NavController) loginViewModel, new ActionToFavoriteListFragment());
+                    }
+                } else if (Checks.areEqual(basesSearchAction, MapActionSingleton.INSTANCE_F)) {
+                    O_2.q(2131361897, (NavController) loginViewModel);
+                } else if (Checks.areEqual(basesSearchAction, MapActionSingleton.INSTANCE_D)) {
+                    ((FavoriteViewModel) this.navigator).resetState2();
+                } else if (Checks.areEqual(basesSearchAction, MapActionSingleton.INSTANCE_C)) {
+                    Object obj2 = ((PermissionLauncherHolder) this.permissionLauncher).value;
+                    // A launcher that was never assigned ends the call with an exception, so it
+                    // must be set before this action can arrive.
+                    if (obj2 == null) {
+                        Checks.throwUninitialized("permissionRequestLauncher");
+                        throw null;
+                    }
+                    ((LocationPermissionRequester) obj2).requestLocationPermission();
+                } else if (Checks.areEqual(basesSearchAction, MapActionSingleton.INSTANCE_A)) {
+                    ((MutableBooleanState) coroutineScope).setValue(BasesSearchDialogState.NONE);
+                } else if (basesSearchAction instanceof ShowCurrentSearchButtonAction) {
+                    MapViewModel basesSearchViewModel5 = (MapViewModel) this.viewModel;
+                    ShowCurrentSearchButtonAction showCurrentSearchButtonAction = (ShowCurrentSearchButtonAction) basesSearchAction;
+                    // Only the filter flag changes; the action itself carries nothing that is
+                    // read.
+                    basesSearchViewModel5.isFilterEnabled().setValue(Boolean.TRUE);
+                } else if (basesSearchAction instanceof ReloadAction) {
+                    MapViewModel basesSearchViewModel6 = (MapViewModel) this.viewModel;
+                    ReloadAction reloadAction = (ReloadAction) basesSearchAction;
+                    basesSearchViewModel6.getClass();
+                    ErrorStatus basesSearchModalState$BasesSearchError$Companion$ErrorStatus = reloadAction.status;
+                    Checks.checkParameter(basesSearchModalState$BasesSearchError$Companion$ErrorStatus, "status");
+                    // Reload follows the failed search. A basic office search reruns the nearby
+                    // search with no arguments, a keyword search reloads offices, and other
+                    // statuses do nothing.
+                    switch (basesSearchModalState$BasesSearchError$Companion$ErrorStatus) {
+                        case BASIC_OFFICE_SEARCH:
+                            basesSearchViewModel6.searchNear(null, null);
+                            break;
+                        case KEYWORD_SEARCH:
+                            basesSearchViewModel6.loadOffices();
+                            break;
+                        default:
+                            break;
+                    }
+                }
+                return unit;
+            }
             // Case 2 adds one item to the lazy list whose content is a LabelDetailsItem built from
             // the stored fields.
             default: {

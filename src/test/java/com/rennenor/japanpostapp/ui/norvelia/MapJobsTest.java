@@ -260,6 +260,36 @@ public final class MapJobsTest {
         assertEquals(R.id.basesSearchMapFragment, ProgramRun.nav().getCurrentDestination().id);
     }
 
+    /** The bases-search map's presses go through the first commit's handler (app.home.SearchActionHandler case 1). */
+    @Test
+    public void theBasesSearchMapsPressesGoThroughItsHandler() throws Exception {
+        System.setProperty("app.location", TOKYO_STATION);
+        ProgramRun.start();
+        Shadows.shadowOf(ProgramRun.activity().getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        Bundle args = new Bundle();
+        args.putSerializable("firstSearchType", SearchBaseType.POST_OFFICE);
+        ProgramRun.navigate(R.id.action_to_basesSearchMapFragment, args);
+        await("丸の内中央郵便局");
+        // Signed out, the favourites ask to sign in first; the dialog's login closes it.
+        ProgramRun.click("Favourites");
+        await("お気に入りの登録にはログインが必要です");
+        ProgramRun.click("ログイン");
+        assertFalse(ProgramRun.texts().contains("お気に入りの登録にはログインが必要です"));
+        // A tab searches its kind, a marker opens its card, the card's details the ATM's own info.
+        ProgramRun.click("ATM");
+        await("東京駅前ATM");
+        ProgramRun.click("東京駅前ATM");
+        await("Details");
+        ProgramRun.click("Details");
+        assertEquals(R.id.atmInfoFragment, ProgramRun.nav().getCurrentDestination().id);
+        assertEquals("A100", ProgramRun.nav().getCurrentBackStackEntry().getArguments().getString("atmId"));
+        ProgramRun.nav().popBackStack();
+        ProgramRun.idle();
+        // The ATM tab's filter opens the ATM filter.
+        ProgramRun.click("Filter");
+        assertEquals(R.id.atmFilterSearchFragment, ProgramRun.nav().getCurrentDestination().id);
+    }
+
     @Test
     public void aShippingPlanBaseIsChosenOnTheMap() throws Exception {
         ProgramRun.start();

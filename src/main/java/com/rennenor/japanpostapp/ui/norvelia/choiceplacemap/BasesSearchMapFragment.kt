@@ -81,6 +81,8 @@ class BasesSearchMapFragment : BaseComposeFragment() {
             setContent {
                 BasesSearchMapScreen(
                     viewModel = viewModel,
+                    loginViewModel = postOfficeViewModel,
+                    favoriteViewModel = keywordViewModel,
                 )
             }
         }

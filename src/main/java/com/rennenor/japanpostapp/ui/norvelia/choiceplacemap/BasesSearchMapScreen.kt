@@ -7,61 +7,83 @@ import androidx.compose.material.Scaffold
 import androidx.compose.material.Text
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalView
-import androidx.navigation.NavDirections
 import androidx.navigation.findNavController
-import app.navigation.navigateIfExists
-import app.norvelia.map.ActionToAtmInfoFragment
-import app.norvelia.map.ActionToKeywordBasesSearchFragment
-import app.norvelia.map.ActionToPostInfoFragment
-import app.norvelia.map.ActionToPostOfficeFilterSearchFragment
-import app.norvelia.map.ActionToPostOfficeInfoFragment
-import app.norvelia.map.AtmBaseType
-import app.norvelia.map.AtmFilterSearchFragmentArgs
+import app.home.SearchActionHandler
+import app.internal.helpers.DialogChoice
+import app.login.LoginViewModel
+import app.navigation.NavController
 import app.norvelia.map.BaseData
+import app.norvelia.map.BaseDetailNavigation
+import app.norvelia.map.BaseViewModel
 import app.norvelia.map.BasesSearchErrorModalState
 import app.norvelia.map.BasesSearchSelectModalState
 import app.norvelia.map.ClosedModalState
+import app.norvelia.map.DialogActionHandler
+import app.norvelia.map.DismissModalAction
 import app.norvelia.map.ErrorState
 import app.norvelia.map.LockerBaseType
+import app.norvelia.map.MapActionSingleton
 import app.norvelia.map.MapViewModel
-import app.norvelia.map.PostBaseType
-import app.norvelia.map.PostOfficeBaseType
+import app.norvelia.map.PickBaseAction
+import app.norvelia.map.ReloadAction
 import app.norvelia.map.RemoveMatchingItemEffect
-import app.norvelia.map.selectOfficeMarker
+import app.norvelia.map.SearchBasesMapAction
 import app.norvelia.map.SuccessState
+import app.postoffice.search.FavoriteViewModel
+import app.resources.Strings
+import app.ui.dialogs.LoginDialog
+import app.ui.dispatch.MutableBooleanState
 import app.ui.screens.resolveString
+import app.ui.screens.resourceString
 import com.google.maps.android.compose.GoogleMap
 import com.google.maps.android.compose.Marker
 import com.google.maps.android.compose.MarkerState
 import com.rennenor.japanpostapp.R
-import com.rennenor.japanpostapp.ui.utils.SelectPostOfficeType
-import com.rennenor.japanpostapp.ui.norvelia.choiceplacemap.BasesSearchModalState.BasesSearchError.Companion.ErrorStatus
 import kotlinx.coroutines.launch
+import runtime.PermissionLauncherHolder
 
 /**
- * 拠点検索マップ: the tabs of the four kinds, the filter and keyword buttons, the map with one
- * marker per base found, and the modal of the picked base (or of a failed or empty search).
- * [onPick] is given by the shipping-plan base choice, which offers the base as its answer; [onFilter]
- * and [onKeyword] by the office map, whose filter and keyword screens are its own; [linkedDestination]
- * (the screen a chosen base goes back to) and [isEditPackageInfo] are handed to the base's details.
+ * 拠点検索マップ: the tabs of the four kinds, the filter, keyword and favourites buttons, the map with one
+ * marker per base found, and the modal of the picked base (or of a failed or empty search). Each press
+ * goes to the first commit's handler of the map's actions (app.home.SearchActionHandler case 1) as the
+ * action the compiled map sends for it; the login dialog it raises is shown over the map.
+ * [onFilter] and [onKeyword] are given by the office map, whose filter and keyword screens are its own.
  */
 fun BasesSearchMapScreen(
     viewModel: MapViewModel,
-    onPick: ((BaseData) -> Unit)? = null,
+    loginViewModel: LoginViewModel,
+    favoriteViewModel: FavoriteViewModel,
     onFilter: ((SearchBaseType) -> Unit)? = null,
     onKeyword: (() -> Unit)? = null,
-    linkedDestination: String? = null,
-    isEditPackageInfo: Boolean = false,
 ) {
-    val state by viewModel.uiState.collectAsState()
+    val uiState = viewModel.uiState.collectAsState()
+    val state by uiState
     val scope = rememberCoroutineScope()
     val view = LocalView.current
     val context = LocalContext.current
-    fun navigate(directions: NavDirections) = view.findNavController().navigateIfExists(directions)
+    val openDialog = remember { mutableStateOf(BasesSearchDialogState.NONE) }
+    // Read at composition, as the shipping-plan map does: no session id is signed out.
+    val isLoggedIn = loginViewModel.loginSessionId.value.isNotEmpty()
+    // No control here asks for the location (the fragment loads it), so the requester stays unset.
+    val locationRequestTarget = remember { PermissionLauncherHolder() }
+    val onAction: (BaseViewModel) -> Unit = { action ->
+        SearchActionHandler(
+            view.findNavController() as NavController,
+            viewModel,
+            we.E_2.of(scope),
+            uiState as MutableBooleanState<*>,
+            isLoggedIn,
+            favoriteViewModel,
+            locationRequestTarget,
+            openDialog,
+        ).invoke(action)
+    }
 
     Scaffold(topBar = { Text(context.getString(R.string.map_bases_search_title)) }) {
         Column {
@@ -70,30 +92,25 @@ fun BasesSearchMapScreen(
                 state.selectOfficeType.availableSearchTypeList.forEach { type ->
                     Text(
                         resolveString(type.tabMessageResource, context),
-                        Modifier.clickable {
-                            // Picking the tab already shown searches nothing.
-                            if (state.tabSelectSearchBaseType != type) viewModel.searchNear(null, type)
-                        },
+                        Modifier.clickable { onAction(SearchBasesMapAction(type)) },
                     )
                 }
             }
             Row {
                 if (state.tabSelectSearchBaseType.isVisibleFilter) {
                     Text(context.getString(R.string.map_filter), Modifier.clickable {
-                        if (onFilter != null) onFilter(state.tabSelectSearchBaseType) else when (state.tabSelectSearchBaseType) {
-                            SearchBaseType.POST_OFFICE -> navigate(ActionToPostOfficeFilterSearchFragment(viewModel.postOfficeFilterRef.value))
-                            else -> navigate(AtmFilterSearchFragmentArgs(viewModel.atmFilterRef.value))
-                        }
+                        // OPEN_FILTER (MapActionSingleton.INSTANCE_E, see the handler).
+                        if (onFilter != null) onFilter(state.tabSelectSearchBaseType) else onAction(MapActionSingleton.INSTANCE_E)
                     })
                 }
                 Text(state.freeWordQuery ?: context.getString(R.string.map_keyword_hint), Modifier.clickable {
-                    if (onKeyword != null) return@clickable onKeyword()
-                    val action = ActionToKeywordBasesSearchFragment()
-                    action.arguments["keyword"] = state.freeWordQuery
-                    navigate(action)
+                    if (onKeyword != null) onKeyword() else onAction(DismissModalAction.INSTANCE)
                 })
+                // OPEN_FAVORITES (MapActionSingleton.INSTANCE_B): signed out, the login dialog.
+                Text(context.getString(R.string.map_favorites), Modifier.clickable { onAction(MapActionSingleton.INSTANCE_B) })
                 if (state.isCurrentSearchEnabled || state.isVisibleCurrentSearchButton) {
-                    Text(context.getString(R.string.map_search_here), Modifier.clickable { viewModel.searchNear(null, null) })
+                    // The compiled map's current-search button sends SearchBasesMapAction(null).
+                    Text(context.getString(R.string.map_search_here), Modifier.clickable { onAction(SearchBasesMapAction(null)) })
                 }
             }
             GoogleMap(cameraPositionState = state.currentCameraPosition) {
@@ -102,21 +119,19 @@ fun BasesSearchMapScreen(
                     base as BaseData
                     Marker(MarkerState(base.location), title = base.baseName, onClick = {
                         // The first commit's marker selection: the camera to it, its on-icon, its card.
-                        scope.launch { viewModel.selectOfficeMarker(base) }
+                        onAction(PickBaseAction(base))
                         true
                     })
                 }
             }
             when (val modal = state.modalState) {
-                is BasesSearchSelectModalState -> BaseCard(modal.data, state.selectOfficeType, linkedDestination, isEditPackageInfo, onPick, ::navigate) {
+                is BasesSearchSelectModalState -> BaseCard(modal.data, onAction) {
                     // The marker's icon cleared and the card closed (the first commit's effect).
                     scope.launch { RemoveMatchingItemEffect(viewModel).run() }
                 }
                 is BasesSearchErrorModalState -> {
                     Text(context.getString(R.string.map_search_error))
-                    Text(context.getString(R.string.map_retry), Modifier.clickable {
-                        if (modal.status == ErrorStatus.KEYWORD_SEARCH) viewModel.loadOffices() else viewModel.searchNear(null, null)
-                    })
+                    Text(context.getString(R.string.map_retry), Modifier.clickable { onAction(ReloadAction(modal.status)) })
                 }
                 is ClosedModalState -> {}
                 else -> if (state.basesSearchState is SuccessState) {
@@ -128,47 +143,36 @@ fun BasesSearchMapScreen(
             }
         }
     }
+    if (openDialog.value == BasesSearchDialogState.LOGIN) {
+        // The first commit's login dialog and its handler (DialogActionHandler 0), as on the shipping-plan map.
+        val onDialogAction = DialogActionHandler(loginViewModel, context, openDialog, 0)
+        LoginDialog(
+            title = resourceString(Strings.loginDialogTitle),
+            positiveButtonText = resourceString(Strings.registerButton),
+            negativeButtonText = resourceString(Strings.loginButton),
+            onDismissRequest = { onDialogAction(DialogChoice.RETRY) },
+            onPositiveClick = { onDialogAction(DialogChoice.CONFIRM) },
+            onNegativeClick = { onDialogAction(DialogChoice.CANCEL) },
+            onGAEvent = {},
+        )
+    }
 }
 
 /**
- * The picked base: its name and distance, its details, and (when choosing one) the pick. A post
- * office's and a locker's details get the choice mode and the screen a chosen base goes back to.
+ * The picked base: its name and distance, its details (the handler opens the page of its kind) and close.
  */
 private fun BaseCard(
     base: BaseData,
-    selectType: SelectPostOfficeType,
-    linkedDestination: String?,
-    isEditPackageInfo: Boolean,
-    onPick: ((BaseData) -> Unit)?,
-    navigate: (NavDirections) -> Unit,
+    onAction: (BaseViewModel) -> Unit,
     onClose: () -> Unit,
 ) {
     val context = LocalContext.current
     Column {
         Text(base.baseName)
         base.distanceInfo?.let { Text(context.getString(R.string.map_distance, it.distance)) }
-        val details: NavDirections? = when (val type = base.baseType) {
-            // An ATM inside a post office opens the office's info, a bare ATM its own.
-            is AtmBaseType -> if (type.response.postOfficeId.isNullOrEmpty()) ActionToAtmInfoFragment(base.baseId) else ActionToPostOfficeInfoFragment(type.response.postOfficeId)
-            is PostBaseType -> ActionToPostInfoFragment(base.baseId)
-            is PostOfficeBaseType -> ActionToPostOfficeInfoFragment(base.baseId).apply {
-                arguments["linkedDestination"] = linkedDestination
-                arguments["selectPostOfficeType"] = selectType
-                arguments["isNearest"] = base.distanceInfo?.isNearest ?: false
-                arguments["isEditPackageInfo"] = isEditPackageInfo
-            }
-            is LockerBaseType -> app.map.ActionToLockerInfoFragment(base.baseId).apply {
-                arguments["linkedDestination"] = linkedDestination
-                arguments["isNearest"] = base.distanceInfo?.isNearest ?: false
-                arguments["isEditPackageInfoScreen"] = isEditPackageInfo
-            }
-            else -> null
-        }
-        if (details != null) {
-            Text(context.getString(R.string.map_details), Modifier.clickable { navigate(details) })
-        }
-        if (onPick != null) {
-            Text(context.getString(R.string.map_pick_base), Modifier.clickable { onPick(base) })
+        // Lockers have no page (the handler opens nothing for them).
+        if (base.baseType !is LockerBaseType) {
+            Text(context.getString(R.string.map_details), Modifier.clickable { onAction(BaseDetailNavigation(base)) })
         }
         Text(context.getString(R.string.map_close), Modifier.clickable(onClick = onClose))
     }
