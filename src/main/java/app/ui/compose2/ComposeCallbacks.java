@@ -259,10 +259,17 @@ public final class ComposeCallbacks {
         return action;
     }
 
-    /** The same remembered map action under the name the map's filter bar uses. */
+    /**
+     * remember(onAction) { the shipping-plan base map's fixed action of that kind to onAction }: its compiled parts
+     * (SearchScreenContent and ToolbarLambda variant 1) number their callbacks one below the bases-search map's, as
+     * app.norvelia.filter.NorveLiaActionDispatcher does, and its handler (app.editor.SearchActionHandler mode 1) takes
+     * that dispatcher's app.map actions.
+     */
     public static final kotlin.jvm.functions.Function0 mapCallback(int kind, kotlin.jvm.functions.Function1 onAction,
             app.ui.dispatch.r_2 composer) {
-        return norveLiaCallback(kind, onAction, composer);
+        kotlin.jvm.functions.Function0 action = new app.norvelia.filter.NorveLiaActionDispatcher(kind, onAction);
+        composer.m0(action);
+        return action;
     }
 
     /**

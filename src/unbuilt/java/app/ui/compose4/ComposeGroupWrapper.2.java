@@ -1,9 +1,13 @@
-// Piece of app.ui.compose4.ComposeGroupWrapper: render's variants 0 (SheetLayouts.AreaSearchRow: SheetLayouts waits;
-// SearchRowScope and StateRef exist nowhere) and 4+ (TutorialBottomBar(appBarType, isTraceRequested, cancelRequested,
-// selectedTutorialType, direction, onItemSelected): the Kotlin fun of app/ui/screens/CardStringFormatter.kt, which waits;
-// the piece named it AddressUiComponents'). (Variants 1 and 3 are back: WebViewComposables.WebViewItem,
-// CardStatusComposables.filterContent.) render throws for them;
-// put each back when its composable builds (the default last), then delete this piece.
+// Piece of app.ui.compose4.ComposeGroupWrapper: render's variants 0 and 4+ (1, 2 and 3 are back). Nothing built or
+// waiting constructs either variant (the built callers make 1, 2 and 3 only); render throws for them.
+// - Variant 0: the restart of SheetLayouts.AreaSearchRow, the Material Switch's track and thumb drawing (library
+//   internals, SheetLayouts waits as such; SearchRowScope and StateRef are its scope and interaction names, which stand
+//   nowhere under these names). Its one maker is SheetLayouts itself (AreaSearchRowRestart(..., 0): this class under
+//   another name), which waits, so nothing built reaches this variant.
+// - Variant 4+: the restart of TutorialBottomBar (CardStringFormatter.kt, waiting), whose one caller is that file's Kotlin
+//   TutorialTopBar, another copy of the built tutorial (MenuComponentsPart.kt's TutorialTopBar over the compiled
+//   NavigationActionHandler). Its parts (app.ui.tutorial.BottomAction, the three tutorialType*Provider functions,
+//   app.ui.components.AppAlertDialog and LocationPermissionIcon, dialogString) exist nowhere.
 package app.ui.compose4;
 
 import app.ui.actions2.SearchRowScope;

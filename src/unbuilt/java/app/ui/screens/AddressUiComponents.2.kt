@@ -1,6 +1,9 @@
 // Piece of app/ui/screens/AddressUiComponents.kt: the first commit's parts that still reach waiting classes.
 // (showLabelMake is built: LabelMakePart.kt, with showConsentContent in ConsentContentPart.kt.)
-// showMainNavigation: com.rennenor.japanpostapp.ui.utils.MainActivityViewModel waits.
+// showMainNavigation: called by nothing (MainActivity composes no menu host). It calls state, onStateChanged and
+// onMenuAction on the activity's view model, which neither copy has: the waiting MainActivityViewModel.kt (logout,
+// error actions, push navigation) nor the built one, app.internal.helpers.SearchViewModel (MainActivity's
+// labelViewModel: the selection only); no code tells what those three do.
 
     /**
      * Hosts the menu and passes state changes and menu choices to mainActivityViewModel. The

@@ -1,3 +1,11 @@
+// What is left of CardStringFormatter.kt (its other parts are built in the *Part.kt files of AddressUiComponents).
+// Waits: compiled as it stands it leaves 62 names unresolved (the tutorial's BottomAction and tutorialType*Provider
+// functions, app.ui.components' AppAlertDialog, LocationPermissionIcon, HorizontalPagerIndicator, SlideItem, the
+// search bar's SearchText/SearchContent/AddressItem, the payment sheets' PaymentConfirmEvent/PaymentConfirmSheet/
+// CommonUiState, theme tokens, GAEventData/GAEventRequest, ...), no small mend. Its SearchScreen, TutorialTopBar and
+// showPaymentConfirm/showBottomSheetWithHandle are other copies of built ones (SearchScreenPart.kt,
+// MenuComponentsPart.kt, PaymentConfirmPart.kt, PermissionSheetPart.kt); TutorialBottomBar's one caller is this
+// TutorialTopBar, so ComposeGroupWrapper's variant 4+ (its restart) waits with it.
 @file:JvmName("AddressUiComponents")
 @file:JvmMultifileClass
 

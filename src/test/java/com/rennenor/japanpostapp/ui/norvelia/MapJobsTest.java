@@ -302,6 +302,9 @@ public final class MapJobsTest {
         args.putString("linkedDestination", "CHANGE_SMART_PHONE_DISCOUNT_PACKAGE_INFO_SCREEN_VIA_MAP");
         ProgramRun.navigate(R.id.action_to_select_shipping_plan_base_fragment, args);
         await("千代田郵便局");
+        // The compiled map's controls send the shipping-plan map's own actions (NorveLiaActionDispatcher) to its handler.
+        ProgramRun.click("詳細を見る");
+        assertEquals(R.id.selectShippingPlanBaseFragment, ProgramRun.nav().getCurrentDestination().id);
         // Only offices that take parcels to send, and lockers instead of ATMs and posts.
         assertFalse(ProgramRun.texts().contains("銀座郵便局"));
         assertTrue(ProgramRun.texts().contains("ロッカー") && !ProgramRun.texts().contains("ATM"));
