@@ -30,6 +30,12 @@ public final class Strings {
     public static final StringResource deliveryNoticeLabel = new StringResource(R.string.deliveryNoticeLabel);
     public static final StringResource absenceNoticeLabel = new StringResource(R.string.absenceNoticeLabel);
     public static final StringResource confirmButton = new StringResource(R.string.confirmButton);
+    // The manual tracking number field (PostalCodeSearchField).
+    public static final StringResource trackingNumberInputTitle = new StringResource(R.string.trackingNumberInputTitle);
+    public static final StringResource trackingNumberPlaceholder = new StringResource(R.string.trackingNumberPlaceholder);
+    public static final StringResource trackingNumberLabel = new StringResource(R.string.trackingNumberLabel);
+    public static final StringResource readBarcodeLink = new StringResource(R.string.readBarcodeLink);
+    public static final StringResource aboutTrackingNumberLink = new StringResource(R.string.aboutTrackingNumberLink);
     // The base map's dialogs (PostNorveLiaSheet).
     public static final StringResource locationSettingTitle = new StringResource(R.string.pay_map_location_setting_title);
     public static final StringResource cancelButton = new StringResource(R.string.pay_map_cancel);

@@ -197,10 +197,11 @@ public final class ScreenContentLambda2 extends hd.n_2 implements Function2 {
             case 4:
                 ActionRow.SlotRow((Function2) kn_primary, (Function2) kn_quaternary, (Function2) kn_secondary, (Function2) kn_tertiary, (Function0) kn_callback, composer, e0.s_2.p(kn_changedFlags | 1), kn_defaultFlags);
                 break;
-            // Kind 13 stays out in ScreenContentLambda2.2.java: it restarts the ticket reader's content, which stands
-            // built as another copy (com.rennenor.japanpostapp.ui.ticket.reader.TrackingCodeReaderScreen).
+            // The ticket reader's content (DeliveryInfoScreens.TrackingCodeReaderContent): R8.d_2 is the reader's
+            // app.barcode.PermissionState and CheckHandler its app.check.DetectionEvent.
             case 13:
-                throw new IllegalStateException("ScreenContentLambda2 kind " + kn_kind + " waits");
+                DeliveryInfoScreensKt.TrackingCodeReaderContent((X2_2) kn_primary, (CheckUiState) kn_quaternary, (app.barcode.PermissionState) kn_secondary, (app.check.DetectionEvent) kn_tertiary, (Function1) kn_callback, composer, e0.s_2.p(kn_changedFlags | 1), kn_defaultFlags);
+                break;
             // Any kind outside 0 to 13 lands here and renders the PostOfficeScreens variant. It
             // does not fail. (R8.d_2 is the built reader's app.barcode.PermissionState.)
             default:

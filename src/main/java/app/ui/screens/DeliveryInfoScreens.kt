@@ -105,6 +105,10 @@ import app.changepackage.ChangePackageInfoAction
 import app.delivery.plan2.LabelDeliveryViewModel
 import app.changepackage.dialog.ChangePackageInfoDialogState
 import app.check.CheckViewModel
+import app.barcode.UiAction as TrackingCodeReaderAction
+import app.check.CheckUiState as TrackingCodeReaderUiState
+import app.check.DetectionEvent as TrackingReaderState
+import app.barcode.PermissionState as RequestState
 import app.congestion.CongestionPredictionBusinessHourUiData
 import app.congestion.CongestionViewModel
 import app.postoffice.search.FavoriteViewModel
@@ -144,6 +148,7 @@ import app.ui.theme.ThemeAccentColors
 import app.ui.theme.ThemeBrushes
 import app.ui.theme.ThemeColors
 import app.ui.theme.TypographyStyles
+import app.validation.TrackingNumberValidator
 import com.google.accompanist.permissions.rememberMultiplePermissionsState
 import com.google.android.gms.internal.mlkit_vision_barcode.o0_2
 import com.rennenor.japanpostapp.domain.model.map.DaysType
@@ -1046,5 +1051,71 @@ fun PostNorveLiaSheet(
         BasesSearchDialogState.NONE -> Unit
 
         else -> Unit
+    }
+}
+
+@Composable
+fun TrackingCodeReaderContent(
+    scaffoldState: ScaffoldState = rememberScaffoldState(),
+    uiState: TrackingCodeReaderUiState,
+    requestState: RequestState,
+    readerState: TrackingReaderState,
+    onAction: (TrackingCodeReaderAction) -> Unit,
+) {
+    Scaffold(
+        topBar = { TrackingCodeReaderTopBar() },
+        snackbarHost = { TrackingCodeReaderSnackbar(scaffoldState, readerState, uiState, onAction) },
+        content = { TrackingCodeReaderBody(requestState, onAction) },
+    )
+}
+
+@Composable
+fun PostalCodeSearchField(
+    paddingValues: PaddingValues,
+    trackingNumber: String,
+    isLoading: Boolean,
+    onAction: (TrackingCodeReaderAction) -> Unit,
+) {
+    // Tapping the empty area clears focus from the input by focusing the column instead.
+    val focusRequester = remember { FocusRequester() }
+    val interactionSource = remember { MutableInteractionSource() }
+    Column(
+        modifier = Modifier
+            .fillMaxSize()
+            .padding(start = 24.dp, top = 32.dp, end = 24.dp)
+            .padding(paddingValues)
+            // Tapping outside the field moves the focus to the column itself.
+            .clickable(interactionSource = interactionSource, indication = null, enabled = true) {
+                focusRequester.requestFocus()
+            }
+            .focusRequester(focusRequester)
+            .focusTarget(),
+    ) {
+        Text(
+            text = localizedString(Strings.trackingNumberInputTitle),
+            modifier = Modifier.padding(bottom = 32.dp),
+            style = TypographyStyles.heading.copy(fontSize = 22.sp, textIndent = TextIndent.None),
+        )
+        InputTextField(
+            value = trackingNumber,
+            placeholder = localizedString(Strings.trackingNumberPlaceholder),
+            required = false,
+            validator = TrackingNumberValidator,
+            label = localizedString(Strings.trackingNumberLabel),
+            onValueChange = { onAction(TrackingCodeReaderAction.TrackingNumberChanged(it)) },
+            onFocusChanged = { onAction(TrackingCodeReaderAction.TrackingNumberFocusChanged(it)) },
+        )
+        o0_2.b(localizedString(Strings.readBarcodeLink), Modifier.padding(vertical = 17.dp)) {
+            onAction(TrackingCodeReaderAction.ReadBarcode)
+        }
+        o0_2.b(localizedString(Strings.aboutTrackingNumberLink), Modifier.padding(bottom = 36.dp)) {
+            onAction(TrackingCodeReaderAction.OpenTrackingNumberHelp)
+        }
+        PrimaryButton(
+            localizedString(Strings.confirmButton),
+            Modifier.fillMaxWidth(),
+            enabled = !isLoading,
+            onClick = { onAction(TrackingCodeReaderAction.Search) },
+        )
     }
 }

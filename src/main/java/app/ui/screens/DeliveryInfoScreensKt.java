@@ -155,6 +155,20 @@ public final class DeliveryInfoScreensKt {
     }
 
     /**
+     * The ticket reader's content in the composer form (app.ui.compose2.ScreenContentLambda2 kind 13 restarts it): the
+     * first commit's DeliveryInfoScreens.TrackingCodeReaderContent. Bit 0 of defaults means no scaffold state was given.
+     */
+    public static final void TrackingCodeReaderContent(androidx.compose.material.X2_2 scaffoldState,
+            app.check.CheckUiState uiState, app.barcode.PermissionState requestState,
+            app.check.DetectionEvent readerState, Function1 onAction, Composer composer, int changed, int defaults) {
+        ScreenNodes.restartWith(composer, -1590614813, c -> DeliveryInfoScreens.TrackingCodeReaderContent(
+                (defaults & 1) != 0 ? androidx.compose.material.W2_2.f(c) : scaffoldState, uiState, requestState,
+                readerState, onAction),
+                new app.ui.compose2.ScreenContentLambda2(scaffoldState, uiState, requestState, readerState, onAction,
+                        changed, defaults, 13));
+    }
+
+    /**
      * A screen under its minified name (app.composable.ComposableCallWrapper case 25 restarts it): a back control
      * going back (nothing of its view model is read).
      */

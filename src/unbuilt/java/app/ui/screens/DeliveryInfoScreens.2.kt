@@ -1,16 +1,13 @@
-// Piece of app/ui/screens/DeliveryInfoScreens.kt (brought in by parts): the declarations that stay out, each for its reason.
-// - TrackingCodeReaderScreen (NavHostController, TicketViewModel, CheckViewModel) and TrackingCodeReaderContent: another
-//   copy of the ticket's tracking code reader, which stands built as com.rennenor.japanpostapp.ui.ticket.reader
-//   .TrackingCodeReaderScreen (its composer form DeliveryInfoScreensKt.TrackingCodeReaderScreen, restarted by
-//   app.point.ComposeSlotLambda slot 16). That screen runs the compiled forms of what these call:
-//   handleTrackingCodeReaderAction and onTrackingCodeReaderBack are app.home.ScreenEventHandler classId 1 (its
-//   TrackingCodeReaderAction is app.barcode.UiAction), onReaderStateChanged is app.check.ObserveCheckResultsContinuation,
-//   showTrackingSnackbar is app.check.SnackbarHandler; it lays out the top bar, camera body and snack bar host that
-//   TrackingCodeReaderContent's TopBar/Body/Snackbar (written nowhere) would. TrackingCodeReaderContent's compiled form
-//   is what app.ui.compose2.ScreenContentLambda2 kind 13 restarts (that kind stays out with it).
-// - PostalCodeSearchField: called by nothing in the first commit; its five TrackingCodeReaderAction cases
-//   (TrackingNumberChanged, TrackingNumberFocusChanged, ReadBarcode, OpenTrackingNumberHelp, Search) and
-//   TrackingNumberValidator exist nowhere, and no handler of the reader takes them.
+// Piece of app/ui/screens/DeliveryInfoScreens.kt (brought in by parts): TrackingCodeReaderScreen, which stays out.
+// - TrackingCodeReaderScreen (NavHostController, TicketViewModel, CheckViewModel): another version of the ticket's
+//   tracking code reader, which stands built as com.rennenor.japanpostapp.ui.ticket.reader.TrackingCodeReaderScreen
+//   (its composer form DeliveryInfoScreensKt.TrackingCodeReaderScreen, restarted by app.point.ComposeSlotLambda slot
+//   16). It reads CheckViewModel members the built view model has not (uiState, readerState, requestState,
+//   onLifecycleEvent: the built one holds them as snackBarPublic, resultPublic, detectionResultPublic and
+//   app.paymentauth.OnResumeCallback kind 1), and its handlers stand built only in their compiled forms, run by the
+//   built screen: handleTrackingCodeReaderAction and onTrackingCodeReaderBack are app.home.ScreenEventHandler classId 1,
+//   onReaderStateChanged is app.check.ObserveCheckResultsContinuation, showTrackingSnackbar is app.check.SnackbarHandler.
+//   The TrackingCodeReaderContent it lays out is built in DeliveryInfoScreens.kt (ScreenContentLambda2 kind 13).
 
 package app.ui.screens
 
@@ -98,10 +95,6 @@ import app.changepackage.ChangePackageInfoAction
 import app.delivery.plan2.LabelDeliveryViewModel
 import app.changepackage.dialog.ChangePackageInfoDialogState
 import app.check.CheckViewModel
-import app.check.TrackingCodeReaderAction
-import app.check.TrackingCodeReaderUiState
-import app.check.TrackingReaderState
-import app.common.RequestState
 import app.congestion.CongestionPredictionBusinessHourUiData
 import app.congestion.CongestionViewModel
 import app.postoffice.search.FavoriteViewModel
@@ -137,7 +130,6 @@ import app.ui.theme.ThemeAccentColors
 import app.ui.theme.ThemeBrushes
 import app.ui.theme.ThemeColors
 import app.ui.theme.TypographyStyles
-import app.validation.TrackingNumberValidator
 import com.google.accompanist.permissions.rememberMultiplePermissionsState
 import com.google.android.gms.internal.mlkit_vision_barcode.o0_2
 import com.rennenor.japanpostapp.domain.model.map.DaysType
@@ -205,72 +197,6 @@ fun TrackingCodeReaderScreen(
             scannedCodes,
             inputText,
             readerState,
-        )
-    }
-}
-
-@Composable
-fun TrackingCodeReaderContent(
-    scaffoldState: ScaffoldState = rememberScaffoldState(),
-    uiState: TrackingCodeReaderUiState,
-    requestState: RequestState,
-    readerState: TrackingReaderState,
-    onAction: (TrackingCodeReaderAction) -> Unit,
-) {
-    Scaffold(
-        topBar = { TrackingCodeReaderTopBar() },
-        snackbarHost = { TrackingCodeReaderSnackbar(scaffoldState, readerState, uiState, onAction) },
-        content = { TrackingCodeReaderBody(requestState, onAction) },
-    )
-}
-
-@Composable
-fun PostalCodeSearchField(
-    paddingValues: PaddingValues,
-    trackingNumber: String,
-    isLoading: Boolean,
-    onAction: (TrackingCodeReaderAction) -> Unit,
-) {
-    // Tapping the empty area clears focus from the input by focusing the column instead.
-    val focusRequester = remember { FocusRequester() }
-    val interactionSource = remember { MutableInteractionSource() }
-    Column(
-        modifier = Modifier
-            .fillMaxSize()
-            .padding(start = 24.dp, top = 32.dp, end = 24.dp)
-            .padding(paddingValues)
-            // Tapping outside the field moves the focus to the column itself.
-            .clickable(interactionSource = interactionSource, indication = null, enabled = true) {
-                focusRequester.requestFocus()
-            }
-            .focusRequester(focusRequester)
-            .focusTarget(),
-    ) {
-        Text(
-            text = localizedString(Strings.trackingNumberInputTitle),
-            modifier = Modifier.padding(bottom = 32.dp),
-            style = TypographyStyles.heading.copy(fontSize = 22.sp, textIndent = TextIndent.None),
-        )
-        InputTextField(
-            value = trackingNumber,
-            placeholder = localizedString(Strings.trackingNumberPlaceholder),
-            required = false,
-            validator = TrackingNumberValidator,
-            label = localizedString(Strings.trackingNumberLabel),
-            onValueChange = { onAction(TrackingCodeReaderAction.TrackingNumberChanged(it)) },
-            onFocusChanged = { onAction(TrackingCodeReaderAction.TrackingNumberFocusChanged(it)) },
-        )
-        o0_2.b(localizedString(Strings.readBarcodeLink), Modifier.padding(vertical = 17.dp)) {
-            onAction(TrackingCodeReaderAction.ReadBarcode)
-        }
-        o0_2.b(localizedString(Strings.aboutTrackingNumberLink), Modifier.padding(bottom = 36.dp)) {
-            onAction(TrackingCodeReaderAction.OpenTrackingNumberHelp)
-        }
-        PrimaryButton(
-            localizedString(Strings.confirmButton),
-            Modifier.fillMaxWidth(),
-            enabled = !isLoading,
-            onClick = { onAction(TrackingCodeReaderAction.Search) },
         )
     }
 }
