@@ -155,6 +155,9 @@ public final class MapJobsTest {
         assertEquals(R.id.atmFilterSearchFragment, ProgramRun.nav().getCurrentDestination().id);
         assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().containsAll(List.of("Filter", "お届け日", "土曜", "Apply")));
         ProgramRun.click("平日");
+        // An hour (the options 指定なし, then 6時台 to 23時台, by the time enum's ordinal) is chosen as the day is.
+        ProgramRun.click("6時台");
+        assertEquals(ProgramRun.texts().toString(), 2, java.util.Collections.frequency(ProgramRun.texts(), "6時台"));
         ProgramRun.click("Apply");
         assertFalse(R.id.atmFilterSearchFragment == ProgramRun.nav().getCurrentDestination().id);
     }
