@@ -3,12 +3,15 @@ package pb;
 
 import app.di.StringResources;
 import app.ui.dispatch.Composer;
-import com.rennenor.japanpostapp.ui.tracking.enterdeliveryaddress.NavigateBack;
+import com.rennenor.japanpostapp.ui.tracking.enterdeliveryaddress.ResetAddressEvent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** Kind 6: the title "住所入力" and a back arrow sending NavigateBack to the form's event function. */
+/**
+ * Kind 6: the title "住所入力" and a back arrow sending ResetAddressEvent (the form's handler goes back) to the form's
+ * event function; NavigateBack is the prefecture field's, which opens the prefecture sheet.
+ */
 public final class g_2 implements Function2 {
     private final Function1 onEvent;
     private final int kind;
@@ -36,7 +39,7 @@ public final class g_2 implements Function2 {
         }
         com.google.android.gms.internal.mlkit_vision_barcode.o0_2.d(
                 V3.K3_2.X(StringResources.addressInputTitle, composer), false, false, () -> {
-                    onEvent.invoke(NavigateBack.INSTANCE);
+                    onEvent.invoke(ResetAddressEvent.INSTANCE);
                     return Unit.INSTANCE;
                 }, null, (Composer) composer, 0, 0);
         return Unit.INSTANCE;

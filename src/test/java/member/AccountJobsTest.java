@@ -140,6 +140,18 @@ public final class AccountJobsTest {
     }
 
     @Test
+    public void theAccountTopsReloadShowsItsRetryMessage() throws Exception {
+        ProgramRun.start();
+        ProgramRun.click("アカウント");
+        // 再読み込み (the first commit's ShowRetrySnackbar) sets the snack bar's colour, then shows its message; the
+        // colour once went to the home's QR request and the next composition threw ClassCastException.
+        ProgramRun.click("再読み込み");
+        assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().contains("再試行してください"));
+        ProgramRun.click("メニュー");
+        assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().contains("ライセンス"));
+    }
+
+    @Test
     public void theReservationsLeaveDialogLeavesThePage() throws Exception {
         ProgramRun.start();
         ProgramRun.navigate(R.id.action_to_financeReservationFragment,

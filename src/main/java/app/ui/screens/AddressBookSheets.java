@@ -1026,6 +1026,13 @@ public final class AddressBookSheets {
                 qrRequest.setValue(request);
                 return kotlin.Unit.INSTANCE;
             };
+            // The snack bar's colour, which the first commit's ShowRetrySnackbar (the account tab's 再読み込み) sets before
+            // its message; the scaffold draws no colour, so it is only kept.
+            androidx.compose.runtime.ParcelableSnapshotMutableState snackbarColor = rememberState(impl, null);
+            Function1 onSnackbarColor = color -> {
+                snackbarColor.setValue(color);
+                return kotlin.Unit.INSTANCE;
+            };
             // The home's flags, each handled by the first commit's effect: the terms re-agreement page (asked once: the
             // flag goes down once the page opened), the label create sheet a ticket detail asked for, the point
             // introduction step.
@@ -1065,7 +1072,7 @@ public final class AddressBookSheets {
                             onHomeEvent, accountState, navController, scope, onSheet,
                             (u0.f_2) impl.consume(androidx.compose.ui.platform.r0_2.f), sheetState, context,
                             zaldeNiaViewModel, mainViewModel, favoriteViewModel, accountTopViewModel,
-                            (Boolean) loggedIn.getValue(), onScanResult, onSheet, searchViewModel, labelViewModel,
+                            (Boolean) loggedIn.getValue(), onSnackbarColor, onScanResult, searchViewModel, labelViewModel,
                             cyleliaViewModel), c, 0, 0);
         },
                 new app.home.ShippingPlanContent(navController, mainViewModel, zaldeNiaViewModel, cyleliaViewModel,

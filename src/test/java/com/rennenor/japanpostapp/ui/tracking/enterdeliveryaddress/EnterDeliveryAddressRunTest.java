@@ -15,6 +15,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import app.delivery.viewmodel.ActionToEnterDeliveryAddressFragment;
+import app.start.ProgramRun;
 import app.auth.ApiClientProvider;
 import app.domain.member.CredentialModel;
 import androidx.fragment.app.Fragment;
@@ -76,6 +77,17 @@ public final class EnterDeliveryAddressRunTest {
             }
         }
         throw new AssertionError("no address form in " + texts());
+    }
+
+    @Test
+    public void theBarsBackLeavesTheForm() throws Exception {
+        start();
+        navigate(R.id.action_to_enter_delivery_address_fragment, new ActionToEnterDeliveryAddressFragment(
+                DirectionType.NEIGHBORHOOD, true, true, true, false, "987654321098", "", "", "").getArguments());
+        // The bar's back sends the form's ResetAddressEvent (the handler pops back); it once sent the prefecture
+        // field's NavigateBack, which only opened the prefecture sheet.
+        ProgramRun.close();
+        assertEquals(texts().toString(), R.id.homeFragment, nav().getCurrentDestination().id);
     }
 
     @Test
