@@ -282,4 +282,51 @@ public final class PackageInfoJobsTest {
         }
         return found;
     }
+
+    /** The receiver change's digital address link opens its detail page; its sheet's close keeps the form. */
+    @Test
+    public void theReceiverChangesDigitalAddressLinkAndSheetCloseWork() throws Exception {
+        signedIn();
+        openLabel("L2");
+        ProgramRun.click("変更");
+        ProgramRun.type("お名前", "郵便次郎");
+        ProgramRun.click("次へ");
+        settle();
+        assertEquals(R.id.changeDeliveryInfoFragment, ProgramRun.nav().getCurrentDestination().id);
+        // The sheet's close (the last 閉じる) hands the screen's handler only its own actions.
+        app.ui.dispatch.ComposeNode close = lastWithText(ProgramRun.activity().findViewById(R.id.nav_host_fragment), "閉じる");
+        while (!(close instanceof androidx.compose.ui.node.LayoutNode && ((androidx.compose.ui.node.LayoutNode) close).onClick() != null)) {
+            close = close.parent;
+        }
+        ((androidx.compose.ui.node.LayoutNode) close).onClick().invoke();
+        settle();
+        assertEquals(R.id.changeDeliveryInfoFragment, ProgramRun.nav().getCurrentDestination().id);
+        ProgramRun.click("デジタルアドレスとは");
+        settle();
+        assertEquals(R.id.zaldeNiaDetailFragment, ProgramRun.nav().getCurrentDestination().id);
+        assertEquals(ProgramRun.activity().getString(R.string.digital_address_detail_url),
+                ProgramRun.nav().getCurrentBackStackEntry().getArguments().getString("requestUrl"));
+    }
+
+    /** The last node of the screen that shows the text. */
+    private static app.ui.dispatch.ComposeNode lastWithText(android.view.View view, String text) {
+        if (view instanceof androidx.compose.ui.platform.ComposeView) {
+            return lastWithText(((androidx.compose.ui.platform.ComposeView) view).getRoot(), text);
+        }
+        app.ui.dispatch.ComposeNode found = null;
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            app.ui.dispatch.ComposeNode node = lastWithText(((android.view.ViewGroup) view).getChildAt(i), text);
+            found = node != null ? node : found;
+        }
+        return found;
+    }
+
+    private static app.ui.dispatch.ComposeNode lastWithText(app.ui.dispatch.ComposeNode node, String text) {
+        app.ui.dispatch.ComposeNode found = node.get("text") != null && text.equals(node.get("text").toString()) ? node : null;
+        for (app.ui.dispatch.ComposeNode child : node.children) {
+            app.ui.dispatch.ComposeNode inChild = lastWithText(child, text);
+            found = inChild != null ? inChild : found;
+        }
+        return found;
+    }
 }

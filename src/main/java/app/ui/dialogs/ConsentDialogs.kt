@@ -30,7 +30,7 @@ fun ConsentDialog(
     onResult: (GAEvent) -> Unit,
 ) {
     // The first commit's effect body (app.ui.compose4.ScreenViewTracker) reports the dialog's screen view.
-    LaunchedEffect(Unit) { ScreenViewTracker(onResult, null).invoke(this, null) }
+    LaunchedEffect(Unit) { ScreenViewTracker(onResult, null).invokeSuspend(Unit) }
     Dialog(onDismissRequest = onDismiss) {
         Column {
             Text(title)

@@ -339,7 +339,9 @@ fun handleChangeDeliveryInfoAction(
     isKeyboardHidden: MutableState<Boolean>,
 ) {
     when (action) {
-        is DeliveryAction.OpenZaldeNiaAbout -> navController.navigate(R.id.action_to_digital_address_detail_fragment)
+        // The detail page takes its URL (requestUrl), the digital address detail page's, as the account top's same link.
+        is DeliveryAction.OpenZaldeNiaAbout -> navController.navigate(R.id.action_to_digital_address_detail_fragment,
+            Bundle().apply { putString("requestUrl", context.getString(R.string.digital_address_detail_url)) })
         is DeliveryAction.OpenZaldeNiaRegistration -> navController.navigate(R.id.action_to_digital_address_info_modification_fragment,
             Bundle().apply { putSerializable("zaldeNiaWebUrlEnum", ZaldeNiaWebUrlEnum.TOP) })
         else -> ChangeDeliveryInfoEventHandler(showLoginSheet, navController as T2.s_2, viewModel, labelType,
@@ -388,7 +390,8 @@ fun ChangeDeliveryInfoContent(
 
 /** The screen's sheet: the first commit's compiled sheet content (app.address.BottomSheetLayoutContent 1). */
 fun DeliveryInfoSheetContent(onAction: (DeliveryAction) -> Unit, scope: CoroutineScope, sheetState: ModalBottomSheetState) {
-    BottomSheetLayoutContent(onAction, E_2.of(scope), sheetState as x2_2, 1)
+    // The sheet's close hands its dismiss handler Unit (ScreenComposables.sheetContent): only the screen's actions go on.
+    BottomSheetLayoutContent({ action: Any? -> if (action is DeliveryAction) onAction(action) }, E_2.of(scope), sheetState as x2_2, 1)
         .invoke(app.ui.actions2.ColumnScopeInstance.INSTANCE, currentComposer, 0)
 }
 

@@ -340,6 +340,27 @@ public final class CreateLabelJobsTest {
     }
 
     @Test
+    public void aSmallPackageOpensTheZipCodeSearch() throws Exception {
+        openLabelTop();
+        click("小さな荷物");
+        // The first commit's handler opens the search by its action's id alone (action_to_zip_code_search).
+        click("郵便番号を調べる");
+        assertEquals(R.id.searchZipcodeFragment, screen());
+    }
+
+    @Test
+    public void theLabelMakeSheetsDiscountAsksASignedOutUserToSignInAndLogsItsDialog() throws Exception {
+        ProgramRun.start();
+        ProgramRun.navigate(R.id.labelHistoryListFragment, null);
+        settle();
+        click("新規作成");
+        click("スマホ割");
+        assertShows("スマホ割を利用するにはログインが必要です");
+        // The dialog's screen view (the first commit's ScreenViewTracker) reaches the analytics log.
+        assertTrue(org.robolectric.shadows.ShadowLog.getLogsForTag("Analytics").stream().anyMatch(log -> log.msg.contains("AP-SC-0001D01")));
+    }
+
+    @Test
     public void aBigPackageOptionLeadsBackToTheLabelTypes() throws Exception {
         openLabelTop();
         click("大きな荷物");
