@@ -71,7 +71,9 @@ class HomeTopActionLambda(private val kind: Int, private val callback: Function1
             16 -> callback(LocationAccessUiType.NONE)
             17 -> callback(ClearFormAction.INSTANCE)
             18 -> callback(LoadLoginDetailsAction)
-            19 -> callback(SuccessState.INSTANCE)
+            // The point row's point-code press: the handler asks for the location, and the first commit's
+            // LocationReceiver (kind 1) opens the point QR reader with the fix.
+            19 -> callback(RetryLoadAction.INSTANCE)
             20 -> callback(LoadLoginDetailsAction)
             21 -> callback(SuccessState.INSTANCE)
             else -> callback(IdleState.INSTANCE)

@@ -239,4 +239,22 @@ public final class HomeTopTrackingTest {
         assertTrue(org.robolectric.shadows.ShadowLog.getLogsForTag("Analytics").stream()
                 .anyMatch(log -> log.msg.startsWith("screen_view ") && log.msg.contains("AP-SC-1600S02")));
     }
+
+    @Test
+    public void thePointRowsPointCodePressOpensThePointQrReaderWithTheFix() throws Exception {
+        System.setProperty("app.location", "35.68,139.76");
+        try {
+            start();
+            org.robolectric.Shadows.shadowOf(ProgramRun.activity().getApplication())
+                    .grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
+            // RetryLoadAction: the location request, then the first commit's LocationReceiver kind 1.
+            click("ポイントを貯める");
+            for (int i = 0; i < 20 && ProgramRun.nav().getCurrentDestination().id != R.id.pointQrCodeReadFragment; i++) {
+                idle();
+            }
+            assertEquals(R.id.pointQrCodeReadFragment, ProgramRun.nav().getCurrentDestination().id);
+        } finally {
+            System.clearProperty("app.location");
+        }
+    }
 }
