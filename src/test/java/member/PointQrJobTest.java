@@ -56,6 +56,9 @@ public final class PointQrJobTest {
         MemberRun.waitFor("ポイント獲得");
         assertEquals(ProgramRun.texts().toString(), (long) R.id.pointCompletedFragment, (long) ProgramRun.nav().getCurrentDestination().id);
         assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().contains("10"));
+        // Its close returns to the point detail it was read from (not the notification settings).
+        ProgramRun.click("閉じる");
+        assertEquals(ProgramRun.texts().toString(), (long) R.id.pointDetailFragment, (long) ProgramRun.nav().getCurrentDestination().id);
     }
 
     private static File qrCode(String text) throws Exception {
