@@ -624,11 +624,12 @@ public final class ScreenAction extends LambdaBase implements Function1 {
                 throw new IllegalStateException("ScreenAction case 27/28 waits");
             case 19:
                 if (obj2 instanceof Integer) {
-                    // The fees screen's controls hand their index (ComposeCallbacks): 28 creates a label, 29 the
-                    // delivery days search, any other (the bar's back, 2) goes back.
+                    // The fees screen's controls hand their index (ComposeCallbacks): the card's button (0, the label
+                    // guide's picture) creates a label, the footer's (1) searches the post offices (the two
+                    // destinations nothing else sends), any other (the bar's back, 2) goes back.
                     int index = (Integer) obj2;
-                    obj2 = index == 28 ? new InputClientInfoDestination(com.rennenor.japanpostapp.ui.utils.InputClientInfoType.PostOfficePayment)
-                            : index == 29 ? CreateLabelDestination.INSTANCE : SearchTabDestination.INSTANCE;
+                    obj2 = index == 0 ? new InputClientInfoDestination(com.rennenor.japanpostapp.ui.utils.InputClientInfoType.PostOfficePayment)
+                            : index == 1 ? CouponDestination.INSTANCE : SearchTabDestination.INSTANCE;
                 }
                 TabDestination setNavigateDestination = (TabDestination) obj2;
                 Checks.checkNotNull(setNavigateDestination, "navigationType");

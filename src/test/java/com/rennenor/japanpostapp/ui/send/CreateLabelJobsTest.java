@@ -314,6 +314,20 @@ public final class CreateLabelJobsTest {
     }
 
     @Test
+    public void theYuPacketFeesCardCreatesALabelAndItsFooterSearchesPostOffices() throws Exception {
+        openLabelTop();
+        click("小さな荷物");
+        click("ゆうパケット");
+        // ScreenAction kind 19: the footer's button (index 1) the post office map, the card's (index 0) a new label.
+        click("検索");
+        assertEquals(R.id.basesSearchMapFragment, screen());
+        ProgramRun.nav().popBackStack();
+        settle();
+        click("住所を検索");
+        assertTrue(List.of(R.id.inputClientInfoFragment, R.id.createLabelTutorialFragment).contains(screen()));
+    }
+
+    @Test
     public void closingTheReceiverFormAsksAndLeavesTheLabel() throws Exception {
         openLabelTop();
         click("ゆうパケット");
