@@ -657,9 +657,24 @@ public final class ApiStandInServer {
                     }
                 }
             }
-            return true;
+            // The ATM search's hour (AvailableTimeModel's name, "HOUR_6"): kept where open all that hour.
+            String hour = request.param("availableTime");
+            return hour == null || !hour.startsWith("HOUR_") || opensAt(row, request.param("availableDay"), Integer.parseInt(hour.substring(5)));
         });
         return ok(obj(names[1], visible(found)));
+    }
+
+    /** Whether a place's hours ("weekdays": {openTime, closeTime}) on the day asked, else on any day, span hour:00 to its end. */
+    private static boolean opensAt(JsonObject row, String day, int hour) {
+        String from = String.format(Locale.ROOT, "%02d:00", hour), to = String.format(Locale.ROOT, "%02d:00", hour + 1);
+        for (String key : day == null || day.equals("UNSPECIFIED") ? new String[] {"weekdays", "saturday", "holiday"}
+                : new String[] {day.equals("WEEKDAYS") ? "weekdays" : day.toLowerCase(Locale.ROOT)}) {
+            if (row.get(key) instanceof JsonObject hours && text(hours.get("openTime")).compareTo(from) <= 0
+                    && text(hours.get("closeTime")).compareTo(to) >= 0) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Whether a place's service opens on a day kind (WEEKDAYS, SATURDAY, HOLIDAY). */

@@ -128,7 +128,7 @@ public final class MapJobsTest {
         assertFalse(ProgramRun.texts().contains("千代田郵便局"));
     }
 
-    /** The compiled ATM filter (AddCardSheetContent.AtmSearchFilterScreen): a day chosen keeps the ATMs open then. */
+    /** The compiled ATM filter (AddCardSheetContent.AtmSearchFilterScreen): a day, then an hour, chosen keeps the ATMs open then. */
     @Test
     public void theAtmFilterKeepsTheAtmsOpenOnTheDayChosen() throws Exception {
         openMap(TOKYO_STATION);
@@ -143,6 +143,17 @@ public final class MapJobsTest {
             ProgramRun.idle();
         }
         assertFalse(ProgramRun.texts().toString(), ProgramRun.texts().contains("銀座四丁目ATM"));
+
+        // An hour keeps the ATMs open all that hour: on weekdays at 7 Ginza (07:00-23:00) but not Tokyo Station (08:45).
+        ProgramRun.click("Filter");
+        ProgramRun.click("平日");
+        ProgramRun.click("7時台");
+        ProgramRun.click("Apply");
+        await("銀座四丁目ATM");
+        for (int i = 0; i < 30 && ProgramRun.texts().contains("東京駅前ATM"); i++) {
+            ProgramRun.idle();
+        }
+        assertFalse(ProgramRun.texts().toString(), ProgramRun.texts().contains("東京駅前ATM"));
     }
 
     /** The base map's ATM filter is the same compiled screen: it starts from the filter passed and Apply goes back. */
