@@ -76,7 +76,8 @@ fun LocationPermissionEffect(
     onOpenSettings: () -> Unit,
 ) {
     val context = LocalContext.current
-    val requester = remember { LocationPermissionRequester { context } }
+    // The requester reads the rationale flag from an activity; Compose hands out the fragment's wrapped context.
+    val requester = remember { LocationPermissionRequester { PermissionChecker.findActivity(context) } }
     requester.launcher = object : result.ActivityLauncher() {
         override fun launch(input: Any?) {
             if (context.checkSelfPermission(input as String) == PackageManager.PERMISSION_GRANTED) {

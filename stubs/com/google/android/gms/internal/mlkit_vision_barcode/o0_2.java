@@ -62,10 +62,13 @@ public final class o0_2 {
         f(text, copyText, onClick, null, fontSize, app.ui.dispatch.Composition.currentComposer(), 0, 8);
     }
 
-    /** Secondary (outlined) button; a disabled one keeps its handler off the node. */
+    /**
+     * Secondary (outlined) button; a disabled one keeps its handler off the node. Defaults bit 4 marks enabled as not
+     * given (its placeholder false): the default, enabled.
+     */
     public static void k(int changed, int defaults, Composer composer, q0.o_2 modifier, String text, Function0 onClick,
             boolean enabled) {
-        button(composer, "outlinedButton", modifier, text, enabled ? onClick : null);
+        button(composer, "outlinedButton", modifier, text, enabled || (defaults & 4) != 0 ? onClick : null);
     }
 
     /** Icon and text button. */

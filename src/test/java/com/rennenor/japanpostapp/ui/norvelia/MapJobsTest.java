@@ -169,6 +169,10 @@ public final class MapJobsTest {
         // An hour (the options 指定なし, then 6時台 to 23時台, by the time enum's ordinal) is chosen as the day is.
         ProgramRun.click("6時台");
         assertEquals(ProgramRun.texts().toString(), 2, java.util.Collections.frequency(ProgramRun.texts(), "6時台"));
+        // The header's クリア (the first commit's outlined button, its enabled flag left to the default) clears both.
+        ProgramRun.click("クリア");
+        assertEquals(ProgramRun.texts().toString(), 1, java.util.Collections.frequency(ProgramRun.texts(), "6時台"));
+        assertEquals(ProgramRun.texts().toString(), 4, java.util.Collections.frequency(ProgramRun.texts(), "指定なし"));
         ProgramRun.click("Apply");
         assertFalse(R.id.atmFilterSearchFragment == ProgramRun.nav().getCurrentDestination().id);
     }
@@ -222,7 +226,7 @@ public final class MapJobsTest {
         assertFalse(ProgramRun.texts().contains("銀座郵便局"));
 
         // The compiled screen's first button (its label the string primaryActionLabel) opens the congestion forecast.
-        ProgramRun.click("経路");
+        ProgramRun.click("混雑状況");
         await("すべて");
         assertEquals(R.id.postOfficeCongestionFragment, ProgramRun.nav().getCurrentDestination().id);
         assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().containsAll(List.of("丸の内中央郵便局", "月", "日")));
@@ -319,6 +323,11 @@ public final class MapJobsTest {
         args.putString("linkedDestination", "CHANGE_SMART_PHONE_DISCOUNT_PACKAGE_INFO_SCREEN_VIA_MAP");
         ProgramRun.navigate(R.id.action_to_select_shipping_plan_base_fragment, args);
         await("千代田郵便局");
+        // The location button asks for the location through the activity behind Compose's context; granted, the map
+        // searches where it is again.
+        ProgramRun.click("現在地");
+        assertEquals(R.id.selectShippingPlanBaseFragment, ProgramRun.nav().getCurrentDestination().id);
+        await("千代田郵便局");
         // The compiled map's controls send the shipping-plan map's own actions (NorveLiaActionDispatcher) to its handler.
         ProgramRun.click("詳細を見る");
         assertEquals(R.id.selectShippingPlanBaseFragment, ProgramRun.nav().getCurrentDestination().id);
@@ -348,6 +357,9 @@ public final class MapJobsTest {
         ProgramRun.click("郵便局");
         await("千代田郵便局");
         ProgramRun.click("Search by keyword");
+        // A keyword that names no place shows the compiled list's one empty item.
+        ProgramRun.type("Place name or zip code", "存在しない町");
+        await("検索結果なし");
         ProgramRun.type("Place name or zip code", "梅田");
         await("大阪府大阪市北区");
         ProgramRun.click("梅田");
