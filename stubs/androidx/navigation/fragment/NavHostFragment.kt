@@ -36,6 +36,15 @@ open class NavHostFragment : Fragment(), NavHostCallbacks {
             it.setViewModelFactory(defaultViewModelProviderFactory)
             it.host = this
         }
+        // As the library's controller on the activity's dispatcher: system back pops the back stack; at its start
+        // the callback steps aside and the activity's own back runs.
+        (activity as? androidx.activity.ComponentActivity)?.onBackPressedDispatcher?.let { dispatcher ->
+            dispatcher.addCallback(this, object : androidx.activity.OnBackPressedCallback(true) {
+                override fun handleOnBackPressed() {
+                    if (!navController.popBackStack()) { isEnabled = false; dispatcher.onBackPressed(); isEnabled = true }
+                }
+            })
+        }
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

@@ -386,6 +386,21 @@ public final class CreateLabelJobsTest {
     }
 
     @Test
+    public void systemBackLeavesABigPackageOptionAndTheBigPackageTop() throws Exception {
+        openLabelTop();
+        click("大きな荷物");
+        click("冷蔵で送る");
+        assertEquals(R.id.yuPackSpecialTopFragment, screen());
+        // Neither top has a back handler of its own: the navigation's back callback pops the back stack.
+        ProgramRun.activity().getOnBackPressedDispatcher().onBackPressed();
+        settle();
+        assertEquals(R.id.bigPackageTopFragment, screen());
+        ProgramRun.activity().getOnBackPressedDispatcher().onBackPressed();
+        settle();
+        assertEquals(R.id.yuPackTopFragment, screen());
+    }
+
+    @Test
     public void lettersShowTheirFees() throws Exception {
         ProgramRun.start();
         click("送る");
