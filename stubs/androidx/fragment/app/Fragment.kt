@@ -153,6 +153,8 @@ open class Fragment : y_2, r0_2, m_2 {
                 Lifecycle.State.INITIALIZED -> {
                     onCreate(null)
                     registry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE)
+                    // One that navigated on in its own onCreate was detached there: it waits, with no view, to be reattached.
+                    if (manager?.holds(this) == false) return
                     createView(container)
                 }
                 Lifecycle.State.CREATED -> if (target > Lifecycle.State.CREATED) {

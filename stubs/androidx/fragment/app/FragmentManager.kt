@@ -78,6 +78,8 @@ class FragmentManager internal constructor(private val activity: FragmentActivit
         fragment.initState()
     }
 
+    internal fun holds(fragment: Fragment): Boolean = fragment in added
+
     /** Brings a kept fragment back with a new view. */
     internal fun reattach(fragment: Fragment) {
         added.add(fragment)

@@ -69,6 +69,19 @@ public final class MainActivityTest {
     }
 
     @Test
+    public void aPushNewsLinkWhileRunningOpensTheNewsListAndBackGoesHome() throws Exception {
+        ProgramRun.start();
+        // The messaging service's intent: its data as extras (url_scheme).
+        ProgramRun.newIntent(new Intent().putExtra("url_scheme", "japanpostapp://newslist"));
+        assertEquals(R.id.newsListFragment, ProgramRun.nav().getCurrentDestination().id);
+        ProgramRun.activity().getOnBackPressedDispatcher().onBackPressed();
+        ProgramRun.idle();
+        assertEquals(R.id.homeFragment, ProgramRun.nav().getCurrentDestination().id);
+        // The home that opened the list in its onCreate shows again.
+        assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().contains("郵便番号を調べる"));
+    }
+
+    @Test
     public void theLoginLinksReloadThePointsOrLogIn() throws Exception {
         ProgramRun.start();
         ApiClientProvider credentials = GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(ApiClientProvider.class), null, null);
