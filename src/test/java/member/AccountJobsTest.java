@@ -166,4 +166,49 @@ public final class AccountJobsTest {
         ProgramRun.idle();
         assertFalse(R.id.financeReservationFragment == ProgramRun.nav().getCurrentDestination().id);
     }
+    @Test
+    public void aMemberSignedInBeforeTheStartIsSignedInOnTheAccountTop() throws Exception {
+        ProgramRun.start();
+        ProgramRun.signIn();
+        ProgramRun.startActivity();
+        ProgramRun.click("アカウント");
+        // The account top loads for the phone's kept credential (the home's signed-in flag): the member's name, no
+        // sign-in row. It once read the web login's session id, empty after a start, and showed the guest's top.
+        MemberRun.waitFor("郵便 太郎");
+        assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().contains("郵便 太郎"));
+        assertFalse(ProgramRun.texts().toString(), ProgramRun.texts().contains("ログイン"));
+        // After the member info's logout the account top is the guest's again (the logout's signed-out flag).
+        ProgramRun.click("会員情報");
+        MemberRun.waitFor("郵便 太郎");
+        ProgramRun.click("詳しく見る");
+        ProgramRun.click("OK");
+        ProgramRun.idleUntil(() -> ProgramRun.nav().getCurrentDestination().id == R.id.homeFragment);
+        ProgramRun.click("アカウント");
+        MemberRun.waitFor("ログイン");
+        assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().contains("ログイン"));
+        assertFalse(ProgramRun.texts().toString(), ProgramRun.texts().contains("郵便 太郎"));
+    }
+
+    @Test
+    public void theSystemBackGoesBackAScreenOrADialog() throws Exception {
+        ProgramRun.start();
+        ProgramRun.click("アカウント");
+        ProgramRun.click("メニュー");
+        int menu = ProgramRun.nav().getCurrentDestination().id;
+        ProgramRun.click("お知らせ");
+        assertEquals(R.id.newsListFragment, ProgramRun.nav().getCurrentDestination().id);
+        // The system back pops one screen at a time (the nav host's back), as the bar's back does.
+        ProgramRun.activity().getOnBackPressedDispatcher().onBackPressed();
+        ProgramRun.idle();
+        assertEquals(menu, ProgramRun.nav().getCurrentDestination().id);
+        ProgramRun.navigate(R.id.action_to_device_authentication_dialog_fragment, null);
+        assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().contains("端末認証"));
+        ProgramRun.activity().getOnBackPressedDispatcher().onBackPressed();
+        ProgramRun.idle();
+        assertFalse(ProgramRun.texts().toString(), ProgramRun.texts().contains("端末認証"));
+        assertEquals(menu, ProgramRun.nav().getCurrentDestination().id);
+        ProgramRun.activity().getOnBackPressedDispatcher().onBackPressed();
+        ProgramRun.idle();
+        assertEquals(R.id.homeFragment, ProgramRun.nav().getCurrentDestination().id);
+    }
 }

@@ -36,6 +36,17 @@ open class NavHostFragment : Fragment(), NavHostCallbacks {
             it.setViewModelFactory(defaultViewModelProviderFactory)
             it.host = this
         }
+        // As the library's host: the system back pops the back stack while it has an entry under the top; at the
+        // start destination it goes on to the activity's own back.
+        requireActivity().onBackPressedDispatcher.addCallback(this, object : androidx.activity.OnBackPressedCallback(true) {
+            override fun handleOnBackPressed() {
+                if (!navController.popBackStack()) {
+                    isEnabled = false
+                    requireActivity().onBackPressedDispatcher.onBackPressed()
+                    isEnabled = true
+                }
+            }
+        })
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

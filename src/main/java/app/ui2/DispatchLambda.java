@@ -624,9 +624,9 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                             ((MembersViewModel) second).phoneNumbersState.setValue(initialState);
                         } else if (CommonUtils.areEqual(addressEditActionBase, MembersAction.ACTION_01)) {
                             ((MembersViewModel) second).phoneNumbersState.setValue(initialState);
-                            ((androidx.lifecycle.MutableLiveData) ((LoginViewModel) fourth).getLoginState()).postValue(Boolean.FALSE);
-                            // ACTION_01 resets the dialog and posts false to loginState before
-                            // navigating home.
+                            ((LoginViewModel) fourth).signedIn.postValue(Boolean.FALSE);
+                            // ACTION_01 resets the dialog and posts false to the signed-in flag (the first commit's
+                            // loginState; home and the account tab read it) before navigating home.
                             app.navigation.NavigateIfExistsKt.navigateIfExists((androidx.navigation.NavController) first, new ActionPopToHomeFragment());
                         } else if (CommonUtils.areEqual(addressEditActionBase, MembersAction.ACTION_23)) {
                             ((MutableBooleanState) fifth).setValue(Boolean.TRUE);

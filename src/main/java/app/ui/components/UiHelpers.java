@@ -219,7 +219,7 @@ public final class UiHelpers {
         androidx.compose.runtime.ParcelableSnapshotMutableState uiState =
                 support.FlowStates.collectAsState(accountViewModel.uiState, group);
         androidx.compose.runtime.ParcelableSnapshotMutableState loggedIn =
-                visibility.ComposeFunctions.collectAsState(loginViewModel.isLoggedIn, Boolean.FALSE, group);
+                Oe.g_2.W(loginViewModel.getErrorMessageAlias(), Boolean.FALSE, group);
         androidx.compose.runtime.ParcelableSnapshotMutableState loading = rememberState(impl, Boolean.FALSE);
         runtime.PermissionLauncherHolder permissionLauncher =
                 (runtime.PermissionLauncherHolder) rememberValue(impl, new runtime.PermissionLauncherHolder());
