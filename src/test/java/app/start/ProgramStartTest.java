@@ -51,6 +51,9 @@ public final class ProgramStartTest {
         ProgramRun.click("あとで登録する");
         assertEquals(R.id.homeFragment, ProgramRun.nav().getCurrentDestination().id);
         assertTrue(ProgramRun.texts().contains("郵便番号を調べる"));
+        // Nothing of the first start stays under home: the system back leaves the program.
+        ProgramRun.activity().getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(ProgramRun.activity().isFinishing());
     }
 
     @Test
@@ -59,6 +62,9 @@ public final class ProgramStartTest {
         ProgramRun.start();
         ProgramRun.startActivity();
         assertEquals(R.id.homeFragment, ProgramRun.nav().getCurrentDestination().id);
+        // The splash went home without staying under it: the system back on home leaves the program.
+        ProgramRun.activity().getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(ProgramRun.activity().isFinishing());
     }
 
     @Test
