@@ -1390,7 +1390,21 @@ public final class ApiStandInServer {
     // ---- Payment: refused unless a test accepted payments
 
     private Answer card(Request request, String argument) {
-        return card == null ? error(404, PAYMENT_REFUSED) : ok(obj("unpaidInfo", obj(), "card", card));
+        // The unpaid totals are the labels waiting for their payment (status 1); the card is optional in the answer
+        // (CardModel): a member with none gets the totals alone.
+        int count = 0;
+        int total = 0;
+        for (Map<String, JsonElement> label : labels.values()) {
+            if (text(label.get("status")).equals("1")) {
+                // Its fee as made when the label was created (an app label's temporary delivery fee).
+                JsonObject info = (JsonObject) label.get("yuPackAppInfo");
+                JsonObject fee = info == null ? null : (JsonObject) ((JsonObject) ((JsonObject) info.get("deliveryFee")).get("temporaryDeliveryFee"));
+                count++;
+                total += fee == null ? 0 : (int) number(fee.get("totalDeliveryFee"));
+            }
+        }
+        JsonObject unpaid = obj("count", count, "totalAmount", total);
+        return ok(card == null ? obj("unpaidInfo", unpaid) : obj("unpaidInfo", unpaid, "card", card));
     }
 
     private Answer registerCard(Request request, String argument) {
@@ -1398,7 +1412,8 @@ public final class ApiStandInServer {
             return error(402, PAYMENT_REFUSED);
         }
         String token = request.field("cardToken");
-        card = obj("cardNumber", "************" + token.substring(Math.max(0, token.length() - 4)), "expire", "12/30");
+        card = obj("number", "************" + token.substring(Math.max(0, token.length() - 4)), "expirationYear", "2030",
+                "expirationMonth", "12", "isExpired", false, "isPinCodeWrongLimitExceeded", false, "isPaymentFailed", false);
         return new Answer(200, null);
     }
 

@@ -190,17 +190,20 @@ public final class PackageInfoJobsTest {
     }
 
     @Test
-    public void paymentInfoShowsTheCardOrItsError() throws Exception {
+    public void paymentInfoShowsTheUnpaidLabels() throws Exception {
         signedIn();
         ProgramRun.navigate(R.id.action_to_payment_info_fragment, null);
         settle();
-        // The card API refuses a member without a card: its message, a reload and the way to add one.
-        assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().containsAll(List.of("お支払い情報", "エラーが発生しました", "再読み込み", "カードを追加")));
+        // The card API answers a member without a card with the unpaid totals alone (the app label L2's fee): no error.
+        assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().containsAll(List.of("お支払い情報", "未払いのラベル 1件（1000円）")));
+        assertFalse(ProgramRun.texts().toString(), ProgramRun.texts().stream().anyMatch(text -> text.contains("エラーが発生しました")));
     }
 
     @Test
     public void addCardRefusesAMalformedOrExpiredCard() throws Exception {
-        signedIn();
+        // No unpaid label: the payment info shows no card and the way to add one.
+        ProgramRun.start();
+        ProgramRun.signIn();
         ProgramRun.navigate(R.id.action_to_payment_info_fragment, null);
         settle();
         ProgramRun.click("カードを追加");

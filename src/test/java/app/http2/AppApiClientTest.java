@@ -76,12 +76,12 @@ public final class AppApiClientTest {
     public void anErrorReplyBecomesAServerExceptionWithItsStatusAndCode() {
         CardService cards = new CardService(clients, MutexKt.Mutex(false));
         try {
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> cards.getCard(continuation));
-            fail("the stand-in has no card");
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> cards.addCard(null, continuation));
+            fail("the stand-in refuses payments");
         } catch (Throwable thrown) {
             // Kotlin throws it unchecked, so Java can only catch it as a Throwable.
             AppServerException e = (AppServerException) thrown;
-            assertEquals(404, e.status);
+            assertEquals(402, e.status);
             assertEquals("PAYMENT_NOT_AVAILABLE", e.errorCode);
         }
     }

@@ -76,7 +76,7 @@ fun PaymentInfoScreen(viewModel: PaymentInfoViewModel, cardViewModel: AddCardVie
         if (state is ErrorState) {
             Text(state.error.errorMessageText())
             SecondaryButton(stringResource(R.string.reloadLabel)) { viewModel.reloadPayment() }
-            // The card API refuses a member without a card: a card can still be added from here.
+            // A failed load still offers to add a card.
             if (viewModel.cardState.value !is OtherCardState) {
                 SecondaryButton(stringResource(R.string.usr_payment_confirmation_payment_method_add_action)) { showAddCard.value = true }
             }
