@@ -603,8 +603,8 @@ public final class ApiStandInServer {
     }
 
     /**
-     * The statuses of the asked numbers that the tracking table knows; a label's own number that the table does not
-     * know yet (made, not handed in) has a status with no history.
+     * The statuses of the asked numbers that the tracking table knows; any other number (a label's own, made and not
+     * handed in, or one nobody sent) has a status with no mail class and no history, which the app reads as not found.
      */
     private Answer trackingStatuses(Request request, String argument) throws IOException {
         List<JsonElement> statuses = new ArrayList<>();
@@ -612,7 +612,7 @@ public final class ApiStandInServer {
             JsonObject status = status(text(number));
             if (status != null) {
                 statuses.add(status);
-            } else if (labels.values().stream().anyMatch(label -> text(number).equals(text(label.get("trackingNumber"))))) {
+            } else {
                 statuses.add(obj("trackingNumber", number));
             }
         }

@@ -36,6 +36,12 @@ open class NavHostFragment : Fragment(), NavHostCallbacks {
             it.setViewModelFactory(defaultViewModelProviderFactory)
             it.host = this
         }
+        // As the library's nav controller: the system back pops the back stack while more than the start is on it.
+        requireActivity().onBackPressedDispatcher.addCallback(this, object : androidx.activity.OnBackPressedCallback(true) {
+            override fun handleOnBackPressed() {
+                if (!navController.popBackStack()) requireActivity().finish()
+            }
+        })
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

@@ -60,6 +60,18 @@ public final class HomeTopTrackingTest {
     }
 
     @Test
+    public void anUnknownNumberIsReportedNotFound() throws Exception {
+        start();
+        // Signed out, the number's status comes back with no mail class and no history: not found.
+        type("追跡番号で探す", "111122223333");
+        click("追跡する");
+        for (int i = 0; i < 20 && !texts().contains("追跡番号が見つかりません"); i++) {
+            idle();
+        }
+        assertTrue(texts().toString(), texts().contains("追跡番号が見つかりません") && !texts().contains("111122223333"));
+    }
+
+    @Test
     public void aTrackedNumbersCardIsDeletedAfterTheConfirmation() throws Exception {
         start();
         type("追跡番号で探す", "123456789012");

@@ -40,7 +40,8 @@ import org.robolectric.Shadows;
 
 /**
  * Tracking from home's entry: parcels read from a barcode are registered and open with their history, a memo is
- * kept, the list shows each status and deletes one; an absence notice's QR code starts a redelivery.
+ * kept, the list shows each status and deletes one; an absence notice's QR code starts a redelivery (home or the
+ * post office); the system back leaves the memo sheet and the detail.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class TrackingJobsTest {
@@ -157,6 +158,50 @@ public final class TrackingJobsTest {
         }
         assertEquals(texts().toString(), R.id.inputDeliveryOrderInfoFragment, nav().getCurrentDestination().id);
         assertTrue(texts().toString(), texts().containsAll(List.of("再配達のお申し込み", "お届け日")));
+    }
+
+    @Test
+    public void theSystemBackClosesTheMemoSheetThenTheDetail() throws Exception {
+        start();
+        type("追跡番号で探す", "987654321098");
+        click("追跡する");
+        for (int i = 0; i < 20 && !texts().contains("987654321098"); i++) {
+            idle();
+        }
+        click("987654321098");
+        click("メモを入力");
+        assertEquals(R.id.deliveryInfoMemoBottomSheetDialogFragment, nav().getCurrentDestination().id);
+        // The nav host hands the system back to its controller, which pops the top entry: the sheet, then the detail.
+        ProgramRun.activity().getOnBackPressedDispatcher().onBackPressed();
+        idle();
+        assertEquals(R.id.deliveryDetailFragment, nav().getCurrentDestination().id);
+        ProgramRun.activity().getOnBackPressedDispatcher().onBackPressed();
+        idle();
+        assertEquals(R.id.homeFragment, nav().getCurrentDestination().id);
+    }
+
+    @Test
+    public void anAbsenceNoticesParcelIsPickedUpAtThePostOffice() throws Exception {
+        start();
+        read(BarcodeFormat.QR_CODE, "https://redelivery.example/?p=123456100099-470110");
+        type("ご不在連絡票の日付（例：2026-01-05）", "2026-01-07");
+        type("郵便番号（7桁）", "1000001");
+        click("ゆうパック");
+        click("次へ");
+        for (int i = 0; i < 20 && !texts().contains("再配達のお申し込み"); i++) {
+            idle();
+        }
+        // The notice's order offers the pick-up with the post office's own days (its postOfficePickRequire).
+        click("郵便局で受け取る");
+        click("お届け日");
+        assertTrue(texts().toString(), texts().contains("2026/01/15") && !texts().contains("2026/01/08"));
+        click("2026/01/12");
+        type("電話番号", "0312345678");
+        click("送信");
+        for (int i = 0; i < 20 && !texts().contains("お届けの依頼が完了しました"); i++) {
+            idle();
+        }
+        assertTrue(texts().toString(), texts().containsAll(List.of("お届けの依頼が完了しました", "470110", "2026/01/12")));
     }
 
     /** Presses the reader's close icon (the message card's one clickable image) and waits for home. */

@@ -32,7 +32,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * A redelivery from the program's start: the order input the loader opens for an undelivered parcel (the first
- * commit's RedeliveryOrderBody), a date from its calendar and a time, the name on the address form, a phone number, and the back end's acceptance on the completion.
+ * commit's RedeliveryOrderBody), a date from its calendar and a time, the name on the address form, a phone number, and the back end's acceptance on the completion;
+ * a neighbour's order with the contact address of the header and the neighbour's own.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class RedeliveryOrderRunTest {
@@ -100,5 +101,87 @@ public final class RedeliveryOrderRunTest {
             idle();
         }
         assertTrue(texts().toString(), texts().containsAll(List.of("お届けの依頼が完了しました", "2026/01/12")));
+    }
+
+    @Test
+    public void aNeighbourOrderTakesTheContactAddressOfTheHeaderAndTheNeighboursOwn() throws Exception {
+        start();
+        type("追跡番号で探す", "987654321098");
+        click("追跡する");
+        for (int i = 0; i < 20 && !texts().contains("987654321098"); i++) {
+            idle();
+        }
+        click("987654321098");
+        click("再配達を依頼する");
+        click("近所の方");
+        // The order asks the neighbour's name, zip code and address: the first commit's checks read them from the
+        // contact address, which the header's section takes (HOME); the neighbour's row takes the neighbour's.
+        clickNth("お届け先を入力する", 1);
+        type("お名前", "山田花子");
+        type("郵便番号", "1000001");
+        click("住所を検索");
+        type("番地", "1-1");
+        type("電話番号", "0312345678");
+        click("確定する");
+        for (int i = 0; i < 50 && nav().getCurrentDestination().id != R.id.inputDeliveryOrderInfoFragment; i++) {
+            idle();
+        }
+        clickNth("お届け先を入力する", 0);
+        assertEquals(R.id.enterDeliveryAddressFragment, nav().getCurrentDestination().id);
+        type("お名前", "郵便太郎");
+        type("郵便番号", "1040061");
+        click("住所を検索");
+        type("番地", "2-2");
+        click("確定する");
+        for (int i = 0; i < 50 && nav().getCurrentDestination().id != R.id.inputDeliveryOrderInfoFragment; i++) {
+            idle();
+        }
+        assertTrue(texts().toString(), texts().contains("郵便太郎") && texts().contains("山田花子"));
+        click("お届け日");
+        click("2026/01/09");
+        type("電話番号", "0312345678");
+        click("送信");
+        for (int i = 0; i < 50 && !texts().contains("お届けの依頼が完了しました"); i++) {
+            Thread.sleep(50);
+            idle();
+        }
+        assertTrue(texts().toString(), texts().containsAll(List.of("お届けの依頼が完了しました", "987654321098")));
+    }
+
+    /** Presses the n-th clickable (from 0) that shows the text. */
+    private static void clickNth(String text, int n) throws Exception {
+        List<androidx.compose.ui.node.LayoutNode> found = new java.util.ArrayList<>();
+        androidx.fragment.app.Fragment host = app.start.ProgramRun.activity().getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        for (androidx.fragment.app.Fragment shown : host.getChildFragmentManager().getFragments()) {
+            if (shown.getView() instanceof androidx.compose.ui.platform.ComposeView) {
+                pressables(((androidx.compose.ui.platform.ComposeView) shown.getView()).getRoot(), text, found);
+            }
+        }
+        assertTrue(text + " " + texts(), found.size() > n);
+        found.get(n).onClick().invoke();
+        idle();
+    }
+
+    private static void pressables(app.ui.dispatch.ComposeNode node, String text, List<androidx.compose.ui.node.LayoutNode> found) {
+        if (node instanceof androidx.compose.ui.node.LayoutNode && ((androidx.compose.ui.node.LayoutNode) node).onClick() != null
+                && shows(node, text)) {
+            found.add((androidx.compose.ui.node.LayoutNode) node);
+            return;
+        }
+        for (app.ui.dispatch.ComposeNode child : node.children) {
+            pressables(child, text, found);
+        }
+    }
+
+    private static boolean shows(app.ui.dispatch.ComposeNode node, String text) {
+        if (text.equals(String.valueOf(node.get("text")))) {
+            return true;
+        }
+        for (app.ui.dispatch.ComposeNode child : node.children) {
+            if (shows(child, text)) {
+                return true;
+            }
+        }
+        return false;
     }
 }

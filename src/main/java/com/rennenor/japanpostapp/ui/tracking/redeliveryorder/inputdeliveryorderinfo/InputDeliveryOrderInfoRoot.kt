@@ -70,9 +70,10 @@ fun InputDeliveryOrderInfoRoot(viewModel: RedeliveryInputViewModel, addressViewM
     val hours = if (type != DeliveryType.DELIVERY_POST_OFFICE && viewModel.selectedDateState.value.isNotEmpty()) {
         viewModel.getAvailableDeliveryHours()
     } else emptyList()
-    // The header's address section serves home delivery and the post office pick-up when the order
-    // asks for part of an address; neighbours and a company enter theirs on their own row.
-    val headerAddress = (type == DeliveryType.HOME || type == DeliveryType.DELIVERY_POST_OFFICE) &&
+    // The header's address section shows when the order asks for part of an address, whatever the type:
+    // the first commit's checks (isNameValid, ...) read the contact address for every type; neighbours
+    // and a company enter their own address on their row besides.
+    val headerAddress = type != null &&
         (viewModel.isNameRequired() || viewModel.isZipCodeRequired() || viewModel.isAddressRequired())
     val dated = type != null && (type != DeliveryType.COMPANY || viewModel.isFirstStepState.value)
     Scaffold(
@@ -123,8 +124,10 @@ private fun onOrderEvent(event: Any?, viewModel: RedeliveryInputViewModel, view:
         SelectOptionAction.notPostOfficeOption ->
             view.findNavController().navigateIfExists(ActionToFavoriteStoreFragment())
         is EnterDeliveryAddressNavigation -> {
-            // The header's section sends HOME for the post office pick-up too: the type chosen wins.
-            val type = viewModel.deliveryTypeState.value ?: event.deliveryAddressType
+            // The header's section sends HOME for the post office pick-up too: the type chosen wins, but for
+            // neighbours and a company the header's HOME is the contact address, their row sends their own type.
+            val chosen = viewModel.deliveryTypeState.value
+            val type = if (chosen == DeliveryType.NEIGHBORS || chosen == DeliveryType.COMPANY) event.deliveryAddressType else chosen ?: event.deliveryAddressType
             val address = viewModel.getDeliveryTypeState().value as AddressBookInfo?
             view.findNavController().navigateIfExists(ActionToEnterDeliveryAddressFragment(
                 DirectionType.entries[type.ordinal], viewModel.isNameRequired(), viewModel.isZipCodeRequired(),
