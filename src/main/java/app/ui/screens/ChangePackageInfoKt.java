@@ -979,18 +979,20 @@ public final class ChangePackageInfoKt {
 
     /**
      * The snack bar of a registration's result (androidx.compose.material.Q_2's reader snack bar): registered,
-     * already registered, not a tracking number, or failed; an empty result has no message.
+     * already registered, not a tracking number, or failed with the failure's own message (not found, the limit);
+     * an empty result has no message.
      */
     public static final SnackbarModel snackbarModel(app.tracking.OfficeState state, Context context) {
         int text;
-        if (state instanceof app.tracking.SuccessResult) {
+        if (state instanceof app.tracking.ErrorResult) {
+            return new SnackbarModel(((app.tracking.ErrorResult) state).message.toString(context), null,
+                    app.graphics.ColorTokens.errorBorder);
+        } else if (state instanceof app.tracking.SuccessResult) {
             text = com.rennenor.japanpostapp.R.string.track_registered;
         } else if (state instanceof app.tracking.DuplicateRegistrationResult) {
             text = com.rennenor.japanpostapp.R.string.alreadyRegistered;
         } else if (state instanceof app.tracking.NotTrackingCodeResult) {
             text = com.rennenor.japanpostapp.R.string.invalidTrackingNumber;
-        } else if (state instanceof app.tracking.ErrorResult) {
-            text = com.rennenor.japanpostapp.R.string.track_load_failed;
         } else {
             return new SnackbarModel(null, null, app.graphics.ColorTokens.snackbarBackground);
         }

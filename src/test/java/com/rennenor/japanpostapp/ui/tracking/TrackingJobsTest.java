@@ -161,6 +161,19 @@ public final class TrackingJobsTest {
     }
 
     @Test
+    public void aReadNumberNobodySentIsReportedNotFound() throws Exception {
+        start();
+        System.setProperty("app.camera.image", barcodeImage(BarcodeFormat.CODE_128, "111122223333").getPath());
+        Shadows.shadowOf(ProgramRun.activity().getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        click("荷物を追跡する");
+        // The reader's snack bar words the failure as the registration gave it (not found), not as a load failure.
+        for (int i = 0; i < 20 && !texts().contains("追跡番号が見つかりません"); i++) {
+            idle();
+        }
+        assertTrue(texts().toString(), texts().contains("追跡番号が見つかりません") && !texts().contains("読み込みに失敗しました"));
+    }
+
+    @Test
     public void theSystemBackClosesTheMemoSheetThenTheDetail() throws Exception {
         start();
         type("追跡番号で探す", "987654321098");
@@ -244,6 +257,18 @@ public final class TrackingJobsTest {
 
     /** Home's tracking entry with the camera showing the code. */
     private static void read(BarcodeFormat format, String code) throws Exception {
+        System.setProperty("app.camera.image", barcodeImage(format, code).getPath());
+        Shadows.shadowOf(ProgramRun.activity().getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        click("荷物を追跡する");
+        for (int i = 0; i < 20 && nav().getCurrentDestination().id == R.id.trackingCodeReaderFragment
+                && !texts().contains("追跡番号を登録しました"); i++) {
+            idle();
+        }
+        System.clearProperty("app.camera.image");
+    }
+
+    /** An image file of the code where the reader looks. */
+    private static File barcodeImage(BarcodeFormat format, String code) throws Exception {
         // The compiled reader reads a square of the screen's width less 124dp, centred and 75 px above the middle of
         // the frame: the code sits inside it.
         BitMatrix bars = new MultiFormatWriter().encode(code, format, 180, format == BarcodeFormat.QR_CODE ? 180 : 100);
@@ -258,14 +283,7 @@ public final class TrackingJobsTest {
         }
         File file = File.createTempFile("tracking-code", ".png");
         ImageIO.write(image, "png", file);
-        System.setProperty("app.camera.image", file.getPath());
-        Shadows.shadowOf(ProgramRun.activity().getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        click("荷物を追跡する");
-        for (int i = 0; i < 20 && nav().getCurrentDestination().id == R.id.trackingCodeReaderFragment
-                && !texts().contains("追跡番号を登録しました"); i++) {
-            idle();
-        }
-        System.clearProperty("app.camera.image");
+        return file;
     }
 
     /** Types into the memo sheet's field (the detail under it shows the same placeholder on its memo row). */
