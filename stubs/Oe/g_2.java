@@ -58,11 +58,12 @@ public final class g_2 {
         return Modifier.chain(modifier, new ModifierElement("pullRefresh", pullRefreshState, enabled));
     }
 
-    /** The app's button: a clickable node showing text. */
-    public static void k(String text, q0.o_2 modifier, long color, Object shape, Object border, boolean loading,
+    /** The app's button: a node showing text, clickable while enabled (defaults bit 5: not given, enabled). */
+    public static void k(String text, q0.o_2 modifier, long color, Object shape, Object border, boolean enabled,
             Object colors, Object icon, Object contentPadding, Function0 onClick, Composer composer, int changed,
             int defaults) {
-        LayoutNode.emit(composer, clickable(modifier, onClick), null, "kind", "button", "text", text);
+        boolean isEnabled = (defaults & 32) != 0 || enabled;
+        LayoutNode.emit(composer, isEnabled ? clickable(modifier, onClick) : modifier, null, "kind", "button", "text", text);
     }
 
     /** The app's error message with a retry button. */

@@ -300,6 +300,12 @@ public final class ProgramRun {
         return null;
     }
 
+    /** Whether the node showing text takes a press itself (a disabled button keeps no click). */
+    public static boolean pressable(String text) {
+        ComposeNode node = find(text);
+        return node instanceof LayoutNode && ((LayoutNode) node).onClick() != null;
+    }
+
     private static ComposeNode find(String text) {
         for (ComposeView view : composeViews()) {
             ComposeNode node = find(view.getRoot(), text);

@@ -41,9 +41,18 @@ public final class X0_2 implements Function0<Object> {
             case 18:
                 ((MenuItem) this.captured).action.invoke();
                 break;
-            case 24:
-                // The enter-address form's submit switch: on while the view model's checks pass.
-                return ((com.rennenor.japanpostapp.ui.tracking.enterdeliveryaddress.EnterDeliveryAddressViewModel) this.captured).isValidState.getValue();
+            case 24: {
+                // The enter-address form's submit switch (remembered per uiState): on while each part the order
+                // requires is given (the fragment keeps isName/Zipcode/AddressRequire as isLoadingAddress /
+                // isHomeSelected / isWorkPlaceSelected), as RedeliveryInputViewModel's isNameValid / isZipCodeValid /
+                // isAddressValid then read them. isValidState is no guide: every prefill clears it, nothing sets it.
+                com.rennenor.japanpostapp.ui.tracking.enterdeliveryaddress.EnterDeliveryAddressViewModel model =
+                        (com.rennenor.japanpostapp.ui.tracking.enterdeliveryaddress.EnterDeliveryAddressViewModel) this.captured;
+                com.rennenor.japanpostapp.ui.tracking.enterdeliveryaddress.EnterDeliveryAddressInfo a = model.addressInfoState.getValue();
+                return (!model.isLoadingAddress || !a.name.isEmpty())
+                        && (!model.isHomeSelected || !a.zipCode.isEmpty())
+                        && (!model.isWorkPlaceSelected || !(a.city + a.town + a.houseNumber + a.building).isEmpty());
+            }
             case 21:
                 ((Function0) this.captured).invoke();
                 break;

@@ -95,6 +95,8 @@ public final class EnterDeliveryAddressRunTest {
         start();
         navigate(R.id.action_to_enter_delivery_address_fragment, new ActionToEnterDeliveryAddressFragment(
                 DirectionType.NEIGHBORHOOD, true, true, true, false, "987654321098", "", "", "").getArguments());
+        // The empty form's 確定する is off (the order asks the name, zip code and address): it takes no press.
+        assertTrue(texts().toString(), !ProgramRun.pressable("確定する"));
         type("郵便番号", "1000001");
         click("住所を検索");
         // The zip code's one address fills the prefecture, city and town.
@@ -103,6 +105,7 @@ public final class EnterDeliveryAddressRunTest {
         type("お名前", "山田花子");
         type("番地", "1-1");
         type("電話番号", "0312345678");
+        assertTrue(ProgramRun.pressable("確定する"));
         click("確定する");
         // The back end takes the neighbour: the form goes back.
         for (int i = 0; i < 50 && nav().getCurrentDestination().id == R.id.enterDeliveryAddressFragment; i++) {
