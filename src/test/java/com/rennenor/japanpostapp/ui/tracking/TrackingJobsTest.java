@@ -40,7 +40,8 @@ import org.robolectric.Shadows;
 
 /**
  * Tracking from home's entry: parcels read from a barcode are registered and open with their history, a memo is
- * kept, the list shows each status and deletes one; an absence notice's QR code starts a redelivery.
+ * kept, the list shows each status and deletes one; an absence notice's QR code starts a redelivery (home or the
+ * post office); the system back leaves the memo sheet and the detail.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class TrackingJobsTest {
@@ -159,6 +160,63 @@ public final class TrackingJobsTest {
         assertTrue(texts().toString(), texts().containsAll(List.of("再配達のお申し込み", "お届け日")));
     }
 
+    @Test
+    public void aReadNumberNobodySentIsReportedNotFound() throws Exception {
+        start();
+        System.setProperty("app.camera.image", barcodeImage(BarcodeFormat.CODE_128, "111122223333").getPath());
+        Shadows.shadowOf(ProgramRun.activity().getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        click("荷物を追跡する");
+        // The reader's snack bar words the failure as the registration gave it (not found), not as a load failure.
+        for (int i = 0; i < 20 && !texts().contains("追跡番号が見つかりません"); i++) {
+            idle();
+        }
+        assertTrue(texts().toString(), texts().contains("追跡番号が見つかりません") && !texts().contains("読み込みに失敗しました"));
+    }
+
+    @Test
+    public void theSystemBackClosesTheMemoSheetThenTheDetail() throws Exception {
+        start();
+        type("追跡番号で探す", "987654321098");
+        click("追跡する");
+        for (int i = 0; i < 20 && !texts().contains("987654321098"); i++) {
+            idle();
+        }
+        click("987654321098");
+        click("メモを入力");
+        assertEquals(R.id.deliveryInfoMemoBottomSheetDialogFragment, nav().getCurrentDestination().id);
+        // The nav host hands the system back to its controller, which pops the top entry: the sheet, then the detail.
+        ProgramRun.activity().getOnBackPressedDispatcher().onBackPressed();
+        idle();
+        assertEquals(R.id.deliveryDetailFragment, nav().getCurrentDestination().id);
+        ProgramRun.activity().getOnBackPressedDispatcher().onBackPressed();
+        idle();
+        assertEquals(R.id.homeFragment, nav().getCurrentDestination().id);
+    }
+
+    @Test
+    public void anAbsenceNoticesParcelIsPickedUpAtThePostOffice() throws Exception {
+        start();
+        read(BarcodeFormat.QR_CODE, "https://redelivery.example/?p=123456100099-470110");
+        type("ご不在連絡票の日付（例：2026-01-05）", "2026-01-07");
+        type("郵便番号（7桁）", "1000001");
+        click("ゆうパック");
+        click("次へ");
+        for (int i = 0; i < 20 && !texts().contains("再配達のお申し込み"); i++) {
+            idle();
+        }
+        // The notice's order offers the pick-up with the post office's own days (its postOfficePickRequire).
+        click("郵便局で受け取る");
+        click("お届け日");
+        assertTrue(texts().toString(), texts().contains("2026/01/15") && !texts().contains("2026/01/08"));
+        click("2026/01/12");
+        type("電話番号", "0312345678");
+        click("送信");
+        for (int i = 0; i < 20 && !texts().contains("お届けの依頼が完了しました"); i++) {
+            idle();
+        }
+        assertTrue(texts().toString(), texts().containsAll(List.of("お届けの依頼が完了しました", "470110", "2026/01/12")));
+    }
+
     /** Presses the reader's close icon (the message card's one clickable image) and waits for home. */
     private static void closeReader() throws Exception {
         LayoutNode icon = clickableImage(((android.view.ViewGroup) ProgramRun.activity().findViewById(android.R.id.content)));
@@ -199,6 +257,18 @@ public final class TrackingJobsTest {
 
     /** Home's tracking entry with the camera showing the code. */
     private static void read(BarcodeFormat format, String code) throws Exception {
+        System.setProperty("app.camera.image", barcodeImage(format, code).getPath());
+        Shadows.shadowOf(ProgramRun.activity().getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        click("荷物を追跡する");
+        for (int i = 0; i < 20 && nav().getCurrentDestination().id == R.id.trackingCodeReaderFragment
+                && !texts().contains("追跡番号を登録しました"); i++) {
+            idle();
+        }
+        System.clearProperty("app.camera.image");
+    }
+
+    /** An image file of the code where the reader looks. */
+    private static File barcodeImage(BarcodeFormat format, String code) throws Exception {
         // The compiled reader reads a square of the screen's width less 124dp, centred and 75 px above the middle of
         // the frame: the code sits inside it.
         BitMatrix bars = new MultiFormatWriter().encode(code, format, 180, format == BarcodeFormat.QR_CODE ? 180 : 100);
@@ -213,14 +283,7 @@ public final class TrackingJobsTest {
         }
         File file = File.createTempFile("tracking-code", ".png");
         ImageIO.write(image, "png", file);
-        System.setProperty("app.camera.image", file.getPath());
-        Shadows.shadowOf(ProgramRun.activity().getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        click("荷物を追跡する");
-        for (int i = 0; i < 20 && nav().getCurrentDestination().id == R.id.trackingCodeReaderFragment
-                && !texts().contains("追跡番号を登録しました"); i++) {
-            idle();
-        }
-        System.clearProperty("app.camera.image");
+        return file;
     }
 
     /** Types into the memo sheet's field (the detail under it shows the same placeholder on its memo row). */
