@@ -622,9 +622,9 @@ class CreateLabelViewModel(
     // The completion screen's check box (its compiled callback sets it).
     @JvmField val checkedState: MutableState<Boolean> = mutableStateOf(false)
 
-    // The sender form's flag that keeps the last input when the member's address loads
-    // (AddCardSheetContent.CreateLabelScreen hands it to handleLoginState); off until set.
-    @JvmField val progressVisible = mutableStateOf(false)
+    // The smartphone discount flag under the name the compiled forms read it (the package form's as
+    // isSendingFlag): the sender form's email section, keep-last-input and address book, the receiver's too.
+    @JvmField val progressVisible = isSendingFlag
 
     // The package info sheet's loading flag (UiEventDispatcher.setLoading type 6 writes it); off until set.
     @JvmField val loadingState = mutableStateOf(false)

@@ -59,6 +59,15 @@ public final class SmartPhoneDiscountBaseJobTest {
         ProgramRun.type("番地", "1-1");
         ProgramRun.type("電話番号", "0312345678");
         click("次へ");
+        // The receiver form's address book is told the label is a smartphone discount one (the view model's flag).
+        click("アドレス帳から入力");
+        android.os.Bundle book = ProgramRun.nav().getCurrentBackStackEntry().getArguments();
+        assertTrue(String.valueOf(book), "DELIVERY".equals(String.valueOf(book.get("addressType"))) && book.getBoolean("isSmartPhoneDiscount"));
+        ProgramRun.activity().getOnBackPressedDispatcher().onBackPressed();
+        for (int i = 0; i < 10; i++) {
+            ProgramRun.idle();
+        }
+        assertEquals(R.id.inputDeliveryAddressInfoFragment, ProgramRun.nav().getCurrentDestination().id);
         fillAddress("佐藤花子", "1040061", "東京都中央区銀座", "2-2", "0311112222");
         click("次へ");
         // The first commit's compiled package form: the size, the item name and the hand-in place's button
