@@ -342,8 +342,9 @@ class LoginViewModel(
     /** Whether the member came back from the web login (its session kept), as the confirm screen (LoginRoute) reads it. */
     @JvmField val isLoggedIn: kotlinx.coroutines.flow.Flow<Boolean> = loginSessionId.map { it.isNotEmpty() }
 
-    /** Whether home follows a pending push link to its page (the link redirects in HomeFragment). */
-    val adsListInHome = MutableLiveData(false)
+    /** Whether home follows a pending push link to its page (HomeFragment): the signed-in flag, on which the first
+     *  commit's onNewIntent also gates the same two links (labelInfo, paymentinfo). */
+    val adsListInHome: LiveData<Boolean> = _isSignedIn
 
     fun setCredentialUpdated(flag: Boolean) {
         _credentialUpdated.value = flag

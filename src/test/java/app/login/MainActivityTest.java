@@ -82,6 +82,15 @@ public final class MainActivityTest {
     }
 
     @Test
+    public void aSignedInMembersPaymentPushOpensThePaymentInfo() throws Exception {
+        ProgramRun.start();
+        ProgramRun.signIn();
+        ProgramRun.startActivity(new Intent().putExtra("url_scheme", "japanpostapp://paymentinfo"));
+        ProgramRun.idleUntil(() -> ProgramRun.nav().getCurrentDestination().id == R.id.paymentInfoFragment);
+        assertEquals(R.id.paymentInfoFragment, ProgramRun.nav().getCurrentDestination().id);
+    }
+
+    @Test
     public void theLoginLinksReloadThePointsOrLogIn() throws Exception {
         ProgramRun.start();
         ApiClientProvider credentials = GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(ApiClientProvider.class), null, null);
