@@ -255,6 +255,13 @@ public final class ProgramRun {
         }
     }
 
+    /** Idles until the text shows (at most 20 rounds; the caller asserts what it expects). */
+    public static void waitFor(String text) throws Exception {
+        for (int i = 0; i < 20 && !texts().contains(text); i++) {
+            idle();
+        }
+    }
+
     /** Idles until the condition holds (background calls to the stand-in back end take longer on a loaded machine). */
     public static void idleUntil(java.util.function.BooleanSupplier condition) throws Exception {
         for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {

@@ -6,6 +6,7 @@ import static app.start.ProgramRun.start;
 import static app.start.ProgramRun.stop;
 import static app.start.ProgramRun.texts;
 import static app.start.ProgramRun.type;
+import static app.start.ProgramRun.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -50,9 +51,7 @@ public final class HomeTopTrackingTest {
         click("追跡する");
         type("追跡番号で探す", "987654321098");
         click("追跡する");
-        for (int i = 0; i < 20 && !texts().contains("987654321098"); i++) {
-            idle();
-        }
+        waitFor("987654321098");
         assertTrue(texts().toString(), texts().contains("123456789012") && texts().contains("987654321098"));
         assertFalse(texts().contains("桁数が正しくありません"));
         // The registration's result reaches the home's snack bar as its message.
@@ -65,9 +64,7 @@ public final class HomeTopTrackingTest {
         // Signed out, the number's status comes back with no mail class and no history: not found.
         type("追跡番号で探す", "111122223333");
         click("追跡する");
-        for (int i = 0; i < 20 && !texts().contains("追跡番号が見つかりません"); i++) {
-            idle();
-        }
+        waitFor("追跡番号が見つかりません");
         assertTrue(texts().toString(), texts().contains("追跡番号が見つかりません") && !texts().contains("111122223333"));
     }
 
@@ -134,12 +131,6 @@ public final class HomeTopTrackingTest {
             idle();
         }
         assertEquals(R.id.financeReservationFragment, ProgramRun.nav().getCurrentDestination().id);
-    }
-
-    private static void waitFor(String text) throws Exception {
-        for (int i = 0; i < 20 && !texts().contains(text); i++) {
-            idle();
-        }
     }
 
     @Test

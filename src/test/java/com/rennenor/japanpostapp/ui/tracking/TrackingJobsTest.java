@@ -8,6 +8,7 @@ import static app.start.ProgramRun.start;
 import static app.start.ProgramRun.stop;
 import static app.start.ProgramRun.texts;
 import static app.start.ProgramRun.type;
+import static app.start.ProgramRun.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -58,9 +59,7 @@ public final class TrackingJobsTest {
         // The compiled reader registers the read number and says so in its snack bar; closed, home lists it.
         assertTrue(texts().toString(), texts().contains("追跡番号を登録しました"));
         closeReader();
-        for (int i = 0; i < 20 && !texts().contains("987654321098"); i++) {
-            idle();
-        }
+        waitFor("987654321098");
         click("987654321098");
         assertEquals(R.id.deliveryDetailFragment, nav().getCurrentDestination().id);
         assertTrue(texts().toString(), texts().containsAll(List.of("ゆうパケット", "ご不在のため持ち戻り", "引受", "札幌中央")));
@@ -110,9 +109,7 @@ public final class TrackingJobsTest {
         for (int frame = 0; frame < 10; frame++) {
             onAction.invoke(new app.barcode.ShowSnackBarAction("123456789012"));
         }
-        for (int i = 0; i < 20 && !texts().contains("追跡番号を登録しました"); i++) {
-            idle();
-        }
+        waitFor("追跡番号を登録しました");
         assertTrue(texts().toString(), texts().contains("追跡番号を登録しました"));
     }
 
@@ -127,9 +124,7 @@ public final class TrackingJobsTest {
         type("郵便番号", "1000001");
         click("ゆうパック");
         click("次へ");
-        for (int i = 0; i < 20 && !texts().contains("再配達のお申し込み"); i++) {
-            idle();
-        }
+        waitFor("再配達のお申し込み");
         // The first day offers only the hours still open that day.
         click("お届け日");
         click("2026/01/08");
@@ -138,9 +133,7 @@ public final class TrackingJobsTest {
         click("2026/01/09");
         type("電話番号", "0312345678");
         click("送信");
-        for (int i = 0; i < 20 && !texts().contains("お届けの依頼が完了しました"); i++) {
-            idle();
-        }
+        waitFor("お届けの依頼が完了しました");
         assertTrue(texts().toString(), texts().containsAll(List.of("お届けの依頼が完了しました", "470110", "2026/01/09 午前中")));
     }
 
@@ -149,13 +142,9 @@ public final class TrackingJobsTest {
         start();
         // The mail type screen (the first commit's LabelScreenComposable content): the master's mail types for the number.
         navigate(R.id.action_to_selectTypeOfMailFragment, new app.delivery3.SelectTypeOfMailArgs("RR123456785JP").a());
-        for (int i = 0; i < 20 && !texts().contains("国際小包"); i++) {
-            idle();
-        }
+        waitFor("国際小包");
         click("国際小包");
-        for (int i = 0; i < 20 && !texts().contains("再配達のお申し込み"); i++) {
-            idle();
-        }
+        waitFor("再配達のお申し込み");
         assertEquals(texts().toString(), R.id.inputDeliveryOrderInfoFragment, nav().getCurrentDestination().id);
         assertTrue(texts().toString(), texts().containsAll(List.of("再配達のお申し込み", "お届け日")));
     }
@@ -167,9 +156,7 @@ public final class TrackingJobsTest {
         Shadows.shadowOf(ProgramRun.activity().getApplication()).grantPermissions(Manifest.permission.CAMERA);
         click("荷物を追跡する");
         // The reader's snack bar words the failure as the registration gave it (not found), not as a load failure.
-        for (int i = 0; i < 20 && !texts().contains("追跡番号が見つかりません"); i++) {
-            idle();
-        }
+        waitFor("追跡番号が見つかりません");
         assertTrue(texts().toString(), texts().contains("追跡番号が見つかりません") && !texts().contains("読み込みに失敗しました"));
     }
 
@@ -178,9 +165,7 @@ public final class TrackingJobsTest {
         start();
         type("追跡番号で探す", "987654321098");
         click("追跡する");
-        for (int i = 0; i < 20 && !texts().contains("987654321098"); i++) {
-            idle();
-        }
+        waitFor("987654321098");
         click("987654321098");
         click("メモを入力");
         assertEquals(R.id.deliveryInfoMemoBottomSheetDialogFragment, nav().getCurrentDestination().id);
@@ -201,9 +186,7 @@ public final class TrackingJobsTest {
         type("郵便番号（7桁）", "1000001");
         click("ゆうパック");
         click("次へ");
-        for (int i = 0; i < 20 && !texts().contains("再配達のお申し込み"); i++) {
-            idle();
-        }
+        waitFor("再配達のお申し込み");
         // The notice's order offers the pick-up with the post office's own days (its postOfficePickRequire).
         click("郵便局で受け取る");
         click("お届け日");
@@ -211,9 +194,7 @@ public final class TrackingJobsTest {
         click("2026/01/12");
         type("電話番号", "0312345678");
         click("送信");
-        for (int i = 0; i < 20 && !texts().contains("お届けの依頼が完了しました"); i++) {
-            idle();
-        }
+        waitFor("お届けの依頼が完了しました");
         assertTrue(texts().toString(), texts().containsAll(List.of("お届けの依頼が完了しました", "470110", "2026/01/12")));
     }
 

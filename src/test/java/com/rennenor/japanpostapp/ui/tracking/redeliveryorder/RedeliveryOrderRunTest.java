@@ -8,6 +8,7 @@ import static app.start.ProgramRun.start;
 import static app.start.ProgramRun.stop;
 import static app.start.ProgramRun.texts;
 import static app.start.ProgramRun.type;
+import static app.start.ProgramRun.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -108,9 +109,7 @@ public final class RedeliveryOrderRunTest {
         start();
         type("追跡番号で探す", "987654321098");
         click("追跡する");
-        for (int i = 0; i < 20 && !texts().contains("987654321098"); i++) {
-            idle();
-        }
+        waitFor("987654321098");
         click("987654321098");
         click("再配達を依頼する");
         click("近所の方");
