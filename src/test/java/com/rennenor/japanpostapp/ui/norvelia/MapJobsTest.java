@@ -262,8 +262,8 @@ public final class MapJobsTest {
         await("No place matches the keyword");
     }
 
-    @Test
-    public void theBasesSearchMapsKeywordMovesItsSearch() throws Exception {
+    /** The bases-search map for post offices, opened with a fix at Tokyo station and the location permission. */
+    private static void openTheBasesSearchMapAtTokyoStation() throws Exception {
         System.setProperty("app.location", TOKYO_STATION);
         ProgramRun.start();
         Shadows.shadowOf(ProgramRun.activity().getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
@@ -271,6 +271,11 @@ public final class MapJobsTest {
         args.putSerializable("firstSearchType", SearchBaseType.POST_OFFICE);
         ProgramRun.navigate(R.id.action_to_basesSearchMapFragment, args);
         await("丸の内中央郵便局");
+    }
+
+    @Test
+    public void theBasesSearchMapsKeywordMovesItsSearch() throws Exception {
+        openTheBasesSearchMapAtTokyoStation();
         // The keyword comes back through the fragment's compiled result listener (SearchResultBundleHandler kind 2);
         // the first commit's keyword screen (TicketScreenComposables.StatusScreen) shows a result's town over its city.
         ProgramRun.click("Search by keyword");
@@ -284,13 +289,7 @@ public final class MapJobsTest {
     /** The bases-search map's presses go through the first commit's handler (app.home.SearchActionHandler case 1). */
     @Test
     public void theBasesSearchMapsPressesGoThroughItsHandler() throws Exception {
-        System.setProperty("app.location", TOKYO_STATION);
-        ProgramRun.start();
-        Shadows.shadowOf(ProgramRun.activity().getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        Bundle args = new Bundle();
-        args.putSerializable("firstSearchType", SearchBaseType.POST_OFFICE);
-        ProgramRun.navigate(R.id.action_to_basesSearchMapFragment, args);
-        await("丸の内中央郵便局");
+        openTheBasesSearchMapAtTokyoStation();
         // Signed out, the favourites ask to sign in first; the dialog's login closes it.
         ProgramRun.click("Favourites");
         await("お気に入りの登録にはログインが必要です");
