@@ -14,6 +14,7 @@ import app.ui.dispatch.Composer;
 import app.ui.screens.ScreenNodes;
 
 import com.rennenor.japanpostapp.R;
+import com.rennenor.japanpostapp.ui.norvelia.postofficeinfo.TicketIssueType;
 import com.rennenor.japanpostapp.ui.utils.SelectPostOfficeType;
 
 import kotlin.Unit;
@@ -66,7 +67,11 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                         return Unit.INSTANCE;
                     });
                 } else {
-                    ScreenNodes.showText(composer, ticket.message);
+                    // The state's message is the kept ticket's page (the ticket's own control opens it), no text to
+                    // show; a ticket of another office says so (the first commit's LabelStatusContent variant 4).
+                    if (ticket.issueType == TicketIssueType.OTHER_SHOP_ISSUED) {
+                        ScreenNodes.showText(composer, context.getString(R.string.otherShopIssuedText));
+                    }
                     ScreenNodes.showButton(composer, context.getString(R.string.track_ticket_show), true, () -> {
                         this.onAction.invoke(TabSelection.optionG);
                         return Unit.INSTANCE;

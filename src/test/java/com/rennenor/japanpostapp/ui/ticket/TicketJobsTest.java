@@ -34,7 +34,8 @@ import org.robolectric.Shadows;
 /**
  * Numbered tickets from a post office's info: the business and service chosen, tracking numbers typed (a
  * malformed one refused) and read from a barcode (a second read taken once the first one's snackbar goes), the
- * ticket issued and its page shown; the page's cancel leaves the ticket screens.
+ * ticket issued and its page shown; the page's cancel leaves the ticket screens. An issued ticket shows on its
+ * office's page, and another office says it was issued elsewhere.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class TicketJobsTest {
@@ -112,6 +113,39 @@ public final class TicketJobsTest {
         ((JsInterface) Shadows.shadowOf(page).getJavascriptInterface("nativeIF")).cancelTicketSuccess();
         ProgramRun.idle();
         assertTrue(ProgramRun.nav().getBackStack().stream().noneMatch(e -> e.getDestination().id == R.id.ticketDetailFragment));
+    }
+
+    @Test
+    public void anIssuedTicketShowsOnItsOfficeAndAnotherOfficeSaysItIsIssuedThere() throws Exception {
+        ProgramRun.start();
+        openTickets("P100");
+        pressRowButton("郵便・荷物");
+        ProgramRun.click("ゆうパックを送る");
+        ProgramRun.click("整理券を発行");
+        assertEquals(R.id.ticketDetailFragment, ProgramRun.nav().getCurrentDestination().id);
+        String ticketPage = Shadows.shadowOf(page()).getLastLoadedUrl();
+        // Back on its office: the kept ticket's control, not its page's address as a text.
+        ProgramRun.nav().popBackStack(R.id.postOfficeInfoFragment, false);
+        ProgramRun.waitFor("整理券を表示");
+        assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().contains("整理券を表示")
+                && !ProgramRun.texts().contains(ticketPage) && !ProgramRun.texts().contains("Get a numbered ticket"));
+        // Another office's page says the ticket was issued at another one.
+        ProgramRun.nav().popBackStack(R.id.homeFragment, false);
+        Bundle other = new Bundle();
+        other.putString("postOfficeId", "P200");
+        ProgramRun.navigate(R.id.action_to_post_office_info_fragment, other);
+        ProgramRun.waitFor("他の店舗で発行済みです");
+        assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().containsAll(List.of("大阪中央郵便局", "他の店舗で発行済みです", "整理券を表示")));
+    }
+
+    /** The office's page, then its numbered ticket's businesses. */
+    private static void openTickets(String officeId) throws Exception {
+        Bundle office = new Bundle();
+        office.putString("postOfficeId", officeId);
+        ProgramRun.navigate(R.id.action_to_post_office_info_fragment, office);
+        ProgramRun.waitFor("Get a numbered ticket");
+        ProgramRun.click("Get a numbered ticket");
+        ProgramRun.waitFor("郵便・荷物");
     }
 
     private static File barcode(String number) throws Exception {

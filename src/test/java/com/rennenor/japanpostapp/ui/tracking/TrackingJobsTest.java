@@ -140,8 +140,16 @@ public final class TrackingJobsTest {
     @Test
     public void anInternationalNumbersMailTypeOpensItsRedelivery() throws Exception {
         start();
+        // Typed at home: the parcel's history (the stand-in's tracking table), then its redelivery, which for a
+        // number other than a plain one asks the mail type first (DeliveryOrderLoader).
+        type("追跡番号で探す", "RR123456785JP");
+        click("追跡する");
+        waitFor("RR123456785JP");
+        click("RR123456785JP");
+        assertTrue(texts().toString(), texts().containsAll(List.of("国際小包", "ご不在のため持ち戻り")));
+        click("再配達を依頼する");
         // The mail type screen (the first commit's LabelScreenComposable content): the master's mail types for the number.
-        navigate(R.id.action_to_selectTypeOfMailFragment, new app.delivery3.SelectTypeOfMailArgs("RR123456785JP").a());
+        assertEquals(texts().toString(), R.id.selectTypeOfMailFragment, nav().getCurrentDestination().id);
         waitFor("国際小包");
         click("国際小包");
         waitFor("再配達のお申し込み");

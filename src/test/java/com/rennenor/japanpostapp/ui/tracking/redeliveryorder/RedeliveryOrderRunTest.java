@@ -21,6 +21,7 @@ import com.rennenor.japanpostapp.ui.utils.DeliveryAvailableTimeForFromDateParcel
 import com.rennenor.japanpostapp.ui.utils.DeliveryOrderRequireParcelModel;
 import com.rennenor.japanpostapp.ui.utils.DeliveryTypeListParcelModel;
 import com.rennenor.japanpostapp.ui.utils.HomeDeliveryRequireParcelModel;
+import com.rennenor.japanpostapp.ui.utils.OtherPostOfficePickRequireParcelModel;
 import com.rennenor.japanpostapp.ui.utils.PostOfficePickAvailableDateParcelModel;
 import com.rennenor.japanpostapp.ui.utils.PostOfficePickRequireParcelModel;
 
@@ -34,13 +35,15 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * A redelivery from the program's start: the order input the loader opens for an undelivered parcel (the first
  * commit's RedeliveryOrderBody), a date from its calendar and a time, the name on the address form, a phone number, and the back end's acceptance on the completion;
- * a neighbour's order with the contact address of the header and the neighbour's own.
+ * a neighbour's order with the contact address of the header and the neighbour's own; another post office chosen
+ * on the bases map.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class RedeliveryOrderRunTest {
     @After
     public void end() {
         stop();
+        System.clearProperty("app.location");
     }
 
     @Test
@@ -145,6 +148,51 @@ public final class RedeliveryOrderRunTest {
             idle();
         }
         assertTrue(texts().toString(), texts().containsAll(List.of("お届けの依頼が完了しました", "987654321098")));
+    }
+
+    @Test
+    public void anotherPostOfficeIsChosenOnTheMapAndThePickUpSent() throws Exception {
+        System.setProperty("app.location", "35.681236,139.767125");
+        start();
+        org.robolectric.Shadows.shadowOf(app.start.ProgramRun.activity().getApplication())
+                .grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
+        ActionToInputDeliveryOrderInfo order = new ActionToInputDeliveryOrderInfo(
+                new DeliveryTypeListParcelModel(List.of(DirectionTypeDomainModel.HOME, DirectionTypeDomainModel.OTHER_POST_OFFICE)),
+                "2026-01-08", "2026-01-10", "51_午前中", new DeliveryAvailableTimeForFromDateParcelModel(List.of("51")), true,
+                new DeliveryOrderRequireParcelModel(new HomeDeliveryRequireParcelModel(false, false, false), null, null, null,
+                        new OtherPostOfficePickRequireParcelModel(false, false, false)),
+                null, null, CloseDestinationType.HOME);
+        order.arguments.put("trackingNumber", "987654321098");
+        navigate(R.id.action_to_inputDeliveryOrderInfoFragment, order.getArguments());
+        click("配達局以外の郵便局");
+        // 受け取る郵便局を選ぶ opens the bases map in the order's pick-up mode; the office chosen there comes back to
+        // the order (its page's result and pop).
+        click("受け取る郵便局を選ぶ");
+        settle();
+        assertEquals(texts().toString(), R.id.selectShippingPlanBaseFragment, nav().getCurrentDestination().id);
+        click("千代田郵便局");
+        settle();
+        click("郵便局を選択");
+        settle();
+        click("Choose this place");
+        settle();
+        assertEquals(texts().toString(), R.id.inputDeliveryOrderInfoFragment, nav().getCurrentDestination().id);
+        assertTrue(texts().toString(), texts().contains("千代田郵便局"));
+        type("電話番号", "0312345678");
+        click("送信");
+        waitFor("お届けの依頼が完了しました");
+        assertTrue(texts().toString(), texts().containsAll(List.of("お届けの依頼が完了しました", "千代田郵便局", "987654321098")));
+    }
+
+    /** Until what the screen shows has stayed the same a while (the map's searches answer on other threads). */
+    private static void settle() throws Exception {
+        List<String> before = texts();
+        for (int same = 0, i = 0; same < 6 && i < 100; i++) {
+            idle();
+            List<String> now = texts();
+            same = now.equals(before) ? same + 1 : 0;
+            before = now;
+        }
     }
 
     /** Presses the n-th clickable (from 0) that shows the text. */

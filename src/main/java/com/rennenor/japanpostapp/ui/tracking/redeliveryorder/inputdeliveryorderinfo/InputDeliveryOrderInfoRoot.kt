@@ -22,7 +22,7 @@ import app.analytics.GARedeliveryDirectionTypeContent
 import app.analytics.event.SelectContentEvent
 import app.delivery.viewmodel.ActionToDeliveryRequestCompleteFragment
 import app.delivery.viewmodel.ActionToEnterDeliveryAddressFragment
-import app.delivery.viewmodel.ActionToFavoriteStoreFragment
+import app.delivery.viewmodel.ActionToSelectShippingPlanBaseFragment
 import app.delivery.viewmodel.BackAction
 import app.delivery.viewmodel.ClearErrorAction
 import app.delivery.viewmodel.DeliveryHourSelected
@@ -49,6 +49,8 @@ import app.login.launchScoped
 import app.navigation.navigateIfExists
 import com.rennenor.japanpostapp.R
 import com.rennenor.japanpostapp.ui.tracking.enterdeliveryaddress.DirectionType
+import com.rennenor.japanpostapp.ui.utils.LinkedDestinationOfBaseName
+import com.rennenor.japanpostapp.ui.utils.SelectPostOfficeType
 
 /**
  * The delivery order input: the first commit's RedeliveryOrderBody in a scaffold (the title above, the
@@ -120,9 +122,12 @@ private fun onOrderEvent(event: Any?, viewModel: RedeliveryInputViewModel, view:
         SelectOptionAction.neighborsOption -> viewModel.deliveryTypeState.value = DeliveryType.NEIGHBORS
         SelectOptionAction.companyOption -> viewModel.deliveryTypeState.value = DeliveryType.COMPANY
         SelectOptionAction.postOfficeOption -> viewModel.deliveryTypeState.value = DeliveryType.DELIVERY_POST_OFFICE
-        // The other post office is chosen on the post office list; its result comes back to the fragment.
+        // The other post office is chosen on the map in the order's pick-up mode (the first commit's map logs this
+        // order's screen for it); the office's page hands it back to the fragment and pops to the order.
         SelectOptionAction.notPostOfficeOption ->
-            view.findNavController().navigateIfExists(ActionToFavoriteStoreFragment())
+            view.findNavController().navigateIfExists(ActionToSelectShippingPlanBaseFragment(
+                SelectPostOfficeType.DELIVERY_ORDER_RECEIVE_POINT_SETTING,
+            ).apply { arguments["linkedDestination"] = LinkedDestinationOfBaseName.INPUT_DELIVERY_ORDER_INFO_SCREEN_VIA_MAP.name })
         is EnterDeliveryAddressNavigation -> {
             // The header's section sends HOME for the post office pick-up too: the type chosen wins, but for
             // neighbours and a company the header's HOME is the contact address, their row sends their own type.
