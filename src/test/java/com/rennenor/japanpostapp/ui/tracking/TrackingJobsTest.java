@@ -155,6 +155,10 @@ public final class TrackingJobsTest {
         waitFor("再配達のお申し込み");
         assertEquals(texts().toString(), R.id.inputDeliveryOrderInfoFragment, nav().getCurrentDestination().id);
         assertTrue(texts().toString(), texts().containsAll(List.of("再配達のお申し込み", "お届け日")));
+        // Its post-office pick-up takes the office's own days (the order info's postOfficePickRequire).
+        click("郵便局で受け取る");
+        click("お届け日");
+        assertTrue(texts().toString(), texts().contains("2026/01/15") && !texts().contains("2026/01/08"));
     }
 
     @Test
