@@ -138,8 +138,15 @@ public final class y_2 implements Function1 {
                     viewModel.resetState();
                     break;
                 case 28:
-                    // The shipping base link: the base comes back through the fragment's result keys.
-                    navController.j(R.id.action_to_select_shipping_plan_base_fragment, null);
+                case 29:
+                    // The shipping base field and its link (差出場所を探す): the map of hand-in places with the
+                    // arguments the first commit's change-package handler gives it (app.ui.actions.ScreenActionHandler
+                    // kind 2); the base comes back through the fragment's result keys.
+                    app.delivery.plan2.ActionToSelectShippingPlanBaseFragmentDirections directions =
+                            new app.delivery.plan2.ActionToSelectShippingPlanBaseFragmentDirections(
+                                    com.rennenor.japanpostapp.ui.utils.SelectPostOfficeType.YU_PACK_DELIVERY_START_POINT_SETTING);
+                    directions.arguments.put("linkedDestination", "CHANGE_SMART_PHONE_DISCOUNT_PACKAGE_INFO_SCREEN_VIA_MAP");
+                    app.navigation.NavigateIfExistsKt.navigateIfExists(navController, directions);
                     break;
                 default:
                     break;

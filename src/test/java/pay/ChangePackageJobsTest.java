@@ -48,6 +48,52 @@ public final class ChangePackageJobsTest {
 
     @Test
     public void theSheetConfirmsAndGoesOnToTheChangeConfirmation() throws Exception {
+        openSheet();
+        ProgramRun.type("品名", "雑誌");
+        ProgramRun.click("次へ");
+        assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().contains("よろしいですか？"));
+        ProgramRun.click("OK");
+        for (int i = 0; i < 10; i++) ProgramRun.idle();
+        assertEquals(ProgramRun.texts().toString(), R.id.changePackageInfoConfirmFragment, ProgramRun.nav().getCurrentDestination().id);
+        assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().containsAll(List.of("変更内容の確認", "郵便太郎", "雑誌")));
+    }
+
+    /** The hand-in place's link opens the map of places for this change, and the office chosen there comes back to the sheet. */
+    @Test
+    public void theHandInPlaceIsChosenAgainOnTheMap() throws Exception {
+        openSheet();
+        assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().containsAll(List.of("差出場所", "丸の内中央郵便局")));
+        ProgramRun.click("差出場所を探す");
+        assertEquals(R.id.selectShippingPlanBaseFragment, ProgramRun.nav().getCurrentDestination().id);
+        Bundle map = ProgramRun.nav().getCurrentBackStackEntry().getArguments();
+        assertEquals(String.valueOf(map), "CHANGE_SMART_PHONE_DISCOUNT_PACKAGE_INFO_SCREEN_VIA_MAP", map.getString("linkedDestination"));
+        ProgramRun.click("千代田郵便局");
+        ProgramRun.click("郵便局を選択");
+        ProgramRun.click("Choose this place");
+        for (int i = 0; i < 5; i++) ProgramRun.idle();
+        assertEquals(ProgramRun.texts().toString(), R.id.changePackageInfoFragment, ProgramRun.nav().getCurrentDestination().id);
+        assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().contains("千代田郵便局"));
+    }
+
+    /** The first commit's handler of an accepted item name (ConfirmResultHandler) goes on to the change confirmation. */
+    @Test
+    public void anAcceptedItemNameGoesOnToTheChangeConfirmationThroughTheFirstCommitsHandler() throws Exception {
+        openSheet();
+        com.rennenor.japanpostapp.ui.menu.packages.changepackageinfo.ChangePackageInfoFragment sheet = null;
+        Fragment host = ProgramRun.activity().getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        for (Fragment shown : host.getChildFragmentManager().getFragments()) {
+            if (shown instanceof com.rennenor.japanpostapp.ui.menu.packages.changepackageinfo.ChangePackageInfoFragment) {
+                sheet = (com.rennenor.japanpostapp.ui.menu.packages.changepackageinfo.ChangePackageInfoFragment) shown;
+            }
+        }
+        new app.delivery2.ConfirmResultHandler(sheet.getPackageInfoViewModel(), (T2.s_2) ProgramRun.nav(),
+                new androidx.compose.runtime.ParcelableSnapshotMutableState<Object>(Boolean.FALSE, null), 0).invoke(Boolean.TRUE);
+        for (int i = 0; i < 10; i++) ProgramRun.idle();
+        assertEquals(ProgramRun.texts().toString(), R.id.changePackageInfoConfirmFragment, ProgramRun.nav().getCurrentDestination().id);
+    }
+
+    /** Label L2's package info, then the package's own 変更 (the last of the sender's, the receiver's and the package's). */
+    private static void openSheet() throws Exception {
         server.StandInData.shippedWithRows("labels", LABEL + "\n");
         ProgramRun.start();
         ProgramRun.signIn();
@@ -58,7 +104,6 @@ public final class ChangePackageJobsTest {
         args.putSerializable("labelType", LabelTypeDomainModel.YU_PACK_APP);
         ProgramRun.navigate(R.id.action_to_packageInfoFragment, args);
         for (int i = 0; i < 10; i++) ProgramRun.idle();
-        // The package's own 変更 (the last of the sender's, the receiver's and the package's).
         List<LayoutNode> changes = new ArrayList<>();
         Fragment host = ProgramRun.activity().getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
         for (Fragment shown : host.getChildFragmentManager().getFragments()) {
@@ -68,13 +113,6 @@ public final class ChangePackageJobsTest {
         changes.get(2).onClick().invoke();
         ProgramRun.idle();
         assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().containsAll(List.of("荷物の情報の変更", "品名", "次へ")));
-        ProgramRun.type("品名", "雑誌");
-        ProgramRun.click("次へ");
-        assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().contains("よろしいですか？"));
-        ProgramRun.click("OK");
-        for (int i = 0; i < 10; i++) ProgramRun.idle();
-        assertEquals(ProgramRun.texts().toString(), R.id.changePackageInfoConfirmFragment, ProgramRun.nav().getCurrentDestination().id);
-        assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().containsAll(List.of("変更内容の確認", "郵便太郎", "雑誌")));
     }
 
     private static void views(android.view.View view, List<LayoutNode> found) {

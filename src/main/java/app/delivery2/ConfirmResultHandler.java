@@ -13,7 +13,7 @@ import app.ui.dispatch.h0_2;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Handles a confirm result. On true it closes the dialog and opens the ticket screen; on false it
+ * Handles a confirm result. On true it closes the dialog and opens the change confirmation (2131361909); on false it
  * raises the failure flag.
  */
 public final class ConfirmResultHandler extends hd.n_2 implements Function1 {

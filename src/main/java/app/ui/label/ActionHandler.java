@@ -335,7 +335,7 @@ public final class ActionHandler extends LambdaBase implements Function1 {
                     } else if (Checks.areEqual(deliveryEvent, DeliveryOption.optionQ)) {
                         ((MutableBooleanState) this.dependency).setValue(Boolean.FALSE);
                         // The flag in dependency is cleared and the dialog dismissed before
-                        // navigating, so neither is left open when the ticket screen returns.
+                        // navigating, so neither is left open when the change confirmation returns.
                         labelDeliveryViewModel.dismissDialog();
                         NavigateIfExistsKt.navigateIfExists(this.navigator, TicketScreenComposables.navigationAction());
                     } else if (!Checks.areEqual(deliveryEvent, DeliveryOption.optionD) && !Checks.areEqual(deliveryEvent, DeliveryOption.optionE) && !Checks.areEqual(deliveryEvent, DeliveryOption.optionJ) && !Checks.areEqual(deliveryEvent, DeliveryOption.optionK) && !Checks.areEqual(deliveryEvent, DeliveryOption.optionL) && !Checks.areEqual(deliveryEvent, DeliveryOption.optionM) && !Checks.areEqual(deliveryEvent, DeliveryOption.optionN) && !(deliveryEvent instanceof CountChange)) {

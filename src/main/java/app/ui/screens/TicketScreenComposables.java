@@ -198,6 +198,7 @@ public abstract class TicketScreenComposables {
         }
     }
 
+    /** The change-package forms' next step, the change confirmation (action_to_change_package_info_confirm). */
     public static T2.a_2 navigationAction() {
         return new T2.a_2(2131361909);
     }

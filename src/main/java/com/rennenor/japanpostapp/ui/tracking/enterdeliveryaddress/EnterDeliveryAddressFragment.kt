@@ -85,7 +85,10 @@ class EnterDeliveryAddressFragment : AnalyticsActivity() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         logEvent(ScreenViewEvent(GAScreenType.AP_SC_1205M04))
 
-        setFragmentResultListener("GET_ADDRESS_BOOK_INFO_REQUEST_KEY") { _, bundle ->
+        setFragmentResultListener("GET_ADDRESS_BOOK_INFO_REQUEST_KEY") { key, bundle ->
+            // The book sends the entry's fields (AddressBookFragment's NAME, ZIP_CODE, ...): the compiled form of
+            // this listener (ResultListener 0) fills the form with them.
+            ResultListener(this, 0).invoke(key, bundle)
             bundle.getString(ADDRESS_BOOK_INFO_RESULT_KEY)?.let {
                 lifecycleScope.launch {
                     // The result must be an integer string, because toInt throws on anything else.

@@ -80,6 +80,27 @@ public final class EnterDeliveryAddressRunTest {
     }
 
     @Test
+    public void anEntryPickedFromTheAddressBookFillsTheForm() throws Exception {
+        start();
+        com.rennenor.japanpostapp.ui.send.common.confirm.LabelForms.signIn();
+        app.api2.DefaultApiWrapper book = GlobalContext.INSTANCE.get().get(
+                kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.api2.DefaultApiWrapper.class), null, null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> book.execute(new app.model.AddressBookParameterOneIdModel(
+                "佐藤花子", "1000001", "13", "千代田区", null, "千代田", "2-2", "", "", "0311112222"), cont));
+        navigate(R.id.action_to_enter_delivery_address_fragment, new ActionToEnterDeliveryAddressFragment(
+                DirectionType.NEIGHBORHOOD, true, true, true, false, "987654321098", "", "", "").getArguments());
+        click("アドレス帳から入力");
+        assertEquals(texts().toString(), R.id.addressBookFragment, nav().getCurrentDestination().id);
+        ProgramRun.waitFor("佐藤花子");
+        click("佐藤花子");
+        // The book hands the entry's fields back (GET_ADDRESS_BOOK_INFO_REQUEST_KEY); the form takes them.
+        idleUntil(() -> !form().name.isEmpty());
+        assertEquals(texts().toString(), R.id.enterDeliveryAddressFragment, nav().getCurrentDestination().id);
+        assertEquals(form().toString(), List.of("佐藤花子", "1000001", "千代田区", "千代田", "2-2", "0311112222"),
+                List.of(form().name, form().zipCode, form().city, form().town, form().houseNumber, form().tel));
+    }
+
+    @Test
     public void theBarsBackLeavesTheForm() throws Exception {
         start();
         navigate(R.id.action_to_enter_delivery_address_fragment, new ActionToEnterDeliveryAddressFragment(
