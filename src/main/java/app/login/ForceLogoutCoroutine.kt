@@ -15,8 +15,8 @@ class ForceLogoutCoroutine(private val viewModel: LoginViewModel) : suspend (kot
 
 
     /**
-     * Every Throwable is caught, so a failed forced logout never propagates, and errorMessage
-     * is reset either way.
+     * Every Throwable is caught, so a failed forced logout never propagates, and the signed-in
+     * flag is cleared either way.
      */
     suspend operator fun invoke() {
         try {
@@ -36,7 +36,8 @@ class ForceLogoutCoroutine(private val viewModel: LoginViewModel) : suspend (kot
                 warn("forceLogout -> Failure : $e")
             }
         } finally {
-            viewModel.errorMessageFlagReset()
+            // The first commit's Boolean errorMessage: the signed-in flag.
+            viewModel.signedIn.value = false
         }
     }
 }

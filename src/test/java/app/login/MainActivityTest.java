@@ -79,6 +79,35 @@ public final class MainActivityTest {
         assertEquals(R.id.homeFragment, ProgramRun.nav().getCurrentDestination().id);
         // The home that opened the list in its onCreate shows again.
         assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().contains("郵便番号を調べる"));
+        // Signed out, the payment and label links are not followed (the first commit's onNewIntent gate).
+        ProgramRun.newIntent(new Intent().putExtra("url_scheme", "japanpostapp://paymentinfo"));
+        ProgramRun.newIntent(new Intent().putExtra("url_scheme", "japanpostapp://labelInfo").putExtra("label_id", "L1"));
+        assertEquals(R.id.homeFragment, ProgramRun.nav().getCurrentDestination().id);
+    }
+
+    @Test
+    public void aSignedInMembersLinksOpenThePaymentAndLabelAndTheLogoutLinkLogsOut() throws Exception {
+        ProgramRun.start();
+        ProgramRun.signIn();
+        ProgramRun.startActivity();
+        LoginViewModel login = viewModel(LoginViewModel.class);
+        ProgramRun.idleUntil(() -> Boolean.TRUE.equals(login.signedIn.getValue()));
+        // While a member is signed in (the first commit's Boolean flag) the payment and label links are followed.
+        ProgramRun.newIntent(new Intent().putExtra("url_scheme", "japanpostapp://paymentinfo"));
+        ProgramRun.idleUntil(() -> ProgramRun.nav().getCurrentDestination().id == R.id.paymentInfoFragment);
+        assertEquals(R.id.paymentInfoFragment, ProgramRun.nav().getCurrentDestination().id);
+        ProgramRun.activity().getOnBackPressedDispatcher().onBackPressed();
+        ProgramRun.idle();
+        ProgramRun.newIntent(new Intent().putExtra("url_scheme", "japanpostapp://labelInfo").putExtra("label_id", "L1"));
+        ProgramRun.idleUntil(() -> ProgramRun.nav().getCurrentDestination().id == R.id.packageInfoFragment);
+        assertEquals(R.id.packageInfoFragment, ProgramRun.nav().getCurrentDestination().id);
+        ProgramRun.activity().getOnBackPressedDispatcher().onBackPressed();
+        ProgramRun.idle();
+        // The logout link then goes to the splash's forced logout, which clears the signed-in flag.
+        ProgramRun.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("japanpostapp://logout")));
+        assertEquals(ErrorActionType.FORCE_LOGOUT, ProgramRun.nav().getCurrentBackStackEntry().getArguments().getSerializable("errorActionType"));
+        ProgramRun.idleUntil(() -> Boolean.FALSE.equals(login.signedIn.getValue()));
+        assertEquals(Boolean.FALSE, login.signedIn.getValue());
     }
 
     @Test
@@ -93,15 +122,14 @@ public final class MainActivityTest {
     @Test
     public void theLoginLinksReloadThePointsOrLogIn() throws Exception {
         ProgramRun.start();
-        ApiClientProvider credentials = GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(ApiClientProvider.class), null, null);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> credentials.saveCredential(
-                new CredentialModel("token", "refresh", "Bearer", "3600", "U1000001", null), cont));
+        // No member signed in: the links reload (a signed-in member's go to the splash's forced logout).
         for (String link : new String[] {"japanpostapp://login?isapplogin=true", "japanpostapp://logout"}) {
             ProgramRun.startActivity();
             LoginViewModel login = viewModel(LoginViewModel.class);
             ProgramRun.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
             ProgramRun.idleUntil(() -> login.getRemainingPoints().getValue() != null);
-            assertEquals(link, YuPackAppEnableStatusEnum.ENABLE, login.getRemainingPoints().getValue());
+            assertEquals(link, YuPackAppEnableStatusEnum.DISABLE, login.getRemainingPoints().getValue());
+            assertEquals(link, R.id.homeFragment, ProgramRun.nav().getCurrentDestination().id);
             assertEquals(link, Boolean.FALSE, login.getCredentialUpdated().getValue());
             assertNull(link, login.getErrorMessage().getValue());
             if (link.contains("login")) {
@@ -112,6 +140,9 @@ public final class MainActivityTest {
             }
         }
 
+        ApiClientProvider credentials = GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(ApiClientProvider.class), null, null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> credentials.saveCredential(
+                new CredentialModel("token", "refresh", "Bearer", "3600", "U1000001", null), cont));
         // Started by the login link, the activity fetches the new credential too.
         ProgramRun.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("japanpostapp://login?isapplogin=true")));
         assertEquals(YuPackAppEnableStatusEnum.ENABLE, viewModel(LoginViewModel.class).getRemainingPoints().getValue());
@@ -183,9 +214,9 @@ public final class MainActivityTest {
         ProgramRun.idle();
         assertSame(dialog, activity.getSupportFragmentManager().findFragmentByTag(ErrorDialog.TAG));
 
-        // With the error present a login link goes back to the splash screen to log out.
+        // An error is not the flag the login link's forced logout reads (no member signed in): it stays.
         ProgramRun.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("japanpostapp://login?isapplogin=true")));
-        assertEquals(ErrorActionType.FORCE_LOGOUT, ProgramRun.nav().getCurrentBackStackEntry().getArguments().getSerializable("errorActionType"));
+        assertEquals(R.id.homeFragment, ProgramRun.nav().getCurrentDestination().id);
 
         // Closing the dialog resets the message.
         ((AlertDialog) dialog.getDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();

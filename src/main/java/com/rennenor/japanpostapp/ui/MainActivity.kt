@@ -205,8 +205,9 @@ class MainActivity : InjectableActivity() {
         super.onNewIntent(intent)
 
         val urlScheme = intent?.extras?.getString("url_scheme")
-        val hasError = mainViewModel.errorMessage.value != null
-        // Label and payment links are only handled here while the error flag is set.
+        // The first commit's Boolean errorMessage: the signed-in flag (FlagCallbackCoroutine, InitializeScreenCoroutine).
+        val hasError = mainViewModel.errorMessageAlias.value ?: false
+        // Label and payment links are only handled here while a member is signed in.
         val skipNavigation = !hasError && listOf(
             "japanpostapp://labelInfo",
             "japanpostapp://paymentinfo"
@@ -258,7 +259,7 @@ class MainActivity : InjectableActivity() {
             }
 
             getString(R.string.login_host) -> {
-                // Nothing happens unless isapplogin is "true". With an error present, go to splash
+                // Nothing happens unless isapplogin is "true". With a member signed in, go to splash
                 // with FORCE_LOGOUT. Otherwise reload points and clear the flag.
                 if (handleLoginIntent(intent?.data, mainViewModel)) {
                     if (hasError) {
@@ -280,7 +281,7 @@ class MainActivity : InjectableActivity() {
             }
 
             getString(R.string.logout_host) -> {
-                // The flag is set to true first. The non-error branch then sets it back to false
+                // The flag is set to true first. The signed-out branch then sets it back to false
                 // after loadPoints().
                 mainViewModel.setCredentialUpdated(true)
                 if (hasError) {
