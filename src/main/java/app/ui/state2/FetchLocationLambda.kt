@@ -1,13 +1,18 @@
 package app.ui.state2
 
+import app.util.formatDistance
 import com.google.android.gms.location.FusedLocationProviderClient
+import com.google.android.gms.maps.model.LatLng
+import com.rennenor.japanpostapp.domain.model.map.OfficeType
+import com.rennenor.japanpostapp.domain.model.menu.FavoriteStoreType
 import geo.LocationConfig
 import kotlinx.coroutines.CoroutineScope
 
 /**
  * The home's location fetch (OfficeMapViewModel.fetchCurrentLocation): with GPS on and the
- * permission given, asks the device for a fix; isLocationEnabled then says whether one came. The
- * named arguments are the view model's (its names swap the client and the permission flag).
+ * permission given, asks the device for a fix; isLocationEnabled then says whether one came, and with
+ * one the nearby area loads. The named arguments are the view model's (its names swap the client and
+ * the permission flag).
  */
 class FetchLocationLambda(
     private val isGpsOn: Boolean,
@@ -23,6 +28,29 @@ class FetchLocationLambda(
             null
         }
         location.isLocationEnabled.value = fix != null
-        location.bottomSheetState.value = LocationIdle.INSTANCE
+        if (fix == null) {
+            location.bottomSheetState.value = LocationIdle.INSTANCE
+            return
+        }
+        // The home's nearby area (HomeTopScreenKt.NearByBaseArea reads NearByBaseLoadedState): the bases near the fix,
+        // searched as the map's nearby search does (genre 5), then the member's favourites not among them
+        // (refreshOfficeLists, which also fills the id lists a base's star is read from).
+        val here = LatLng(fix.latitude, fix.longitude)
+        val context = location.getApplication<android.app.Application>()
+        val bases = location.geoCoder.fetchOffices(fix.latitude, fix.longitude, null, null, null, 5)
+        val favourites = location.refreshOfficeLists(bases)
+        val favouriteIds = location.recentOfficeIds + location.serviceOfficeIds + location.postOfficeIds
+        location.bottomSheetState.value = NearByBaseLoadedState(
+            bases.map { PostOfficeItem(it.id, it.name, formatDistance(here, LatLng(it.latitude, it.longitude), context), it.type, it.id in favouriteIds) },
+            favourites.map {
+                val type = when (it.storeType) {
+                    FavoriteStoreType.POSTOFFICE -> OfficeType.POST_OFFICE
+                    FavoriteStoreType.ATM -> OfficeType.ATM
+                    FavoriteStoreType.POST -> OfficeType.POST
+                    FavoriteStoreType.ATM_WITH_POSTOFFICE -> OfficeType.POST_OFFICE_WITH_ATM
+                }
+                PostOfficeItem(it.id, it.name, formatDistance(here, LatLng(it.latitude, it.longitude), context), type, true)
+            },
+        )
     }
 }

@@ -134,6 +134,43 @@ public final class HomeTopTrackingTest {
     }
 
     @Test
+    public void withAFixTheNearbyBasesShowAndOpenTheirInfo() throws Exception {
+        System.setProperty("app.location", "35.68,139.76");
+        try {
+            start();
+            ProgramRun.signIn();
+            org.robolectric.Shadows.shadowOf(ProgramRun.activity().getApplication()).grantPermissions(
+                    android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
+            org.robolectric.Shadows.shadowOf((android.location.LocationManager) ProgramRun.activity()
+                    .getSystemService(android.content.Context.LOCATION_SERVICE)).setLocationEnabled(true);
+            ProgramRun.startActivity();
+            // The location fetch loads the bases near the fix into the home's nearby area.
+            waitFor("丸の内中央郵便局");
+            assertTrue(texts().toString(), texts().contains("丸の内中央郵便局") && texts().contains("千代田郵便局"));
+            assertFalse(texts().toString(), texts().contains("大阪中央郵便局"));
+            click("丸の内中央郵便局");
+            assertEquals(R.id.postOfficeInfoFragment, ProgramRun.nav().getCurrentDestination().id);
+        } finally {
+            System.clearProperty("app.location");
+        }
+    }
+
+    @Test
+    public void aSignedInMembersCounterReservationOpensWithoutAskingForTheLogin() throws Exception {
+        // The phone keeps the member's credential: the finance tab reads the signed-in flag the home reads.
+        start();
+        ProgramRun.signIn();
+        ProgramRun.startActivity();
+        click("貯金・保険");
+        click("来店予約");
+        assertFalse(texts().toString(), texts().contains("ご利用にはログインが必要です"));
+        for (int i = 0; i < 50 && ProgramRun.nav().getCurrentDestination().id != R.id.financeReservationFragment; i++) {
+            idle();
+        }
+        assertEquals(R.id.financeReservationFragment, ProgramRun.nav().getCurrentDestination().id);
+    }
+
+    @Test
     public void signedOutThePromptsNotificationButtonOpensTheNotificationSettings() throws Exception {
         start();
         // The signed-out prompt's buttons are labelled by what they do; the third opens the notification settings.
