@@ -72,7 +72,8 @@ class PostOfficeViewModel(
     val supportedDigitalCounter: State<Boolean> = supportedDigitalCounterState
 
     /** ステータスに応じたボトムバー（ここに格納した[BottomBarState]に基づいてボトムバーUIを決める） */
-    val bottomBarState = mutableStateOf<PostOfficeUiState>(ShippingLocation.INSTANCE)
+    // The first commit's BottomBarInitial: its bar (LabelStatusContent variant 4) draws nothing for NormalState.
+    val bottomBarState = mutableStateOf<PostOfficeUiState>(NormalState.INSTANCE)
     val bottomBar: State<PostOfficeUiState> = bottomBarState
 
     val isTicketingEnabled = mutableStateOf<Boolean>(false)
@@ -109,14 +110,15 @@ class PostOfficeViewModel(
         // ボトムバーの状態を遷移させる
 
         if (selectPostOfficeType.isPostOfficeSelectMode()) {
-            // In select mode the bottom bar stays in loading, and no ticket is looked up.
-            bottomBarState.value = BottomBarLoading.INSTANCE
+            // In select mode the bar shows the office's select control (the state its bar draws that control for;
+            // the first commit wrote BottomBarLoading, whose bar is a bare indicator), and no ticket is looked up.
+            bottomBarState.value = ShippingLocation.INSTANCE
             return
         }
         // デジタル窓口に対応していない場合は実行しない
         if (supportedDigitalCounterState.value.not()) {
             // Returns without touching bottomBarState, so it keeps its earlier value, which starts
-            // as BottomBarInitial.
+            // as BottomBarInitial (NormalState).
             return
         }
         // 再読み込みでない場合は最初に途中経過の状態で書き換え

@@ -401,9 +401,12 @@ public final class LabelStatusContent extends LambdaBase implements Function2 {
                                 // The click callback is remembered against onAction and rebuilt
                                 // only when onAction changes or nothing is stored yet; the same
                                 // pattern repeats for every button and link in this branch.
+                                // Ids 9-13 are app.postmap.EventDispatcher's events for the office
+                                // handler (9 ReloadAction, 10 and 11 TabSelection.optionG, 12
+                                // CloseAction, 13 optionF), the remember its body uses for 15-19.
                                 boolean actionChanged = impl.changed(onAction);
                                 Object remembered = impl.rememberedValue();
-                                Function0 onClick = (Function0) (actionChanged || remembered == empty ? ComposeUtils.createClickCallback(9, onAction, impl) : remembered);
+                                Function0 onClick = (Function0) (actionChanged || remembered == empty ? ComposeUtils.rememberFaQ(9, onAction, impl) : remembered);
                                 impl.end(false);
                                 ActionButton.show(label, buttonModifier, 0L, null, null, false, null, null, null, onClick, impl, 48, 508);
                                 ComposeUtils.endGroups(impl, false, true, false, false);
@@ -465,7 +468,7 @@ public final class LabelStatusContent extends LambdaBase implements Function2 {
                                             boolean actionChanged = impl.changed(onAction);
                                             Object remembered = impl.rememberedValue();
                                             Function0 onClick = (Function0) (actionChanged || remembered == empty
-                                                    ? ComposeUtils.createClickCallback(10, onAction, impl) : remembered);
+                                                    ? ComposeUtils.rememberFaQ(10, onAction, impl) : remembered);
                                             impl.end(false);
                                             ActionButton.show(label, buttonModifier, 0L, null, null, false, null, null, null, onClick, impl, 48,
                                                     508);
@@ -537,7 +540,7 @@ public final class LabelStatusContent extends LambdaBase implements Function2 {
                                             boolean actionChanged = impl.changed(onAction);
                                             Object remembered = impl.rememberedValue();
                                             Function0 onClick = (Function0) (actionChanged || remembered == empty
-                                                    ? ComposeUtils.createClickCallback(11, onAction, impl) : remembered);
+                                                    ? ComposeUtils.rememberFaQ(11, onAction, impl) : remembered);
                                             impl.end(false);
                                             o0_2.j(0, 2, impl, null, linkText, onClick);
                                             ComposeUtils.endGroups(impl, false, true, false, false);
@@ -559,7 +562,7 @@ public final class LabelStatusContent extends LambdaBase implements Function2 {
                                             boolean actionChanged = impl.changed(onAction);
                                             Object remembered = impl.rememberedValue();
                                             Function0 onClick = (Function0) (actionChanged || remembered == empty
-                                                    ? ComposeUtils.createClickCallback(12, onAction, impl) : remembered);
+                                                    ? ComposeUtils.rememberFaQ(12, onAction, impl) : remembered);
                                             impl.end(false);
                                             ActionButton.show(label, buttonModifier, 0L, null, null, enabled, null, null, null, onClick, impl, 48,
                                                     476);
@@ -669,7 +672,7 @@ public final class LabelStatusContent extends LambdaBase implements Function2 {
                                 impl.startReplaceableGroup(1049959987);
                                 boolean actionChanged = impl.changed(onAction);
                                 Object remembered = impl.rememberedValue();
-                                Function0 onClick = (Function0) (actionChanged || remembered == empty ? ComposeUtils.createClickCallback(13, onAction, impl) : remembered);
+                                Function0 onClick = (Function0) (actionChanged || remembered == empty ? ComposeUtils.rememberFaQ(13, onAction, impl) : remembered);
                                 impl.endReplaceableGroup();
                                 o0_2.j(0, 2, impl, null, linkText, onClick);
                                 // These calls unwind in reverse order of opening: the row's

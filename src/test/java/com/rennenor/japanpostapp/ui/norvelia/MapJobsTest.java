@@ -215,14 +215,14 @@ public final class MapJobsTest {
         await("銀座郵便局");
         List<String> ginza = ProgramRun.texts();
         assertTrue(ginza.toString(), ginza.containsAll(List.of("About 1170 m", "郵便", "09:00 - 19:00", "貯金", "09:00 - 16:00")));
-        assertFalse(ginza.contains("Get a numbered ticket"));
+        assertFalse(ginza.contains("整理券を発行"));
         ProgramRun.click("Back");
 
         // Another office's info is that office's; its counters' rows (OpeningTimeCard) show the wait and a stopped counter.
         ProgramRun.click("丸の内中央郵便局");
         ProgramRun.click("Details");
         await("丸の内中央郵便局");
-        assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().containsAll(List.of("3", "待ち人数・待ち時間", "10", "分", "Not taking tickets now", "ATM", "07:00 - 23:00", "Get a numbered ticket")));
+        assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().containsAll(List.of("3", "待ち人数・待ち時間", "10", "分", "Not taking tickets now", "ATM", "07:00 - 23:00", "整理券を発行")));
         assertFalse(ProgramRun.texts().contains("銀座郵便局"));
 
         // The compiled screen's first button (its label the string primaryActionLabel) opens the congestion forecast.
@@ -365,7 +365,7 @@ public final class MapJobsTest {
         await("大阪中央郵便局");
         ProgramRun.click("大阪中央郵便局");
         ProgramRun.click("郵便局を選択");
-        await("Choose this place");
+        await("差出場所を選択");
         assertEquals(R.id.postOfficeInfoFragment, ProgramRun.nav().getCurrentDestination().id);
     }
 

@@ -87,7 +87,7 @@ public final class SmartPhoneDiscountBaseJobTest {
         click("ファミリーマート丸の内店");
         click("千代田郵便局");
         click("郵便局を選択");
-        click("Choose this place");
+        click("差出場所を選択");
         List<String> form = ProgramRun.texts();
         assertTrue(form.toString(), form.contains("千代田郵便局") && !form.contains("ファミリーマート丸の内店"));
 

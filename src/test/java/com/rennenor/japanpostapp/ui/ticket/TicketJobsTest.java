@@ -50,10 +50,10 @@ public final class TicketJobsTest {
         Bundle office = new Bundle();
         office.putString("postOfficeId", "P100");
         ProgramRun.navigate(R.id.action_to_post_office_info_fragment, office);
-        for (int i = 0; i < 20 && !ProgramRun.texts().contains("Get a numbered ticket"); i++) {
+        for (int i = 0; i < 20 && !ProgramRun.texts().contains("整理券を発行"); i++) {
             ProgramRun.idle();
         }
-        ProgramRun.click("Get a numbered ticket");
+        ProgramRun.click("整理券を発行");
         for (int i = 0; i < 20 && !ProgramRun.texts().contains("郵便・荷物"); i++) {
             ProgramRun.idle();
         }
@@ -124,18 +124,25 @@ public final class TicketJobsTest {
         ProgramRun.click("整理券を発行");
         assertEquals(R.id.ticketDetailFragment, ProgramRun.nav().getCurrentDestination().id);
         String ticketPage = Shadows.shadowOf(page()).getLastLoadedUrl();
-        // Back on its office: the kept ticket's control, not its page's address as a text.
+        // Back on its office: the kept ticket's control (the first commit's bar, LabelStatusContent variant 4), not its
+        // page's address as a text; it opens the ticket's page.
         ProgramRun.nav().popBackStack(R.id.postOfficeInfoFragment, false);
-        ProgramRun.waitFor("整理券を表示");
-        assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().contains("整理券を表示")
-                && !ProgramRun.texts().contains(ticketPage) && !ProgramRun.texts().contains("Get a numbered ticket"));
-        // Another office's page says the ticket was issued at another one.
+        ProgramRun.waitFor("整理券を見る");
+        assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().contains("整理券を見る")
+                && !ProgramRun.texts().contains(ticketPage) && !ProgramRun.texts().contains("整理券を発行"));
+        ProgramRun.click("整理券を見る");
+        assertEquals(R.id.ticketDetailFragment, ProgramRun.nav().getCurrentDestination().id);
+        assertEquals(ticketPage, Shadows.shadowOf(page()).getLastLoadedUrl());
+        // Another office's page says the ticket was issued at another one; its link opens that ticket's page.
         ProgramRun.nav().popBackStack(R.id.homeFragment, false);
         Bundle other = new Bundle();
         other.putString("postOfficeId", "P200");
         ProgramRun.navigate(R.id.action_to_post_office_info_fragment, other);
         ProgramRun.waitFor("他の店舗で発行済みです");
-        assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().containsAll(List.of("大阪中央郵便局", "他の店舗で発行済みです", "整理券を表示")));
+        assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().containsAll(List.of("大阪中央郵便局", "他の店舗で発行済みです", "詳細はこちら")));
+        ProgramRun.click("詳細はこちら");
+        assertEquals(R.id.ticketDetailFragment, ProgramRun.nav().getCurrentDestination().id);
+        assertEquals(ticketPage, Shadows.shadowOf(page()).getLastLoadedUrl());
     }
 
     /** The office's page, then its numbered ticket's businesses. */
@@ -143,8 +150,8 @@ public final class TicketJobsTest {
         Bundle office = new Bundle();
         office.putString("postOfficeId", officeId);
         ProgramRun.navigate(R.id.action_to_post_office_info_fragment, office);
-        ProgramRun.waitFor("Get a numbered ticket");
-        ProgramRun.click("Get a numbered ticket");
+        ProgramRun.waitFor("整理券を発行");
+        ProgramRun.click("整理券を発行");
         ProgramRun.waitFor("郵便・荷物");
     }
 

@@ -174,7 +174,7 @@ public final class RedeliveryOrderRunTest {
         settle();
         click("郵便局を選択");
         settle();
-        click("Choose this place");
+        click("受取場所を選択");
         settle();
         assertEquals(texts().toString(), R.id.inputDeliveryOrderInfoFragment, nav().getCurrentDestination().id);
         assertTrue(texts().toString(), texts().contains("千代田郵便局"));
