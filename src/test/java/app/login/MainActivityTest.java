@@ -111,6 +111,27 @@ public final class MainActivityTest {
     }
 
     @Test
+    public void theManifestTakesAWebLoginsReturnLinkToTheRunningActivity() throws Exception {
+        ProgramRun.start();
+        ProgramRun.signIn();
+        ProgramRun.startActivity();
+        LoginViewModel login = viewModel(LoginViewModel.class);
+        ProgramRun.idleUntil(() -> Boolean.TRUE.equals(login.signedIn.getValue()));
+        // The browser's link, as the system resolves it from the manifest: MainActivity, one task (onNewIntent).
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("japanpostapp://login?isapplogin=true"))
+                .addCategory(Intent.CATEGORY_BROWSABLE);
+        android.content.pm.ResolveInfo resolved = ProgramRun.activity().getPackageManager()
+                .resolveActivity(link, android.content.pm.PackageManager.MATCH_DEFAULT_ONLY);
+        assertNotNull(resolved);
+        assertEquals(MainActivity.class.getName(), resolved.activityInfo.name);
+        assertEquals(android.content.pm.ActivityInfo.LAUNCH_SINGLE_TASK, resolved.activityInfo.launchMode);
+        // Handed to the running activity while a member is signed in: the splash's forced logout.
+        ProgramRun.newIntent(link.setClassName(resolved.activityInfo.packageName, resolved.activityInfo.name));
+        assertEquals(R.id.splashFragment, ProgramRun.nav().getCurrentDestination().id);
+        assertEquals(ErrorActionType.FORCE_LOGOUT, ProgramRun.nav().getCurrentBackStackEntry().getArguments().getSerializable("errorActionType"));
+    }
+
+    @Test
     public void aSignedInMembersPaymentPushOpensThePaymentInfo() throws Exception {
         ProgramRun.start();
         ProgramRun.signIn();
