@@ -55,4 +55,34 @@ public final class FinanceJobsTest {
         assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().contains("自動車保険"));
         assertEquals("https://insurance.example/car", org.robolectric.Shadows.shadowOf(MemberRun.webView()).getLastLoadedUrl());
     }
+
+    @Test
+    public void aMemberSignedInBeforeTheStartOpensTheReservationPage() throws Exception {
+        ProgramRun.start();
+        ProgramRun.signIn();
+        ProgramRun.startActivity();
+        ProgramRun.click("貯金・保険");
+        // The finance handler asks the signed-in flag (the phone's kept credential): the member goes on to the
+        // reservation page. The tab once read the web login's session id, empty after a start, and asked to sign in.
+        ProgramRun.click("来店予約");
+        ProgramRun.idleUntil(() -> ProgramRun.nav().getCurrentDestination().id == R.id.financeReservationFragment);
+        assertEquals(ProgramRun.texts().toString(), R.id.financeReservationFragment, ProgramRun.nav().getCurrentDestination().id);
+        assertTrue(org.robolectric.Shadows.shadowOf(MemberRun.webView()).getLastLoadedUrl().endsWith("/webview/finance"));
+    }
+
+    @Test
+    public void aGuestSignsInFromTheReservationsDialogThenGoesOnToThePage() throws Exception {
+        ProgramRun.start();
+        ProgramRun.click("貯金・保険");
+        ProgramRun.click("来店予約");
+        assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().contains("ご利用にはログインが必要です"));
+        ProgramRun.click("ログイン");
+        // The ID service's page comes back to the app (the login deep link): signed in, the tab goes on.
+        java.lang.reflect.Method onNewIntent = android.app.Activity.class.getDeclaredMethod("onNewIntent", android.content.Intent.class);
+        onNewIntent.setAccessible(true);
+        onNewIntent.invoke(ProgramRun.activity(), new android.content.Intent(android.content.Intent.ACTION_VIEW,
+                android.net.Uri.parse("japanpostapp://loginerror?code=c1&state=s1")));
+        ProgramRun.idleUntil(() -> ProgramRun.nav().getCurrentDestination().id == R.id.financeReservationFragment);
+        assertEquals(ProgramRun.texts().toString(), R.id.financeReservationFragment, ProgramRun.nav().getCurrentDestination().id);
+    }
 }

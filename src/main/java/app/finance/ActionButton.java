@@ -34,7 +34,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import lazy.LazyListComposables;
 import res.ResourceStrings;
-import visibility.ComposeFunctions;
 
 /**
  * The home's finance tab (the first commit's FinanceTabComposable calls it for the FINANCE route).
@@ -62,9 +61,9 @@ public final class ActionButton {
             ((ComposerImpl) composer).updateRememberedValue(remembered);
         }
         e0.h0_2 loginType = (e0.h0_2) remembered;
-        // False until the login flow emits: the handler asks it before a reservation or a status check.
-        ParcelableSnapshotMutableState loggedIn = ComposeFunctions.collectAsState(loginViewModel.isLoggedIn,
-                Boolean.FALSE, composer);
+        // The signed-in flag (the phone's credential, set by the web login too) the home reads: the handler asks it
+        // before a reservation or a status check.
+        ParcelableSnapshotMutableState loggedIn = Oe.g_2.W(loginViewModel.getErrorMessageAlias(), Boolean.FALSE, composer);
         Function1 onLogin = type -> {
             loginType.setValue(type);
             onNavigate.invoke(type);

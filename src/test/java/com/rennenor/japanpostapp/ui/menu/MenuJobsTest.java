@@ -269,6 +269,22 @@ public final class MenuJobsTest {
         assertEquals(ProgramRun.activity().getString(R.string.url_app_contact), pageUrl());
     }
 
+    @Test
+    public void aSignedInMembersContactOpensTheMembersContactPage() throws Exception {
+        ProgramRun.start();
+        ProgramRun.signIn();
+        ProgramRun.startActivity();
+        ProgramRun.click("アカウント");
+        ProgramRun.click("メニュー");
+        // Signed in, the first commit's ContactWebViewLambda opens the member's contact page (the ID service's, through
+        // its login redirect). The menu once read the web login's session id, empty after a start: the guest's page.
+        ProgramRun.click("お問い合わせ");
+        ProgramRun.idleUntil(() -> ProgramRun.nav().getCurrentDestination().id == R.id.webViewFragment);
+        assertEquals(R.id.webViewFragment, ProgramRun.nav().getCurrentDestination().id);
+        ProgramRun.idleUntil(() -> shownWebView() != null && Shadows.shadowOf(shownWebView()).getLastLoadedUrl() != null);
+        assertTrue(pageUrl(), pageUrl().endsWith("callback_url=" + System.getProperty("app.baseUrl") + "/contact"));
+    }
+
     /** The URL the current screen's web view was given. */
     private static String pageUrl() {
         Fragment host = ProgramRun.activity().getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);

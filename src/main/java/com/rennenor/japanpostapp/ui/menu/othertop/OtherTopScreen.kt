@@ -3,7 +3,7 @@ package com.rennenor.japanpostapp.ui.menu.othertop
 import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.res.stringResource
@@ -28,7 +28,7 @@ import com.rennenor.japanpostapp.R
 fun OtherTopScreen(loginViewModel: LoginViewModel, searchViewModel: SearchViewModel) {
     val view = LocalView.current
     val selection = searchViewModel.selection.value as DeliveryOption
-    val loggedIn = loginViewModel.isLoggedIn.collectAsState(false).value
+    val loggedIn = loginViewModel.errorMessageAlias.observeAsState(false).value
     LaunchedEffect(selection) {
         CoroutineLaunchers.launch(this, null, null,
             ContactWebViewLambda(selection, loggedIn, searchViewModel, view.findNavController() as app.navigation.NavController, null), 3)
