@@ -197,8 +197,9 @@ public abstract class PostOfficeMapScreens {
         }
         MutableBooleanState flagState = (MutableBooleanState) object;
         composerImpl.end(false);
-        // This reads false until the flow emits, so the first frame treats the user as logged out.
-        boolean isLoggedIn = (Boolean) ComposeExtensions.collectAsStateWithInitial(loginViewModel.isLoggedIn, Boolean.FALSE, composerImpl).getValue();
+        // The signed-in flag (the phone's credential, set by the web login too), as the post's info (PostInfoScreenKt)
+        // reads it.
+        boolean isLoggedIn = (Boolean) Oe.g_2.W(loginViewModel.signedIn, Boolean.FALSE, composerImpl).getValue();
         androidx.lifecycle.y_2 lifecycleOwner = (androidx.lifecycle.y_2) composerImpl.consume(androidx.compose.ui.platform.a0_2.d);
         // startGroupsAndRemember opens two groups, and the two end calls below close them. The
         // scope is created once and reused on later recompositions.

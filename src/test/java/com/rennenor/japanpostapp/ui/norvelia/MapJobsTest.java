@@ -392,6 +392,26 @@ public final class MapJobsTest {
         assertTrue(ProgramRun.nav().getCurrentBackStackEntry().getArguments().getBoolean("isNearest"));
     }
 
+    @Test
+    public void aMemberSignedInBeforeTheStartAddsAnOfficeToTheFavourites() throws Exception {
+        System.setProperty("app.location", TOKYO_STATION);
+        ProgramRun.start();
+        ProgramRun.signIn();
+        ProgramRun.startActivity();
+        Shadows.shadowOf(ProgramRun.activity().getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        ProgramRun.click("郵便局・ATMを探す");
+        await("丸の内中央郵便局");
+        await("Details");
+        ProgramRun.click("銀座郵便局");
+        ProgramRun.click("Details");
+        await("銀座郵便局");
+        // The office info asks the signed-in flag (the phone's kept credential): the member's favourite is kept. It once
+        // read the web login's session id, empty after a start, and showed the signed-out notice.
+        ProgramRun.click("Add to favourites");
+        await("Remove from favourites");
+        assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().contains("Remove from favourites"));
+    }
+
     private static void openMap(String location) throws Exception {
         openMap(location, false);
     }
