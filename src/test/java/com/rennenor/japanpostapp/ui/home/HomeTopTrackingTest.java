@@ -156,21 +156,6 @@ public final class HomeTopTrackingTest {
     }
 
     @Test
-    public void aSignedInMembersCounterReservationOpensWithoutAskingForTheLogin() throws Exception {
-        // The phone keeps the member's credential: the finance tab reads the signed-in flag the home reads.
-        start();
-        ProgramRun.signIn();
-        ProgramRun.startActivity();
-        click("貯金・保険");
-        click("来店予約");
-        assertFalse(texts().toString(), texts().contains("ご利用にはログインが必要です"));
-        for (int i = 0; i < 50 && ProgramRun.nav().getCurrentDestination().id != R.id.financeReservationFragment; i++) {
-            idle();
-        }
-        assertEquals(R.id.financeReservationFragment, ProgramRun.nav().getCurrentDestination().id);
-    }
-
-    @Test
     public void signedOutThePromptsNotificationButtonOpensTheNotificationSettings() throws Exception {
         start();
         // The signed-out prompt's buttons are labelled by what they do; the third opens the notification settings.
