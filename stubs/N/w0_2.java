@@ -111,7 +111,7 @@ public final class w0_2 {
                 break;
             case 0:
                 // LabelSectionContent kind 0's bottom button: the label history opens its create sheet.
-                event = label.LabelCommand.OPEN_SHEET;
+                event = app.ui.label.SingletonActionK.SingletonActionKFirst;
                 break;
             case 1:
                 // TicketScreenComposables.LabelListScreen's dialog opening: the label delete dialog's screen view.

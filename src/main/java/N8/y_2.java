@@ -138,9 +138,17 @@ public final class y_2 implements Function1 {
                     viewModel.resetState();
                     break;
                 case 28:
-                    // The shipping base link: the base comes back through the fragment's result keys.
-                    navController.j(R.id.action_to_select_shipping_plan_base_fragment, null);
+                case 29: {
+                    // The shipping base field (28) and its link 差出場所を探す (29) open the base map with the arguments
+                    // the first commit's change handler gives it (ScreenActionHandler kind 2, DeliveryOption.optionD):
+                    // the chosen office comes back through the fragment's result keys.
+                    app.delivery.plan2.ActionToSelectShippingPlanBaseFragmentDirections map =
+                            new app.delivery.plan2.ActionToSelectShippingPlanBaseFragmentDirections(
+                                    com.rennenor.japanpostapp.ui.utils.SelectPostOfficeType.YU_PACK_DELIVERY_START_POINT_SETTING);
+                    map.arguments.put("linkedDestination", "CHANGE_SMART_PHONE_DISCOUNT_PACKAGE_INFO_SCREEN_VIA_MAP");
+                    app.navigation.NavigateIfExistsKt.navigateIfExists(navController, map);
                     break;
+                }
                 default:
                     break;
             }

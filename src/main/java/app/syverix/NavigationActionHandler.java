@@ -56,23 +56,23 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import app.ui.label.ActionToPackageInfoFragmentArgs;
-import label.ClearResultAction;
-import label.ClearSelectionAction;
-import label.DeleteSelectedAction;
+import app.ui.label.SingletonActionF;
+import app.ui.label.SingletonActionH;
+import app.ui.label.SingletonActionG;
 import app.ui.label.DialogStateChangeAction;
 import app.ui.label.EditDeleteLabelAction;
 import app.ui.label.ErrorHandler;
-import label.LabelCommand;
+import app.ui.label.SingletonActionK;
 import app.ui.label.LabelHistoryUiModel;
 import app.ui.label.PostItemDomain;
 import app.ui.label.LabelsViewModel;
-import label.NavigateBackAction;
+import app.ui.label.SingletonActionD;
 import app.ui.label.ReloadLabelCount;
-import label.ReloadLabelCountAction;
+import app.ui.label.SingletonActionC;
 import app.ui.label.RemoveSelectedLabels;
 import app.ui.label.SendPackageInfoScreenNavigation;
 import app.ui.label.SyncStateSuspend;
-import label.ToggleEditModeAction;
+import app.ui.label.SingletonActionE;
 
 import lambdas.LambdaBase;
 
@@ -367,16 +367,20 @@ public final class NavigationActionHandler extends LambdaBase implements Functio
                 }
             case 1:
                 {
+                    // The label history's events are the first commit's app.ui.label singletons as app.addcard.EventSender
+                    // sends them: D the bar's back (kinds 23, 24) and the error's first button (26), H then E the
+                    // bar's select toggle (25), G the delete dialog's delete (20), KSecond the pull to refresh and the
+                    // error's retry (22, 27), F the delete error's buttons (28), KFirst the footer's create sheet.
                     PostItemDomain action = (PostItemDomain) o;
                     AppHelpers.checkNotNullParameter(action, "action");
-                    if (action instanceof NavigateBackAction) {
+                    if (action instanceof SingletonActionD) {
                         navigator.navigateUp();
-                    } else if (action instanceof ToggleEditModeAction) {
+                    } else if (action instanceof SingletonActionE) {
                         MutableStateHolder holder = (MutableStateHolder) fifth;
                         // The flag must already hold a non-null Boolean, because unboxing null
                         // throws.
                         holder.setValue(Boolean.valueOf(!((Boolean) holder.getValue()).booleanValue()));
-                    } else if (action instanceof ReloadLabelCountAction) {
+                    } else if (action instanceof SingletonActionC) {
                         LabelsViewModel labelsViewModel = (LabelsViewModel) first;
                         // No reload starts while the count is already in its loading state, so
                         // repeated reload actions do not start overlapping loads.
@@ -385,7 +389,7 @@ public final class NavigationActionHandler extends LambdaBase implements Functio
                                     new ReloadLabelCount(labelsViewModel, null), new ErrorHandler(labelsViewModel, 2),
                                     null, 12);
                         }
-                    } else if (action instanceof ClearSelectionAction) {
+                    } else if (action instanceof SingletonActionH) {
                         androidx.compose.runtime.MutableState labelsItems = ((LabelsViewModel) first).labelsItems;
                         Iterable items = (Iterable) labelsItems.getValue();
                         // Sizes the list to the current item count when the items form a
@@ -398,7 +402,7 @@ public final class NavigationActionHandler extends LambdaBase implements Functio
                             list.add(LabelHistoryUiModel.copy(model, false));
                         }
                         labelsItems.setValue(list);
-                    } else if (action instanceof DeleteSelectedAction) {
+                    } else if (action instanceof SingletonActionG) {
                         LabelsViewModel labelsViewModel = (LabelsViewModel) first;
                         StateViewModel.launchScoped(labelsViewModel, app.view.CoroutineScopeProvider.scopeOf(labelsViewModel),
                                 new RemoveSelectedLabels(labelsViewModel, null), new ErrorHandler(labelsViewModel, 0),
@@ -421,11 +425,11 @@ public final class NavigationActionHandler extends LambdaBase implements Functio
                             list.add(model);
                         }
                         labelsItems.setValue(list);
-                    } else if (AppHelpers.areEqual(action, LabelCommand.RESET)) {
+                    } else if (AppHelpers.areEqual(action, SingletonActionK.SingletonActionKSecond)) {
                         ((LabelsViewModel) first).reset();
                     } else if (action instanceof DialogStateChangeAction) {
                         ((MutableStateHolder) second).setValue(((DialogStateChangeAction) action).state);
-                    } else if (AppHelpers.areEqual(action, LabelCommand.OPEN_SHEET)) {
+                    } else if (AppHelpers.areEqual(action, SingletonActionK.SingletonActionKFirst)) {
                         // The sheet-state work is handed to the scope, and the screen view event
                         // is sent right after. The event does not depend on that work having run.
                         Launcher.launch((TaskScope) fourth, null, null, new SyncStateSuspend((x2_2) sixth, null), 3);
@@ -434,7 +438,7 @@ public final class NavigationActionHandler extends LambdaBase implements Functio
                         SendPackageInfoScreenNavigation navigation = (SendPackageInfoScreenNavigation) action;
                         NavigateIfExistsKt.navigateIfExists(navigator,
                                 new ActionToPackageInfoFragmentArgs(navigation.labelId, navigation.labelType));
-                    } else if (action instanceof ClearResultAction) {
+                    } else if (action instanceof SingletonActionF) {
                         ((LabelsViewModel) first).uiState13.setValue(InitialState.INSTANCE);
                     }
                     return unit;

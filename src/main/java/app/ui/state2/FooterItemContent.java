@@ -34,7 +34,7 @@ public final class FooterItemContent extends LambdaBase implements Function3 {
         ScreenNodes.showButton(composer, ActionRow.stringResource(R.string.label_history_create, composer), enabled,
                 () -> {
                     // The label history's handler (NavigationActionHandler variant 1) opens its create sheet on this command.
-                    onAction.invoke(label.LabelCommand.OPEN_SHEET);
+                    onAction.invoke(app.ui.label.SingletonActionK.SingletonActionKFirst);
                     return Unit.INSTANCE;
                 });
         return Unit.INSTANCE;

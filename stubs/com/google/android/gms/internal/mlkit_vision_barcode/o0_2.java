@@ -117,13 +117,16 @@ public final class o0_2 {
         LayoutNode.emit(composer, modifier, null, "kind", "iconText", "text", text, "icon", iconRes);
     }
 
-    /** Row with a title and two action texts; the actions are pressable while editing. */
+    /**
+     * Top bar of a list that selects: its title, a back arrow (onFirst, as d's onBack: the label history sends the same
+     * event from both) and a text action (onSecond) that shows firstText, secondText while editing.
+     */
     public static void n(String title, boolean editing, String firstText, String secondText, Function0 onFirst,
             Function0 onSecond, Composer composer, int changed) {
         LayoutNode.emit(composer, null, () -> {
-            button(composer, "link", null, firstText, editing ? onFirst : null);
-            button(composer, "link", null, secondText, editing ? onSecond : null);
-        }, "kind", "editRow", "text", title);
+            LayoutNode.emit(composer, clickable(null, onFirst), null, "kind", "back");
+            button(composer, "link", null, editing ? secondText : firstText, onSecond);
+        }, "kind", "topBar", "text", title);
     }
 
     /** App bar: leading, secondary and trailing icon actions where given. */

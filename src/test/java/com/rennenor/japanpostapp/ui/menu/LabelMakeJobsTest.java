@@ -1,5 +1,6 @@
 package com.rennenor.japanpostapp.ui.menu;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -42,5 +43,27 @@ public final class LabelMakeJobsTest {
         ProgramRun.click("スマホ割について");
         ProgramRun.idleUntil(() -> !ProgramRun.texts().contains("ゆうパケット（ポスト投函）"));
         assertFalse(ProgramRun.texts().toString(), ProgramRun.texts().contains("ゆうパケット（ポスト投函）"));
+    }
+
+    /**
+     * The history's bar (the first commit's EventSender 25, 24) selects and leaves: a picked label is deleted through its
+     * dialog (EventSender 20), with the first commit's snack bar (StringResources.zf).
+     */
+    @Test
+    public void theHistorySelectsALabelAndDeletesIt() throws Exception {
+        ProgramRun.start();
+        ProgramRun.signIn();
+        ProgramRun.click("送る");
+        ProgramRun.click("送り状の履歴");
+        ProgramRun.idleUntil(() -> ProgramRun.texts().contains("郵便花子 様"));
+        ProgramRun.click("選択");
+        ProgramRun.click("郵便花子 様");
+        ProgramRun.click("選択した1件を削除");
+        ProgramRun.click("削除する");
+        ProgramRun.idleUntil(() -> !ProgramRun.texts().contains("郵便花子 様"));
+        List<String> texts = ProgramRun.texts();
+        assertTrue(texts.toString(), !texts.contains("郵便花子 様") && texts.contains("削除しました"));
+        ProgramRun.close();
+        assertEquals(com.rennenor.japanpostapp.R.id.homeFragment, ProgramRun.nav().getCurrentDestination().id);
     }
 }

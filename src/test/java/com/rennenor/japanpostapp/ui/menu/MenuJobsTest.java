@@ -304,7 +304,7 @@ public final class MenuJobsTest {
         ProgramRun.idleUntil(() -> ProgramRun.texts().contains("郵便花子 様"));
         List<String> texts = ProgramRun.texts();
         assertTrue(texts.toString(), texts.contains("郵便花子 様") && texts.contains("品名: 本") && texts.contains("発送済み"));
-        // The footer opens the create sheet (LabelCommand.OPEN_SHEET): its new-label choices (ActionHandler's graph).
+        // The footer opens the create sheet (SingletonActionK.SingletonActionKFirst): its new-label choices (ActionHandler's graph).
         ProgramRun.click("ラベルを作成");
         ProgramRun.idleUntil(() -> ProgramRun.texts().contains("新規作成"));
         assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().contains("新規作成") && ProgramRun.texts().contains("送り状の再作成"));

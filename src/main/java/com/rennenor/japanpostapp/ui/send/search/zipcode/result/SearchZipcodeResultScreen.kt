@@ -44,7 +44,7 @@ fun SearchZipcodeResultScreen(
         override fun invoke(): Any = navController.popBackStack(R.id.address_graph, true)
     }
     val onAction = NavigationActionHandler(navController, onClose, navType, scope, scaffoldState as X2_2,
-        stringResource(R.string.zf), resultListener)
+        stringResource(R.string.zipCodeCopied), resultListener)
     Scaffold(scaffoldState = scaffoldState) {
         Column {
             o0_2.d(stringResource(R.string.zipResultTitle), false, false, { onAction.invoke(EmptyZipcodeState.INSTANCE) }, null, currentComposer, 0, 0)
