@@ -69,7 +69,7 @@ public final class ChangePackageJobsTest {
         assertEquals(String.valueOf(map), "CHANGE_SMART_PHONE_DISCOUNT_PACKAGE_INFO_SCREEN_VIA_MAP", map.getString("linkedDestination"));
         ProgramRun.click("千代田郵便局");
         ProgramRun.click("郵便局を選択");
-        ProgramRun.click("Choose this place");
+        ProgramRun.click("差出場所を選択");
         for (int i = 0; i < 5; i++) ProgramRun.idle();
         assertEquals(ProgramRun.texts().toString(), R.id.changePackageInfoFragment, ProgramRun.nav().getCurrentDestination().id);
         assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().contains("千代田郵便局"));

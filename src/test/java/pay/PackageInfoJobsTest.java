@@ -40,7 +40,6 @@ public final class PackageInfoJobsTest {
         ApiStandInServer.acceptPayments(false);
         ProgramRun.stop();
         System.clearProperty("standin.data");
-        System.clearProperty("app.location");
     }
 
     /** The program started with the label on the back end, the member signed in. */
@@ -310,41 +309,6 @@ public final class PackageInfoJobsTest {
         assertEquals(R.id.zaldeNiaDetailFragment, ProgramRun.nav().getCurrentDestination().id);
         assertEquals(ProgramRun.activity().getString(R.string.digital_address_detail_url),
                 ProgramRun.nav().getCurrentBackStackEntry().getArguments().getString("requestUrl"));
-    }
-
-    /**
-     * The package change's 差出場所を探す (its handler's index 29) opens the base map with the arguments the first commit's
-     * change handler gives it; the office chosen there comes back to the form.
-     */
-    @Test
-    public void thePackageChangesHandInPlaceIsChosenOnTheMap() throws Exception {
-        System.setProperty("app.location", "35.681236,139.767125");
-        signedIn();
-        org.robolectric.Shadows.shadowOf(ProgramRun.activity().getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
-        openLabel("L2");
-        pressLast("変更");
-        assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().containsAll(List.of("荷物の情報の変更", "丸の内中央郵便局")));
-        ProgramRun.click("差出場所を探す");
-        settle();
-        assertEquals(R.id.selectShippingPlanBaseFragment, ProgramRun.nav().getCurrentDestination().id);
-        assertEquals(com.rennenor.japanpostapp.ui.utils.SelectPostOfficeType.YU_PACK_DELIVERY_START_POINT_SETTING,
-                ProgramRun.nav().getCurrentBackStackEntry().getArguments().get("selectPostOfficeType"));
-        ProgramRun.click("郵便局を選択");
-        settle();
-        ProgramRun.click("Choose this place");
-        settle();
-        assertEquals(R.id.changePackageInfoFragment, ProgramRun.nav().getCurrentDestination().id);
-        assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().contains("千代田郵便局") && !ProgramRun.texts().contains("丸の内中央郵便局"));
-    }
-
-    /** Presses the last control of the screen that shows the text. */
-    private static void pressLast(String text) throws Exception {
-        app.ui.dispatch.ComposeNode node = lastWithText(ProgramRun.activity().findViewById(R.id.nav_host_fragment), text);
-        while (!(node instanceof androidx.compose.ui.node.LayoutNode && ((androidx.compose.ui.node.LayoutNode) node).onClick() != null)) {
-            node = node.parent;
-        }
-        ((androidx.compose.ui.node.LayoutNode) node).onClick().invoke();
-        settle();
     }
 
     /** The last node of the screen that shows the text. */
