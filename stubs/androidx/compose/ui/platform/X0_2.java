@@ -57,9 +57,13 @@ public final class X0_2 implements Function0<Object> {
                 ((Function0) this.captured).invoke();
                 break;
             case 20: {
-                // The point introduction dismissed (FragmentContentLambda case 0): the member's points take its place.
-                T2.F_2 navController = com.google.android.gms.internal.mlkit_vision_barcode.s0_2.b(
-                        (com.rennenor.japanpostapp.ui.point.intro.PointIntroductionFragment) this.captured);
+                // The point introduction dismissed (FragmentContentLambda case 0): the home, which listens for the
+                // close (HomeFragment's REQUEST_KEY_POINT_INTRODUCTION_CLOSE), marks it shown; the member's points
+                // take its place.
+                com.rennenor.japanpostapp.ui.point.intro.PointIntroductionFragment fragment =
+                        (com.rennenor.japanpostapp.ui.point.intro.PointIntroductionFragment) this.captured;
+                fragment.getParentFragmentManager().setFragmentResult("REQUEST_KEY_POINT_INTRODUCTION_CLOSE", new android.os.Bundle());
+                T2.F_2 navController = com.google.android.gms.internal.mlkit_vision_barcode.s0_2.b(fragment);
                 navController.popBackStack();
                 navController.navigate(com.rennenor.japanpostapp.R.id.action_to_point_detail_fragment);
                 break;

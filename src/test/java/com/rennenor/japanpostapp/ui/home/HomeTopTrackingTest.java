@@ -253,6 +253,16 @@ public final class HomeTopTrackingTest {
             idle();
         }
         assertEquals(R.id.pointIntroductionFragment, ProgramRun.nav().getCurrentDestination().id);
+        // Its button closes it; back home, the home's listener marks it shown, so no later start asks for it.
+        click("ポイントを確認する");
+        ProgramRun.activity().getOnBackPressedDispatcher().onBackPressed();
+        for (int i = 0; i < 5; i++) {
+            idle();
+        }
+        assertEquals(R.id.homeFragment, ProgramRun.nav().getCurrentDestination().id);
+        assertEquals(Boolean.FALSE, kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> new app.norbevan.check.FinishedProcessChecker().isProcessPending(
+                        com.rennenor.japanpostapp.data.model.NorbeVan.POINT_INTRO, continuation)));
     }
 
     @Test
