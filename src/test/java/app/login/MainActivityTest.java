@@ -87,11 +87,7 @@ public final class MainActivityTest {
 
     @Test
     public void aSignedInMembersLinksOpenThePaymentAndLabelAndTheLogoutLinkLogsOut() throws Exception {
-        ProgramRun.start();
-        ProgramRun.signIn();
-        ProgramRun.startActivity();
-        LoginViewModel login = viewModel(LoginViewModel.class);
-        ProgramRun.idleUntil(() -> Boolean.TRUE.equals(login.signedIn.getValue()));
+        LoginViewModel login = startSignedIn();
         // While a member is signed in (the first commit's Boolean flag) the payment and label links are followed.
         ProgramRun.newIntent(new Intent().putExtra("url_scheme", "japanpostapp://paymentinfo"));
         ProgramRun.idleUntil(() -> ProgramRun.nav().getCurrentDestination().id == R.id.paymentInfoFragment);
@@ -112,11 +108,7 @@ public final class MainActivityTest {
 
     @Test
     public void theManifestTakesAWebLoginsReturnLinkToTheRunningActivity() throws Exception {
-        ProgramRun.start();
-        ProgramRun.signIn();
-        ProgramRun.startActivity();
-        LoginViewModel login = viewModel(LoginViewModel.class);
-        ProgramRun.idleUntil(() -> Boolean.TRUE.equals(login.signedIn.getValue()));
+        LoginViewModel login = startSignedIn();
         // The browser's link, as the system resolves it from the manifest: MainActivity, one task (onNewIntent).
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("japanpostapp://login?isapplogin=true"))
                 .addCategory(Intent.CATEGORY_BROWSABLE);
@@ -244,5 +236,15 @@ public final class MainActivityTest {
         ProgramRun.idle();
         assertNull(login.getErrorMessage().getValue());
         assertNull(activity.getSupportFragmentManager().findFragmentByTag(ErrorDialog.TAG));
+    }
+
+    /** The program started with a member signed in before the start, once home knows it. */
+    private static LoginViewModel startSignedIn() throws Exception {
+        ProgramRun.start();
+        ProgramRun.signIn();
+        ProgramRun.startActivity();
+        LoginViewModel login = viewModel(LoginViewModel.class);
+        ProgramRun.idleUntil(() -> Boolean.TRUE.equals(login.signedIn.getValue()));
+        return login;
     }
 }
