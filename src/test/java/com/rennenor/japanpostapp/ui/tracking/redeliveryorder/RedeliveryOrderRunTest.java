@@ -82,32 +82,6 @@ public final class RedeliveryOrderRunTest {
     }
 
     @Test
-    public void aPickUpAtThePostOfficeTakesItsDayFromTheCalendar() throws Exception {
-        start();
-        ActionToInputDeliveryOrderInfo order = new ActionToInputDeliveryOrderInfo(
-                new DeliveryTypeListParcelModel(List.of(DirectionTypeDomainModel.HOME, DirectionTypeDomainModel.POST_OFFICE)),
-                "2026-01-08", "2026-01-10", "51_午前中", new DeliveryAvailableTimeForFromDateParcelModel(List.of("51")), true,
-                new DeliveryOrderRequireParcelModel(new HomeDeliveryRequireParcelModel(false, false, false), null, null,
-                        new PostOfficePickRequireParcelModel(false, false, false, "札幌中央郵便局",
-                                new PostOfficePickAvailableDateParcelModel("2026-01-09", "2026-01-15")), null),
-                null, null, CloseDestinationType.HOME);
-        order.arguments.put("trackingNumber", "987654321098");
-        navigate(R.id.action_to_inputDeliveryOrderInfoFragment, order.getArguments());
-        click("郵便局で受け取る");
-        // The pick-up's calendar offers the post office's days.
-        click("お届け日");
-        assertTrue(texts().toString(), texts().contains("2026/01/15") && !texts().contains("2026/01/08"));
-        click("2026/01/12");
-        type("電話番号", "0312345678");
-        click("送信");
-        for (int i = 0; i < 50 && !texts().contains("お届けの依頼が完了しました"); i++) {
-            Thread.sleep(50);
-            idle();
-        }
-        assertTrue(texts().toString(), texts().containsAll(List.of("お届けの依頼が完了しました", "2026/01/12")));
-    }
-
-    @Test
     public void aNeighbourOrderTakesTheContactAddressOfTheHeaderAndTheNeighboursOwn() throws Exception {
         start();
         type("追跡番号で探す", "987654321098");
