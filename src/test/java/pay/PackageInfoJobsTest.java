@@ -164,6 +164,23 @@ public final class PackageInfoJobsTest {
         assertFalse(ProgramRun.texts().toString(), ProgramRun.texts().contains("カード番号"));
     }
 
+    /**
+     * The add-card dialog's completion goes on to the pass code setting (its ReceiptAction, PAYMENT_SELECT); once the pass
+     * code is set, back on the payment select the dialog opens again (the pass code's redisplay result, the first
+     * commit's FragmentContentLambda 10, PasscodeNavigationEffect).
+     */
+    @Test
+    public void backFromThePasscodeSettingThePaymentSelectOpensTheAddCardDialogAgain() throws Exception {
+        signedIn();
+        openPaymentSelect("L2");
+        Bundle args = new Bundle();
+        args.putSerializable("navType", com.rennenor.japanpostapp.ui.utils.PasscodeSettingNavType.PAYMENT_SELECT);
+        ProgramRun.navigate(R.id.action_to_passcode_setting_fragment, args);
+        for (char digit : "12341234".toCharArray()) ProgramRun.click(String.valueOf(digit));
+        settle();
+        assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().containsAll(List.of("お支払い内容の確認", "カード番号", "登録する")));
+    }
+
     private static void openPaymentSelect(String labelId) throws Exception {
         Bundle args = new Bundle();
         args.putString("labelId", labelId);

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.core.os.bundleOf
 import androidx.fragment.app.setFragmentResultListener
 import androidx.fragment.app.viewModels
 import androidx.hilt.navigation.fragment.hiltNavGraphViewModels
@@ -13,6 +14,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import app.ui.cardinfo.CardInfoViewModel
+import app.ui.composable.FragmentContentLambda
 import app.login.AnalyticsActivity
 import app.login.PaymentProviderNavGraphArgs as PaymentProviderFragmentArgs
 import common.launchSafely
@@ -64,12 +66,12 @@ class PaymentProviderFragment : AnalyticsActivity() {
             }
         }
         // Registered in onCreate so a result sent while this fragment is not started is delivered
-        // once it is STARTED again. A missing key reads as false, so updateCreditCardStatus
+        // once it is STARTED again. A missing flag reads as false, so updateCreditCardStatus
         // receives true.
         setFragmentResultListener("SHOULD_REDISPLAY_ADD_CARD_FLAG_REQUEST_KEY") { _, bundle ->
             // Extract the data passed via the result Bundle
             val result =
-                bundle.getBoolean("SHOULD_REDISPLAY_ADD_CARD_FLAG_RESULT_KEY")
+                bundle.getBoolean("SHOULD_REDISPLAY_ADD_CARD_FLAG_BUNDLE_KEY")
 
             // Inverted here, unlike the saved-state path below: a redisplay flag of true passes
             // false.
@@ -108,10 +110,12 @@ class PaymentProviderFragment : AnalyticsActivity() {
             }
     }
 
-    // The card's status as the card screens report it: a card still to register reopens the
-    // add-card form on the confirmation (its shouldRedisplayAddCard), a registered one does not.
+    // The card's status as the card screens report it, through the first commit's compiled form of
+    // this listener (FragmentContentLambda 10): a card still to register sets the redisplay flag of
+    // the destination's view model (the payment select's, which PasscodeNavigationEffect reads to
+    // open the add-card dialog again; the confirmation's shouldRedisplayAddCard).
     private fun updateCreditCardStatus(registered: Boolean) {
-        packageInfoViewModel.shouldRedisplayAddCard.value = !registered
+        FragmentContentLambda(10, this).onFragmentResult(bundleOf("SHOULD_REDISPLAY_ADD_CARD_FLAG_BUNDLE_KEY" to !registered), "")
     }
 
     fun confirmViewModel(): PaymentConfirmState = packageInfoViewModel
