@@ -52,6 +52,15 @@ public final class PointJobsTest {
     }
 
     @Test
+    public void anotherYearChosenShowsItsHistory() throws Exception {
+        openDetail();
+        // The year's choice (the first commit's ContentLambda kind 2) starts the indicator, then loads the page.
+        ProgramRun.click("2025ポイント");
+        MemberRun.waitFor("キャンペーン");
+        assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().contains("キャンペーン"));
+    }
+
+    @Test
     public void thePendingPointsList() throws Exception {
         openDetail();
         ProgramRun.click(firstStarting("獲得予定ポイント"));

@@ -150,6 +150,8 @@ class PointViewModel(
                 val history = pointHistoryRepository.defaultApi.getPointHistoryPage(targetPage, 10)
                 _points.value = _points.value + history.pointHistories
                 _hasNext.value = history.isLastPage
+                // The page is in: the indicator a year's choice started stops (as on a failed page).
+                refreshing.value = false
             },
             // A failed page shows as the paging error (ErrorHandlerLambda mode 0).
             onError = ErrorHandlerLambda(this, 0)::handleError

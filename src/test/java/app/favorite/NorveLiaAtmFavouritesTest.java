@@ -62,7 +62,7 @@ public final class NorveLiaAtmFavouritesTest {
 
         assertEquals(1, viewModel.getOfficeList().size());
         FavoriteStoreItem atm = viewModel.getOfficeList().get(0);
-        assertEquals("A0001", atm.id);
+        assertEquals("P0001", atm.id);
         assertEquals("千代田郵便局 ATM", atm.name);
         assertEquals(35.6812, atm.latitude, 1e-9);
         assertEquals(FavoriteStoreType.ATM_WITH_POSTOFFICE, atm.storeType);

@@ -101,6 +101,6 @@ public final class LoginMemberStepsTest {
         FavoriteStoreIdsDomainModel ids = viewModel.getFavoriteStoreIdResponse().getValue();
         assertEquals(List.of(), ids.postOfficeIds);
         assertEquals(List.of(), ids.postIds);
-        assertEquals(List.of("A0001"), ids.atmIds);
+        assertEquals(List.of("P0001"), ids.atmIds);
     }
 }

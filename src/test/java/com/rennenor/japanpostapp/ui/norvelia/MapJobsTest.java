@@ -64,6 +64,9 @@ public final class MapJobsTest {
         ProgramRun.click("千代田郵便局 ATM");
         ProgramRun.idle();
         assertEquals(R.id.postOfficeInfoFragment, ProgramRun.nav().getCurrentDestination().id);
+        // The ATM inside the office bears the office's id, so the office's info loads.
+        await("千代田郵便局");
+        assertFalse(ProgramRun.texts().toString(), ProgramRun.texts().contains("エラーが発生しました"));
     }
 
     @Test
@@ -370,6 +373,39 @@ public final class MapJobsTest {
     }
 
     @Test
+    public void aBaseStarredOnTheShippingPlanMapIsAFavouriteOnItsInfoAndInTheList() throws Exception {
+        List<Throwable> crashes = new java.util.ArrayList<>();
+        Thread.UncaughtExceptionHandler before = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, crash) -> crashes.add(crash));
+        try {
+            System.setProperty("app.location", TOKYO_STATION);
+            ProgramRun.start();
+            LabelForms.signIn();
+            Shadows.shadowOf(ProgramRun.activity().getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+            Bundle args = new Bundle();
+            args.putSerializable("selectPostOfficeType", SelectPostOfficeType.YU_PACK_DELIVERY_START_POINT_SETTING);
+            args.putString("linkedDestination", "CHANGE_SMART_PHONE_DISCOUNT_PACKAGE_INFO_SCREEN_VIA_MAP");
+            ProgramRun.navigate(R.id.action_to_select_shipping_plan_base_fragment, args);
+            await("千代田郵便局");
+            ProgramRun.click("千代田郵便局");
+            // The card's star (the first commit's PostOfficeCard): the office becomes a favourite.
+            ((androidx.compose.ui.node.LayoutNode) ProgramRun.node(shownRoot(), "favorite")).onClick().invoke();
+            ProgramRun.idle();
+            // The map's request result is not left for the screens opened on top: the office's info shows it as a
+            // favourite (not flipped again), and the favourites list opens on it.
+            ProgramRun.click("郵便局を選択");
+            await("Remove from favourites");
+            ProgramRun.click("Back");
+            ProgramRun.click("Favourites");
+            await("お気に入りを解除");
+            assertEquals(R.id.favoriteStoreFragment, ProgramRun.nav().getCurrentDestination().id);
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(before);
+        }
+        assertEquals(List.of(), crashes);
+    }
+
+    @Test
     public void withNoLocationFixTheMapSearchesAroundItsDefaultPlace() throws Exception {
         openMap(null);
         // Tokyo station is the camera's first place; with no fix no distance is known.
@@ -433,10 +469,15 @@ public final class MapJobsTest {
 
     /** The distance the picked base's card shows (its header keeps it), or null. */
     private static Object cardDistance() {
+        ComposeNode header = ProgramRun.node(shownRoot(), "facilityHeader");
+        return header != null ? header.get("distance") : null;
+    }
+
+    /** The node tree of the screen shown. */
+    private static ComposeNode shownRoot() {
         List<Fragment> shown = ProgramRun.activity().getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)
                 .getChildFragmentManager().getFragments();
-        ComposeNode header = ProgramRun.node(((ComposeView) shown.get(shown.size() - 1).getView()).getRoot(), "facilityHeader");
-        return header != null ? header.get("distance") : null;
+        return ((ComposeView) shown.get(shown.size() - 1).getView()).getRoot();
     }
 
     /** The screen's loads answer on other threads: waits until the text shows. */

@@ -81,10 +81,10 @@ class SelectShippingPlanBaseFragment : AnalyticsActivity() {
         baseViewModel.selectedOffice.value = null
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onStop() {
+        super.onStop()
         // The activity-scoped model outlives this fragment, so its state is reset here rather than
-        // left for the next screen.
+        // left for the next screen (a screen opened on top stops this one without destroying it).
         sharedViewModel.resetState2()
     }
 
