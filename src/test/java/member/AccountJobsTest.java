@@ -183,6 +183,27 @@ public final class AccountJobsTest {
         ProgramRun.click("詳しく見る");
         ProgramRun.click("OK");
         ProgramRun.idleUntil(() -> ProgramRun.nav().getCurrentDestination().id == R.id.homeFragment);
+        ProgramRun.passPointIntroduction();
+        ProgramRun.click("アカウント");
+        MemberRun.waitFor("ログイン");
+        assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().contains("ログイン"));
+        assertFalse(ProgramRun.texts().toString(), ProgramRun.texts().contains("郵便 太郎"));
+    }
+
+    @Test
+    public void afterTheWithdrawalHomeAndTheAccountTopAreTheGuests() throws Exception {
+        ProgramRun.start();
+        ProgramRun.signIn();
+        ProgramRun.startActivity();
+        ProgramRun.click("アカウント");
+        MemberRun.waitFor("郵便 太郎");
+        ProgramRun.click("会員情報");
+        MemberRun.waitFor("郵便 太郎");
+        ProgramRun.click("その他");
+        ProgramRun.click("OK");
+        // Home arrives as withdrawn (HomeFragment's WITHDRAWAL), which signs the member out at once.
+        ProgramRun.idleUntil(() -> ProgramRun.nav().getCurrentDestination().id == R.id.homeFragment);
+        ProgramRun.passPointIntroduction();
         ProgramRun.click("アカウント");
         MemberRun.waitFor("ログイン");
         assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().contains("ログイン"));

@@ -3,8 +3,9 @@ package app.home
 import com.rennenor.japanpostapp.ui.home.HomeFragment
 
 /**
- * Refreshing only resets the home view model's state here.
+ * The home's steps, run while its view lives: the sequence view model's resetState (runSequence here; the
+ * StateViewModel's resetState is another).
  */
 suspend fun HomeFragmentRefresh(fragment: HomeFragment) {
-    fragment.homeViewModel.resetState()
+    fragment.homeViewModel.runSequence()
 }

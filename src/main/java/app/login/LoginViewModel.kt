@@ -321,8 +321,11 @@ class LoginViewModel(
     /** Emits each time the app comes back from the background. */
     val activityBgStarted = MutableSharedFlow<Unit>()
 
-    /** Whether home shows its bottom tabs; leaving the account (withdrawal, logout, re-auth) hides them. */
-    val isTabVisible = MutableLiveData(true)
+    /**
+     * The signed-in flag under the name HomeFragment sets it by: arriving home after a withdrawal, a logout or a
+     * password re-authentication signs the member out (home and the account tab read the flag).
+     */
+    val isTabVisible: MutableLiveData<Boolean> = _isSignedIn
 
     /** Whether home shows the banner that a withdrawal is complete. */
     val isCompletionBannerVisible = MutableLiveData(false)

@@ -48,7 +48,7 @@ public final class ProgramRun {
     /**
      * The back end up, the program started and on home: on a first start the splash's terms page and
      * tutorial are passed as a new user passes them (the terms page's close, the tutorial's skip, member registration's
-     * あとで登録する).
+     * あとで登録する, the point introduction's button and back from the points).
      */
     public static MainActivity start() throws Exception {
         return start((PrintStream) null);
@@ -75,11 +75,24 @@ public final class ProgramRun {
                 click("いいえ");
                 click("あとで登録する");
                 trace();
+                passPointIntroduction();
+                trace();
             }
             return activity();
         } finally {
             ProgramRun.trace = null;
         }
+    }
+
+    /**
+     * Home's steps open the point introduction while it is not marked shown (a first start, after a logout, which
+     * empties the program's Realm); its button marks it shown and opens the points, whose back returns home.
+     */
+    public static void passPointIntroduction() throws Exception {
+        idleUntil(() -> nav().getCurrentDestination().id == R.id.pointIntroductionFragment);
+        click("ポイントを確認する");
+        activity().getOnBackPressedDispatcher().onBackPressed();
+        idle();
     }
 
     /** The back end up, the program started, the splash done: on the first screen it leads to. */

@@ -49,6 +49,13 @@ public final class ProgramStartTest {
         ProgramRun.click("次へ");
         assertEquals(R.id.memberRegistrationFragment, ProgramRun.nav().getCurrentDestination().id);
         ProgramRun.click("あとで登録する");
+        // Home's steps after the terms check (the first commit's sequence) open the point introduction; its button
+        // marks it shown and opens the points, whose back returns home.
+        ProgramRun.idleUntil(() -> ProgramRun.nav().getCurrentDestination().id == R.id.pointIntroductionFragment);
+        assertEquals(R.id.pointIntroductionFragment, ProgramRun.nav().getCurrentDestination().id);
+        ProgramRun.click("ポイントを確認する");
+        ProgramRun.activity().getOnBackPressedDispatcher().onBackPressed();
+        ProgramRun.idle();
         assertEquals(R.id.homeFragment, ProgramRun.nav().getCurrentDestination().id);
         assertTrue(ProgramRun.texts().contains("郵便番号を調べる"));
         // Nothing of the first start stays under home: the system back leaves the program.
@@ -61,6 +68,8 @@ public final class ProgramStartTest {
         // The first start passes the terms (recorded) and the tutorial (seen).
         ProgramRun.start();
         ProgramRun.startActivity();
+        ProgramRun.idle();
+        // The point introduction, shown at the first start, is not asked for again.
         assertEquals(R.id.homeFragment, ProgramRun.nav().getCurrentDestination().id);
         // The splash went home without staying under it: the system back on home leaves the program.
         ProgramRun.activity().getOnBackPressedDispatcher().onBackPressed();

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The home's location fetch (OfficeMapViewModel.fetchCurrentLocation): with GPS on and the
- * permission given, asks the device for a fix; isLocationEnabled then says whether one came, and with
+ * permissions given, signed in or not, asks the device for a fix; isLocationEnabled then says whether one came, and with
  * one the nearby area loads. The named arguments are the view model's (its names swap the client and
  * the permission flag).
  */
@@ -22,7 +22,9 @@ class FetchLocationLambda(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         location.bottomSheetState.value = LocationFetching.INSTANCE
-        val fix = if (isGpsOn && locationClient && isPermissionGranted is LocationConfig) {
+        // isGpsOn holds the permissions and the location setting; locationClient is the signed-in flag the first
+        // commit's callers hand (HomeTopScreenKt's start effect, TrackingActionHandler), which the fix does not need.
+        val fix = if (isGpsOn && isPermissionGranted is LocationConfig) {
             location.permissionChecker.getLocation(isPermissionGranted, false)
         } else {
             null

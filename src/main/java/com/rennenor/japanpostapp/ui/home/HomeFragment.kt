@@ -20,6 +20,7 @@ import extensions.addWindowFocusListener
 import extensions.navigateTo
 import app.home.ToPackageInfoFragment
 import app.home.HomeFragmentArgs
+import app.home.HomeFragmentRefresh
 import app.syverix.CyleliaViewModel
 import kotlinx.coroutines.launch
 import app.label2.CreateLabelViewModel
@@ -175,7 +176,9 @@ class HomeFragment : AnalyticsActivity() {
         // The terms check runs only when no redirect is pending.
         if (sequentialProcessViewModel.selectionState.value == DeliveryChoice.SECOND) {
             n0_2.f(viewLifecycleOwner).launch {
-                homeViewModel.checkAgreementTerms()
+                // The home's steps (HomeFragmentRefresh: the sequence view model's resetState, runSequence here), which
+                // begin with checkAgreementTerms and go on to the dialog, the coach mark and the point introduction.
+                HomeFragmentRefresh(this@HomeFragment)
             }
         }
 

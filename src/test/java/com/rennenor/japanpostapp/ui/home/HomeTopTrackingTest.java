@@ -156,6 +156,24 @@ public final class HomeTopTrackingTest {
     }
 
     @Test
+    public void signedOutWithAFixTheNearbyBasesShowAtOnce() throws Exception {
+        System.setProperty("app.location", "35.68,139.76");
+        try {
+            start();
+            org.robolectric.Shadows.shadowOf(ProgramRun.activity().getApplication()).grantPermissions(
+                    android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
+            org.robolectric.Shadows.shadowOf((android.location.LocationManager) ProgramRun.activity()
+                    .getSystemService(android.content.Context.LOCATION_SERVICE)).setLocationEnabled(true);
+            ProgramRun.startActivity();
+            // The home's start effect hands the signed-in flag as the fetch's last argument; a guest's fix loads too.
+            waitFor("丸の内中央郵便局");
+            assertTrue(texts().toString(), texts().contains("丸の内中央郵便局"));
+        } finally {
+            System.clearProperty("app.location");
+        }
+    }
+
+    @Test
     public void signedOutThePromptsNotificationButtonOpensTheNotificationSettings() throws Exception {
         start();
         // The signed-out prompt's buttons are labelled by what they do; the third opens the notification settings.

@@ -420,9 +420,8 @@ public final class MenuJobsTest {
         assertFalse(ProgramRun.texts().toString(), ProgramRun.texts().contains("ログアウト"));
         ProgramRun.click("詳しく見る");
         ProgramRun.click("OK");
-        for (int i = 0; i < 50 && ProgramRun.nav().getCurrentDestination().id != R.id.homeFragment; i++) {
-            ProgramRun.idle();
-        }
+        // The logout empties the program's Realm, so home's steps show the point introduction again.
+        ProgramRun.passPointIntroduction();
         assertEquals(ProgramRun.texts().toString(), R.id.homeFragment, ProgramRun.nav().getCurrentDestination().id);
     }
 
