@@ -329,6 +329,11 @@ public final class MenuJobsTest {
         ProgramRun.click("郵便花子 様");
         ProgramRun.idleUntil(() -> ProgramRun.nav().getCurrentDestination().id == R.id.packageInfoFragment);
         assertEquals(ProgramRun.texts().toString(), (long) R.id.packageInfoFragment, (long) ProgramRun.nav().getCurrentDestination().id);
+        // Back with nothing changed (the package info's GET_UPDATE_LIST_REQUEST_KEY false): the list stays as it was.
+        ProgramRun.activity().getOnBackPressedDispatcher().onBackPressed();
+        ProgramRun.idleUntil(() -> ProgramRun.nav().getCurrentDestination().id == R.id.labelFragment);
+        ProgramRun.idle();
+        assertEquals(ProgramRun.texts().toString(), 1, java.util.Collections.frequency(ProgramRun.texts(), "郵便花子 様"));
     }
 
     @Test

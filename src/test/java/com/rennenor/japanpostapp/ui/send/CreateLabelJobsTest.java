@@ -343,6 +343,26 @@ public final class CreateLabelJobsTest {
     }
 
     @Test
+    public void leavingAYuPackLabelsFormsReturnsToTheLabelTypes() throws Exception {
+        openLabelTop();
+        click("ゆうパック（郵便局で支払い）");
+        // The sender form's back asks first (SubmitClickAction); its OK (ClientInfoEventHandler's Loading) clears the
+        // label and returns to where it was begun.
+        ProgramRun.activity().getOnBackPressedDispatcher().onBackPressed();
+        settle();
+        click("OK");
+        assertEquals(R.id.yuPackTopFragment, screen());
+        click("ゆうパック（郵便局で支払い）");
+        fillSender("山田太郎", "1-1", "0312345678");
+        click("次へ");
+        // The receiver form's close, then OK (AddressFormActionHandler's IdleState for a Yu-Pack).
+        ProgramRun.close();
+        settle();
+        click("OK");
+        assertEquals(R.id.yuPackTopFragment, screen());
+    }
+
+    @Test
     public void aSmallPackageSearchesItsDeliveryDays() throws Exception {
         openLabelTop();
         click("小さな荷物");

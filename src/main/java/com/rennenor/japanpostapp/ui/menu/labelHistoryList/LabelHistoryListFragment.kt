@@ -49,13 +49,13 @@ class LabelHistoryListFragment : AnalyticsActivity() {
     ): View {
         logEvent(ScreenViewEvent(GAScreenType.AP_SC_1603S01))
 
-        // The callback ignores both arguments and only calls refreshIfNeeded for this key.
+        // The first commit's compiled listener (SwitchLambda case 21) reloads only when the package info says the
+        // label changed (GET_UPDATE_LIST_REQUEST_KEY), so a plain visit does not append page 1 again.
         t0_2.f(
             this,
-            "GET_LABEL_HISTORY_LIST_REQUEST_KEY"
-        ) { _, _ ->
-            labelHistoryListViewModel.refreshIfNeeded()
-        }
+            "GET_LABEL_HISTORY_LIST_REQUEST_KEY",
+            app.ui.compose2.SwitchLambda(21, this) as (String, Bundle) -> Unit
+        )
 
         val composeView = ComposeView(T())
         composeView.j()
