@@ -124,7 +124,7 @@ public final class ChooseAddressContent extends hd.n_2 implements Function3 {
                 Function0 onCancel = (Function0) (changed2 || remembered2 == empty
                         ? androidx.compose.material.O_2.d(22, onEvent, composerImpl) : remembered2);
                 composerImpl.t(false);
-                ActionRow.ConfirmDialog(null, onDismiss, title, message, buttonText, onConfirm, onCancel,
+                components.ActionRow.ConfirmDialog(null, onDismiss, title, message, buttonText, onConfirm, onCancel,
                         composerImpl, 0, 1);
             }
             composerImpl.t(false);

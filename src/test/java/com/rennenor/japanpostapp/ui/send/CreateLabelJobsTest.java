@@ -363,6 +363,22 @@ public final class CreateLabelJobsTest {
     }
 
     @Test
+    public void closingTheYuPackPackageFormAsksAndLeavesTheLabel() throws Exception {
+        openLabelTop();
+        click("ゆうパック（郵便局で支払い）");
+        fillSender("山田太郎", "1-1", "0312345678");
+        click("次へ");
+        fillAddress("佐藤花子", "1040061", "東京都中央区銀座", "2-2", "0311112222");
+        click("次へ");
+        // The package form's close asks first (ChooseAddressContent's titled dialog); its OK (IndexedEventDispatcher
+        // 21, PaymentConfirmActionHandler's NameStateGroupN) leaves the label for the label types top.
+        ProgramRun.close();
+        settle();
+        click("OK");
+        assertEquals(R.id.yuPackTopFragment, screen());
+    }
+
+    @Test
     public void aSmallPackageSearchesItsDeliveryDays() throws Exception {
         openLabelTop();
         click("小さな荷物");
