@@ -179,6 +179,8 @@ public final class PackageInfoJobsTest {
         for (char digit : "12341234".toCharArray()) ProgramRun.click(String.valueOf(digit));
         settle();
         assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().containsAll(List.of("お支払い内容の確認", "カード番号", "登録する")));
+        // One dialog: the effect's launch keyed on false (run after the result set the flag) opens none.
+        assertEquals(ProgramRun.texts().toString(), 1, java.util.Collections.frequency(ProgramRun.texts(), "カード番号"));
     }
 
     private static void openPaymentSelect(String labelId) throws Exception {

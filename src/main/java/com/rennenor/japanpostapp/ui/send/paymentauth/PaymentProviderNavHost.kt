@@ -139,8 +139,11 @@ fun PaymentProviderNavHost(fragment: PaymentProviderFragment, navArgs: PaymentPr
                 remember { mutableStateOf(false) }, null, null, 2,
             )
             // The pass code prompt the handler requests: the first commit's effect opens the card dialog (PAYMENT_SELECT).
-            LaunchedEffect(viewModel.passcodeRequired.value) {
-                PasscodeNavigationEffect(viewModel, cardViewModel, cardActions, fragment.activity as N1.x_2, null)
+            // Only the launch keyed on true runs it: a launch keyed on false is dispatched and may run after the flag
+            // turned true (the pass code's result, delivered as the screen starts), before the relaunch on true.
+            val passcodeRequired = viewModel.passcodeRequired.value as Boolean
+            LaunchedEffect(passcodeRequired) {
+                if (passcodeRequired) PasscodeNavigationEffect(viewModel, cardViewModel, cardActions, fragment.activity as N1.x_2, null)
                     .invoke(E_2.of(this), null)
             }
             PaymentContent(
