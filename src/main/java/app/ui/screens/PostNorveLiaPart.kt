@@ -20,6 +20,7 @@ import app.internal.helpers.LocationPermissionRequester
 import app.map.CollectionRefreshOwner as BasesSearchAction
 import app.norvelia.filter.NorveLiaActionDispatcher
 import app.map.PickBaseAction
+import app.map.ShowErrorJob
 import app.map.SelectShippingPlanBaseScreenFavoriteState as FavoriteOfficeState
 import app.map.VisibilityAction
 import app.norvelia.map.BaseData
@@ -31,7 +32,6 @@ import app.norvelia.map.BasesSearchMapUiState
 import app.norvelia.map.BasesSearchSelectModalState
 import app.norvelia.map.MapViewModel
 import app.norvelia.map.SuccessState
-import app.postoffice.search.FavoriteFailed
 import com.rennenor.japanpostapp.R
 import kotlinx.coroutines.CoroutineScope
 import V5.d_2 as MapState
@@ -152,7 +152,7 @@ fun PostOfficeSheetContent(
     }
 }
 
-/** A favourite that could not be changed says so in the snackbar. */
+/** A favourite that could not be changed: the first commit's effect (ShowErrorJob) shows its error's message and link. */
 @Suppress("UNUSED_PARAMETER")
 suspend fun onFavoriteOfficeResult(
     favoriteState: FavoriteOfficeState,
@@ -160,9 +160,8 @@ suspend fun onFavoriteOfficeResult(
     context: Context,
     onAction: (BasesSearchAction) -> Unit,
 ) {
-    if (favoriteState.favoriteApiState is FavoriteFailed) {
-        scaffoldState.b.showSnackbar(context.getString(R.string.map_favorite_error))
-    }
+    // Its ErrorHandled has no case in the map's handler (SearchActionHandler): nothing to hand on.
+    ShowErrorJob(favoriteState, scaffoldState, context) {}.run()
 }
 
 /** The OS location settings; the dialog closes. */

@@ -406,6 +406,41 @@ public final class MapJobsTest {
     }
 
     @Test
+    public void aFavouriteTheBackEndNoLongerHoldsSaysSoWithTheErrorsOwnMessage() throws Exception {
+        System.setProperty("app.location", TOKYO_STATION);
+        ProgramRun.start();
+        LabelForms.signIn();
+        Shadows.shadowOf(ProgramRun.activity().getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        Bundle args = new Bundle();
+        args.putSerializable("selectPostOfficeType", SelectPostOfficeType.YU_PACK_DELIVERY_START_POINT_SETTING);
+        args.putString("linkedDestination", "CHANGE_SMART_PHONE_DISCOUNT_PACKAGE_INFO_SCREEN_VIA_MAP");
+        ProgramRun.navigate(R.id.action_to_select_shipping_plan_base_fragment, args);
+        await("千代田郵便局");
+        ProgramRun.click("千代田郵便局");
+        ((androidx.compose.ui.node.LayoutNode) ProgramRun.node(shownRoot(), "favorite")).onClick().invoke();
+        ProgramRun.idle();
+        // The back end starts again from its data (the favourite gone): taking the star off fails, and the snackbar
+        // shows the first commit's message for that error (ShowErrorJob).
+        ProgramRun.startBackEnd();
+        ((androidx.compose.ui.node.LayoutNode) ProgramRun.node(shownRoot(), "favorite")).onClick().invoke();
+        await("お気に入りを解除できませんでした");
+    }
+
+    @Test
+    public void aMemberStarsANearBaseAndItsRowShowsItAsAFavourite() throws Exception {
+        System.setProperty("app.location", TOKYO_STATION);
+        ProgramRun.start();
+        ProgramRun.signIn();
+        ProgramRun.startActivity();
+        Shadows.shadowOf(ProgramRun.activity().getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        ProgramRun.navigate(R.id.nearBaseFragment, null);
+        await("Nearest");
+        // The row's star goes through the first commit's handler; its result effect (OfficeListLoader) flags the row.
+        ProgramRun.click("Add to favourites");
+        await("Remove from favourites");
+    }
+
+    @Test
     public void withNoLocationFixTheMapSearchesAroundItsDefaultPlace() throws Exception {
         openMap(null);
         // Tokyo station is the camera's first place; with no fix no distance is known.

@@ -4,9 +4,11 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material.ScaffoldState
+import androidx.compose.material.X2_2
 import androidx.compose.material.Text
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
@@ -20,6 +22,8 @@ import app.postoffice.Loading
 import app.postoffice.MapAction
 import app.postoffice.MapViewModel
 import app.postoffice.NearBase
+import app.postoffice.OfficeListLoader
+import app.packageinfo.UiEventLambda
 import app.norvelia.filter.NorveLiaActionDispatcher
 import app.postoffice.SearchActionHandler
 import app.postoffice.SearchStateCollector
@@ -43,10 +47,12 @@ fun NearByBaseScreen(
     val view = LocalView.current
     val scope = rememberCoroutineScope()
     val favoriteAvailable = remember { mutableStateOf(false) }
+    // Favourites are a member's: the handler stores one only when signed in.
+    favoriteAvailable.value = officeViewModel.signedIn.observeAsState(false).value
     val permissionRequested = remember { mutableStateOf(false) }
     val favoriteUnavailable = remember { mutableStateOf(false) }
     // The first commit's near-base action handler (nearest-only: its Retry loads again); the nav controller is read at
-    // the press. It offers no favourite and asks no permission here, so it gets no permission state or launcher.
+    // the press. It asks no permission here, so it gets no permission state or launcher.
     val onAction: (MapAction) -> Unit = { action ->
         SearchActionHandler(view.findNavController() as T2.s_2, true, nearViewModel, favoriteViewModel, we.E_2.of(scope),
             favoriteAvailable as e0.h0_2<Boolean>, context, null, null, permissionRequested as e0.h0_2<Boolean>,
@@ -55,6 +61,10 @@ fun NearByBaseScreen(
     // The first commit's effect body hands the favourite ids and the permission to the near-base search.
     LaunchedEffect(Unit) {
         SearchStateCollector(favoriteViewModel, nearViewModel, null, PermissionChecker.isGranted(context)).l(Unit)
+    }
+    // The first commit's favourite result effect: a success flags the rows again and resets it, a failure shows it.
+    LaunchedEffect(favoriteViewModel.favoriteApiState.value) {
+        OfficeListLoader(favoriteViewModel, we.E_2.of(scope), nearViewModel, padding as X2_2, context, null).invoke(we.E_2.of(this), null)
     }
     Column {
         Row {
@@ -79,5 +89,8 @@ private fun NearBaseRow(base: NearBase, onAction: (MapAction) -> Unit) {
         Text(base.officeTitle)
         Text(context.getString(R.string.map_distance, base.distance))
         if (base.isNearest) Text(context.getString(R.string.map_nearest))
+        // The row's star: the first commit's press (UiEventLambda 5) sends its FavoriteAction.
+        Text(context.getString(if (base.isFavorite) R.string.map_favorite_remove else R.string.map_favorite_add),
+            Modifier.clickable { UiEventLambda(5, base, onAction).invoke() })
     }
 }
