@@ -54,8 +54,10 @@ public final class PointJobsTest {
     @Test
     public void anotherYearChosenShowsItsHistory() throws Exception {
         openDetail();
+        // The year drop-down labels each year of the view model's list as a year.
+        assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().contains("2024年"));
         // The year's choice (the first commit's ContentLambda kind 2) starts the indicator, then loads the page.
-        ProgramRun.click("2025ポイント");
+        ProgramRun.click("2025年");
         MemberRun.waitFor("キャンペーン");
         assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().contains("キャンペーン"));
     }
