@@ -10,8 +10,9 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The home's location fetch (OfficeMapViewModel.fetchCurrentLocation): with GPS on and the
- * permissions given, signed in or not, asks the device for a fix; isLocationEnabled then says whether one came, and with
- * one the nearby area loads. The named arguments are the view model's (its names swap the client and
+ * permissions given, signed in or not, asks the device for a fix; with one the nearby area loads. (The view model's
+ * isLocationEnabled is the first commit's open-the-label-create-sheet flag, HomeResultListener's KEY_IS_OPEN_LABEL_CREATE,
+ * which DialogFlagCollector reads: the fix leaves it alone.) The named arguments are the view model's (its names swap the client and
  * the permission flag).
  */
 class FetchLocationLambda(
@@ -29,7 +30,6 @@ class FetchLocationLambda(
         } else {
             null
         }
-        location.isLocationEnabled.value = fix != null
         if (fix == null) {
             location.bottomSheetState.value = LocationIdle.INSTANCE
             return

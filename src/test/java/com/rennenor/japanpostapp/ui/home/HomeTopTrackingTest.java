@@ -148,6 +148,8 @@ public final class HomeTopTrackingTest {
             waitFor("丸の内中央郵便局");
             assertTrue(texts().toString(), texts().contains("丸の内中央郵便局") && texts().contains("千代田郵便局"));
             assertFalse(texts().toString(), texts().contains("大阪中央郵便局"));
+            // The fix opens no label create sheet (its flag is the ticket detail's KEY_IS_OPEN_LABEL_CREATE alone).
+            assertFalse(texts().toString(), texts().contains("送り状を作成する"));
             click("丸の内中央郵便局");
             assertEquals(R.id.postOfficeInfoFragment, ProgramRun.nav().getCurrentDestination().id);
         } finally {
