@@ -182,6 +182,11 @@ public final class AccountJobsTest {
         MemberRun.waitFor("郵便 太郎");
         ProgramRun.click("詳しく見る");
         ProgramRun.click("OK");
+        homeThenTheGuestsAccountTop();
+    }
+
+    /** Home arrives (past the point introduction its emptied Realm shows again); the account top is the guest's. */
+    private static void homeThenTheGuestsAccountTop() throws Exception {
         ProgramRun.idleUntil(() -> ProgramRun.nav().getCurrentDestination().id == R.id.homeFragment);
         ProgramRun.passPointIntroduction();
         ProgramRun.click("アカウント");
@@ -202,12 +207,7 @@ public final class AccountJobsTest {
         ProgramRun.click("その他");
         ProgramRun.click("OK");
         // Home arrives as withdrawn (HomeFragment's WITHDRAWAL), which signs the member out at once.
-        ProgramRun.idleUntil(() -> ProgramRun.nav().getCurrentDestination().id == R.id.homeFragment);
-        ProgramRun.passPointIntroduction();
-        ProgramRun.click("アカウント");
-        MemberRun.waitFor("ログイン");
-        assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().contains("ログイン"));
-        assertFalse(ProgramRun.texts().toString(), ProgramRun.texts().contains("郵便 太郎"));
+        homeThenTheGuestsAccountTop();
     }
 
     @Test

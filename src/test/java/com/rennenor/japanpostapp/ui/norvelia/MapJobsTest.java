@@ -372,25 +372,29 @@ public final class MapJobsTest {
         assertEquals(R.id.postOfficeInfoFragment, ProgramRun.nav().getCurrentDestination().id);
     }
 
+    /** A member's shipping-plan map (the smartphone discount's change): 千代田郵便局's card star pressed (PostOfficeCard). */
+    private static void starChiyodaOnTheShippingPlanMap() throws Exception {
+        System.setProperty("app.location", TOKYO_STATION);
+        ProgramRun.start();
+        LabelForms.signIn();
+        Shadows.shadowOf(ProgramRun.activity().getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        Bundle args = new Bundle();
+        args.putSerializable("selectPostOfficeType", SelectPostOfficeType.YU_PACK_DELIVERY_START_POINT_SETTING);
+        args.putString("linkedDestination", "CHANGE_SMART_PHONE_DISCOUNT_PACKAGE_INFO_SCREEN_VIA_MAP");
+        ProgramRun.navigate(R.id.action_to_select_shipping_plan_base_fragment, args);
+        await("千代田郵便局");
+        ProgramRun.click("千代田郵便局");
+        ((androidx.compose.ui.node.LayoutNode) ProgramRun.node(shownRoot(), "favorite")).onClick().invoke();
+        ProgramRun.idle();
+    }
+
     @Test
     public void aBaseStarredOnTheShippingPlanMapIsAFavouriteOnItsInfoAndInTheList() throws Exception {
         List<Throwable> crashes = new java.util.ArrayList<>();
         Thread.UncaughtExceptionHandler before = Thread.getDefaultUncaughtExceptionHandler();
         Thread.setDefaultUncaughtExceptionHandler((thread, crash) -> crashes.add(crash));
         try {
-            System.setProperty("app.location", TOKYO_STATION);
-            ProgramRun.start();
-            LabelForms.signIn();
-            Shadows.shadowOf(ProgramRun.activity().getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-            Bundle args = new Bundle();
-            args.putSerializable("selectPostOfficeType", SelectPostOfficeType.YU_PACK_DELIVERY_START_POINT_SETTING);
-            args.putString("linkedDestination", "CHANGE_SMART_PHONE_DISCOUNT_PACKAGE_INFO_SCREEN_VIA_MAP");
-            ProgramRun.navigate(R.id.action_to_select_shipping_plan_base_fragment, args);
-            await("千代田郵便局");
-            ProgramRun.click("千代田郵便局");
-            // The card's star (the first commit's PostOfficeCard): the office becomes a favourite.
-            ((androidx.compose.ui.node.LayoutNode) ProgramRun.node(shownRoot(), "favorite")).onClick().invoke();
-            ProgramRun.idle();
+            starChiyodaOnTheShippingPlanMap();
             // The map's request result is not left for the screens opened on top: the office's info shows it as a
             // favourite (not flipped again), and the favourites list opens on it.
             ProgramRun.click("郵便局を選択");
@@ -407,18 +411,7 @@ public final class MapJobsTest {
 
     @Test
     public void aFavouriteTheBackEndNoLongerHoldsSaysSoWithTheErrorsOwnMessage() throws Exception {
-        System.setProperty("app.location", TOKYO_STATION);
-        ProgramRun.start();
-        LabelForms.signIn();
-        Shadows.shadowOf(ProgramRun.activity().getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        Bundle args = new Bundle();
-        args.putSerializable("selectPostOfficeType", SelectPostOfficeType.YU_PACK_DELIVERY_START_POINT_SETTING);
-        args.putString("linkedDestination", "CHANGE_SMART_PHONE_DISCOUNT_PACKAGE_INFO_SCREEN_VIA_MAP");
-        ProgramRun.navigate(R.id.action_to_select_shipping_plan_base_fragment, args);
-        await("千代田郵便局");
-        ProgramRun.click("千代田郵便局");
-        ((androidx.compose.ui.node.LayoutNode) ProgramRun.node(shownRoot(), "favorite")).onClick().invoke();
-        ProgramRun.idle();
+        starChiyodaOnTheShippingPlanMap();
         // The back end starts again from its data (the favourite gone): taking the star off fails, and the snackbar
         // shows the first commit's message for that error (ShowErrorJob).
         ProgramRun.startBackEnd();
