@@ -193,6 +193,16 @@ public final class TrackingJobsTest {
     @Test
     public void anAbsenceNoticesParcelIsPickedUpAtThePostOffice() throws Exception {
         start();
+        // A notice the back end does not know stays on the notice with the screen's error text.
+        read(BarcodeFormat.QR_CODE, "https://redelivery.example/?p=123456470999-470999");
+        type("ご不在連絡票の日付（例：2026-01-05）", "2026-01-07");
+        type("郵便番号（7桁）", "1000001");
+        click("ゆうパック");
+        click("次へ");
+        waitFor("読み込みに失敗しました");
+        assertTrue(texts().toString(), texts().contains("読み込みに失敗しました") && !texts().contains("再配達のお申し込み"));
+        nav().popBackStack(R.id.homeFragment, false);
+        idle();
         read(BarcodeFormat.QR_CODE, "https://redelivery.example/?p=123456100099-470110");
         type("ご不在連絡票の日付（例：2026-01-05）", "2026-01-07");
         type("郵便番号（7桁）", "1000001");

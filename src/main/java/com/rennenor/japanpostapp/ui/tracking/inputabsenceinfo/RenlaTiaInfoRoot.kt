@@ -75,7 +75,8 @@ fun RenlaTiaInfoRoot(viewModel: RenlaTiaViewModel) {
                 viewModel.viewModelScope.launch {
                     try {
                         requestRenlaTiaOrder(viewModel, view.findNavController())
-                    } catch (e: Exception) {
+                    } catch (e: Throwable) {
+                        // The back end's errors (AppServerException) are Throwables, not Exceptions.
                         StateUpdateLambda(viewModel, 1).invoke(e)
                     }
                 }
