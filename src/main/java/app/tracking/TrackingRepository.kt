@@ -152,8 +152,8 @@ class TrackingRepository : KoinComponent {
 
                     // Map the API model to the domain model.
                     if (mostRelevantStatus != null) {
-                        // The id is left empty here, and createdAt comes from the raw entry rather
-                        // than a history entry.
+                        // The id is left empty here; the date is the entry's own, as in the account
+                        // list and the registration's card (not the raw entry's registration time).
                         DeliveryInfoDomainModel(
                             "",
                             raw.trackingNumber,
@@ -164,7 +164,7 @@ class TrackingRepository : KoinComponent {
                             DeliveryStatusDomainModel.toDeliveryStatus(
                                 mostRelevantStatus?.statusCode ?: ""
                             ) == DeliveryStatusDomainModel.DELIVERY_COMPLETED,
-                            raw.createdAt
+                            mostRelevantStatus.handlingDate
                         )
                     } else {
                         val status = allStatuses.first()

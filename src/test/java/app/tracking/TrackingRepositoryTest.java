@@ -92,7 +92,7 @@ public final class TrackingRepositoryTest {
         DeliveryInfoListDomainModel signedOut = (DeliveryInfoListDomainModel) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> repository.fetchTracking(continuation));
         assertEquals(2, signedOut.registerTotalCount);
-        // Its newest entry (5201) is delivered; signed out, the date is the phone's own registration time.
+        // Its newest entry (5201) is delivered and gives the date, as signed in.
         DeliveryInfoDomainModel kept = (DeliveryInfoDomainModel) signedOut.deliveryInfoList.get(0);
         assertEquals(List.of(new DeliveryInfoDomainModel("", "123456789012", "ゆうパック", "お届け先にお届け済み", "", "", true, kept.dateTime)), signedOut.deliveryInfoList);
 

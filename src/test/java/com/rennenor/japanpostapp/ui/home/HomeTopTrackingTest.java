@@ -90,9 +90,16 @@ public final class HomeTopTrackingTest {
         type("追跡番号で探す", "123456789012");
         click("追跡する");
         waitFor("123456789012");
+        assertTrue(texts().toString(), texts().contains("2026-01-05"));
         // The card's press (the first commit's ModeDispatcher mode 1) opens the number's delivery detail.
         click("123456789012");
         assertEquals(R.id.deliveryDetailFragment, ProgramRun.nav().getCurrentDestination().id);
+        // Back home, the reloaded card shows the same date (its last event's), not the registration time.
+        ProgramRun.activity().getOnBackPressedDispatcher().onBackPressed();
+        for (int i = 0; i < 10; i++) {
+            idle();
+        }
+        assertTrue(texts().toString(), texts().contains("123456789012") && texts().contains("2026-01-05"));
     }
 
     @Test
