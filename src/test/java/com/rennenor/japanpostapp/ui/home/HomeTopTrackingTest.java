@@ -161,12 +161,18 @@ public final class HomeTopTrackingTest {
     public void signedOutWithAFixTheNearbyBasesShowAtOnce() throws Exception {
         System.setProperty("app.location", "35.68,139.76");
         try {
-            start();
-            org.robolectric.Shadows.shadowOf(ProgramRun.activity().getApplication()).grantPermissions(
-                    android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
-            org.robolectric.Shadows.shadowOf((android.location.LocationManager) ProgramRun.activity()
+            // Location allowed before the first start: the system grants the location permissions the manifest declares
+            // (home asks for coarse and fine and needs both).
+            android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+            for (String permission : app.getPackageManager().getPackageInfo(app.getPackageName(),
+                    android.content.pm.PackageManager.GET_PERMISSIONS).requestedPermissions) {
+                if (permission.endsWith("_LOCATION")) {
+                    org.robolectric.Shadows.shadowOf(app).grantPermissions(permission);
+                }
+            }
+            org.robolectric.Shadows.shadowOf((android.location.LocationManager) app
                     .getSystemService(android.content.Context.LOCATION_SERVICE)).setLocationEnabled(true);
-            ProgramRun.startActivity();
+            start();
             // The home's start effect hands the signed-in flag as the fetch's last argument; a guest's fix loads too.
             waitFor("丸の内中央郵便局");
             assertTrue(texts().toString(), texts().contains("丸の内中央郵便局"));
