@@ -87,6 +87,8 @@ public final class ApiStandInServer {
         final Map<String, String> query;
         final JsonElement body;
         String userId;
+        /** The call carried a token this server issued (userId is then the token's member). */
+        boolean signedIn;
 
         Request(String[] segments, Map<String, String> query, JsonElement body) {
             this.segments = segments;
@@ -307,6 +309,7 @@ public final class ApiStandInServer {
                     return path.startsWith("/v1/") ? error(401, "error.apiClient") : error(401, "EA-001-006");
                 }
                 request.userId = session.userId;
+                request.signedIn = true;
             }
         }
         return handlers.get(route[2]).handle(request, route.length > 3 ? route[3] : null);
@@ -691,7 +694,7 @@ public final class ApiStandInServer {
         return row.get(day.equals("WEEKDAYS") ? "weekdays" : day.toLowerCase(Locale.ROOT)) instanceof JsonObject;
     }
 
-    /** The rows of a table ("atms:atms") with the asked ids (the body's "ids"), in the asked order. */
+    /** The rows of a table ("atms:atms") with the asked ids (the body's "ids"), in the asked order, then a member's own. */
     private Answer byIds(Request request, String argument) throws IOException {
         String[] names = argument.split(":");
         List<JsonObject> found = new ArrayList<>();
@@ -700,6 +703,14 @@ public final class ApiStandInServer {
             JsonObject row = row(names[0], "id", id instanceof JsonObject ? text(((JsonObject) id).get("id")) : text(id));
             if (row != null && (!"true".equals(request.field("shippableFlag")) || flag(row.get("_shippableFlag")))) {
                 found.add(row);
+            }
+        }
+        if (names.length > 2 && request.signedIn) {
+            // A member's call also gets the rows whose owner key (the third name) is theirs: their own reservations.
+            for (JsonObject row : table(names[0])) {
+                if (request.userId.equals(text(row.get(names[2]))) && !found.contains(row)) {
+                    found.add(row);
+                }
             }
         }
         return ok(obj(names[1], visible(found)));

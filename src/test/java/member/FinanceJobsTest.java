@@ -8,6 +8,7 @@ import app.home.ToInsuranceCarFragment;
 import app.start.ProgramRun;
 
 import com.rennenor.japanpostapp.R;
+import com.rennenor.japanpostapp.ui.send.common.confirm.LabelForms;
 import com.rennenor.japanpostapp.ui.finance.reservation.FinanceReservationJsBridge;
 import com.rennenor.japanpostapp.ui.finance.reservationdetail.ReservationDetailJsBridge;
 
@@ -68,6 +69,15 @@ public final class FinanceJobsTest {
         ProgramRun.idleUntil(() -> ProgramRun.nav().getCurrentDestination().id == R.id.financeReservationFragment);
         assertEquals(ProgramRun.texts().toString(), R.id.financeReservationFragment, ProgramRun.nav().getCurrentDestination().id);
         assertTrue(org.robolectric.Shadows.shadowOf(MemberRun.webView()).getLastLoadedUrl().endsWith("/webview/finance"));
+    }
+
+    @Test
+    public void aMemberSignedInThroughTheLoginSeesTheirReservationsOnHome() throws Exception {
+        ProgramRun.start();
+        LabelForms.signIn();
+        // Signed in, the home asks the member's reservations (no ids kept on the phone) and lists them.
+        ProgramRun.waitFor("資産運用の相談");
+        assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().contains("千代田郵便局") && ProgramRun.texts().contains("資産運用の相談"));
     }
 
     @Test
