@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.focus.FocusRequester
 import app.input.ActionButtonsContent
@@ -26,8 +27,9 @@ import widgets.ActionRow
 /**
  * The sheet to type tracking numbers for the ticket: the typed number (kept as its digits, grouped
  * in fours) is added to the ticket's numbers when it is a tracking number the code recognises, and
- * refused otherwise; the numbers given so far can be removed. Closing hands on to [onCancel]. Its parts are the
- * first commit's compiled ones (app.input.ActionButtonsContent 0 and 5, app.input.TrackingNumberListContent).
+ * refused otherwise; the numbers given so far can be removed. Closing hands on to [onCancel]. Its title bar and list
+ * are the first commit's compiled ones (app.input.ActionButtonsContent 0, app.input.TrackingNumberListContent); the
+ * compiled bottom button (ActionButtonsContent 5) is the redelivery completion's close, so the add button is a plain one.
  */
 @Composable
 fun TicketTrackingNumberBottomSheet(
@@ -71,7 +73,8 @@ fun TicketTrackingNumberBottomSheet(
             input.value, onAction, { _: Any? -> }, nextFocusRequester).invoke(S.Y_2(0f, 0f, 0f, 0f), currentComposer, 0)
         // At the limit the list shows its notice instead of the field (the list content's rule), so nothing is added.
         if (numbers.size < 3) {
-            ActionButtonsContent(5) { _: Any? -> onAction(AddInputNumberAction(input.value)) }.invoke(currentComposer, 0)
+            app.ui.buttons.ActionButton.PrimaryActionButton(0, 0, currentComposer, Modifier, stringResource(R.string.tickets_add),
+                { onAction(AddInputNumberAction(input.value)) }, true)
         }
     }
 }

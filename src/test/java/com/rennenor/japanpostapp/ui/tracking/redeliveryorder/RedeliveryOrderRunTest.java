@@ -56,6 +56,8 @@ public final class RedeliveryOrderRunTest {
                 null, null, CloseDestinationType.HOME);
         order.arguments.put("trackingNumber", "987654321098");
         navigate(R.id.action_to_inputDeliveryOrderInfoFragment, order.getArguments());
+        // The heading and the required badge beside how to receive (the first commit's DeliveryOrderInfoItem).
+        assertTrue(texts().toString(), texts().containsAll(List.of("お申し込み内容", "お届け方法", "必須")));
         // The date control opens the calendar; the first day offers only the hours still open that day.
         click("お届け日");
         click("2026/01/08");
@@ -75,9 +77,11 @@ public final class RedeliveryOrderRunTest {
             Thread.sleep(50);
             idle();
         }
-        assertTrue(texts().toString(), texts().containsAll(List.of("お届けの依頼が完了しました", "987654321098", "2026/01/09 14時～16時")));
+        // Each value under its label, and the close (the first commit's completion body and bottom button).
+        assertTrue(texts().toString(), texts().containsAll(List.of("お届けの依頼が完了しました", "お届け希望日時",
+                "2026/01/09 14時～16時", "追跡番号", "987654321098")));
         // The completion's close goes back where the order began (HOME here).
-        click("追加する");
+        click("閉じる");
         assertEquals(R.id.homeFragment, nav().getCurrentDestination().id);
     }
 
