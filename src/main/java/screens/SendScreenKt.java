@@ -17,14 +17,18 @@ public final class SendScreenKt {
 
     /**
      * The send tab: its entries open their features through their nav-graph actions (the label-make top, the
-     * letters, the label history).
+     * label history); the letters' entry opens the letter sizes' sheet.
      */
     public static final void SendScreen(T2.s_2 navController, SearchViewModel sendViewModel, e0.h0_2 visibility,
             LabelViewModel labelViewModel, LoginViewModel loginViewModel, Function1 onEvent, Function1 onAction,
             Composer composer, int changed) {
         entry(navController, R.string.home_entry_create_label, R.id.action_to_homeTabFragment_shipmentRegistrationFragment,
                 composer);
-        entry(navController, R.string.home_entry_letter, R.id.action_to_postal_posting_letter_in_fragment, composer);
+        // The letter sizes' sheet (the home's LetterSizeChoiceType) opens the standard or non-standard mail top.
+        app.ui.buttons.ActionButton.ActionRow(ResourceStrings.stringResource(R.string.home_entry_letter, composer), () -> {
+            onAction.invoke(app.home.LetterSizeChoiceType.instance);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
         entry(navController, R.string.home_entry_label_history, R.id.actionToLabelHistoryList, composer);
     }
 

@@ -440,15 +440,20 @@ public final class CreateLabelJobsTest {
     public void lettersShowTheirFees() throws Exception {
         ProgramRun.start();
         click("送る");
+        // The letters' entry opens the first commit's letter size sheet; each size opens its top.
         click("手紙を送る");
+        click("定形外郵便物");
+        // The first commit's compiled letter pack menu: each item's name and fee.
+        assertShows("レターパックライト", "430", "レターパックプラス", "600");
+        ProgramRun.activity().getOnBackPressedDispatcher().onBackPressed();
+        settle();
+        click("送る");
+        click("手紙を送る");
+        click("定形郵便物");
         assertShows("定形郵便物", "110円〜140円");
         // The first commit's standard mail handler (PostcardActionHandler): the post search opens the bases map.
         click("ポストを探す");
         assertEquals(R.id.basesSearchMapFragment, screen());
-        ProgramRun.navigate(R.id.action_to_postal_posting_letter_out_fragment, null);
-        settle();
-        // The first commit's compiled letter pack menu: each item's name and fee.
-        assertShows("レターパックライト", "430", "レターパックプラス", "600");
     }
 
     @Test
