@@ -25,18 +25,26 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.security.GeneralSecurityException;
+import java.security.KeyFactory;
+import java.security.MessageDigest;
+import java.security.spec.PKCS8EncodedKeySpec;
 import java.time.OffsetDateTime;
 import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.Comparator;
 import java.util.HashMap;
+import java.util.HexFormat;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.function.Predicate;
+
+import javax.crypto.Cipher;
 
 public final class ApiStandInServer {
     /** The setting the app's HTTP clients read for their base URL (scheme, host and port). */
@@ -68,6 +76,8 @@ public final class ApiStandInServer {
     private final Map<String, Map<String, JsonElement>> tickets = new LinkedHashMap<>();
     private final List<JsonElement> comingPoints = new ArrayList<>();
     private JsonElement card;
+    // The cards the card token API issued a token for, by token.
+    private final Map<String, JsonObject> cardTokens = new HashMap<>();
     private int nextId = 1;
 
     /** A signed-in member's access token, with when it stops being accepted. */
@@ -288,6 +298,11 @@ public final class ApiStandInServer {
         }
         Request request = new Request(path.split("/"), query(exchange.getRequestURI().getRawQuery()),
                 body.isBlank() || !body.trim().startsWith("{") ? null : Json.Default.parseToJsonElement(body));
+        String contentType = exchange.getRequestHeaders().getFirst("Content-Type");
+        if (contentType != null && contentType.startsWith("application/x-www-form-urlencoded")) {
+            // A form's fields (the card token API's) are read as parameters.
+            request.query.putAll(query(body));
+        }
         boolean open = route[2].equals("file") || route[2].startsWith("maintenance")
                 || path.equals("/members/refresh") || path.equals("/members/login") || path.equals("/members/callback");
         if (!open) {
@@ -1411,9 +1426,12 @@ public final class ApiStandInServer {
         if (!paymentsAccepted) {
             return error(402, PAYMENT_REFUSED);
         }
-        String token = request.field("cardToken");
-        card = obj("number", "************" + token.substring(Math.max(0, token.length() - 4)), "expirationYear", "2030",
-                "expirationMonth", "12", "isExpired", false, "isPinCodeWrongLimitExceeded", false, "isPaymentFailed", false);
+        // The card the token was issued for; a token the card token API did not issue registers none.
+        JsonObject issued = cardTokens.get(request.field("cardToken"));
+        if (issued == null) {
+            return error(400, "EA-999-001");
+        }
+        card = with(issued, "isExpired", false, "isPinCodeWrongLimitExceeded", false, "isPaymentFailed", false);
         return new Answer(200, null);
     }
 
@@ -1422,9 +1440,77 @@ public final class ApiStandInServer {
         return new Answer(200, null);
     }
 
-    /** The card token API: refused unless a test accepted payments. */
-    private Answer cardToken(Request request, String argument) {
-        return paymentsAccepted ? ok(obj("resultCode", "000", "token", newId("card-token-"))) : error(402, PAYMENT_REFUSED);
+    /**
+     * The card token API (refused unless a test accepted payments): for a shop of card_token_shops (the app sends its
+     * callback URL as ShopID, its front-end URL as KeyHash), decrypts the card with the shop's private key (RSA,
+     * PKCS#1, the JSON of EncryptCardInfoLocalDomainModel, expire YYYYMM) and, for a well-formed card that has not
+     * expired, issues a token derived from it; a refusal is a result code other than "000".
+     */
+    private Answer cardToken(Request request, String argument) throws IOException {
+        if (!paymentsAccepted) {
+            return error(402, PAYMENT_REFUSED);
+        }
+        JsonObject shop = null;
+        for (JsonObject row : table("card_token_shops")) {
+            boolean known = text(row.get("callbackUrl")).equals(request.param("ShopID"))
+                    && text(row.get("frontendUrl")).equals(request.param("KeyHash"));
+            shop = known ? row : shop;
+        }
+        if (shop == null) {
+            return tokenRefused("901");
+        }
+        JsonObject cardInfo;
+        try {
+            String pem = Files.readString(dataDir.resolve(text(shop.get("_privateKey"))));
+            byte[] key = Base64.getMimeDecoder().decode(pem.replaceAll("-----[A-Z ]+-----", ""));
+            Cipher cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding");
+            cipher.init(Cipher.DECRYPT_MODE, KeyFactory.getInstance("RSA").generatePrivate(new PKCS8EncodedKeySpec(key)));
+            byte[] plain = cipher.doFinal(Base64.getDecoder().decode(request.param("Encrypted")));
+            cardInfo = JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(new String(plain,
+                    StandardCharsets.UTF_8)));
+        } catch (GeneralSecurityException | IllegalArgumentException e) {
+            return tokenRefused("902");
+        }
+        String number = text(cardInfo.get("cardNo"));
+        String expire = text(cardInfo.get("expire"));
+        if (number == null || !number.matches("\\d{14,16}") || !luhn(number)) {
+            return tokenRefused("101");
+        }
+        String thisMonth = OffsetDateTime.now(JST).format(DateTimeFormatter.ofPattern("yyyyMM"));
+        if (expire == null || !expire.matches("\\d{4}(0[1-9]|1[0-2])") || expire.compareTo(thisMonth) < 0) {
+            return tokenRefused("102");
+        }
+        String masked = "*".repeat(number.length() - 4) + number.substring(number.length() - 4);
+        String token;
+        try {
+            byte[] digest = MessageDigest.getInstance("SHA-256").digest((number + expire).getBytes(StandardCharsets.UTF_8));
+            token = HexFormat.of().formatHex(digest).substring(0, 32);
+        } catch (GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
+        cardTokens.put(token, obj("number", masked, "expirationYear", expire.substring(0, 4), "expirationMonth",
+                expire.substring(4)));
+        String securityCode = text(cardInfo.get("securityCode"));
+        String expiresAt = OffsetDateTime.now(JST).plusMinutes(30).truncatedTo(ChronoUnit.SECONDS)
+                .format(DateTimeFormatter.ISO_OFFSET_DATE_TIME);
+        return ok(obj("resultCode", "000", "tokenObject", obj("isSecurityCodeSet",
+                String.valueOf(securityCode != null && !securityCode.isEmpty()), "token", token, "toBeExpiredAt", expiresAt,
+                "maskedCardNo", masked)));
+    }
+
+    /** The card token API's refusal: its result code and an empty token. */
+    private static Answer tokenRefused(String resultCode) {
+        return ok(obj("resultCode", resultCode, "tokenObject", obj("token", "", "toBeExpiredAt", "", "maskedCardNo", "")));
+    }
+
+    /** The card number's check digit (Luhn). */
+    private static boolean luhn(String number) {
+        int sum = 0;
+        for (int i = 0; i < number.length(); i++) {
+            int digit = number.charAt(number.length() - 1 - i) - '0';
+            sum += i % 2 == 0 ? digit : digit * 2 > 9 ? digit * 2 - 9 : digit * 2;
+        }
+        return sum % 10 == 0;
     }
 
     // ---- Redelivery

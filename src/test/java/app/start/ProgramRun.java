@@ -200,6 +200,28 @@ public final class ProgramRun {
         idle();
     }
 
+    /** Presses the last control that shows the text (where a title above it shows the same text). */
+    public static void clickLast(String text) throws Exception {
+        List<LayoutNode> pressable = new ArrayList<>();
+        for (ComposeView view : composeViews()) {
+            collectPressable(view.getRoot(), text, pressable);
+        }
+        if (pressable.isEmpty()) {
+            throw new AssertionError("nothing to press shows \"" + text + "\" in " + texts());
+        }
+        pressable.get(pressable.size() - 1).onClick().invoke();
+        idle();
+    }
+
+    private static void collectPressable(ComposeNode node, String text, List<LayoutNode> out) {
+        if (node instanceof LayoutNode && ((LayoutNode) node).onClick() != null && find(node, text) != null) {
+            out.add((LayoutNode) node);
+        }
+        for (ComposeNode child : node.children) {
+            collectPressable(child, text, out);
+        }
+    }
+
     /** Types into the first text field (one that shows no label) and sends its keyboard action. */
     @SuppressWarnings("unchecked")
     public static void searchField(String value) throws Exception {

@@ -206,8 +206,8 @@ public final class PaymentConfirmActionHandler extends hd.n_2 implements Functio
                 } else if (action instanceof DismissDialog) {
                     CardInfoViewModel cardInfoViewModel4 = (CardInfoViewModel) obj6;
                     Context context = (Context) obj4;
-                    // Field labels are resolved at submit time, so they follow the current
-                    // configuration.
+                    // The card token service's public key, callback URL and front-end URL, read
+                    // from the resources at submit time.
                     String cardNumberLabel = context.getString(R.string.card_creditCardNumber);
                     F_2.y(cardNumberLabel, "getString(...)");
                     String expirationDateLabel = context.getString(R.string.card_expirationDate);

@@ -21,13 +21,6 @@ import kotlin.jvm.internal.Lambda;
  * to the screen action (which dismisses the sheet and goes on to the receipt). A tap on the title clears focus.
  */
 public final class ResultSheetBody extends Lambda implements Function3 {
-    private static final dev.icerock.moko.resources.StringResource cardNumberLabel =
-            new dev.icerock.moko.resources.StringResource(com.rennenor.japanpostapp.R.string.card_creditCardNumber);
-    private static final dev.icerock.moko.resources.StringResource expiryDateLabel =
-            new dev.icerock.moko.resources.StringResource(com.rennenor.japanpostapp.R.string.card_expirationDate);
-    private static final dev.icerock.moko.resources.StringResource securityCodeLabel =
-            new dev.icerock.moko.resources.StringResource(com.rennenor.japanpostapp.R.string.card_creditCardSecurityCode);
-
     public final boolean isDialogShown;
     public final Function1 screenAction;
     public final StateHolder holder;
@@ -55,11 +48,11 @@ public final class ResultSheetBody extends Lambda implements Function3 {
         ScreenNodes.column(c, null, () -> {
             ScreenNodes.clickable(c, null, () -> clearFocus.invoke(ClearFocusEvent.INSTANCE),
                     () -> ScreenNodes.text(c, V3.K3_2.Z(AddCardSheetContent.getSelectTitleResource(card), c)));
-            ScreenNodes.field(c, null, V3.K3_2.Z(cardNumberLabel, c), null, card.cardNumber, true,
+            ScreenNodes.field(c, null, V3.K3_2.Z(StringResources.cardNumberLabel, c), null, card.cardNumber, true,
                     new EventForwarder(16, onAction), null);
-            ScreenNodes.field(c, null, V3.K3_2.Z(expiryDateLabel, c), null, card.expiryDate, true,
+            ScreenNodes.field(c, null, V3.K3_2.Z(StringResources.expirationLabel, c), null, card.expiryDate, true,
                     new EventForwarder(18, onAction), null);
-            ScreenNodes.field(c, null, V3.K3_2.Z(securityCodeLabel, c), null, card.securityCode, true,
+            ScreenNodes.field(c, null, V3.K3_2.Z(StringResources.securityCodeLabel, c), null, card.securityCode, true,
                     new EventForwarder(20, onAction), null);
             // Register: the card actions' DismissDialog, which the program's card handlers answer with submitCard
             // (SetShowDialogAction, sent here before, closes the dialog in those handlers).

@@ -202,8 +202,9 @@ public final class ScreenComposables {
 
     private static final StringResource cardHeading = new StringResource(R.string.cardHeading);
     private static final StringResource cardSubmit = new StringResource(R.string.cardSubmit);
-    private static final StringResource[] cardFieldLabels = {new StringResource(R.string.card_creditCardNumber),
-            new StringResource(R.string.card_expirationDate), new StringResource(R.string.card_creditCardSecurityCode)};
+    // The card form's own labels (as the first commit's SendFlowContent); the card_* strings are the card token service's.
+    private static final StringResource[] cardFieldLabels = {app.di.StringResources.cardNumberLabel,
+            app.di.StringResources.expirationLabel, app.di.StringResources.securityCodeLabel};
 
     /**
      * The add-card sheet (payment method registration): as addCardContent, its register button enabled by

@@ -10,7 +10,9 @@ import app.keywords.PassCodeLoader;
 import app.start.ProgramRun;
 
 import com.rennenor.japanpostapp.R;
-import com.rennenor.japanpostapp.ui.utils.PasscodeSettingNavType;
+import com.rennenor.japanpostapp.domain.model.label.ShippingPlanBaseTypeDomainModel;
+import com.rennenor.japanpostapp.ui.send.common.confirm.LabelForms;
+import com.rennenor.japanpostapp.ui.send.paymentauth.PaymentProviderDestination;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -21,15 +23,34 @@ import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 
-/** The payment passcode is set as the payment screens open its setting: typed twice, then kept. */
+import server.ApiStandInServer;
+
+/**
+ * The payment passcode is set as the payment screens open its setting: a card added on the payment select gets its
+ * token from the card token service, and its completion opens the setting; typed twice, the pass code is kept.
+ */
 @RunWith(RobolectricTestRunner.class)
 public final class PasscodeSettingJobTest {
     @Test
     public void aPasscodeTypedTwiceIsKeptAndAMismatchIsRefused() throws Exception {
         ProgramRun.start();
+        LabelForms.signIn();
+        ApiStandInServer.acceptPayments(true);
         Bundle args = new Bundle();
-        args.putSerializable("navType", PasscodeSettingNavType.PAYMENT_SELECT);
-        ProgramRun.navigate(R.id.action_to_passcode_setting_fragment, args);
+        args.putString("labelId", "L1");
+        args.putSerializable("destination", PaymentProviderDestination.PAYMENT_SELECT_SCREEN);
+        args.putSerializable("shippingPlanBaseType", ShippingPlanBaseTypeDomainModel.POST_OFFICE);
+        ProgramRun.navigate(R.id.action_to_payment_provider, args);
+        ProgramRun.waitFor("カードを追加");
+        ProgramRun.click("カードを追加");
+        ProgramRun.type("カード番号", "4111111111111111");
+        ProgramRun.type("有効期限", "1230");
+        ProgramRun.type("セキュリティコード", "123");
+        ProgramRun.click("登録する");
+        ProgramRun.waitFor("登録済み");
+        // The completion (ReceiptAction, the sheet's title shows the same word above it) opens the setting.
+        ProgramRun.clickLast("登録済み");
+        assertEquals(R.id.passcodeSettingFragment, ProgramRun.nav().getCurrentDestination().id);
         press("1234");
         assertTrue(ProgramRun.texts().contains("もう一度入力してください"));
         press("4321");
@@ -48,6 +69,7 @@ public final class PasscodeSettingJobTest {
 
     @After
     public void stop() {
+        ApiStandInServer.acceptPayments(false);
         ProgramRun.stop();
     }
 }
