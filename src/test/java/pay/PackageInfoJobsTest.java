@@ -159,6 +159,11 @@ public final class PackageInfoJobsTest {
         ProgramRun.click("支払う");
         settle();
         assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().containsAll(List.of("カード番号", "有効期限", "セキュリティコード", "登録する")));
+        // A bad card shows the card form's messages; its title stays 未登録, as nothing is registered.
+        ProgramRun.type("カード番号", "4111");
+        ProgramRun.type("有効期限", "0120");
+        assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().containsAll(List.of("14～16桁で入力してください", "有効期限が正しくありません", "未登録")));
+        assertFalse(ProgramRun.texts().toString(), ProgramRun.texts().contains("登録済み"));
         ProgramRun.click("閉じる");
         settle();
         assertFalse(ProgramRun.texts().toString(), ProgramRun.texts().contains("カード番号"));

@@ -16,7 +16,8 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Body of the add-card result sheet: the sheet's title for the card, the three card fields (each change goes
- * to onAction as InfoEntered through the first commit's EventForwarder), a register button (enabled by
+ * to onAction as InfoEntered and InfoValidity through the first commit's EventForwarder, a refused value shows its
+ * validator's message), a register button (enabled by
  * isEnabled) sending DismissDialog (the handlers submit the card), and while the dialog shows, its completion button handing ProcessingState.done
  * to the screen action (which dismisses the sheet and goes on to the receipt). A tap on the title clears focus.
  */
@@ -46,14 +47,29 @@ public final class ResultSheetBody extends Lambda implements Function3 {
         Composer c = (Composer) composerArg;
         CardInformation card = cardInformation;
         ScreenNodes.column(c, null, () -> {
-            ScreenNodes.clickable(c, null, () -> clearFocus.invoke(ClearFocusEvent.INSTANCE),
-                    () -> ScreenNodes.text(c, V3.K3_2.Z(AddCardSheetContent.getSelectTitleResource(card), c)));
-            ScreenNodes.field(c, null, V3.K3_2.Z(StringResources.cardNumberLabel, c), null, card.cardNumber, true,
-                    new EventForwarder(16, onAction), null);
-            ScreenNodes.field(c, null, V3.K3_2.Z(StringResources.expirationLabel, c), null, card.expiryDate, true,
-                    new EventForwarder(18, onAction), null);
-            ScreenNodes.field(c, null, V3.K3_2.Z(StringResources.securityCodeLabel, c), null, card.securityCode, true,
-                    new EventForwarder(20, onAction), null);
+            // The title follows the registered card (its token issued, the completion shown), not the typed number.
+            ScreenNodes.clickable(c, null, () -> clearFocus.invoke(ClearFocusEvent.INSTANCE), () -> ScreenNodes.text(c,
+                    V3.K3_2.Z(AddCardSheetContent.getSelectTitleResource(isDialogShown ? card : CardInformation.EMPTY), c)));
+            String[] values = {card.cardNumber, card.expiryDate, card.securityCode};
+            dev.icerock.moko.resources.StringResource[] labels = {StringResources.cardNumberLabel,
+                    StringResources.expirationLabel, StringResources.securityCodeLabel};
+            for (int i = 0; i < 3; i++) {
+                // Each change goes on as InfoEntered (16, 18, 20), then its validity as InfoValidity (17, 19, 21:
+                // invalid while the field's validator refuses it), which enables the register button. The validators
+                // are read only once a value is typed (the expiry validator reads Koin's clock).
+                int field = i;
+                EventForwarder onText = new EventForwarder(16 + 2 * i, onAction);
+                EventForwarder onValidity = new EventForwarder(17 + 2 * i, onAction);
+                ScreenNodes.field(c, null, V3.K3_2.Z(labels[i], c), null, values[i], true, value -> {
+                    onText.invoke(value);
+                    return onValidity.invoke(ScreenComposables.CardFieldValidators.ALL[field].validate((String) value) != null);
+                }, null);
+                // A typed value its validator refuses shows the validator's message, as the payment info's form does.
+                dev.icerock.moko.resources.desc.StringDesc error = values[i].isEmpty() ? null
+                        : ScreenComposables.CardFieldValidators.ALL[i].validate(values[i]);
+                ScreenNodes.optional(c, 2084120128 + i, error != null, () -> ScreenNodes.text(c,
+                        error.toString((android.content.Context) ((app.ui.dispatch.ComposerImpl) c).consume(androidx.compose.ui.platform.a0_2.b))));
+            }
             // Register: the card actions' DismissDialog, which the program's card handlers answer with submitCard
             // (SetShowDialogAction, sent here before, closes the dialog in those handlers).
             ScreenNodes.button(c, V3.K3_2.Z(StringResources.cardSubmit, c), isEnabled,

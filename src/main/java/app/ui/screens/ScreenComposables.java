@@ -242,7 +242,7 @@ public final class ScreenComposables {
 
     // The card fields' validators: number 14-16 digits, expiry MMYY not past, security code 3-4 digits. A holder
     // class, so they are made at the first typed value (the expiry validator reads Koin's clock), not with this class.
-    private static final class CardFieldValidators {
+    static final class CardFieldValidators {
         static final app.validation.rules.Validator[] ALL = {
                 app.validation.rules2.Length14To16Validator.INSTANCE, app.validation.rules2.CardExpiryValidator.INSTANCE,
                 app.validation.rules2.NameLength3To4Validator.INSTANCE};
