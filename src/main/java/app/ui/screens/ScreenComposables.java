@@ -202,8 +202,9 @@ public final class ScreenComposables {
 
     private static final StringResource cardHeading = new StringResource(R.string.cardHeading);
     private static final StringResource cardSubmit = new StringResource(R.string.cardSubmit);
-    private static final StringResource[] cardFieldLabels = {new StringResource(R.string.card_creditCardNumber),
-            new StringResource(R.string.card_expirationDate), new StringResource(R.string.card_creditCardSecurityCode)};
+    // The card form's own labels (as the first commit's SendFlowContent); the card_* strings are the card token service's.
+    private static final StringResource[] cardFieldLabels = {app.di.StringResources.cardNumberLabel,
+            app.di.StringResources.expirationLabel, app.di.StringResources.securityCodeLabel};
 
     /**
      * The add-card sheet (payment method registration): as addCardContent, its register button enabled by
@@ -241,7 +242,7 @@ public final class ScreenComposables {
 
     // The card fields' validators: number 14-16 digits, expiry MMYY not past, security code 3-4 digits. A holder
     // class, so they are made at the first typed value (the expiry validator reads Koin's clock), not with this class.
-    private static final class CardFieldValidators {
+    static final class CardFieldValidators {
         static final app.validation.rules.Validator[] ALL = {
                 app.validation.rules2.Length14To16Validator.INSTANCE, app.validation.rules2.CardExpiryValidator.INSTANCE,
                 app.validation.rules2.NameLength3To4Validator.INSTANCE};
