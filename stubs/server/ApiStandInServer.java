@@ -855,8 +855,13 @@ public final class ApiStandInServer {
         return ok(issueTokens(userId));
     }
 
+    /**
+     * Ends the member's sign-in: its refresh token renews nothing more. Its access token lives out its life, as the
+     * program's clients keep the token they loaded (their bearer auth) and send it after the logout (home's terms
+     * check, the favourites). The table's tokens stand.
+     */
     private Answer logout(Request request, String argument) {
-        accessTokens.entrySet().removeIf(entry -> entry.getValue().userId.equals(request.userId) && entry.getValue().expiresAt != Long.MAX_VALUE);
+        refreshTokens.entrySet().removeIf(entry -> entry.getValue().equals(request.userId) && entry.getKey().startsWith("standin-refresh-"));
         return new Answer(200, null);
     }
 

@@ -14,6 +14,7 @@ import app.tutorial3.MemberRegistrationArgs;
 
 import com.rennenor.japanpostapp.R;
 import com.rennenor.japanpostapp.ui.common.auth.DeviceAuthenticationDialogFragment;
+import com.rennenor.japanpostapp.ui.send.common.confirm.LabelForms;
 import com.rennenor.japanpostapp.ui.tutorial.navigationfromsplash.abouttack.NavType;
 
 import com.rennenor.japanpostapp.ui.finance.reservation.FinanceReservationJsBridge;
@@ -183,6 +184,24 @@ public final class AccountJobsTest {
         ProgramRun.click("詳しく見る");
         ProgramRun.click("OK");
         homeThenTheGuestsAccountTop();
+    }
+
+    @Test
+    public void aMemberSignedInThroughTheLoginLogsOutAndWithdraws() throws Exception {
+        ProgramRun.start();
+        ProgramRun.click("アカウント");
+        // The logout (詳しく見る) and the withdrawal (その他) after the login's return link. Home's next calls once went
+        // with the token the back end had ended (the clients keep it) and threw; home once took the login's session id,
+        // kept after them, for signed in and loaded the member's account top again.
+        for (String leave : new String[] {"詳しく見る", "その他"}) {
+            LabelForms.signIn();
+            MemberRun.waitFor("郵便 太郎");
+            ProgramRun.click("会員情報");
+            MemberRun.waitFor("郵便 太郎");
+            ProgramRun.click(leave);
+            ProgramRun.click("OK");
+            homeThenTheGuestsAccountTop();
+        }
     }
 
     /** Home arrives (past the point introduction its emptied Realm shows again); the account top is the guest's. */

@@ -998,8 +998,10 @@ public final class AddressBookSheets {
             we.E_2 scope = rememberScope(impl);
             androidx.compose.runtime.ParcelableSnapshotMutableState accountState =
                     support.FlowStates.collectAsState(accountTopViewModel.uiState, c);
+            // The signed-in flag (a kept credential; a logout or withdrawal clears it), as the account tab reads it: the
+            // web login's session id stays set after them.
             androidx.compose.runtime.ParcelableSnapshotMutableState loggedIn =
-                    visibility.ComposeFunctions.collectAsState(mainViewModel.isLoggedIn, Boolean.FALSE, c);
+                    Oe.g_2.W(mainViewModel.getErrorMessageAlias(), Boolean.FALSE, c);
             Object transition = cyleliaViewModel.uiState10.getValue();
             app.ui.dispatch.ComposerUtils.LaunchedEffect(transition, (effectScope, continuation) -> {
                 if (transition instanceof app.syverix.FinanceReservationUrlTransition) {
