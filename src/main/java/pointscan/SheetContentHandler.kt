@@ -58,7 +58,8 @@ class SheetContentHandler(
                             viewModel.viewModelScope.launch {
                                 try {
                                     viewModel.fetchNearbyStores(latitude, longitude, code)
-                                } catch (failure: Exception) {
+                                } catch (failure: Throwable) {
+                                    // A refused scan's OneIdException is a Throwable, no Exception.
                                     viewModel.state.value = ErrorState(failure)
                                 }
                             }

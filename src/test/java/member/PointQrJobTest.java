@@ -11,6 +11,7 @@ import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
 import com.rennenor.japanpostapp.R;
+import com.rennenor.japanpostapp.ui.send.common.confirm.LabelForms;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
@@ -25,7 +26,8 @@ import org.robolectric.Shadows;
 
 /**
  * A post office's point QR code read from the point detail: with a location fix the reader opens, the
- * camera's frame is decoded and sent, and the points earned show; without a fix the location note shows.
+ * camera's frame is decoded and sent, and the points earned show (a refused code shows why); without a fix the
+ * location note shows.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class PointQrJobTest {
@@ -39,7 +41,7 @@ public final class PointQrJobTest {
     @Test
     public void readAPointQrCodeAndSeeThePointsCompleted() throws Exception {
         ProgramRun.start();
-        ProgramRun.signIn();
+        LabelForms.signIn();
         ProgramRun.click("アカウント");
         ProgramRun.click("ポイント");
         ProgramRun.click("ポイントを確認する");
@@ -50,8 +52,15 @@ public final class PointQrJobTest {
         ProgramRun.click("閉じる");
 
         System.setProperty("app.location", "35.68,139.76");
-        System.setProperty("app.camera.image", qrCode("P100,C100").getPath());
         Shadows.shadowOf(ProgramRun.activity().getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        // A check code not the office's: the back end refuses it, and the reader shows its message (it once escaped).
+        System.setProperty("app.camera.image", qrCode("P100,C999").getPath());
+        ProgramRun.click("QRコードを読み取ってポイントを獲得");
+        MemberRun.waitFor("ポイントを利用できません");
+        assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().contains("ポイントを利用できません"));
+        ProgramRun.close();
+
+        System.setProperty("app.camera.image", qrCode("P100,C100").getPath());
         ProgramRun.click("QRコードを読み取ってポイントを獲得");
         MemberRun.waitFor("ポイント獲得");
         assertEquals(ProgramRun.texts().toString(), (long) R.id.pointCompletedFragment, (long) ProgramRun.nav().getCurrentDestination().id);
