@@ -935,9 +935,9 @@ fun PostNorveLiaScreen(
         FavoriteOfficeState(favoriteList.value, favoriteResult.value)
     }
     val openDialog = remember { mutableStateOf(BasesSearchDialogState.NONE) }
-    // A null login value is treated as logged out. It is read at composition, not observed through
-    // state.
-    val isLoggedIn = loginViewModel.loginSessionId.value.isNotEmpty()
+    // The signed-in flag (the phone's kept credential), as the office info reads it: the web login's session id is
+    // empty after a start.
+    val isLoggedIn = loginViewModel.signedIn.observeAsState(false).value
     val locationRequestTarget = remember { PermissionLauncherHolder() }
     LocationPermissionEffect(
         scope,

@@ -460,7 +460,7 @@ public final class MapJobsTest {
     public void aMemberSignedInBeforeTheStartAddsAnOfficeToTheFavourites() throws Exception {
         System.setProperty("app.location", TOKYO_STATION);
         ProgramRun.start();
-        ProgramRun.signIn();
+        LabelForms.signIn();
         ProgramRun.startActivity();
         Shadows.shadowOf(ProgramRun.activity().getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         ProgramRun.click("郵便局・ATMを探す");
@@ -474,6 +474,11 @@ public final class MapJobsTest {
         ProgramRun.click("Add to favourites");
         await("Remove from favourites");
         assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().contains("Remove from favourites"));
+        // So does the map's favourites button, which opens the list (it once read the session id and asked to log in).
+        ProgramRun.click("Back");
+        ProgramRun.click("Favourites");
+        await("お気に入りを解除");
+        assertEquals(R.id.favoriteStoreFragment, ProgramRun.nav().getCurrentDestination().id);
     }
 
     private static void openMap(String location) throws Exception {

@@ -7,6 +7,7 @@ import androidx.compose.material.Scaffold
 import androidx.compose.material.Text
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -68,8 +69,9 @@ fun BasesSearchMapScreen(
     val view = LocalView.current
     val context = LocalContext.current
     val openDialog = remember { mutableStateOf(BasesSearchDialogState.NONE) }
-    // Read at composition, as the shipping-plan map does: no session id is signed out.
-    val isLoggedIn = loginViewModel.loginSessionId.value.isNotEmpty()
+    // The signed-in flag (the phone's kept credential), as the office info reads it: the web login's session id is
+    // empty after a start.
+    val isLoggedIn = loginViewModel.signedIn.observeAsState(false).value
     // No control here asks for the location (the fragment loads it), so the requester stays unset.
     val locationRequestTarget = remember { PermissionLauncherHolder() }
     val onAction: (BaseViewModel) -> Unit = { action ->
