@@ -71,6 +71,8 @@ public final class PackageInfoJobsTest {
         assertFalse(texts.contains("支払う"));
         texts = openLabel("L2");
         assertTrue(texts.toString(), texts.containsAll(List.of("荷物の情報", "郵便太郎", "本", "1000円", "支払う")));
+        // A label with no planned date can be handed in from today until it expires.
+        assertTrue(texts.toString(), texts.stream().anyMatch(text -> text.startsWith("有効期限 ") && text.endsWith("〜2026/12/31")));
     }
 
     @Test

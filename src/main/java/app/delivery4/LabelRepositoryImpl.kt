@@ -13,8 +13,6 @@ import app.model.TrackingNumbersRequestModel
 import app.platform.clock.TokyoClockDatasource
 import app.realm.query.LabelRealmRepository
 import app.ui.screens.LabelStatusUtils
-import app.zone.DateFormatter
-import app.zone.format
 import com.rennenor.japanpostapp.domain.model.inject.InjectType
 import com.rennenor.japanpostapp.domain.model.label.ShippingPlanBaseTypeDomainModel
 import com.rennenor.japanpostapp.domain.model.send.label.LabelStatusDomainEnum
@@ -211,16 +209,15 @@ internal class LabelRepositoryImpl : LabelRepository, ContextProvider {
             val deliveryPlanDateStr = loadInfo.deliveryPlanDate ?: ""
 
             if (deliveryPlanDateStr.isEmpty()) {
-                // Without a planned date the period is derived from today's date.
+                // Without a planned date the period runs from today to the label's own expiry date.
                 val localDate = TokyoClockDatasource.now().toCalendarDate()
 
-                val currentDate = localDate.format(DateFormatter()).toString()
-                // Both dates come from the same day: the earliest one from toString and the latest
-                // one through DateFormatter, each with '-' turned into '/'.
+                val expireDate = detail.detail.expireAt
+                // Each date with '-' turned into '/'.
                 val formattedCurrentDate = localDate.toString().let {
                     if (it.isNotEmpty()) it.replaceDelimiter("-", "/") else ""
                 }
-                val formattedDeliveryPlanDate = currentDate.let {
+                val formattedDeliveryPlanDate = expireDate.let {
                     if (it.isNotEmpty()) it.replaceDelimiter("-", "/") else ""
                 }
 

@@ -48,7 +48,7 @@ import org.robolectric.annotation.Config;
 
 import server.ApiStandInServer;
 
-/** Signed in, an app Yu-Pack label awaiting payment shows its drop-off office by name and, with no planned date, today's date (Tokyo) as its period; a paid one shows no period; its settled fee comes before the temporary one; a shipped one takes its status from its parcel's tracking history. */
+/** Signed in, an app Yu-Pack label awaiting payment shows its drop-off office by name and, with no planned date, today (Tokyo) to its expiry date as its period; a paid one shows no period; its settled fee comes before the temporary one; a shipped one takes its status from its parcel's tracking history. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public final class YuPackAppLabelDetailTest {
@@ -122,7 +122,7 @@ public final class YuPackAppLabelDetailTest {
     }
 
     @Test
-    public void anUnpaidLabelShowsItsOfficeAndTodayAsItsPeriod() throws Exception {
+    public void anUnpaidLabelShowsItsOfficeAndTodayToItsExpiryAsItsPeriod() throws Exception {
         LabelRepositoryImpl repository = signedInWith(Map.of("L7", label("L7", 1), "L8", label("L8", 2)));
 
         LabelDetailDomainModel unpaid = load(repository, "L7");
@@ -130,7 +130,7 @@ public final class YuPackAppLabelDetailTest {
         assertEquals("丸の内中央郵便局", unpaid.getDetail().loadInfo.shippingPlanBaseName);
         String today = LocalDate.now(ZoneId.of("Asia/Tokyo")).toString().replace('-', '/');
         assertEquals(today, unpaid.getDeliveryPeriod().from);
-        assertEquals(today, unpaid.getDeliveryPeriod().to);
+        assertEquals("2026/12/31", unpaid.getDeliveryPeriod().to);
 
         LabelDetailDomainModel paid = load(repository, "L8");
         assertEquals(LabelStatusDomainEnum.READY_TO_SHIP, paid.getDetail().status);
