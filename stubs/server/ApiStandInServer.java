@@ -1280,7 +1280,7 @@ public final class ApiStandInServer {
         String id = newId("L");
         String created = utcNow();
         Map<String, JsonElement> label = new LinkedHashMap<>(obj("id", id, "status", type.equals("yuPackApp") ? "1" : "2", "type", type,
-                "detail", obj("sender", body.get("sender"), "receiver", body.get("receiver"), "item", body.get("item")),
+                "detail", obj("sender", body.get("sender"), "receiver", body.get("receiver"), "item", withBaseType(body.get("item"))),
                 "expireAt", OffsetDateTime.now(JST).plusDays(30).toLocalDate().toString(), "createdAt", created, "updatedAt", created,
                 "trackingNumber", String.format("1234%08d", Integer.parseInt(id.substring(1))), "tradingNumber", "T" + id.substring(1)));
         if (type.equals("yuPackApp")) {
@@ -1292,7 +1292,7 @@ public final class ApiStandInServer {
     }
 
     /** Changes what the body gives (sender, receiver, item, option) of a label of the route's type. */
-    private Answer updateLabel(Request request, String type) {
+    private Answer updateLabel(Request request, String type) throws IOException {
         Map<String, JsonElement> label = labels.get(request.segment(2));
         if (label == null || !type.equals(text(label.get("type")))) {
             return error(404, "EZ-016-001");
@@ -1301,12 +1301,25 @@ public final class ApiStandInServer {
         for (String part : new String[] {"sender", "receiver", "item"}) {
             JsonElement given = ((JsonObject) request.body).get(part);
             if (given instanceof JsonObject) {
-                detail.put(part, given);
+                detail.put(part, part.equals("item") ? withBaseType(given) : given);
             }
         }
         label.put("detail", new JsonObject(detail));
         label.put("updatedAt", json(utcNow()));
         return ok(labelAnswer(label));
+    }
+
+    /**
+     * A label's item as the back end keeps it: an app label's request names its hand-in place by id only, the
+     * label tells its type too (a locker's id FAMILOCKER, any other POST_OFFICE), which the app needs to find its name.
+     */
+    private JsonElement withBaseType(JsonElement item) throws IOException {
+        String base = item instanceof JsonObject ? text(((JsonObject) item).get("shippingPlanBase")) : null;
+        if (base == null || base.isEmpty() || ((JsonObject) item).containsKey("shippingPlanBaseType")) {
+            return item;
+        }
+        boolean locker = table("lockers").stream().anyMatch(row -> base.equals(text(row.get("id"))));
+        return with((JsonObject) item, "shippingPlanBaseType", locker ? "FAMILOCKER" : "POST_OFFICE");
     }
 
     private Answer deleteLabels(Request request, String argument) {

@@ -99,6 +99,13 @@ public final class PackageInfoJobsTest {
         settle();
         assertEquals(ProgramRun.texts().toString(), R.id.packageInfoFragment, ProgramRun.nav().getCurrentDestination().id);
         assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().contains("郵便次郎"));
+        // The rest stays as it was: the package's change (its 変更, the last) shows the label's place and no time, and
+        // the label keeps a last shipping day.
+        pressLast("変更");
+        assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().containsAll(List.of("丸の内中央郵便局", "お届け希望時間帯 指定なし")));
+        String label = new String(new java.net.URL(System.getProperty("app.baseUrl") + "/labels/L2").openStream().readAllBytes(),
+                java.nio.charset.StandardCharsets.UTF_8);
+        assertTrue(label, label.contains("\"shippingPlanDate\":\"2"));
     }
 
     @Test
@@ -318,18 +325,23 @@ public final class PackageInfoJobsTest {
         settle();
         assertEquals(R.id.changeDeliveryInfoFragment, ProgramRun.nav().getCurrentDestination().id);
         // The sheet's close (the last 閉じる) hands the screen's handler only its own actions.
-        app.ui.dispatch.ComposeNode close = lastWithText(ProgramRun.activity().findViewById(R.id.nav_host_fragment), "閉じる");
-        while (!(close instanceof androidx.compose.ui.node.LayoutNode && ((androidx.compose.ui.node.LayoutNode) close).onClick() != null)) {
-            close = close.parent;
-        }
-        ((androidx.compose.ui.node.LayoutNode) close).onClick().invoke();
-        settle();
+        pressLast("閉じる");
         assertEquals(R.id.changeDeliveryInfoFragment, ProgramRun.nav().getCurrentDestination().id);
         ProgramRun.click("デジタルアドレスとは");
         settle();
         assertEquals(R.id.zaldeNiaDetailFragment, ProgramRun.nav().getCurrentDestination().id);
         assertEquals(ProgramRun.activity().getString(R.string.digital_address_detail_url),
                 ProgramRun.nav().getCurrentBackStackEntry().getArguments().getString("requestUrl"));
+    }
+
+    /** Presses the last control of the screen that shows the text. */
+    private static void pressLast(String text) throws Exception {
+        app.ui.dispatch.ComposeNode node = lastWithText(ProgramRun.activity().findViewById(R.id.nav_host_fragment), text);
+        while (!(node instanceof androidx.compose.ui.node.LayoutNode && ((androidx.compose.ui.node.LayoutNode) node).onClick() != null)) {
+            node = node.parent;
+        }
+        ((androidx.compose.ui.node.LayoutNode) node).onClick().invoke();
+        settle();
     }
 
     /** The last node of the screen that shows the text. */

@@ -49,6 +49,7 @@ import app.ui.navigation.ActionToChangePackageInfoFragment;
 import app.ui.navigation.PackageInfoChangeViewModel;
 import app.changedelivery.DeliveryAddressViewModel;
 import app.delivery.plan2.LabelDeliveryViewModel;
+import app.domain.fee.ValidExtractSelectableDeliveryDayResult;
 import app.label.edit.ChangedClientInfo;
 import app.label.edit.ChangedDeliveryInfo;
 import app.label.edit.ChangedPackageInfo;
@@ -160,7 +161,10 @@ public final class KoinStartAndActionHandler extends LambdaBase implements Funct
                         } else if (F_2.d(event, SearchEventIdle.instance8)) {
                             PackageInfoChangeViewModel packageInfoChangeViewModel = (PackageInfoChangeViewModel) this.labelState;
                             ((Boolean) ((BooleanState) this.passcodeState).getValue()).booleanValue();
-                            packageInfoChangeViewModel.submitPackageChange(((ChangedClientInfo) this.navigationState).labelType, (String) this.context, (String) this.modalState, (ChangedClientInfo) this.navigationState, (ChangedDeliveryInfo) this.passcodeRequired, (ChangedPackageInfo) this.cardInput, "", "");
+                            // An app label's change sends the end of the package sheet's hand-in period as its
+                            // last shipping day, as the label's creation does (the other kinds do not use it).
+                            Object period = ((LabelDeliveryViewModel) this.cardState).deliveryDayResultState.getValue();
+                            packageInfoChangeViewModel.submitPackageChange(((ChangedClientInfo) this.navigationState).labelType, (String) this.context, (String) this.modalState, (ChangedClientInfo) this.navigationState, (ChangedDeliveryInfo) this.passcodeRequired, (ChangedPackageInfo) this.cardInput, period instanceof ValidExtractSelectableDeliveryDayResult ? ((ValidExtractSelectableDeliveryDayResult) period).latestShippingDate : "", "");
                         } else {
                             if (F_2.d(event, SearchEventIdle.instance7)) {
                                 ((MutableBooleanState) this.viewModel).setValue(Boolean.TRUE);

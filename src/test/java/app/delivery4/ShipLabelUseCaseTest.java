@@ -55,9 +55,11 @@ public final class ShipLabelUseCaseTest {
         assertFalse(days.isSelectableUnspecifiedTimeOnly);
         assertEquals(List.of(
                 new SelectableDeliveryDayDomainModel("2026-12-18", "2026/12/16", List.of(
+                        new SelectableDeliveryDayShippingDataDomainModel(DeliveryAvailableTimeDomainEnum.UNSPECIFIED, "2026/12/17"),
                         new SelectableDeliveryDayShippingDataDomainModel(DeliveryAvailableTimeDomainEnum.AM, "2026/12/16"),
                         new SelectableDeliveryDayShippingDataDomainModel(DeliveryAvailableTimeDomainEnum.PM1, "2026/12/17"))),
                 new SelectableDeliveryDayDomainModel("2026-12-19", "", List.of(
+                        new SelectableDeliveryDayShippingDataDomainModel(DeliveryAvailableTimeDomainEnum.UNSPECIFIED, ""),
                         new SelectableDeliveryDayShippingDataDomainModel(DeliveryAvailableTimeDomainEnum.AM, "")))),
                 days.allDays);
     }
