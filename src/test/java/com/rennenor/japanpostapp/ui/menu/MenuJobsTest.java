@@ -189,6 +189,7 @@ public final class MenuJobsTest {
         ProgramRun.click("OkHttp");
         assertEquals(R.id.oSSDetailFragment, ProgramRun.nav().getCurrentDestination().id);
         assertEquals("OkHttp", ProgramRun.texts().get(0));
+        assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().stream().anyMatch(text -> text.startsWith("Apache License\n")));
     }
 
     @Test
