@@ -101,7 +101,8 @@ public final class PackageInfoJobsTest {
         assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().contains("郵便次郎"));
         // The rest stays as it was: the package's change (its 変更, the last) shows the label's place and no time, and
         // the label keeps a last shipping day.
-        pressLast("変更");
+        ProgramRun.clickLast("変更");
+        settle();
         assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().containsAll(List.of("丸の内中央郵便局", "お届け希望時間帯 指定なし")));
         String label = new String(new java.net.URL(System.getProperty("app.baseUrl") + "/labels/L2").openStream().readAllBytes(),
                 java.nio.charset.StandardCharsets.UTF_8);
@@ -330,44 +331,13 @@ public final class PackageInfoJobsTest {
         settle();
         assertEquals(R.id.changeDeliveryInfoFragment, ProgramRun.nav().getCurrentDestination().id);
         // The sheet's close (the last 閉じる) hands the screen's handler only its own actions.
-        pressLast("閉じる");
+        ProgramRun.clickLast("閉じる");
+        settle();
         assertEquals(R.id.changeDeliveryInfoFragment, ProgramRun.nav().getCurrentDestination().id);
         ProgramRun.click("デジタルアドレスとは");
         settle();
         assertEquals(R.id.zaldeNiaDetailFragment, ProgramRun.nav().getCurrentDestination().id);
         assertEquals(ProgramRun.activity().getString(R.string.digital_address_detail_url),
                 ProgramRun.nav().getCurrentBackStackEntry().getArguments().getString("requestUrl"));
-    }
-
-    /** Presses the last control of the screen that shows the text. */
-    private static void pressLast(String text) throws Exception {
-        app.ui.dispatch.ComposeNode node = lastWithText(ProgramRun.activity().findViewById(R.id.nav_host_fragment), text);
-        while (!(node instanceof androidx.compose.ui.node.LayoutNode && ((androidx.compose.ui.node.LayoutNode) node).onClick() != null)) {
-            node = node.parent;
-        }
-        ((androidx.compose.ui.node.LayoutNode) node).onClick().invoke();
-        settle();
-    }
-
-    /** The last node of the screen that shows the text. */
-    private static app.ui.dispatch.ComposeNode lastWithText(android.view.View view, String text) {
-        if (view instanceof androidx.compose.ui.platform.ComposeView) {
-            return lastWithText(((androidx.compose.ui.platform.ComposeView) view).getRoot(), text);
-        }
-        app.ui.dispatch.ComposeNode found = null;
-        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-            app.ui.dispatch.ComposeNode node = lastWithText(((android.view.ViewGroup) view).getChildAt(i), text);
-            found = node != null ? node : found;
-        }
-        return found;
-    }
-
-    private static app.ui.dispatch.ComposeNode lastWithText(app.ui.dispatch.ComposeNode node, String text) {
-        app.ui.dispatch.ComposeNode found = node.get("text") != null && text.equals(node.get("text").toString()) ? node : null;
-        for (app.ui.dispatch.ComposeNode child : node.children) {
-            app.ui.dispatch.ComposeNode inChild = lastWithText(child, text);
-            found = inChild != null ? inChild : found;
-        }
-        return found;
     }
 }
