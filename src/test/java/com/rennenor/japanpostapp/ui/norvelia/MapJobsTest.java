@@ -317,14 +317,7 @@ public final class MapJobsTest {
     public void aShippingPlanBaseIsChosenOnTheMap() throws Exception {
         ProgramRun.start();
         System.setProperty("app.location", TOKYO_STATION);
-        Shadows.shadowOf(ProgramRun.activity().getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        // The package info change opens the map so (ScreenActionHandler); the choice itself is
-        // SmartPhoneDiscountBaseJobTest's, from the label's package form.
-        Bundle args = new Bundle();
-        args.putSerializable("selectPostOfficeType", SelectPostOfficeType.YU_PACK_DELIVERY_START_POINT_SETTING);
-        args.putString("linkedDestination", "CHANGE_SMART_PHONE_DISCOUNT_PACKAGE_INFO_SCREEN_VIA_MAP");
-        ProgramRun.navigate(R.id.action_to_select_shipping_plan_base_fragment, args);
-        await("千代田郵便局");
+        openShippingPlanMap();
         // The location button asks for the location through the activity behind Compose's context; granted, the map
         // searches where it is again.
         ProgramRun.click("現在地");
@@ -372,17 +365,25 @@ public final class MapJobsTest {
         assertEquals(R.id.postOfficeInfoFragment, ProgramRun.nav().getCurrentDestination().id);
     }
 
-    /** A member's shipping-plan map (the smartphone discount's change): 千代田郵便局's card star pressed (PostOfficeCard). */
-    private static void starChiyodaOnTheShippingPlanMap() throws Exception {
-        System.setProperty("app.location", TOKYO_STATION);
-        ProgramRun.start();
-        LabelForms.signIn();
+    /**
+     * The package info change's shipping-plan map (ScreenActionHandler opens it so; the choice itself is
+     * SmartPhoneDiscountBaseJobTest's, from the label's package form), the location allowed.
+     */
+    private static void openShippingPlanMap() throws Exception {
         Shadows.shadowOf(ProgramRun.activity().getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         Bundle args = new Bundle();
         args.putSerializable("selectPostOfficeType", SelectPostOfficeType.YU_PACK_DELIVERY_START_POINT_SETTING);
         args.putString("linkedDestination", "CHANGE_SMART_PHONE_DISCOUNT_PACKAGE_INFO_SCREEN_VIA_MAP");
         ProgramRun.navigate(R.id.action_to_select_shipping_plan_base_fragment, args);
         await("千代田郵便局");
+    }
+
+    /** A member's shipping-plan map (the smartphone discount's change): 千代田郵便局's card star pressed (PostOfficeCard). */
+    private static void starChiyodaOnTheShippingPlanMap() throws Exception {
+        System.setProperty("app.location", TOKYO_STATION);
+        ProgramRun.start();
+        LabelForms.signIn();
+        openShippingPlanMap();
         ProgramRun.click("千代田郵便局");
         ((androidx.compose.ui.node.LayoutNode) ProgramRun.node(shownRoot(), "favorite")).onClick().invoke();
         ProgramRun.idle();
