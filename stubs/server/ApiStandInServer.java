@@ -1390,13 +1390,16 @@ public final class ApiStandInServer {
                 "trackingNumber", label.get("trackingNumber")));
     }
 
-    /** Pays an app label: refused (402) unless a test accepted payments; paid, the label waits to be shipped. */
+    /**
+     * Pays an app label: refused (402) unless a test accepted payments and the member has a registered card or the call
+     * brings a token the card token API issued; paid, the label waits to be shipped.
+     */
     private Answer payLabel(Request request, String argument) {
         Map<String, JsonElement> label = labels.get(request.segment(2));
         if (label == null) {
             return error(404, "EZ-016-001");
         }
-        if (!paymentsAccepted) {
+        if (!paymentsAccepted || card == null && cardTokens.get(request.field("cardToken")) == null) {
             return error(402, PAYMENT_REFUSED);
         }
         label.put("status", json("2"));

@@ -10,6 +10,7 @@ import app.start.ProgramRun;
 
 import com.rennenor.japanpostapp.R;
 import com.rennenor.japanpostapp.domain.model.send.label.LabelTypeDomainModel;
+import com.rennenor.japanpostapp.ui.send.common.confirm.LabelForms;
 
 import java.util.List;
 
@@ -142,6 +143,8 @@ public final class PackageInfoJobsTest {
         ProgramRun.click("OK");
 
         ApiStandInServer.acceptPayments(true);
+        // A payment needs a card: the one typed in the open dialog is registered with the pass code set after it.
+        addCardAndSetPasscode();
         ProgramRun.click("支払う");
         for (String digit : new String[] {"1", "2", "3", "4"}) ProgramRun.click(digit);
         settle();
@@ -196,6 +199,39 @@ public final class PackageInfoJobsTest {
         assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().containsAll(List.of("お支払い内容の確認", "カード番号", "登録する")));
         // One dialog: the effect's launch keyed on false (run after the result set the flag) opens none.
         assertEquals(ProgramRun.texts().toString(), 1, java.util.Collections.frequency(ProgramRun.texts(), "カード番号"));
+    }
+
+    /**
+     * A card added from the payment select (its token issued, the sheet's completion, the pass code typed twice) is
+     * registered with that pass code and the label is paid: the pass code setting returns KEY_SHOULD_REGISTER_CREDIT_CARD
+     * to the payment provider, whose observer runs the first commit's CallbackFunction 0 (PrepayCoroutine).
+     */
+    @Test
+    public void aCardAddedOnThePaymentSelectIsRegisteredWithThePasscodeAndPaysTheLabel() throws Exception {
+        server.StandInData.shippedWithRows("labels", LABEL + "\n");
+        ProgramRun.start();
+        LabelForms.signIn();
+        ApiStandInServer.acceptPayments(true);
+        openPaymentSelect("L2");
+        ProgramRun.click("カードを追加");
+        addCardAndSetPasscode();
+        String label = new String(new java.net.URL(System.getProperty("app.baseUrl") + "/labels/L2").openStream().readAllBytes(),
+                java.nio.charset.StandardCharsets.UTF_8);
+        assertTrue(label, label.contains("\"status\":\"2\""));
+        openPaymentSelect("L2");
+        assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().containsAll(List.of("************4444", "07/31")));
+    }
+
+    /** Types a card into the open add-card dialog, registers it, and sets the pass code its completion asks for. */
+    private static void addCardAndSetPasscode() throws Exception {
+        ProgramRun.type("カード番号", "5555555555554444");
+        ProgramRun.type("有効期限", "0731");
+        ProgramRun.type("セキュリティコード", "456");
+        ProgramRun.click("登録する");
+        ProgramRun.waitFor("登録済み");
+        ProgramRun.clickLast("登録済み");
+        for (char digit : "12341234".toCharArray()) ProgramRun.click(String.valueOf(digit));
+        settle();
     }
 
     private static void openPaymentSelect(String labelId) throws Exception {

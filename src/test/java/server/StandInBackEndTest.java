@@ -66,7 +66,8 @@ import org.robolectric.annotation.Config;
  * The stand-in back end answers what each call asks, through the program's own clients: zip codes and keywords
  * find their own addresses (none when nothing matches), each tracking number its own history and an unknown one
  * the not-found error; a label created, a favourite added and a number registered are listed back; a label's
- * payment is refused until a test accepts payments; inside a maintenance window the app's calls are refused.
+ * payment is refused until a test accepts payments, and then still without a card or a card token; inside a
+ * maintenance window the app's calls are refused.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -174,7 +175,12 @@ public final class StandInBackEndTest {
             assertEquals(402, ((AppServerException) thrown).status);
         }
         ApiStandInServer.acceptPayments(true);
-        call((scope, c) -> labels.authorizePayment(created.id, pay, c));
+        try {
+            call((scope, c) -> labels.authorizePayment(created.id, pay, c));
+            fail("a payment with no card and no card token is refused");
+        } catch (Throwable thrown) {
+            assertEquals(402, ((AppServerException) thrown).status);
+        }
 
         ApiClient member = new ApiClient();
         member.client = clients.createClient(null);

@@ -18,6 +18,7 @@ import app.ui.composable.FragmentContentLambda
 import app.login.AnalyticsActivity
 import app.login.PaymentProviderNavGraphArgs as PaymentProviderFragmentArgs
 import common.launchSafely
+import app.paymentauth.CallbackFunction
 import app.paymentauth.PaymentAuthViewModel
 import app.checkout.state.PaymentConfirmState
 import app.checkout.state.load
@@ -106,7 +107,7 @@ class PaymentProviderFragment : AnalyticsActivity() {
             ?.observe(
                 viewLifecycleOwner,
             ) { result ->
-                updateCreditCardStatus(result)
+                CallbackFunction(0, this).invoke(result)
             }
     }
 

@@ -23,11 +23,11 @@ private const val PASSCODE_LENGTH = 4
 
 /**
  * パスコード設定: four digits typed on the keypad, then the same four again; when both match the
- * passcode is stored on the phone (RecordViewModel.save) and the screen closes. A mismatch clears
+ * passcode is stored on the phone (RecordViewModel.save) and the screen closes, telling the payment
+ * provider it came from (PAYMENT_SELECT) to register the added card with it. A mismatch clears
  * the second entry and says so. Back on the second step returns to the first; on the first it
  * leaves the screen.
  */
-@Suppress("UNUSED_PARAMETER")
 fun PasscodeSettingScreen(
     viewModel: RecordViewModel,
     navType: PasscodeSettingNavType,
@@ -40,7 +40,12 @@ fun PasscodeSettingScreen(
     val entered = remember { mutableStateOf("") }
     val mismatch = remember { mutableStateOf(false) }
     LaunchedEffect(viewModel.fetchedState.value) {
-        if (viewModel.fetchedState.value) navController.popBackStack()
+        if (!viewModel.fetchedState.value) return@LaunchedEffect
+        // From the payment screens' add-card step: the payment provider registers the card with this passcode.
+        if (navType == PasscodeSettingNavType.PAYMENT_SELECT) {
+            navController.previousBackStackEntry?.savedStateHandle?.set("KEY_SHOULD_REGISTER_CREDIT_CARD", true)
+        }
+        navController.popBackStack()
     }
 
     fun input(digit: Int) {
