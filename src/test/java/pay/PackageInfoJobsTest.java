@@ -29,7 +29,8 @@ import server.ApiStandInServer;
 @RunWith(RobolectricTestRunner.class)
 public final class PackageInfoJobsTest {
     private static final String PERSON = "{\"name\":\"郵便太郎\",\"zipCode\":\"1000001\",\"prefectureCode\":\"13\",\"city\":\"千代田区\",\"town\":\"千代田\",\"tel\":\"0300000000\"}";
-    private static final String LABEL = "{\"id\":\"L2\",\"status\":\"1\",\"type\":\"yuPackApp\",\"detail\":{\"sender\":" + PERSON + ",\"receiver\":" + PERSON
+    /** An unpaid Yu-Pack app label of the signed-in member, with its fee. */
+    public static final String LABEL = "{\"id\":\"L2\",\"status\":\"1\",\"type\":\"yuPackApp\",\"detail\":{\"sender\":" + PERSON + ",\"receiver\":" + PERSON
             + ",\"item\":{\"name\":\"本\",\"shippingPlanBaseType\":\"POST_OFFICE\",\"shippingPlanBase\":\"P100\"}},\"expireAt\":\"2026-12-31\","
             + "\"createdAt\":\"2026-12-01T01:00:00.000+00:00\",\"updatedAt\":\"2026-12-16T01:00:00.000+00:00\",\"tradingNumber\":\"TL2\","
             + "\"yuPackAppInfo\":{\"shippingInfo\":{\"prefectureCode\":\"13\"},\"status\":\"BEFORE_PAYMENT\",\"isRefunded\":false,\"deliveryFee\":{\"temporaryDeliveryFee\":"
@@ -144,7 +145,9 @@ public final class PackageInfoJobsTest {
 
         ApiStandInServer.acceptPayments(true);
         // A payment needs a card: the one typed in the open dialog is registered with the pass code set after it.
-        addCardAndSetPasscode();
+        LabelForms.addCard();
+        for (char digit : "12341234".toCharArray()) ProgramRun.click(String.valueOf(digit));
+        settle();
         ProgramRun.click("支払う");
         for (String digit : new String[] {"1", "2", "3", "4"}) ProgramRun.click(digit);
         settle();
@@ -199,39 +202,6 @@ public final class PackageInfoJobsTest {
         assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().containsAll(List.of("お支払い内容の確認", "カード番号", "登録する")));
         // One dialog: the effect's launch keyed on false (run after the result set the flag) opens none.
         assertEquals(ProgramRun.texts().toString(), 1, java.util.Collections.frequency(ProgramRun.texts(), "カード番号"));
-    }
-
-    /**
-     * A card added from the payment select (its token issued, the sheet's completion, the pass code typed twice) is
-     * registered with that pass code and the label is paid: the pass code setting returns KEY_SHOULD_REGISTER_CREDIT_CARD
-     * to the payment provider, whose observer runs the first commit's CallbackFunction 0 (PrepayCoroutine).
-     */
-    @Test
-    public void aCardAddedOnThePaymentSelectIsRegisteredWithThePasscodeAndPaysTheLabel() throws Exception {
-        server.StandInData.shippedWithRows("labels", LABEL + "\n");
-        ProgramRun.start();
-        LabelForms.signIn();
-        ApiStandInServer.acceptPayments(true);
-        openPaymentSelect("L2");
-        ProgramRun.click("カードを追加");
-        addCardAndSetPasscode();
-        String label = new String(new java.net.URL(System.getProperty("app.baseUrl") + "/labels/L2").openStream().readAllBytes(),
-                java.nio.charset.StandardCharsets.UTF_8);
-        assertTrue(label, label.contains("\"status\":\"2\""));
-        openPaymentSelect("L2");
-        assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().containsAll(List.of("************4444", "07/31")));
-    }
-
-    /** Types a card into the open add-card dialog, registers it, and sets the pass code its completion asks for. */
-    private static void addCardAndSetPasscode() throws Exception {
-        ProgramRun.type("カード番号", "5555555555554444");
-        ProgramRun.type("有効期限", "0731");
-        ProgramRun.type("セキュリティコード", "456");
-        ProgramRun.click("登録する");
-        ProgramRun.waitFor("登録済み");
-        ProgramRun.clickLast("登録済み");
-        for (char digit : "12341234".toCharArray()) ProgramRun.click(String.valueOf(digit));
-        settle();
     }
 
     private static void openPaymentSelect(String labelId) throws Exception {

@@ -8,7 +8,7 @@ import app.start.ProgramRun;
 
 import java.lang.reflect.Method;
 
-/** Steps the label jobs' tests share: the sign-in, an address typed with its zip code's lookup, a wait. */
+/** Steps the label jobs' tests share: the sign-in, an address typed with its zip code's lookup, a card added, a wait. */
 public final class LabelForms {
     private LabelForms() {
     }
@@ -44,6 +44,17 @@ public final class LabelForms {
         ProgramRun.type("番地", houseNumber);
         ProgramRun.type("電話番号", tel);
         ProgramRun.idle();
+    }
+
+    /** A card typed into the open add-card dialog gets its token; the sheet's completion (登録済み) opens the pass code setting. */
+    public static void addCard() throws Exception {
+        ProgramRun.type("カード番号", "4111111111111111");
+        ProgramRun.type("有効期限", "1230");
+        ProgramRun.type("セキュリティコード", "123");
+        ProgramRun.click("登録する");
+        ProgramRun.waitFor("登録済み");
+        // The completion (ReceiptAction, the sheet's title shows the same word above it) opens the setting.
+        ProgramRun.clickLast("登録済み");
     }
 
     public static void await(String text) throws Exception {
