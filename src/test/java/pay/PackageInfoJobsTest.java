@@ -124,9 +124,15 @@ public final class PackageInfoJobsTest {
         assertFalse(ProgramRun.texts().contains("東京都") || ProgramRun.texts().contains("北海道"));
     }
 
+    /**
+     * A label is paid by the card added at its payment confirm (the pass code set after it), or by the pin code with a
+     * card registered before; a refused card shows the sheet's error dialog, which closes on its button.
+     */
     @Test
     public void payIsRefusedUnlessTheProviderAccepts() throws Exception {
-        signedIn();
+        server.StandInData.shippedWithRows("labels", LABEL + "\n" + LABEL.replace("L2", "L3") + "\n");
+        ProgramRun.start();
+        LabelForms.signIn();
         openLabel("L2");
         ProgramRun.click("支払う");
         settle();
@@ -142,20 +148,43 @@ public final class PackageInfoJobsTest {
         settle();
         assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().contains("エラーが発生しました"));
         ProgramRun.click("OK");
+        // The card service refuses the card: the sheet's error dialog closes on its button, the card form stays.
+        ProgramRun.type("カード番号", "4111111111111111");
+        ProgramRun.type("有効期限", "1230");
+        ProgramRun.type("セキュリティコード", "123");
+        ProgramRun.click("登録する");
+        settle();
+        ProgramRun.clickLast("エラーが発生しました");
+        assertFalse(ProgramRun.texts().toString(), ProgramRun.texts().contains("予期しないエラーが発生しました"));
+        assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().contains("カード番号"));
 
         ApiStandInServer.acceptPayments(true);
-        // A payment needs a card: the one typed in the open dialog is registered with the pass code set after it.
+        // A payment needs a card: the one typed in the open dialog is registered with the pass code set after it, and
+        // pays the label (the add-card dialog opened again, its COMPLETE).
         LabelForms.addCard();
         for (char digit : "12341234".toCharArray()) ProgramRun.click(String.valueOf(digit));
         settle();
+        assertPaymentComplete();
+        ProgramRun.click("ホームへ");
+        List<String> paid = openLabel("L2");
+        assertTrue(paid.toString(), paid.contains("発送待ち") && !paid.contains("支払う"));
+        // With the card registered, another label is paid with the pin code.
+        openLabel("L3");
         ProgramRun.click("支払う");
+        settle();
+        ProgramRun.click("支払う");
+        ProgramRun.clickLast("支払う");
         for (String digit : new String[] {"1", "2", "3", "4"}) ProgramRun.click(digit);
         settle();
-        // The compiled payment-complete screen: its title, the shipping base's section and the label's QR sheet.
-        assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().containsAll(List.of("荷物の情報", "差出拠点", "ラベルのQRコード"))
-                && ProgramRun.texts().stream().anyMatch(text -> text.startsWith("認証番号")));
+        assertPaymentComplete();
         ProgramRun.click("ホームへ");
         assertFalse(ProgramRun.texts().toString(), ProgramRun.texts().contains("ラベルのQRコード"));
+    }
+
+    // The compiled payment-complete screen: its title, the shipping base's section and the label's QR sheet.
+    private static void assertPaymentComplete() {
+        assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().containsAll(List.of("荷物の情報", "差出拠点", "ラベルのQRコード"))
+                && ProgramRun.texts().stream().anyMatch(text -> text.startsWith("認証番号")));
     }
 
     /** The payment select (label creation's pay step): its pay and reload go through the program's action handler. */

@@ -100,6 +100,17 @@ fun PaymentProviderNavHost(fragment: PaymentProviderFragment, navArgs: PaymentPr
                 viewModel, fragment.paymentMethodViewModel(), null, paymentConfirmAction,
                 { event: Any? -> fragment.logEvent(event as GAEvent) }, sheetScope,
             )
+            // Back from the pass code setting, its card step opens again with the card being registered (the sheet then
+            // completes the payment); the flag is cleared once used.
+            val redisplay = viewModel.shouldRedisplayAddCard.value as Boolean
+            LaunchedEffect(redisplay) {
+                if (redisplay) {
+                    viewModel.shouldRedisplayAddCard.value = false
+                    modalType.value = ConfirmModalType.CARD_DETAIL
+                    navigationType.value = PaymentNavigationActionType.MODAL_OPEN
+                    paymentConfirmAction.invoke()
+                }
+            }
             // The fee detail (ShowPaymentDetailAction) opens the first commit's payment sheet (Q_2 variant 11).
             ModalBottomSheetLayout(
                 sheetContent = { androidx.compose.material.Q_2(11, viewModel, sheetScope, sheetState).invoke(this, currentComposer, 0) },
