@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import app.addressbook.AddressBookInfo
@@ -40,6 +41,7 @@ class I_2(
         }
     }
 
+    @Composable
     private fun addressText(entry: AddressBookInfo): String {
         val prefecture = entry.prefecture?.resolveText(LocalContext.current).orEmpty()
         return "〒" + entry.zipCode.orEmpty() + " " + listOfNotNull(prefecture, entry.city, entry.town, entry.houseNumber, entry.building)
