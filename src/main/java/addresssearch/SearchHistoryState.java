@@ -27,7 +27,14 @@ public final class SearchHistoryState extends SearchState {
 
     @Override
     public boolean equals(Object obj) {
-        return (obj instanceof List) && ((List) obj).size() == this.keywordSearchHistories.size() && ((List) obj).containsAll(this.keywordSearchHistories);
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SearchHistoryState)) {
+            return false;
+        }
+        SearchHistoryState other = (SearchHistoryState) obj;
+        return this.searchKeyword.equals(other.searchKeyword) && this.keywordSearchHistories.equals(other.keywordSearchHistories);
     }
 
     @Override
