@@ -26,7 +26,14 @@ public final class SearchResultsList extends SearchState {
 
     @Override
     public boolean equals(Object obj) {
-        return (obj instanceof List) && ((List) obj).size() == this.keywordSearchResults.size() && ((List) obj).containsAll(this.keywordSearchResults);
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SearchResultsList)) {
+            return false;
+        }
+        SearchResultsList other = (SearchResultsList) obj;
+        return this.searchKeyword.equals(other.searchKeyword) && this.keywordSearchResults.equals(other.keywordSearchResults);
     }
 
     @Override
