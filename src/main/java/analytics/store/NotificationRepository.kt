@@ -52,7 +52,7 @@ class NotificationRepository: KoinComponent {
                 NewsItemModel(
                     news.id,
                     news.title,
-                    date.toString(),
+                    date,
                     news.descriptionText,
                     isRead
                 )
