@@ -137,9 +137,8 @@ public final class ContentRenderer extends hd.n_2 implements Function2 {
                 A0.F_2.z(row, inner, row, (Integer) 0, 2058660585);
                 S.g0_2 rowScope = S.g0_2.a;
                 row.a0(812365864);
-                // A null label falls back to the default resource. An empty label is kept, so the
-                // row shows empty text.
-                String text = label == null ? V3.K3_2.X(StringResources.defaultLabel, row) : label;
+                // A null or empty label falls back to the default resource.
+                String text = (label == null || label.length() == 0) ? V3.K3_2.X(StringResources.defaultLabel, row) : label;
                 row.t(false);
                 androidx.compose.ui.text.E_2 origStyle = TypographyStyles.textStyle4;
                 // 16777214 is 0xFFFFFE, with only bit 0 clear for the single override: the color.
