@@ -15,7 +15,7 @@ internal class CheckAddressListLambda(
     suspend operator fun invoke() {
         viewModel.showLoading()
         val zipCode = (viewModel.clientInfoState.value as ChangeClientInfoUiState).zipCode
-        // An empty result never resumes the caller.
+        // An empty result resumes the caller with false.
         val addressList = viewModel.repository.getAddressList(zipCode)
         // 住所リストが空でなければ呼び出し元へ成功を返す
         if (addressList.isNotEmpty()) {
@@ -25,7 +25,7 @@ internal class CheckAddressListLambda(
             if (addressList.isNotEmpty()) {
                 continuation.resume(true)
             } else {
-                ClientInfoViewModel.postAddressList(viewModel, addressList, AddressAutoInputTimingType.NAVIGATION)
+                continuation.resume(false)
             }
         }
         // Runs whether or not the list was empty.
