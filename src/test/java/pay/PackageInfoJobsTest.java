@@ -124,6 +124,20 @@ public final class PackageInfoJobsTest {
         assertFalse(ProgramRun.texts().contains("東京都") || ProgramRun.texts().contains("北海道"));
     }
 
+    /** The sender change's digital address fills the address from the back end, and the screen's loading ends. */
+    @Test
+    public void theSendersDigitalAddressFillsTheAddressAndTheLoadingEnds() throws Exception {
+        signedIn();
+        openLabel("L2");
+        ProgramRun.click("変更");
+        ProgramRun.type("デジタルアドレス", "EF45GH6");
+        ProgramRun.click("検索");
+        settle();
+        assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().contains("大阪府"));
+        assertTrue(ProgramRun.shown("value").toString(), ProgramRun.shown("value").containsAll(List.of("5300001", "大阪市北区", "梅田", "3-2-4")));
+        assertFalse(ProgramRun.shown("kind").toString(), ProgramRun.shown("kind").contains("loading"));
+    }
+
     /**
      * A label is paid by the card added at its payment confirm (the pass code set after it), or by the pin code with a
      * card registered before; a refused card shows the sheet's error dialog, which closes on its button.

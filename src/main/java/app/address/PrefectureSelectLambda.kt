@@ -29,6 +29,8 @@ internal class PrefectureSelectLambda(private val viewModel: ClientInfoViewModel
         }
         // Cleared only after the copy, so the form keeps the loaded zip code.
         viewModel.zipCodeInput.emit("")
+        // The success flag asks for the fill's snackbar (SendDialogEffect); the loading ends here.
         viewModel.isSubmittingState.emit(true)
+        viewModel.hideLoading()
     }
 }

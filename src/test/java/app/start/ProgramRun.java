@@ -238,6 +238,24 @@ public final class ProgramRun {
         idle();
     }
 
+    /** What the nodes of the current screen hold under the key (a field's "value", a node's "kind"). */
+    public static List<Object> shown(String key) {
+        List<Object> found = new ArrayList<>();
+        for (ComposeView view : composeViews()) {
+            shown(view.getRoot(), key, found);
+        }
+        return found;
+    }
+
+    private static void shown(ComposeNode node, String key, List<Object> found) {
+        if (node.get(key) != null) {
+            found.add(node.get(key));
+        }
+        for (ComposeNode child : node.children) {
+            shown(child, key, found);
+        }
+    }
+
     public static ComposeNode node(ComposeNode node, String kind) {
         if (kind.equals(node.get("kind"))) {
             return node;
