@@ -82,7 +82,7 @@ public final class AdjustIssueNumberedTicket implements AdjustEvent {
     public final int hashCode() {
         // Combines postOfficeName, businessName and procedureName in that order, each step scaled
         // by 31 before the next hash joins.
-        return this.procedureName.hashCode()
+        return (this.procedureName == null ? 0 : this.procedureName.hashCode())
                 + a_2.b(
                         this.businessName, this.postOfficeName.hashCode() * 31, 31);
     }
