@@ -64,7 +64,8 @@ public final class PurchaseEvent implements GAEvent {
     @Override
     public final int hashCode() {
         // Follows the field order of equals, e.g. hashes 97 and 98 give 97 * 31 + 98 = 3105.
-        return this.labelId.hashCode() * 31 + this.scheduledPostOfficeId.hashCode();
+        return (this.labelId == null ? 0 : this.labelId.hashCode()) * 31
+                + (this.scheduledPostOfficeId == null ? 0 : this.scheduledPostOfficeId.hashCode());
     }
 
     @Override
