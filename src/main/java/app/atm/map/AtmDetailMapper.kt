@@ -27,8 +27,8 @@ class AtmDetailMapper(val atmsApi: AtmService) {
             } else {
                 urlTemp = emptyList()
                 // Splits the remarks into text and link parts, consuming the handled prefix after each link
-                urlList.forEach { first ->
-                    val linkCodeParts = remarks.split(*arrayOf(first)).filter { it != "" }
+                urlList.forEachIndexed { index, first ->
+                    val linkCodeParts = remarks.split(*arrayOf(first), limit = 2).filter { it != "" }
                     // Empty parts are dropped, so no parts means what remains is only this link.
                     // Shapes that match no branch add nothing for this link.
                     if (linkCodeParts.isEmpty()) {
@@ -38,9 +38,9 @@ class AtmDetailMapper(val atmsApi: AtmService) {
                         // against the rest. The trailing text is emitted only at the last link.
                         if (remarks == first + linkCodeParts[0]) {
                             urlTemp = urlTemp + listOf(LinkExtractor.extractFirstLink(first))
-                            // Compared by text, so an earlier link with markup identical to the
-                            // last one is also treated as last.
-                            if(first == urlList.last()) {
+                            // Compared by position, so an earlier link with markup identical to the
+                            // last one is not treated as last.
+                            if(index == urlList.lastIndex) {
                                 urlTemp = urlTemp + listOf(ContainerLinkTextModel(linkCodeParts[0], null))
                             } else {
                                 remarks = remarks.drop(first.count())
@@ -54,7 +54,7 @@ class AtmDetailMapper(val atmsApi: AtmService) {
                         // For example, "A<a href=x>L</a>B" gives text "A", the link, then text "B"
                         // when this is the last link.
                         urlTemp = urlTemp + listOf(ContainerLinkTextModel(linkCodeParts[0], null), LinkExtractor.extractFirstLink(first))
-                        if(first == urlList.last())
+                        if(index == urlList.lastIndex)
                             urlTemp = urlTemp + listOf(ContainerLinkTextModel(linkCodeParts[1], null)); else {
                                 remarks = remarks.drop((linkCodeParts[0] + first).count())
                         } }
