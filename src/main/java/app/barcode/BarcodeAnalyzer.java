@@ -114,7 +114,7 @@ public final class BarcodeAnalyzer implements D_2 {
             // Square crop around the centre, shifted 75 px upwards.
             Bitmap cropped = Bitmap.createBitmap(bitmap, (bitmap.getWidth() - this.cropSize) / 2, ((bitmap.getHeight() - this.cropSize) / 2) - 75, this.cropSize, this.cropSize, null, true);
             F_2.y(cropped, "createBitmap(...)");
-            int imageRotation = imageProxy.A.c();
+            int imageRotation = 0;
             long startTime = SystemClock.elapsedRealtime();
             o6.a_2 inputImage = new o6.a_2(cropped, imageRotation);
             int height = cropped.getHeight();
