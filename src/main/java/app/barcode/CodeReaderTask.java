@@ -35,6 +35,8 @@ public final class CodeReaderTask implements Runnable {
    public final J.k_2 previewView;
    public final int mode;
 
+   private static final ExecutorService SHARED_CAMERA_EXECUTOR = Executors.newSingleThreadExecutor();
+
 
    public CodeReaderTask(com.google.common.util.concurrent.e_2 cameraProviderFuture, y_2 lifecycleOwner, J.k_2 previewView, Function1 function1, int i, CodeReadingType codeReadingType) {
       this.cameraProviderFuture = cameraProviderFuture;
@@ -81,8 +83,8 @@ public final class CodeReaderTask implements Runnable {
          E_2 analysisUseCaseConfig = new E_2(analysisConfig);
          H_2.A(analysisUseCaseConfig);
          androidx.camera.core.H_2 imageAnalysis = new androidx.camera.core.H_2(analysisUseCaseConfig);
-         // A new single-thread executor per run, so frames are analysed one at a time.
-         ExecutorService cameraExecutor = Executors.newSingleThreadExecutor();
+         // One single-thread executor shared by all runs, so frames are analysed one at a time.
+         ExecutorService cameraExecutor = SHARED_CAMERA_EXECUTOR;
          // mode is used as the analyzer's crop size in pixels.
          BarcodeAnalyzer barcodeAnalyzer = new BarcodeAnalyzer($onAction, $mode, $codeReadingType);
          // Install the analyzer on the single-thread executor.
