@@ -5,6 +5,7 @@ import T2.s_2
 import app.ui.dispatch.MutableBooleanState as MutableState
 import app.label2.launchScoped
 import androidx.lifecycle.viewModelScope
+import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 
 /**
@@ -23,7 +24,10 @@ internal suspend fun saveDeliveryAddress(
             viewModel.launchScoped(
                 scope = viewModel.viewModelScope,
                 block = { checkAddressList(viewModel, continuation) },
-                handler = { error -> viewModel.showError(error) }
+                handler = { error ->
+                    viewModel.showError(error)
+                    continuation.resume(false)
+                }
             )
         }
         // Registration is not started when the check resumes with false.
