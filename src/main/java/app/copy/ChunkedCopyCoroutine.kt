@@ -26,6 +26,7 @@ internal class ChunkedCopyCoroutine(
             // target hasn't received.
             while (!sourceChannel.isClosedForRead) {
                 val n = sourceChannel.readAvailable(buf, 0, buf.size)
+                if (n < 0) break
                 target.writeFully(buf, 0, n)
 
                 total += n
