@@ -264,10 +264,15 @@ public final class FilterTabContent extends LambdaBase implements Function3 {
                     composerImpl.end(false);
                 } else if (uiState instanceof app.login.LoadedState) {
                     composerImpl.startReplaceableGroup(383672748);
+                    // The navigation call runs during composition. It fires once when this state
+                    // is first composed or changes, not on later recompositions.
+                    boolean navChanged = composerImpl.changed(uiState);
+                    Object navRemembered = composerImpl.rememberedValue();
+                    if (navChanged || navRemembered == empty) {
+                        composerImpl.updateRememberedValue(Unit.INSTANCE);
+                        function1.invoke(HomeNavigationAction.INSTANCE);
+                    }
                     composerImpl.end(false);
-                    // The navigation call runs during composition. It fires again on every
-                    // recomposition that still sees SuccessUiState.
-                    function1.invoke(HomeNavigationAction.INSTANCE);
                 } else if (uiState instanceof ErrorState) {
                     composerImpl.startReplaceableGroup(383672895);
                     String message = AddressUiComponents.errorMessageText(((ErrorState) uiState).error, composerImpl);
