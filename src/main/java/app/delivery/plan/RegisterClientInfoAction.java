@@ -27,7 +27,7 @@ public final class RegisterClientInfoAction extends DirectionAction {
    }
 
    public int hashCode() {
-      return this.labelDetailUIModel.hashCode();
+      return this.labelDetailUIModel == null ? 0 : this.labelDetailUIModel.hashCode();
    }
 
    public String toString() {
