@@ -63,10 +63,11 @@ public final class ActionToFavoriteListFragmentDirections implements NavDirectio
     }
 
     /**
-     * Unboxes the stored value, so the key must have been put before this is called.
+     * Unboxes the stored value, or returns false when the flag was never set.
      */
     public boolean getIsEditPackageInfo() {
-        return ((Boolean) this.arguments.get("isEditPackageInfo")).booleanValue();
+        Boolean isEditPackageInfo = (Boolean) this.arguments.get("isEditPackageInfo");
+        return isEditPackageInfo != null && isEditPackageInfo.booleanValue();
     }
 
     public String getLinkedDestination() {
