@@ -69,10 +69,10 @@ public final class ActionToSelectShippingPlanBaseFragmentDirections implements N
     }
 
     /**
-     * Unboxes the stored Boolean, so this needs the key to be in the map.
+     * Unboxes the stored Boolean, and returns false when the key is not in the map, as getArguments does.
      */
     public boolean getIsEditPackageInfo() {
-        return ((Boolean) this.arguments.get("isEditPackageInfo")).booleanValue();
+        return this.arguments.containsKey("isEditPackageInfo") && ((Boolean) this.arguments.get("isEditPackageInfo")).booleanValue();
     }
 
     public String getLinkedDestination() {
