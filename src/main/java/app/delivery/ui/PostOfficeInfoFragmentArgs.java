@@ -29,7 +29,7 @@ public final class PostOfficeInfoFragmentArgs implements NavDirections {
     }
 
     public boolean isNearest() {
-        return ((Boolean) this.arguments.get("isNearest")).booleanValue();
+        return Boolean.TRUE.equals(this.arguments.get("isNearest"));
     }
 
     public SelectPostOfficeType getSelectPostOfficeType() {
@@ -47,7 +47,7 @@ public final class PostOfficeInfoFragmentArgs implements NavDirections {
     }
 
     public boolean isEditPackageInfo() {
-        return ((Boolean) this.arguments.get("isEditPackageInfo")).booleanValue();
+        return Boolean.TRUE.equals(this.arguments.get("isEditPackageInfo"));
     }
 
     @Override
