@@ -9,6 +9,7 @@ import app.ui.screens.LocationSettingsCheck
 import app.ui.screens.PermissionChecker
 import app.ui.screens.PermissionsState
 import app.ui2.LauncherRegistration
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Runs the location-settings check and then the permission step, in that order; a failed check is
@@ -20,8 +21,8 @@ internal suspend fun ResolutionRequestJob(
     resolutionLauncher: LauncherRegistration,
     permissionState: MutableBooleanState<Boolean>
 ) {
-    // Any exception is caught, but only a ResolvableException leads to a launch; all others are
-    // dropped with no state change.
+    // Any exception is caught, but only a ResolvableException leads to a launch; cancellation is
+    // rethrown, all others are dropped with no state change.
     try {
         val registered = LocationSettingsCheck.checkLocationSettings2(context)
         if (registered) {
@@ -38,6 +39,8 @@ internal suspend fun ResolutionRequestJob(
         // Let the user resolve the failure through the exception's resolution intent
         if (exception is ResolvableException) {
             resolutionLauncher.launch(IntentSenderRequest.Builder(exception.resolution).build())
+        } else if (exception is CancellationException) {
+            throw exception
         }
     }
 }
