@@ -13,7 +13,7 @@ import java.util.HashMap;
 
 /**
  * Navigation action to the favorite-store screen with three optional arguments. Their defaults
- * exist only in getArguments, not in the map.
+ * are written by getArguments, not stored in the map.
  */
 public final class ActionToFavoriteStoreFragment implements NavDirections {
     public final HashMap arguments = new HashMap();
@@ -74,11 +74,11 @@ public final class ActionToFavoriteStoreFragment implements NavDirections {
     }
 
     /**
-     * Unboxes the stored value, so the key must be present. The default false applies only inside
-     * getArguments.
+     * Returns the stored value, or false when the key is absent or mapped to null, matching the
+     * default used by getArguments.
      */
     public boolean isEditPackageInfo() {
-        return ((Boolean) this.arguments.get("isEditPackageInfo")).booleanValue();
+        return Boolean.TRUE.equals(this.arguments.get("isEditPackageInfo"));
     }
 
     @Override
