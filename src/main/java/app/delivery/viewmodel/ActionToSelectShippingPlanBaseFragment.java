@@ -72,11 +72,11 @@ public final class ActionToSelectShippingPlanBaseFragment implements NavDirectio
     }
 
     /**
-     * Unboxes the map value, so the key must have been put; the default false is used only by
-     * getArguments.
+     * Returns the map value, or the default false when the key was never put, as getArguments
+     * does.
      */
     public boolean isEditPackageInfo() {
-        return ((Boolean) this.arguments.get("isEditPackageInfo")).booleanValue();
+        return Boolean.TRUE.equals(this.arguments.get("isEditPackageInfo"));
     }
 
     @Override
