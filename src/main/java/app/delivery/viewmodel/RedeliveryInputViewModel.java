@@ -573,16 +573,16 @@ public final class RedeliveryInputViewModel extends StateViewModel {
 	}
 
 	/**
-	 * Joins city, town, house number and building and tests for any text. A null part is appended
-	 * as the text "null", so only four empty strings give false. Example: all "" gives false; city
-	 * null and the rest "" gives "null", true.
+	 * Joins city, town, house number and building and tests for any text. A null part counts as
+	 * empty, so only empty or null parts give false. Example: all "" gives false; city null and
+	 * the rest "" gives false too.
 	 */
 	public static final boolean hasAddressContent(AddressBookInfo addressBookInfo) {
 		String str = addressBookInfo.city;
 		String str2 = addressBookInfo.town;
 		String str3 = addressBookInfo.houseNumber;
 		String str4 = addressBookInfo.building;
-		String sb2 = new StringBuilder().append(str).append(str2).append(str3).append(str4).toString();
+		String sb2 = new StringBuilder().append(str == null ? "" : str).append(str2 == null ? "" : str2).append(str3 == null ? "" : str3).append(str4 == null ? "" : str4).toString();
 		Intrinsics.checkNotNullExpressionValue(sb2, "toString(...)");
 		return sb2.length() > 0;
 	}
