@@ -18,6 +18,7 @@ import app.model.YuPackAppLabelReceiverInfoModel
 import app.model.YuPackAppLabelSenderInfoModel
 import app.model.YuPackAppLoadModel
 import app.model.YuPackAppOptionModel
+import kotlin.coroutines.cancellation.CancellationException
 import com.rennenor.japanpostapp.domain.analytics.adjustEvent.model.AdjustCreateLabelType
 
 class LabelCreator : ContextProvider {
@@ -118,7 +119,8 @@ class LabelCreator : ContextProvider {
                 )
                 successSenderRegister = apiResponse.status
             } catch (e: Throwable) {
-                // Any thrown error counts the same as a non-201 status.
+                if (e is CancellationException) throw e
+                // Any other thrown error counts the same as a non-201 status.
                 successSenderRegister = 500
             }
         }
@@ -140,6 +142,7 @@ class LabelCreator : ContextProvider {
                 )
                 successReceiverRegister = apiResponse.status
             }catch (e: Throwable) {
+                if (e is CancellationException) throw e
                 successReceiverRegister = 500
             }
         }
