@@ -89,10 +89,11 @@ internal class LabelRepositoryImpl : LabelRepository, ContextProvider {
                 TrackingNumbersRequestModel(listOf(trackingNumber)),
             ).statuses
         } catch (e: Throwable) {
-            // On failure only an expired status is kept.
-            val expiredStatus = label.status.takeIf { it == LabelStatusDomainEnum.EXPIRED }
-            // Every status other than EXPIRED is replaced with null, so callers must handle a null
-            // status.
+            // On failure only an expired or payment-entry status is kept.
+            val expiredStatus =
+                label.status.takeIf { it == LabelStatusDomainEnum.EXPIRED || it == LabelStatusDomainEnum.ENTRY_PAYMENT_INFO }
+            // Every status other than EXPIRED or ENTRY_PAYMENT_INFO is replaced with null, so callers
+            // must handle a null status.
             return label.copy(status = expiredStatus)
         }
         // Null statuses count as an empty list here, unlike in fetchTrackingStatus.
