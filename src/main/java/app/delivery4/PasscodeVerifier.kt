@@ -28,7 +28,7 @@ class PasscodeVerifier : ContextProvider {
             )
         } catch (err: Throwable) {
             // Only a passcode error clears the stored code. The error is rethrown either way.
-            if ((err as AppServerException).resolveActionType() == ErrorActionType.PASS_CODE_ERROR) {
+            if ((err as? AppServerException)?.resolveActionType() == ErrorActionType.PASS_CODE_ERROR) {
                 // 認証コードを削除
                 authRepository.save("")
             }
