@@ -14,6 +14,7 @@ import app.realm.query.LabelRealmRepository
 import com.google.protobuf.Q_2
 import com.rennenor.japanpostapp.domain.model.send.PrefectureDomainModel
 import kotlin.LazyThreadSafetyMode
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Sends label option updates for an order and, when a token is present, may also save the sender
@@ -98,9 +99,11 @@ class SendLabelRepository : ContextProvider {
                 info.office,
                 info.tel
             )
-            // Any other status, or any thrown error, gives false, so a failed save never fails the
-            // label request.
+            // Any other status, or any thrown error other than cancellation, gives false, so a
+            // failed save never fails the label request.
             httpClient.execute(request).status == 201
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Throwable) {
             false
         }
