@@ -40,7 +40,11 @@ class ShippableLabelLoader : ContextProvider {
                     jtsInJapan.monthNumber,
                     jtsInJapan.dayOfMonth
                 )
-                val expirationDate = LocalDate.parse(expire)
+                val expirationDate = if (expire.length == 10) {
+                    LocalDate.parse(expire)
+                } else {
+                    PluginExceptions.parseTimestamp(expire).toLocalDateTime(japanTokyoZoneId).date
+                }
                 if (expirationDate < todayCalendarDate) {
                     return@map serviceId
                 }
