@@ -42,8 +42,8 @@ public final class DeliveryOrderRequestDomainModel {
    }
 
    /**
-    * Only tel, extensionTel, mail and directionType are checked here. hashCode still dereferences
-    * municipalityTown directly, so it must also be non-null before the model is hashed.
+    * Only tel, extensionTel, mail and directionType are checked here. hashCode counts a null
+    * municipalityTown as 0.
     */
    public DeliveryOrderRequestDomainModel(String municipalityTown, String houseNumber, String name, String tel, String extensionTel, String mail, DirectionTypeDomainModel directionType, String trackingNumber, String notificationNumber, String notificationDate, String mailTypeCode, String specialMailCode, String deliveryOfficeInCharge, String zipCode, PrefectureDomainModel prefectureCode, HomeDomainModel home, NeighborhoodDomainModel neighborhood, WorkplaceDomainModel workplace, PostOfficePickDomainModel postOffice, OtherPostOfficeDomainModel otherPostOffice) {
       F_2.z(tel, "tel");
@@ -131,7 +131,7 @@ public final class DeliveryOrderRequestDomainModel {
       // The hash folds fields in declaration order as (previous + field hash) * 31. For example,
       // hashes 1, 2 and 3 for the first three fields give (1 * 31 + 2) * 31 + 3 = 1026 before the
       // next multiply.
-      int result = this.municipalityTown.hashCode() * 31;
+      int result = (this.municipalityTown == null ? 0 : this.municipalityTown.hashCode()) * 31;
       int withHouseNumber = ComposeUtils.hashStep(this.houseNumber, result, 31);
       int withName = ComposeUtils.hashStep(this.name, withHouseNumber, 31);
       int withTel = ComposeUtils.hashStep(this.tel, withName, 31);
@@ -163,11 +163,9 @@ public final class DeliveryOrderRequestDomainModel {
       WorkplaceDomainModel workplace = this.workplace;
       int withWorkplace = (withNeighborhood + (workplace == null ? 0 : workplace.hashCode())) * 31;
       PostOfficePickDomainModel postOffice = this.postOffice;
-      // Only postOffice.date is hashed, not the whole object, so a non-null postOffice must carry
-      // a non-null date.
-      int withPostOffice = (withWorkplace + (postOffice == null ? 0 : postOffice.pickUpDate.hashCode())) * 31;
+      int withPostOffice = (withWorkplace + (postOffice == null ? 0 : postOffice.hashCode())) * 31;
       OtherPostOfficeDomainModel otherPostOffice = this.otherPostOffice;
-      // Likewise, only otherPostOffice.postOfficeId is hashed, so it must be non-null whenever
+      // Only otherPostOffice.postOfficeId is hashed, so it must be non-null whenever
       // otherPostOffice is set.
       return withPostOffice + (otherPostOffice != null ? otherPostOffice.pickUpPostOfficeId.hashCode() : 0);
    }
