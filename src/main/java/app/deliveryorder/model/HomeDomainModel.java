@@ -33,7 +33,7 @@ public final class HomeDomainModel {
     public final int hashCode() {
         // deliveryDate is the high-order part: deliveryDate.hashCode() * 31 +
         // deliveryHoursCode.hashCode(). These are the same two fields equals compares.
-        return this.deliveryHoursCode.hashCode() + (this.deliveryDate.hashCode() * 31);
+        return this.deliveryHoursCode.hashCode() + ((this.deliveryDate == null ? 0 : this.deliveryDate.hashCode()) * 31);
     }
 
     @Override
