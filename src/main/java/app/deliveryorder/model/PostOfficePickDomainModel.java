@@ -29,7 +29,11 @@ public final class PostOfficePickDomainModel {
 
     @Override
     public final int hashCode() {
-        return this.pickUpDate.hashCode();
+        String str = this.pickUpDate;
+        if (str == null) {
+            return 0;
+        }
+        return str.hashCode();
     }
 
     @Override
