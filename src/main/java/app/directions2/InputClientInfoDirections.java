@@ -104,6 +104,9 @@ public final class InputClientInfoDirections implements A_2 {
     }
 
     public final boolean isCodeRead() {
+        if (!this.arguments.containsKey("isCodeRead")) {
+            return false;
+        }
         return ((Boolean) this.arguments.get("isCodeRead")).booleanValue();
     }
 
