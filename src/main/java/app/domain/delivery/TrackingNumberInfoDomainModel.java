@@ -26,8 +26,8 @@ public final class TrackingNumberInfoDomainModel {
     }
 
     /**
-     * Only trackingNumber and memo are checked here, but hashCode calls createdAt.hashCode(), so
-     * createdAt must also be non-null.
+     * Only trackingNumber and memo are checked here; a null createdAt is hashed as zero by
+     * hashCode.
      */
     public TrackingNumberInfoDomainModel(String trackingNumber, String memo, String createdAt) {
         Intrinsics.checkNotNullParameter(trackingNumber, "trackingNumber");
@@ -63,7 +63,7 @@ public final class TrackingNumberInfoDomainModel {
     public final int hashCode() {
         // Combines trackingNumber, memo and createdAt in that order, the same fields that equals
         // compares.
-        return this.createdAt.hashCode() + ComposeUtils.hashCombineString(this.memo, this.trackingNumber.hashCode() * 31, 31);
+        return (this.createdAt == null ? 0 : this.createdAt.hashCode()) + ComposeUtils.hashCombineString(this.memo, this.trackingNumber.hashCode() * 31, 31);
     }
 
     @Override
