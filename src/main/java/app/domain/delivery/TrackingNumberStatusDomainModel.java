@@ -6,8 +6,6 @@ import app.ui.screens.CollectionUtils;
 
 import androidx.compose.material.O_2;
 
-import api.ComposeUtils;
-
 import java.util.List;
 
 /**
@@ -36,8 +34,7 @@ public final class TrackingNumberStatusDomainModel {
     }
 
     /**
-     * Only trackingNumber is checked here. histories must still be non-null, because hashCode
-     * calls histories.hashCode().
+     * Only trackingNumber is checked here. mailClass and histories may be null.
      */
     public TrackingNumberStatusDomainModel(String trackingNumber, String mailClass, List<TrackingNumberHandlingDomainModel> histories) {
         Intrinsics.checkNotNullParameter(trackingNumber, "trackingNumber");
@@ -72,7 +69,7 @@ public final class TrackingNumberStatusDomainModel {
     public final int hashCode() {
         // Combines trackingNumber, mailClass and histories in that order, the same three fields
         // that equals compares.
-        return this.histories.hashCode() + ComposeUtils.hashCombineString(this.mailClass, this.trackingNumber.hashCode() * 31, 31);
+        return (this.histories == null ? 0 : this.histories.hashCode()) + ((this.mailClass == null ? 0 : this.mailClass.hashCode()) + this.trackingNumber.hashCode() * 31) * 31;
     }
 
     @Override
