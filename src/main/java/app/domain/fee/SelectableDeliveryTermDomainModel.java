@@ -42,7 +42,7 @@ public final class SelectableDeliveryTermDomainModel {
     public int hashCode() {
         // Equivalent to (date * 31 + time) * 31 + result. For example, hashes 1, 2 and 3 give (31
         // + 2) * 31 + 3 = 1026.
-        return this.extractSelectableDeliveryDayResult.hashCode() + (this.deliveryPlanTime.hashCode() + this.deliveryPlanDate.hashCode() * 31) * 31;
+        return (this.extractSelectableDeliveryDayResult == null ? 0 : this.extractSelectableDeliveryDayResult.hashCode()) + (this.deliveryPlanTime.hashCode() + this.deliveryPlanDate.hashCode() * 31) * 31;
     }
 
     @Override
