@@ -34,7 +34,7 @@ public final class ReservationIdWithTokenFinancesDomainModel {
 
     public final int hashCode() {
         // Combines the same two fields as equals: the id hash times 31 plus the verifyToken hash.
-        return this.verifyToken.hashCode() + (this.id.hashCode() * 31);
+        return (this.verifyToken == null ? 0 : this.verifyToken.hashCode()) + ((this.id == null ? 0 : this.id.hashCode()) * 31);
     }
 
     public final String toString() {
