@@ -65,7 +65,7 @@ public final class YuPackAppLoadDomainModel {
     // A null date or time adds 0 before the multiply by 31.
     hash = (hash + (this.deliveryPlanDate == null ? 0 : this.deliveryPlanDate.hashCode())) * 31;
     hash = (hash + (this.deliveryPlanTime == null ? 0 : this.deliveryPlanTime.hashCode())) * 31;
-    return hash + this.shippingPeriodMaxDate.hashCode();
+    return hash + (this.shippingPeriodMaxDate == null ? 0 : this.shippingPeriodMaxDate.hashCode());
   }
 
   @Override
