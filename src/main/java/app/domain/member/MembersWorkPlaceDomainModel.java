@@ -7,8 +7,8 @@ import api.ComposeUtils;
 import app.ui.dispatch.StringBuilderUtils;
 
 /**
- * Only userId is required at construction; the other eleven fields accept null. hashCode calls
- * extension.hashCode() directly, so extension must be non-null whenever the object is hashed.
+ * Only userId is required at construction; the other eleven fields accept null. hashCode counts
+ * a null extension as zero, so extension may be null whenever the object is hashed.
  */
 public final class MembersWorkPlaceDomainModel {
     public final String building;
@@ -107,7 +107,7 @@ public final class MembersWorkPlaceDomainModel {
      */
     @Override
     public final int hashCode() {
-        return this.extension.hashCode() + ComposeUtils.hashCombineString(this.tel, ComposeUtils.hashCombineString(this.department, ComposeUtils.hashCombineString(this.companyKana, ComposeUtils.hashCombineString(this.company, ComposeUtils.hashCombineString(this.building, ComposeUtils.hashCombineString(this.houseNumber, ComposeUtils.hashCombineString(this.town, ComposeUtils.hashCombineString(this.city, ComposeUtils.hashCombineString(this.prefCode, ComposeUtils.hashCombineString(this.zipCode, this.userId.hashCode() * 31, 31), 31), 31), 31), 31), 31), 31), 31), 31), 31);
+        return (this.extension == null ? 0 : this.extension.hashCode()) + ComposeUtils.hashCombineString(this.tel, ComposeUtils.hashCombineString(this.department, ComposeUtils.hashCombineString(this.companyKana, ComposeUtils.hashCombineString(this.company, ComposeUtils.hashCombineString(this.building, ComposeUtils.hashCombineString(this.houseNumber, ComposeUtils.hashCombineString(this.town, ComposeUtils.hashCombineString(this.city, ComposeUtils.hashCombineString(this.prefCode, ComposeUtils.hashCombineString(this.zipCode, this.userId.hashCode() * 31, 31), 31), 31), 31), 31), 31), 31), 31), 31), 31);
     }
 
     @Override
