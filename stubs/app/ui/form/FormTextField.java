@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's BasicTextField(String) under the name app.ui.form.FormTextField that the code uses;
-// it hands on to the TextFieldValue form (widgets.ActionButton.textField), which keeps the field's node.
+// Stand-in for Compose foundation's BasicTextField (String and TextFieldValue forms) under the name app.ui.form.FormTextField that the code uses;
+// both forms hand on to the TextFieldValue one (widgets.ActionButton.textField), which keeps the field's node.
 package app.ui.form;
 
 import androidx.compose.ui.text.input.A_2;
@@ -24,5 +24,15 @@ public final class FormTextField {
         widgets.ActionButton.textField(new A_2(value, 0L, 0), onTextChange, modifier, enabled, readOnly, textStyle,
                 keyboardOptions, keyboardActions, singleLine, maxLines, minLines, visualTransformation, onTextLayout,
                 interactionSource, cursorBrush, decorationBox, composer, changed, changed1, defaults);
+    }
+
+    /** BasicTextField(value: TextFieldValue, onValueChange, ...) in its compiled form. */
+    public static void valueField(A_2 value, Function1 onValueChange, q0.o_2 modifier, boolean enabled, boolean readOnly,
+            Object textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
+            Object visualTransformation, Function1 onTextLayout, Object interactionSource, Object cursorBrush,
+            Object decorationBox, Composer composer, int changed, int changed1, int defaults) {
+        widgets.ActionButton.textField(value, onValueChange, modifier, enabled, readOnly, textStyle, keyboardOptions,
+                keyboardActions, singleLine, maxLines, minLines, visualTransformation, onTextLayout, interactionSource,
+                cursorBrush, decorationBox, composer, changed, changed1, defaults);
     }
 }
