@@ -53,7 +53,7 @@ public final class ActionToAtmInfoFragmentDirections implements T2.A_2 {
     }
 
     public boolean isNearest() {
-        return (Boolean) this.arguments.get("isNearest");
+        return Boolean.TRUE.equals(this.arguments.get("isNearest"));
     }
 
     @Override
