@@ -49,7 +49,7 @@ public final class ActionToPostInfoFragmentDirections implements T2.A_2 {
     }
 
     public boolean isNearest() {
-        return (Boolean) this.arguments.get("isNearest");
+        return Boolean.TRUE.equals(this.arguments.get("isNearest"));
     }
 
     public String getPostId() {
