@@ -88,11 +88,11 @@ public final class ActionToPostOfficeInfoFragmentDirections implements T2.A_2 {
     }
 
     public boolean isEditPackageInfo() {
-        return (Boolean) this.arguments.get("isEditPackageInfo");
+        return Boolean.TRUE.equals(this.arguments.get("isEditPackageInfo"));
     }
 
     public boolean isNearest() {
-        return (Boolean) this.arguments.get("isNearest");
+        return Boolean.TRUE.equals(this.arguments.get("isNearest"));
     }
 
     public String getLinkedDestination() {
