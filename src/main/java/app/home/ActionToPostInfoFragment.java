@@ -27,7 +27,7 @@ public final class ActionToPostInfoFragment implements androidx.navigation.NavDi
       boolean isNearest = (boolean) arguments.get("isNearest");
       __result.putBoolean("isNearest", isNearest);
     } else {
-      // isNearest falls back to false in the Bundle only, and the map stays without the key.
+      // isNearest falls back to false in the Bundle, and the map stays without the key.
       __result.putBoolean("isNearest", false);
     }
     return __result;
@@ -46,7 +46,8 @@ public final class ActionToPostInfoFragment implements androidx.navigation.NavDi
 
   @SuppressWarnings("unchecked")
   public boolean getIsNearest() {
-    return (boolean) arguments.get("isNearest");
+    Object isNearest = arguments.get("isNearest");
+    return isNearest != null && (boolean) isNearest;
   }
 
   @Override
