@@ -64,7 +64,7 @@ public final class ActionToPostOfficeInfoFragment implements androidx.navigation
       boolean isEditPackageInfo = (boolean) arguments.get("isEditPackageInfo");
       __result.putBoolean("isEditPackageInfo", isEditPackageInfo);
     } else {
-      // isEditPackageInfo defaults to false in the Bundle only.
+      // isEditPackageInfo defaults to false, written to the Bundle and not to the map.
       __result.putBoolean("isEditPackageInfo", false);
     }
     return __result;
@@ -83,7 +83,7 @@ public final class ActionToPostOfficeInfoFragment implements androidx.navigation
 
   @SuppressWarnings("unchecked")
   public boolean getIsNearest() {
-    return (boolean) arguments.get("isNearest");
+    return arguments.containsKey("isNearest") && (boolean) arguments.get("isNearest");
   }
 
   @SuppressWarnings("unchecked")
@@ -100,7 +100,7 @@ public final class ActionToPostOfficeInfoFragment implements androidx.navigation
 
   @SuppressWarnings("unchecked")
   public boolean getIsEditPackageInfo() {
-    return (boolean) arguments.get("isEditPackageInfo");
+    return arguments.containsKey("isEditPackageInfo") && (boolean) arguments.get("isEditPackageInfo");
   }
 
   @Override
