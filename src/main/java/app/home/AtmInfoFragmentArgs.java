@@ -29,7 +29,7 @@ public final class AtmInfoFragmentArgs implements T2.A_2 {
 	}
 
 	public boolean isNearest() {
-		return (Boolean) values.get("isNearest");
+		return Boolean.TRUE.equals(values.get("isNearest"));
 	}
 
 	@Override
