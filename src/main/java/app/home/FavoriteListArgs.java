@@ -62,7 +62,7 @@ public final class FavoriteListArgs implements T2.A_2 {
     }
 
     public final boolean getIsEditPackageInfo() {
-        return (Boolean) this.arguments.get("isEditPackageInfo");
+        return Boolean.TRUE.equals(this.arguments.get("isEditPackageInfo"));
     }
 
     public final String getLinkedDestination() {
