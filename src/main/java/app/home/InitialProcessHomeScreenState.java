@@ -31,7 +31,7 @@ public final class InitialProcessHomeScreenState {
     public final int hashCode() {
         // Both fields that equals compares feed the hash. For example, an apiState hash of 2 and a
         // progress hash of 5 give 5 + 2 * 31 = 67.
-        return this.progress.hashCode() + (this.apiState.hashCode() * 31);
+        return this.progress.hashCode() + ((this.apiState == null ? 0 : this.apiState.hashCode()) * 31);
     }
 
     @Override
