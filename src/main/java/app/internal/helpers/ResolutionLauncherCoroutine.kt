@@ -7,6 +7,7 @@ import app.ui2.LauncherRegistration
 import com.google.android.gms.common.api.ResolvableApiException
 import com.google.android.gms.location.LocationSettingsResponse
 import location.LocationConfig
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun checkSettingsAndResolve(context: Context,request: LocationConfig,onSuccess: (LocationSettingsResponse) -> Unit,onFailure: (ResolvableApiException) -> Unit,resultLauncher: LauncherRegistration,) {
 
@@ -19,8 +20,8 @@ suspend fun checkSettingsAndResolve(context: Context,request: LocationConfig,onS
             resolveSettings(context = context, request = request, onSuccess = onSuccess, onFailure = onFailure)
         }
     } catch (exception: Throwable) {
-        // Any other Throwable is swallowed here; only a resolvable failure leads to the settings
-        // dialog.
+        // Cancellation is rethrown and any other Throwable is swallowed here; only a resolvable
+        // failure leads to the settings dialog.
         if (exception is ResolvableApiException) {
 
             // Location settings are not satisfied, but this can be fixed
@@ -29,6 +30,8 @@ suspend fun checkSettingsAndResolve(context: Context,request: LocationConfig,onS
             val intentSender = pendingIntent.intentSender
             // This returns right after launching; the dialog's outcome is delivered separately.
             resultLauncher.launch(IntentSenderRequest.Builder(intentSender).build())
+        } else if (exception is CancellationException) {
+            throw exception
         }
     }
 }
