@@ -65,6 +65,9 @@ public final class ActionToInputClientInfoFragment implements NavDirections {
     }
 
     public boolean isCodeRead() {
+        if (!this.arguments.containsKey("isCodeRead")) {
+            return false;
+        }
         return ((Boolean) this.arguments.get("isCodeRead")).booleanValue();
     }
 
