@@ -46,7 +46,7 @@ public final class ActionToInputClientInfo implements A_2 {
     }
 
     public boolean isCodeRead() {
-        return ((Boolean) arguments.get("isCodeRead")).booleanValue();
+        return arguments.containsKey("isCodeRead") && ((Boolean) arguments.get("isCodeRead")).booleanValue();
     }
 
     @Override
