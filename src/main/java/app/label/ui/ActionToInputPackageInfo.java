@@ -38,7 +38,7 @@ public final class ActionToInputPackageInfo implements A_2 {
     }
 
     public boolean isFromLocationSelect() {
-        return ((Boolean) arguments.get("isFromLocationSelect")).booleanValue();
+        return Boolean.TRUE.equals(arguments.get("isFromLocationSelect"));
     }
 
     public String getShippingBaseName() {
@@ -50,7 +50,7 @@ public final class ActionToInputPackageInfo implements A_2 {
     }
 
     public boolean isReselectedShippingBase() {
-        return ((Boolean) arguments.get("isReselectedShippingBase")).booleanValue();
+        return Boolean.TRUE.equals(arguments.get("isReselectedShippingBase"));
     }
 
     @Override
