@@ -263,14 +263,17 @@ class CreateLabelViewModel(
     }
 
     /**
-     * resume is called only from the first block. If addressBookUseCase throws, nothing here
-     * resumes the caller.
+     * resume is called from the first block. If addressBookUseCase throws, the error handler
+     * resumes the caller with false.
      */
     suspend fun fetchAddressBook(addressType: AddressType?): Boolean = suspendCoroutine<Boolean> { continuation ->
         launchScoped(
             viewModelScope,
             { continuation.resume(addressBookUseCase(addressType)) },
-            { showError(it) }
+            {
+                showError(it)
+                continuation.resume(false)
+            }
         )
     }
 
