@@ -31,11 +31,11 @@ public final class ActionToInputPackageInfoFragment implements NavDirections {
     }
 
     public boolean isFromLocationSelect() {
-        return ((Boolean) this.values.get("isFromLocationSelect")).booleanValue();
+        return Boolean.TRUE.equals(this.values.get("isFromLocationSelect"));
     }
 
     public boolean isReselectedShippingBase() {
-        return ((Boolean) this.values.get("isReselectedShippingBase")).booleanValue();
+        return Boolean.TRUE.equals(this.values.get("isReselectedShippingBase"));
     }
 
     /**
@@ -136,14 +136,14 @@ public final class ActionToInputPackageInfoFragment implements NavDirections {
 
     @Override
     public int hashCode() {
-        // The action id is mixed in last. The boolean getters unbox, so every boolean key must be
-        // present before hashing.
+        // The action id is mixed in last. isEdit() unboxes, so the isEdit key must be present
+        // before hashing.
         return (((((((((((((isEdit() ? 1 : 0) + 31) * 31) + (getLabelType() != null ? getLabelType().hashCode() : 0)) * 31) + (isFromLocationSelect() ? 1 : 0)) * 31) + (getShippingBaseName() != null ? getShippingBaseName().hashCode() : 0)) * 31) + (getShippingBaseId() != null ? getShippingBaseId().hashCode() : 0)) * 31) + (isReselectedShippingBase() ? 1 : 0)) * 31) + R.id.action_lockerInfoFragment_to_inputPackageInfoFragment;
     }
 
     @Override
     public String toString() {
-        // Calls the boolean getters, so it needs the same keys present as hashCode.
+        // Calls isEdit(), so it needs the same isEdit key present as hashCode.
         return "ActionToInputPackageInfoFragment(actionId=" + R.id.action_lockerInfoFragment_to_inputPackageInfoFragment + "){isEdit=" + isEdit() + ", labelType=" + getLabelType() + ", isFromLocationSelect=" + isFromLocationSelect() + ", shippingBaseName=" + getShippingBaseName() + ", shippingBaseId=" + getShippingBaseId() + ", isReselectedShippingBase=" + isReselectedShippingBase() + "}";
     }
 
