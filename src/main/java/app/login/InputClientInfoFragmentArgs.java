@@ -71,7 +71,7 @@ public final class InputClientInfoFragmentArgs implements NavigationDirections {
     }
 
     public final boolean isCodeRead() {
-        return (Boolean) this.arguments.get("isCodeRead");
+        return Boolean.TRUE.equals(this.arguments.get("isCodeRead"));
     }
 
     public final boolean isEdit() {
