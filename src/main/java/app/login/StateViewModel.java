@@ -25,12 +25,12 @@ public class StateViewModel extends androidx.lifecycle.b_2 {
     public final ParcelableSnapshotMutableState state;
 
     /**
-     * Bits in mask choose defaults: bit 4 drops optionalBlock to null, and bit 8 puts k_2.a in as
-     * the context (otherwise the context is null).
+     * Bits in mask choose defaults: bit 4 drops optionalBlock to null. The context is k_2.a
+     * whether or not bit 8 is set.
      */
     public static void launchScoped$default(StateViewModel stateViewModel, E_2 coroutineScope, Function2 block, Function1 handler, Function2 optionalBlock, int mask) {
         Function2 optional = (mask & 4) != 0 ? null : optionalBlock;
-        k_2 context = (mask & 8) != 0 ? k_2.a : null;
+        k_2 context = k_2.a;
         stateViewModel.getClass();
         F_2.z(coroutineScope, "<this>");
         F_2.z(context, "context");
