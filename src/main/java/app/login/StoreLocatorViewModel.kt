@@ -5,6 +5,7 @@ import android.content.Context
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
+import kotlin.coroutines.cancellation.CancellationException
 import app.location.CameraLocationProvider as CameraLocationService
 import app.map.model.PostOfficeDomainModel
 import app.map3.RouteGroup as StoreRepository
@@ -30,8 +31,8 @@ class StoreLocatorViewModel(
     val storeInfoState: State<NearestPostOfficeUiState> = storeInfo
 
     /**
-     * afterRequest runs only when the lookup succeeds; any exception, including from
-     * applyStoreInfo, goes to showError instead.
+     * afterRequest runs only when the lookup succeeds; any exception other than cancellation,
+     * including from applyStoreInfo, goes to showError instead.
      */
     suspend fun searchNearbyStores(latitude: Double, longitude: Double, context: Context) {
         runCatching {
@@ -59,6 +60,7 @@ class StoreLocatorViewModel(
             }
             afterRequest()
         }.onFailure {
+            if (it is CancellationException) throw it
             showError(it)
         }
     }
