@@ -13,7 +13,7 @@ import java.util.HashMap;
 
 /**
  * Directions to the post office info screen. postOfficeId is required. isNearest,
- * selectPostOfficeType, linkedDestination and isEditPackageInfo are optional and get defaults only
+ * selectPostOfficeType, linkedDestination and isEditPackageInfo are optional and get defaults
  * in the Bundle.
  */
 public final class ActionToPostOfficeInfoFragment implements NavDirections {
@@ -77,7 +77,7 @@ public final class ActionToPostOfficeInfoFragment implements NavDirections {
     }
 
     public boolean getIsNearest() {
-        return ((Boolean) this.arguments.get("isNearest")).booleanValue();
+        return Boolean.TRUE.equals(this.arguments.get("isNearest"));
     }
 
     /**
@@ -93,7 +93,7 @@ public final class ActionToPostOfficeInfoFragment implements NavDirections {
     }
 
     public boolean getIsEditPackageInfo() {
-        return ((Boolean) this.arguments.get("isEditPackageInfo")).booleanValue();
+        return Boolean.TRUE.equals(this.arguments.get("isEditPackageInfo"));
     }
 
     @Override
