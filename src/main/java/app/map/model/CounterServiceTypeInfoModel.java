@@ -41,9 +41,8 @@ public final class CounterServiceTypeInfoModel {
 
     @Override
     public final int hashCode() {
-        // hashCode calls businessHour.hashCode() directly. An instance can only be hashed when
-        // businessHour is non-null, although the constructor checks only serviceType.
-        int hashCode = (this.businessHour.hashCode() + (this.serviceType.hashCode() * 31)) * 31;
+        // A null businessHour contributes 0, since the constructor checks only serviceType.
+        int hashCode = ((this.businessHour == null ? 0 : this.businessHour.hashCode()) + (this.serviceType.hashCode() * 31)) * 31;
         DigitalCounterServiceInfoModel digitalCounterServiceInfoModel = this.digitalCounterInfo;
         // A null digitalCounterInfo contributes 0, the same as a value whose own hash is 0.
         return hashCode + (digitalCounterServiceInfoModel == null ? 0 : digitalCounterServiceInfoModel.hashCode());
