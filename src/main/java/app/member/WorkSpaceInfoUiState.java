@@ -16,9 +16,8 @@ public final class WorkSpaceInfoUiState {
     public final String extensionNumber;
 
     /**
-     * workSpaceAddress is the only parameter not passed to Fb.F_2.z. hashCode still calls
-     * workSpaceAddress.hashCode() directly, so a null address makes hashing throw
-     * NullPointerException.
+     * workSpaceAddress is the only parameter not passed to Fb.F_2.z. hashCode treats a null
+     * address as hash 0.
      */
     public WorkSpaceInfoUiState(String workSpaceAddress, String company, String companyKana, String department, String tel, String extensionNumber) {
         Fb.F_2.z(company, "company");
@@ -69,7 +68,7 @@ public final class WorkSpaceInfoUiState {
     public final int hashCode() {
         // Chains the fields in the same order equals compares them. Adding a field means updating
         // equals, this chain and toString together.
-        int result = this.workSpaceAddress.hashCode() * 31;
+        int result = (this.workSpaceAddress == null ? 0 : this.workSpaceAddress.hashCode()) * 31;
         return this.extensionNumber.hashCode() + ComposeUtils.hashCombineString(this.tel, ComposeUtils.hashCombineString(this.department, ComposeUtils.hashCombineString(this.companyKana, ComposeUtils.hashCombineString(this.company, result, 31), 31), 31), 31);
     }
 
