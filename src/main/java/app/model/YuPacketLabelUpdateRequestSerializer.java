@@ -52,13 +52,13 @@ public final class YuPacketLabelUpdateRequestSerializer implements GeneratedSeri
         // A null element is skipped unless the encoder asks for defaults. A non-null element is
         // always written.
         if (output.shouldEncodeElementDefault(serialDesc) || pktLabelReqIn.sender != null) {
-            output.encodeSerializableElement(serialDesc, 0, YuPacketLabelSenderInfoModelSerializer.INSTANCE, pktLabelReqIn.sender);
+            output.encodeNullableSerializableElement(serialDesc, 0, YuPacketLabelSenderInfoModelSerializer.INSTANCE, pktLabelReqIn.sender);
         }
         if (output.shouldEncodeElementDefault(serialDesc) || pktLabelReqIn.receiver != null) {
-            output.encodeSerializableElement(serialDesc, 1, YuPacketLabelReceiverInfoModelSerializer.INSTANCE, pktLabelReqIn.receiver);
+            output.encodeNullableSerializableElement(serialDesc, 1, YuPacketLabelReceiverInfoModelSerializer.INSTANCE, pktLabelReqIn.receiver);
         }
         if (output.shouldEncodeElementDefault(serialDesc) || pktLabelReqIn.item != null) {
-            output.encodeSerializableElement(serialDesc, 2, YuPacketLoadModelSerializer.INSTANCE, pktLabelReqIn.item);
+            output.encodeNullableSerializableElement(serialDesc, 2, YuPacketLoadModelSerializer.INSTANCE, pktLabelReqIn.item);
         }
         output.endStructure(serialDesc);
     }
