@@ -41,7 +41,7 @@ public final class ActionToInputClientInfoFragmentArgs implements A_2 {
     }
 
     public boolean isCodeRead() {
-        return ((Boolean) this.arguments.get("isCodeRead")).booleanValue();
+        return Boolean.TRUE.equals(this.arguments.get("isCodeRead"));
     }
 
     @Override
