@@ -99,11 +99,13 @@ public final class ActionToInputPackageInfoArgs implements NavDirections {
    }
 
    public final boolean getIsFromLocationSelect() {
-      return ((Boolean)this.arguments.get("isFromLocationSelect")).booleanValue();
+      Boolean value = (Boolean)this.arguments.get("isFromLocationSelect");
+      return value != null && value.booleanValue();
    }
 
    public final boolean getIsReselectedShippingBase() {
-      return ((Boolean)this.arguments.get("isReselectedShippingBase")).booleanValue();
+      Boolean value = (Boolean)this.arguments.get("isReselectedShippingBase");
+      return value != null && value.booleanValue();
    }
 
    @Override
