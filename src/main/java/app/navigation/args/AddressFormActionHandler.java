@@ -256,12 +256,11 @@ public final class AddressFormActionHandler extends LambdaBase implements Functi
                                         isSubmittingState.setValue(Boolean.FALSE);
                                     } else if (Fb.F_2.d(event, StateConstants.ERROR)) {
                                         isSubmittingState.setValue(Boolean.FALSE);
-                                        // The package-info screen is chosen only for Yu-Pack when
-                                        // clearOnClose is false. Every other case, including
-                                        // Yu-Pack with clearOnClose, goes to the Yu-Packet
-                                        // package-info screen. The submitting flag is cleared
-                                        // before either navigation.
-                                        if (labelType.isYuPack() && !clearOnClose) {
+                                        // The package-info screen is chosen for Yu-Pack. Every
+                                        // other case goes to the Yu-Packet package-info screen.
+                                        // The submitting flag is cleared before either
+                                        // navigation.
+                                        if (labelType.isYuPack()) {
                                             NavigateIfExistsKt.navigateIfExists(navigator, new ActionToInputPackageInfoArgs(labelType));
                                         } else {
                                             NavigateIfExistsKt.navigateIfExists(navigator, new ActionToInputYuPacketPackageInfoArgs(labelType));
