@@ -233,11 +233,14 @@ public final class DeliveryScreenContent extends LambdaBase implements Function2
                 impl.end(false);
             } else if (screenState instanceof SuccessSingleResult) {
                 impl.startReplaceableGroup(-539718975);
+                boolean stateChanged = impl.changed(screenState);
                 impl.end(false);
-                // No dialog here: the event is sent straight from composition, and it is sent
-                // again on every recomposition while the state stays SuccessSingleResult.
-                handler.invoke(new ShowAddressInfoEvent(
-                        AddressBookSheets.toUiModel(((SuccessSingleResult) screenState).address)));
+                // No dialog here: the event is sent straight from composition, and only when
+                // the SuccessSingleResult value differs from the one stored in this group.
+                if (stateChanged) {
+                    handler.invoke(new ShowAddressInfoEvent(
+                            AddressBookSheets.toUiModel(((SuccessSingleResult) screenState).address)));
+                }
             } else if (screenState instanceof InitState) {
                 impl.startReplaceableGroup(-539718724);
                 impl.end(false);
@@ -348,10 +351,13 @@ public final class DeliveryScreenContent extends LambdaBase implements Function2
                 impl.end(false);
             } else if (result instanceof LoadedState) {
                 impl.startReplaceableGroup(-962220865);
+                boolean resultChanged = impl.changed(result);
                 impl.end(false);
-                // Loaded sends BackEvent from composition, and sends it again on each
-                // recomposition while the state stays LoadedState.
-                onEvent.invoke(BackEvent.INSTANCE);
+                // Loaded sends BackEvent from composition, only when the LoadedState value
+                // differs from the one stored in this group.
+                if (resultChanged) {
+                    onEvent.invoke(BackEvent.INSTANCE);
+                }
             } else if (result instanceof ErrorState) {
                 impl.startReplaceableGroup(-962220691);
                 ErrorState errorState = (ErrorState) result;
