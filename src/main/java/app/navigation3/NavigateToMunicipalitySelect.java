@@ -21,9 +21,9 @@ public final class NavigateToMunicipalitySelect extends NavigationAction {
         if (!(object instanceof NavigateToMunicipalitySelect)) {
             return false;
         }
-        // Equality is by reference to the same prefecture object, so two distinct but equal models
-        // compare unequal.
-        return this.prefecture == ((NavigateToMunicipalitySelect) object).prefecture;
+        // Equality is by value of the prefecture, so two distinct but equal models
+        // compare equal.
+        return this.prefecture.equals(((NavigateToMunicipalitySelect) object).prefecture);
     }
 
     @Override
