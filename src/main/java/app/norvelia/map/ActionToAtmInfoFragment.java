@@ -48,7 +48,7 @@ public final class ActionToAtmInfoFragment implements T2.A_2 {
     }
 
     public final boolean getIsNearest() {
-        return ((Boolean) this.arguments.get("isNearest")).booleanValue();
+        return Boolean.TRUE.equals(this.arguments.get("isNearest"));
     }
 
     @Override
