@@ -55,7 +55,7 @@ public final class ActionToFavoriteListFragment implements T2.A_2 {
     }
 
     public final boolean getIsEditPackageInfo() {
-        return ((Boolean) this.arguments.get("isEditPackageInfo")).booleanValue();
+        return Boolean.TRUE.equals(this.arguments.get("isEditPackageInfo"));
     }
 
     /**
