@@ -317,14 +317,17 @@ class MapViewModel(
             // マーカーを削除してから検索する
             mapController.value?.clearItems()
 
-            // A failure in fetching or applying skips the rest of this block, but the flags below
-            // are still reset. The search runs with the filter values current at this moment.
+            // A failure in fetching or applying skips the rest of this block and shows the search
+            // error, as searchNear's does; the flags below are still reset. The search runs with
+            // the filter values current at this moment.
             runCatching {
                 // isReset = true moves the camera to the list's last entry and selects it.
                 val result = nearbyBases(searchType, target)
                 val officeList = sortByDistance(result, target).also { list ->
                     applyOfficeList(officeList = list, isReset = true)
                 }
+            }.onFailure {
+                ErrorHandler(this@MapViewModel, 2).onError(it)
             }
 
 
