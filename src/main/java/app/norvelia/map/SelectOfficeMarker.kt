@@ -12,7 +12,7 @@ internal suspend fun MapViewModel.selectOfficeMarker(officeInfo: BaseData) {
     } else {
         null
     }
-    if (oldItemData != null) {
+    if (oldItemData != null && oldItemData.baseId != officeInfo.baseId) {
         // The old marker is restored before anything else, so at most one marker is shown as
         // current.
         updateMarkerIcon(oldItemData, true)

@@ -8,8 +8,10 @@ import android.Manifest;
 import android.os.Bundle;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 import app.ui.dispatch.ComposeNode;
 
+import app.norvelia.map.MapViewModel;
 import app.start.ProgramRun;
 
 import com.rennenor.japanpostapp.R;
@@ -112,6 +114,18 @@ public final class MapJobsTest {
         await("ログインしてください");
         ProgramRun.click("閉じる");
         assertFalse(ProgramRun.texts().contains("ログインしてください"));
+    }
+
+    @Test
+    public void theSelectedOfficesMarkerPressedAgainKeepsItTheCurrentOne() throws Exception {
+        openMap(TOKYO_STATION);
+        // The map opens on 千代田郵便局 (P0001) selected with its card; its marker pressed again shows the card again and
+        // keeps it the selected one (the map stand-in draws no icon: the view model keeps the selection).
+        ProgramRun.click("千代田郵便局");
+        await("Details");
+        assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().contains("About 1369 m"));
+        MapViewModel map = new ViewModelProvider(ProgramRun.nav().getBackStackEntry(R.id.searchMapNavigation)).get(MapViewModel.class);
+        assertEquals("P0001", map.getSelectedOfficeName());
     }
 
     @Test
