@@ -91,12 +91,12 @@ public final class ActionToLockerInfoFragment implements NavDirections {
 
   @SuppressWarnings("unchecked")
   public boolean isNearest() {
-    return (boolean) arguments.get("isNearest");
+    return arguments.containsKey("isNearest") && (boolean) arguments.get("isNearest");
   }
 
   @SuppressWarnings("unchecked")
   public boolean isEditPackageInfoScreen() {
-    return (boolean) arguments.get("isEditPackageInfoScreen");
+    return arguments.containsKey("isEditPackageInfoScreen") && (boolean) arguments.get("isEditPackageInfoScreen");
   }
 
   @SuppressWarnings("unchecked")
