@@ -89,11 +89,11 @@ public final class ActionToPostOfficeInfo implements A_2 {
     }
 
     public final boolean isEditPackageInfo() {
-        return ((Boolean)arguments.get("isEditPackageInfo")).booleanValue();
+        return Boolean.TRUE.equals(arguments.get("isEditPackageInfo"));
     }
 
     public final boolean isNearest() {
-        return ((Boolean)arguments.get("isNearest")).booleanValue();
+        return Boolean.TRUE.equals(arguments.get("isNearest"));
     }
 
     public final String getLinkedDestination() {
