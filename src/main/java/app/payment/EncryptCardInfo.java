@@ -40,11 +40,11 @@ public final class EncryptCardInfo {
         int result = this.cardNo.hashCode();
         result = result * 31 + this.expire.hashCode();
         result = result * 31 + this.securityCode.hashCode();
-        result = result * 31 + this.holderName.hashCode();
+        result = result * 31 + (this.holderName == null ? 0 : this.holderName.hashCode());
         return result;
     }
 
     public String toString() {
-        return "EncryptCardInfoDomainModel(cardNo=" + this.cardNo + ", expire=" + this.expire + ", securityCode=" + this.securityCode + ", holderName=" + this.holderName + ")";
+        return "EncryptCardInfoDomainModel(cardNo=****, expire=" + this.expire + ", securityCode=***, holderName=" + this.holderName + ")";
     }
 }
