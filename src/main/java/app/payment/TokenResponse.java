@@ -29,7 +29,7 @@ public final class TokenResponse {
      */
     public int hashCode() {
         int result = this.resultCode.hashCode();
-        result = result * 31 + this.tokenObject.hashCode();
+        result = result * 31 + (this.tokenObject == null ? 0 : this.tokenObject.hashCode());
         return result;
     }
 
