@@ -72,7 +72,7 @@ internal class PassCodeActionHandler(
                     val passCode2 = (passCodeState.value as PassCodeTooShortState).passCode
 
                     // Submit as soon as all four digits have been entered
-                    if (passCode2.length == 4) {
+                    if (passCode1.length < 4 && passCode2.length == 4) {
                         viewModel.launchScoped(
                             viewModel.viewModelScope,
                             {
