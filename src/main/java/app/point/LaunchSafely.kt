@@ -1,5 +1,6 @@
 package app.point
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -11,6 +12,8 @@ fun CoroutineScope.launchSafely(
 ): Job = launch {
     try {
         block()
+    } catch (cancelled: CancellationException) {
+        throw cancelled
     } catch (failure: Throwable) {
         Sf.c_2.a.c("launchSafely -> FAILURE: $failure")
         onError(failure)
