@@ -145,11 +145,13 @@ class PointViewModel(
         // Assumes ten entries per page with integer division: 20 or 25 loaded entries both give
         // page 3.
         val targetPage = _points.value.size / 10 + 1
+        _pagingState.value = PointLoadStateLoading.INSTANCE
         viewModelScope.launchSafely(
             block = {
                 val history = pointHistoryRepository.defaultApi.getPointHistoryPage(targetPage, 10)
                 _points.value = _points.value + history.pointHistories
                 _hasNext.value = history.isLastPage
+                _pagingState.value = PointLoadStateUninitialized.INSTANCE
                 // The page is in: the indicator a year's choice started stops (as on a failed page).
                 refreshing.value = false
             },
