@@ -3,6 +3,7 @@ package app.point2
 import com.rennenor.japanpostapp.domain.analytics.gaEvent.model.GAComingPointType
 import com.rennenor.japanpostapp.domain.model.point.ComingPointResult
 import app.error.OneIdException
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.datetime.LocalDateTime
 import kotlinx.datetime.TimeZone
 import app.model.ComingPointParameterOneIdModel
@@ -95,9 +96,10 @@ class QrCodePointScanner : PointScanUseCase, KoinComponent {
                 // Any other result is returned without an analytics event.
                 model
             }.getOrElse {
-                // OneIdExceptions thrown for GRANTED and DECLINATURE pass through as they are. Any
-                // other failure, such as a repository error, becomes the unknown-error message.
-                if (it is OneIdException) throw it
+                // OneIdExceptions thrown for GRANTED and DECLINATURE, and cancellation, pass through
+                // as they are. Any other failure, such as a repository error, becomes the
+                // unknown-error message.
+                if (it is OneIdException || it is CancellationException) throw it
 
                 logScanFailure("point_qr_code_scan_fail")
                 throw OneIdException(StringResources.unknownErrorMessage)
