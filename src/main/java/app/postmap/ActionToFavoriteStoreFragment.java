@@ -48,11 +48,11 @@ public final class ActionToFavoriteStoreFragment implements NavDirections {
     }
 
     /**
-     * This getter unboxes the stored Boolean directly, so the isEditPackageInfo entry must be set
-     * before it is called. The default applies only in toBundle.
+     * Returns the stored value, or false when the isEditPackageInfo entry was never set, the same
+     * default toBundle writes.
      */
     public final boolean getIsEditPackageInfo() {
-        return ((Boolean) this.arguments.get("isEditPackageInfo")).booleanValue();
+        return Boolean.TRUE.equals(this.arguments.get("isEditPackageInfo"));
     }
 
     public final String getLinkedDestination() {
