@@ -100,7 +100,7 @@ public final class PostInfoData {
         // Each field is folded into a running hash in constructor order, multiplying by 31 before
         // the next field is added. Changing the order changes the values but not the equals
         // contract.
-        int positionHash = DoubleHashing.combine(this.longitude, DoubleHashing.combine(this.latitude, HashCodes.combineString(this.id, this.name.hashCode() * 31, 31), 31), 31);
+        int positionHash = DoubleHashing.combine(this.longitude, DoubleHashing.combine(this.latitude, ((this.id == null ? 0 : this.id.hashCode()) + this.name.hashCode() * 31) * 31, 31), 31);
         Integer distance = this.distance;
         // A null distance adds 0. For example, positionHash 5 with a null distance starts the code
         // step from 5 * 31 = 155.
@@ -112,7 +112,8 @@ public final class PostInfoData {
         PostTypeDomainModel postTypeDomainModel = this.type;
         int postingSizeHash = HashCodes.combineString(this.postingSize, (favoriteHash + (postTypeDomainModel == null ? 0 : postTypeDomainModel.hashCode())) * 31, 31);
         PostEventInfoDomainModel postEventInfoDomainModel = this.event;
-        int remarksHash = HashCodes.combineString(this.remarksAndExtractedYearMonth, (postingSizeHash + (postEventInfoDomainModel == null ? 0 : postEventInfoDomainModel.hashCode())) * 31, 31);
+        String remarksAndExtractedYearMonth = this.remarksAndExtractedYearMonth;
+        int remarksHash = ((remarksAndExtractedYearMonth == null ? 0 : remarksAndExtractedYearMonth.hashCode()) + (postingSizeHash + (postEventInfoDomainModel == null ? 0 : postEventInfoDomainModel.hashCode())) * 31) * 31;
         String postOfficeId = this.postOfficeId;
         // postOfficeId and postOfficeName are folded inline. A null value adds 0 before the
         // multiply by 31.
@@ -122,7 +123,7 @@ public final class PostInfoData {
         String postOfficeDetailUrl = this.postOfficeDetailUrl;
         int notesHash = HashCodes.combineString(this.notes, (postOfficeNameHash + (postOfficeDetailUrl == null ? 0 : postOfficeDetailUrl.hashCode())) * 31, 31);
         Integer resourceId = this.resourceId;
-        return this.irregularDiaInfo.hashCode() + ((this.diaCode.hashCode() + BooleanHashing.combine(this.irregularDiaFlag, (notesHash + (resourceId != null ? resourceId.hashCode() : 0)) * 31, 31)) * 31);
+        return (this.irregularDiaInfo == null ? 0 : this.irregularDiaInfo.hashCode()) + (((this.diaCode == null ? 0 : this.diaCode.hashCode()) + BooleanHashing.combine(this.irregularDiaFlag, (notesHash + (resourceId != null ? resourceId.hashCode() : 0)) * 31, 31)) * 31);
     }
 
     @Override
