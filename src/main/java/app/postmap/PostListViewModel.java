@@ -37,11 +37,9 @@ public final class PostListViewModel extends BaseViewModel
         this.source = source;
         this.loading = ActionRow.mutableStateOf(false, RememberObserverHolder.INSTANCE);
         this.selected = ActionRow.mutableStateOf(null, RememberObserverHolder.INSTANCE);
-        // current and selected hold the same state object, so a write through either one is seen
-        // by both.
-        this.current = this.selected;
-        // The created state is not stored anywhere.
-        ActionRow.mutableStateOf(InitialState.INSTANCE, RememberObserverHolder.INSTANCE);
+        // current holds its own state object, separate from selected.
+        // The created state starts at the initial state and is stored in current.
+        this.current = ActionRow.mutableStateOf(InitialState.INSTANCE, RememberObserverHolder.INSTANCE);
     }
     
     // Appends the suffix to every entry and pads the list with "-" up to count entries.
