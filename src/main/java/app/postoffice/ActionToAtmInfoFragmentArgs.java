@@ -40,7 +40,7 @@ public final class ActionToAtmInfoFragmentArgs implements NavDirections {
     }
 
     public boolean getIsNearest() {
-        return ((Boolean) this.arguments.get("isNearest")).booleanValue();
+        return this.arguments.containsKey("isNearest") && ((Boolean) this.arguments.get("isNearest")).booleanValue();
     }
 
     @Override
