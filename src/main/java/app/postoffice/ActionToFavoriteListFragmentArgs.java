@@ -58,7 +58,8 @@ public final class ActionToFavoriteListFragmentArgs implements NavDirections {
     }
 
     public boolean getIsEditPackageInfo() {
-        return ((Boolean) this.arguments.get("isEditPackageInfo")).booleanValue();
+        Boolean isEditPackageInfo = (Boolean) this.arguments.get("isEditPackageInfo");
+        return isEditPackageInfo != null && isEditPackageInfo.booleanValue();
     }
 
     public String getLinkedDestination() {
