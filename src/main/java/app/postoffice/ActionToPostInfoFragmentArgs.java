@@ -36,7 +36,8 @@ public final class ActionToPostInfoFragmentArgs implements NavDirections {
     }
 
     public boolean getIsNearest() {
-        return ((Boolean) this.arguments.get("isNearest")).booleanValue();
+        Boolean isNearest = (Boolean) this.arguments.get("isNearest");
+        return isNearest != null && isNearest.booleanValue();
     }
 
     public String getPostId() {
