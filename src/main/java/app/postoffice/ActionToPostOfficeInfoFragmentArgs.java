@@ -68,11 +68,11 @@ public final class ActionToPostOfficeInfoFragmentArgs implements NavDirections {
     }
 
     public boolean getIsEditPackageInfo() {
-        return ((Boolean) this.arguments.get("isEditPackageInfo")).booleanValue();
+        return Boolean.TRUE.equals(this.arguments.get("isEditPackageInfo"));
     }
 
     public boolean getIsNearest() {
-        return ((Boolean) this.arguments.get("isNearest")).booleanValue();
+        return Boolean.TRUE.equals(this.arguments.get("isNearest"));
     }
 
     public String getLinkedDestination() {
