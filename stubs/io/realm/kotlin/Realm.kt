@@ -11,6 +11,9 @@ interface TypedRealm {
     fun <T : RealmObject> query(clazz: KClass<T>, query: String = "TRUEPREDICATE", vararg args: Any?): RealmQuery<T>
 }
 
+/** What copyToRealm does with a stored primary key; this stand-in always replaces the stored object. */
+enum class UpdatePolicy { ERROR, ALL }
+
 /** The objects of one database, by class. */
 open class Realm internal constructor() : TypedRealm, Ic.N_2 {
     internal val tables = LinkedHashMap<KClass<*>, MutableList<RealmObject>>()

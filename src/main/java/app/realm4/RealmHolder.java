@@ -18,6 +18,6 @@ public final class RealmHolder {
 
     /** Stores one object in its own write; one with the same primary key is replaced. */
     public final void insert(io.realm.kotlin.types.RealmObject item) {
-        realm.writeBlocking(mutable -> mutable.copyToRealm(item, null));
+        realm.writeBlocking(mutable -> mutable.copyToRealm(item, io.realm.kotlin.UpdatePolicy.ALL));
     }
 }
