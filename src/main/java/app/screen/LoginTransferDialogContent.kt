@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material.Switch
 import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -17,6 +18,7 @@ import com.rennenor.japanpostapp.R
  * The data-transfer dialog (GaScreenFragment): its title and message, a "don't show again" switch
  * that reports each change, the button that starts the transfer, and a close button.
  */
+@Composable
 fun LoginTransferDialogContent(onDismiss: () -> Unit, onProceed: () -> Unit, onToggle: (Boolean) -> Unit) {
     var hideNextTime by remember { mutableStateOf(false) }
     Column {
