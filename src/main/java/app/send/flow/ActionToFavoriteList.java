@@ -44,7 +44,7 @@ public final class ActionToFavoriteList implements NavDirections {
         if (this.values.containsKey("isEditPackageInfo")) {
             bundle.putBoolean("isEditPackageInfo", ((Boolean) this.values.get("isEditPackageInfo")).booleanValue());
         } else {
-            // The false default exists only in the bundle. It is never written back to the map.
+            // The false default is written to the bundle. It is never written back to the map.
             bundle.putBoolean("isEditPackageInfo", false);
         }
         return bundle;
@@ -56,11 +56,11 @@ public final class ActionToFavoriteList implements NavDirections {
     }
 
     /**
-     * Reads the map directly and unboxes, so it needs the key to have been stored. The
-     * getArguments default does not apply here.
+     * Reads the map directly. When no value was stored it returns false, the same default
+     * that getArguments writes to the bundle.
      */
     public final boolean getIsEditPackageInfo() {
-        return ((Boolean) this.values.get("isEditPackageInfo")).booleanValue();
+        return Boolean.TRUE.equals(this.values.get("isEditPackageInfo"));
     }
 
     public final String getLinkedDestination() {
