@@ -67,11 +67,12 @@ public final class ActionToSelectShippingPlanBase implements NavDirections {
     }
 
     /**
-     * Reads the map directly and unboxes, so it needs the key to have been stored. The false
-     * default lives only in getArguments.
+     * Reads the map directly and returns false when no value was stored, matching the false
+     * default in getArguments.
      */
     public final boolean getIsEditPackageInfo() {
-        return ((Boolean) this.values.get("isEditPackageInfo")).booleanValue();
+        Boolean isEditPackageInfo = (Boolean) this.values.get("isEditPackageInfo");
+        return isEditPackageInfo != null && isEditPackageInfo.booleanValue();
     }
 
     public final String getLinkedDestination() {
