@@ -62,7 +62,7 @@ public final class ResetUnavailableTimeEffect extends ad.i_2 implements Function
             // Mask 6 sets bits 1 and 2, so the second and third arguments take their defaults.
             // Only the first field, the time, is replaced, here with UNSPECIFIED.
             DeliveryPlanUiState resetState = DeliveryPlanUiState.copy(
-                    (DeliveryPlanUiState) createLabelViewModel.getDeliveryOptionsState().getValue(),
+                    (DeliveryPlanUiState) createLabelViewModel.mutableDeliveryPlanState.getValue(),
                     deliveryAvailableTimeDomainEnum, null, null, 6);
             createLabelViewModel.mutableDeliveryPlanState.setValue(resetState);
             // Runs only when the flag is true, and only after the reset state is written, so the
