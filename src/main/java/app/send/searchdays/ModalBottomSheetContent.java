@@ -66,6 +66,7 @@ public final class ModalBottomSheetContent extends LambdaBase implements Functio
             // argument.
             if (changed || rememberedValue == ComposerEmpty.INSTANCE) {
                 rememberedValue = new app.send.flow.IndexedSelectAction(28, this.$onAirportSelected);
+                composerImpl.updateRememberedValue(rememberedValue);
             }
             composerImpl.endGroup(false);
             ChangePackageInfoKt.DeliveryDateSearchContent((Function0) rememberedValue, this.$navigationType, this.$layoutType, this.$airportState, this.$searchState, this.$onAirportSelected, this.$onSelect, this.$navigator, this.$viewModel, composerImpl, 151031808);
