@@ -88,7 +88,7 @@ public final class NavigationEventHandler extends LambdaBase implements Function
                     while (it.hasNext()) {
                         PermissionEntry permissionEntry = (PermissionEntry) it.next();
                         // A permission that needs the settings screen sends the user there instead of asking again.
-                        if (PermissionRationale.shouldShowRationale(PermissionChecker.findActivity(this.context), ((PermissionResult) permissionEntry).permission)) {
+                        if (!PermissionRationale.shouldShowRationale(PermissionChecker.findActivity(this.context), ((PermissionResult) permissionEntry).permission)) {
                             PermissionChecker.openAppSettings(this.context);
                             return unit;
                         }
