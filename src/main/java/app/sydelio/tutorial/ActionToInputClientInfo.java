@@ -68,7 +68,7 @@ public final class ActionToInputClientInfo implements NavDirections {
     }
 
     public final boolean isCodeRead() {
-        return ((Boolean) this.values.get("isCodeRead")).booleanValue();
+        return Boolean.TRUE.equals(this.values.get("isCodeRead"));
     }
 
     public final boolean isEdit() {
