@@ -31,6 +31,6 @@ public final class BrowserUrlAction extends FinanceAction {
     }
 
     public final String toString() {
-        return StringConcat.concat(new StringBuilder("BrowserUrlTransition(url="), this.url, ")");
+        return StringConcat.concat(new StringBuilder("BrowserUrlAction(url="), this.url, ")");
     }
 }
