@@ -40,7 +40,7 @@ public abstract class DeliveryDaysAirportCodeSwitchMap {
         searchAirportCodeMap[SearchDeliveryDaysAirPortCodeModel.CHUBUKOKUSAI.ordinal()] = 6;
         searchAirportCodeMap[SearchDeliveryDaysAirPortCodeModel.KANSAIKOKUSAI.ordinal()] = 7;
         searchAirportCodeMap[SearchDeliveryDaysAirPortCodeModel.FUKUOKA.ordinal()] = 8;
-        // 欄位保存的是 SearchDeliveryDaysAirPortCodeModel 的對應表
-        $SwitchMap$com$rennenor$japanpostapp$data$generated$model$DeliveryDaysAirportCodeModel = searchAirportCodeMap;
+        // 欄位保存的是 DeliveryDaysAirportCodeModel 的對應表
+        $SwitchMap$com$rennenor$japanpostapp$data$generated$model$DeliveryDaysAirportCodeModel = airportCodeMap;
     }
 }
