@@ -38,7 +38,7 @@ public final class DuplicateRegistrationResult implements OfficeState {
     @Override
     public final int hashCode() {
         // Same field order as equals, e.g. hashes 3 and 5 give 3 * 31 + 5 = 98.
-        return message.hashCode() * 31 + deliveryInfoList.hashCode();
+        return (message == null ? 0 : message.hashCode()) * 31 + deliveryInfoList.hashCode();
     }
 
     @Override
