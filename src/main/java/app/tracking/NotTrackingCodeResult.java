@@ -33,7 +33,7 @@ public final class NotTrackingCodeResult implements OfficeState {
 
     @Override
     public final int hashCode() {
-        return message.hashCode();
+        return message == null ? 0 : message.hashCode();
     }
 
     @Override
