@@ -38,7 +38,7 @@ public final class SuccessResult implements OfficeState {
     @Override
     public final int hashCode() {
         // Follows equals' field order, e.g. hashes 2 and 7 give 2 * 31 + 7 = 69.
-        return message.hashCode() * 31 + deliveryInfoList.hashCode();
+        return (message == null ? 0 : message.hashCode()) * 31 + deliveryInfoList.hashCode();
     }
 
     @Override
