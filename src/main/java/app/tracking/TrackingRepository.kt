@@ -85,7 +85,7 @@ class TrackingRepository : KoinComponent {
                 } else {
                     // No recognised status: the newest entry supplies detail and date, status
                     // stays null, not delivered.
-                    val status = sortedStatuses.first()
+                    val status = sortedStatuses.firstOrNull() ?: return@mapNotNull null
                     DeliveryInfoDomainModel(
                         raw.id,
                         raw.trackingNumber,
@@ -167,7 +167,7 @@ class TrackingRepository : KoinComponent {
                             mostRelevantStatus.handlingDate
                         )
                     } else {
-                        val status = allStatuses.first()
+                        val status = allStatuses.firstOrNull() ?: return@mapNotNull null
                         DeliveryInfoDomainModel(
                             "",
                             raw.trackingNumber ?: return@mapNotNull null,
