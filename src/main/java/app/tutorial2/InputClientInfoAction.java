@@ -75,7 +75,8 @@ public final class InputClientInfoAction implements NavDirections {
     }
 
     public final boolean getIsCodeRead() {
-        return ((Boolean) this.arguments.get("isCodeRead")).booleanValue();
+        Object value = this.arguments.get("isCodeRead");
+        return value != null && ((Boolean) value).booleanValue();
     }
 
     public final boolean getIsEdit() {
