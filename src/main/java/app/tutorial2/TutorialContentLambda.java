@@ -174,7 +174,7 @@ public final class TutorialContentLambda extends LambdaBase implements Function2
                     }
                     String buttonText = (String) codePair.first;
                     Function0 buttonAction = (Function0) codePair.second;
-                    ActionButton.button(buttonText, LayoutModifiers.padding(fillElement, 24, 0.0f, 2), 0L, null, null, false, null,
+                    ActionButton.button(buttonText, LayoutModifiers.padding(SizeKt.FillWholeMaxWidth, 24, 0.0f, 2), 0L, null, null, false, null,
                             null, null, buttonAction, composerImpl2, 48, 508);
                     ComposableHelpers.spacerAndEnd(modifierCompanion, 34, composerImpl2, false, true);
                     composerImpl2.end(false);
