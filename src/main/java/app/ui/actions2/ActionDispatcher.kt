@@ -486,15 +486,14 @@ class ActionDispatcher(
                         }
                     }
                     is CodeScanned -> {
-                        // Scanned codes lose the same dash characters as typed input but are not
-                        // uppercased before the duplicate lookup. Only the stored copy is
-                        // uppercased.
+                        // Scanned codes lose the same dash characters as typed input and are
+                        // uppercased before the duplicate lookup, matching the stored copy.
                         val pattern = Pattern.compile("[-–—]")
                         val confirmedNumber = pattern.matcher(event.code).replaceAll("")
                         // A scan is handled only while category is empty. Otherwise it is ignored.
                         if (category.isEmpty()) {
                             if (confirmedNumber.isNotEmpty()) {
-                                if ((viewModel.readNumbers.value as List<Any?>).contains(confirmedNumber)) {
+                                if ((viewModel.readNumbers.value as List<Any?>).contains(confirmedNumber.uppercase(Locale.ROOT))) {
                                     context.invoke(
                                         Strings.duplicateNumber.resolveString(onResult)
                                     )
