@@ -8,6 +8,7 @@ import app.payment.EncryptCardInfo
 import app.payment.TokenResponse
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CancellationException
 
 suspend fun CardInfoViewModel.paymentTokenCoroutine(correlationId: String, callbackURL: String, frontendURL: String) {
     try {
@@ -35,6 +36,8 @@ suspend fun CardInfoViewModel.paymentTokenCoroutine(correlationId: String, callb
         screenState.value = LoadingState.loading
         showDialogState.value = true
         logEvent(ScreenViewEvent(GAScreenType.AP_SC_1508D24))
+    } catch (cancellation: CancellationException) {
+        throw cancellation
     } catch (throwable: Throwable) {
         screenState.value = ErrorState(throwable)
     }
