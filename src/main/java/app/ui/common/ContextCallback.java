@@ -1,5 +1,6 @@
 package app.ui.common;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -26,7 +27,11 @@ public final class ContextCallback implements Function1 {
     @Override
     public final Object invoke(Object url) {
         Uri uri = kind == 2 ? Uri.parse((String) url) : (Uri) url;
-        ActivityStarter.startActivity(context, new Intent("android.intent.action.VIEW", uri), null);
+        try {
+            ActivityStarter.startActivity(context, new Intent("android.intent.action.VIEW", uri), null);
+        } catch (ActivityNotFoundException e) {
+            // No installed app handles this link; nothing to open.
+        }
         return Unit.INSTANCE;
     }
 }
