@@ -204,7 +204,7 @@ public final class FragmentContentLambda extends LambdaBase implements Function2
                 // Forward the flag to the view model of the screen that opened the add-card flow.
                 switch (destination) {
                     case PAYMENT_SELECT_SCREEN:
-                        captured.selectViewModel().passcodeRequired.setValue(shouldRedisplay);
+                        captured.selectViewModel().shouldRedisplayAddCard.setValue(shouldRedisplay);
                         break;
                     case PACKAGE_INFO_PAYMENT_CONFIRM_SCREEN:
                         ((PaymentConfirmState) captured.confirmViewModel()).shouldRedisplayAddCard.setValue(shouldRedisplay);
