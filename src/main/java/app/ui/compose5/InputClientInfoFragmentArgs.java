@@ -69,7 +69,7 @@ public final class InputClientInfoFragmentArgs implements NavDirections {
     }
 
     public final boolean isCodeRead() {
-        return ((Boolean) this.arguments.get("isCodeRead")).booleanValue();
+        return Boolean.TRUE.equals(this.arguments.get("isCodeRead"));
     }
 
     public final boolean isEdit() {
