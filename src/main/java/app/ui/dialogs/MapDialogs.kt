@@ -4,6 +4,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.window.Dialog
 import app.analytics.GAEvent
@@ -11,6 +12,7 @@ import app.analytics.GAEvent
 // The base map's two dialogs (DeliveryInfoScreens.PostNorveLiaSheet): the location settings offer and the sign-in ask.
 
 /** The location is off: cancel, or open the OS location settings. */
+@Composable
 fun LocationSettingDialog(
     title: String,
     cancelButtonText: String,
@@ -31,6 +33,7 @@ fun LocationSettingDialog(
 }
 
 /** Favourites are a member's: register, or sign in. */
+@Composable
 @Suppress("UNUSED_PARAMETER")
 fun LoginDialog(
     title: String,
