@@ -69,7 +69,8 @@ public final class ActionToInputClientInfoFragmentArgs implements NavigationActi
     }
 
     public final boolean getIsCodeRead() {
-        return ((Boolean) this.arguments.get("isCodeRead")).booleanValue();
+        Object isCodeRead = this.arguments.get("isCodeRead");
+        return isCodeRead != null && ((Boolean) isCodeRead).booleanValue();
     }
 
     public final boolean getIsEdit() {
