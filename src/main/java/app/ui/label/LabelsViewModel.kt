@@ -54,8 +54,8 @@ class LabelsViewModel(
         loading
 
     /**
-     * Pages hold 10 rows. When loadingFlag is true, hasMore is set only if a page comes back short
-     * (7 rows, for example). Nothing here sets it to false; only reset() does.
+     * Pages hold 10 rows. hasMore is set to false when a page comes back short
+     * (7 rows, for example) and to true when a page comes back full.
      */
     internal suspend fun loadLabels(offset: Int) {
         val newList = repository.fetchLabels(
@@ -69,10 +69,12 @@ class LabelsViewModel(
 
         if (loadingFlag.value) {
             if (newList.size < 10) {
+                hasMore.value = false
+            } else {
                 hasMore.value = true
             }
         } else {
-            hasMore.value = true
+            hasMore.value = newList.size >= 10
         }
 
         rebuildModels()
