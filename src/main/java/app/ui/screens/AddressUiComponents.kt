@@ -594,7 +594,7 @@ fun AreaSearchCard(
         Image(
             painter = painterResource(id = 2131231072),
             contentDescription = null,
-            modifier = modifier.size(14.dp)
+            modifier = Modifier.size(14.dp)
         )
     }
     // The divider sits below the clickable row, so tapping it does not trigger onCardClick.
