@@ -123,7 +123,8 @@ public final class CardStatusComposables {
             Function1 onAction, Composer composer, int changed) {
         Composer c = composer.startRestartGroup(-1624339517);
         ScreenNodes.column(c, null, () -> {
-            LabelValidator.texts(c, title, first, secondShown ? second : null, thirdShown ? third : null, fourth);
+            LabelValidator.texts(c, title, firstShown ? first : null, secondShown ? second : null,
+                    thirdShown ? third : null, fourth);
             ScreenNodes.button(c, V3.K3_2.Z(new StringResource(R.string.track_order_address), c), enabled, () -> {
                 onAction.invoke(new EnterDeliveryAddressNavigation(DeliveryType.HOME));
                 return Unit.INSTANCE;
