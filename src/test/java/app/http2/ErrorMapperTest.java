@@ -7,6 +7,7 @@ import android.content.Context;
 
 import app.di.StringResources;
 import app.error.AppException;
+import app.error.UnknownException;
 import app.ui.screens.AddressUiComponents;
 
 import com.rennenor.japanpostapp.domain.model.error.AppServerException;
@@ -63,5 +64,10 @@ public final class ErrorMapperTest {
         assertEquals("ログインに失敗しました", AddressUiComponents.errorMessage(context, new AppException("EB-001-001")));
         assertEquals("予期しないエラーが発生しました", AddressUiComponents.errorMessage(context, new AppException("SOMETHING_ELSE")));
         assertEquals("予期しないエラーが発生しました", AddressUiComponents.errorMessage(context, new RuntimeException("boom")));
+    }
+
+    @Test
+    public void anUnknownExceptionGetsTheUnexpectedErrorMessage() {
+        assertEquals("予期しないエラーが発生しました", AddressUiComponents.errorMessage(context, UnknownException.instance));
     }
 }

@@ -124,7 +124,7 @@ fun Throwable.errorMessage(context: Context): String {
                     // Reached only for throwables that are not AppException, so an AppException
                     // subtype never gets here.
                     if (throwable is UnknownException) {
-                        MR.strings.edit.resolveString(context)
+                        MR.strings.common_unexpected_error.resolveString(context)
                     } else {
                         if (throwable is AppUniqueException) {
                             throwable.stringResource.resolveString(context)
@@ -151,8 +151,10 @@ fun Throwable.errorMessageText() : String {
 // forms with the composer passed in.
 fun errorMessage(context: Context, throwable: Throwable): String = throwable.errorMessage(context)
 
+@Composable
 fun errorMessage(throwable: Throwable, composer: app.ui.dispatch.Composer): String = throwable.errorMessageText()
 
+@Composable
 fun errorMessageText(throwable: Throwable, composer: app.ui.dispatch.Composer): String = throwable.errorMessageText()
 
 // errorMessage(context, throwable) under the name the label sheet's sender form (app.state2.SendScreenContent) calls it.
