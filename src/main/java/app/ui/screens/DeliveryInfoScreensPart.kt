@@ -8,6 +8,7 @@ import androidx.compose.material.ScaffoldState
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material.Text
 import androidx.compose.material.TextField
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.material.X2_2
@@ -73,25 +74,30 @@ import zaldenia.ZaldeNiaState
 // the first commit's compiled parts where they exist.
 
 /** A moko string read in the composition (DeliveryInfoScreens.kt's second name for localizedString). */
+@Composable
 fun resourceString(resource: StringResource): String = localizedString(resource)
 
 /** A top bar's title. */
+@Composable
 fun TopBarTitle(title: String) {
     Text(text = title)
 }
 
 /** The top bar's create-label action: the first commit's create-label text button. */
+@Composable
 fun CreateLabelButton(isButtonEnabled: Boolean, onClick: () -> Unit) {
     screens.LabelScreens.CreateLabelTextButton(localizedString(Strings.createLabelButton), isButtonEnabled, onClick,
         currentComposer, 0)
 }
 
 /** The congestion top bar: the office's name and a back sending CongestionNoDataEvent.primaryInstance (compiled). */
+@Composable
 fun CongestionInfoTopBar(officeName: String, onAction: (Any) -> Unit) {
     app.ui.compose4.ConfirmContentSlot(onAction, officeName, 2).invoke(currentComposer, 0)
 }
 
 /** The congestion body: the first commit's compiled content (business tabs, day chips, hourly predictions). */
+@Composable
 fun CongestionInfoBody(
     apiState: UiState,
     predictionList: List<*>,
@@ -121,12 +127,14 @@ val FavoriteStoreItem.sortOrder: Int get() = storeType.ordinal
  * The favourite stores' top bar: the title and a back sending ClickMapAction (the handler goes back on it) through the
  * first commit's EventSender (kind 5).
  */
+@Composable
 fun FavoriteOfficeTopBar(onAction: (Any) -> Unit) {
     com.google.android.gms.internal.mlkit_vision_barcode.d(resourceString(R.string.menu_favorite_stores), false, true,
         app.addcard.EventSender(5, onAction)::invoke)
 }
 
 /** The favourite stores' list: the first commit's compiled body (app.favorite.SheetLambda kind 0). */
+@Composable
 fun FavoriteOfficeListBody(
     apiState: UiState,
     onAction: (Any) -> Unit,
@@ -186,12 +194,14 @@ fun onChangePackageInfoBack(
 }
 
 /** The package info change's top bar: its title and a back. */
+@Composable
 fun ChangePackageInfoTopBar(isEdited: Boolean, onAction: (ChangePackageInfoAction) -> Unit) {
     com.google.android.gms.internal.mlkit_vision_barcode.d(resourceString(R.string.pay_change_package_title), true, true,
         { onAction(ChangePackageInfoAction.Back) })
 }
 
 /** The item name's field, its help link and Next (while the name is checked, Next waits). */
+@Composable
 fun ChangePackageInfoBody(
     packageName: String,
     dialogState: ChangePackageInfoDialogState,
@@ -209,20 +219,24 @@ fun ChangePackageInfoBody(
     }
 }
 
+@Composable
 fun ChangePackageInfoHelpTitle() {
     Text(resourceString(R.string.pay_package_help_title))
 }
 
+@Composable
 fun ChangePackageInfoHelpText() {
     Text(resourceString(R.string.pay_package_help_text))
 }
 
+@Composable
 fun ChangePackageInfoHelpConfirmButton(onAction: (ChangePackageInfoAction) -> Unit) {
     com.google.android.gms.internal.mlkit_vision_barcode.o0_2.p(resourceString(R.string.pay_package_help_close)) {
         onAction(ChangePackageInfoAction.CloseHelp)
     }
 }
 
+@Composable
 fun ChangePackageInfoHelpCancelButton(onAction: (ChangePackageInfoAction) -> Unit) {
 }
 
@@ -268,6 +282,7 @@ fun handleChangePackageInfoAction(
 // ChangeDeliveryInfoEventHandler and the effects, handed the screen's values in the order they take them.
 
 /** Whether the screen's view was counted: the state that reports each time it turns true. */
+@Composable
 fun rememberScreenViewState(onViewed: () -> Unit): BooleanStateDelegate =
     remember { BooleanStateDelegate(mutableStateOf(false)) { onViewed() } }
 
@@ -357,6 +372,7 @@ fun handleChangeDeliveryInfoAction(
  * app.syverix.ScreenActionHandler (the picked address's AddressInfoAction), the dialog buttons' too (16 the top
  * bar's back = EditAction, the leave question; 17 the notice dialog's close).
  */
+@Composable
 fun ChangeDeliveryInfoContent(
     showLoginSheet: Boolean,
     onAction: (DeliveryAction) -> Unit,
@@ -389,6 +405,7 @@ fun ChangeDeliveryInfoContent(
 }
 
 /** The screen's sheet: the first commit's compiled sheet content (app.address.BottomSheetLayoutContent 1). */
+@Composable
 fun DeliveryInfoSheetContent(onAction: (DeliveryAction) -> Unit, scope: CoroutineScope, sheetState: ModalBottomSheetState) {
     // The sheet's close hands its dismiss handler Unit (ScreenComposables.sheetContent): only the screen's actions go on.
     BottomSheetLayoutContent({ action: Any? -> if (action is DeliveryAction) onAction(action) }, E_2.of(scope), sheetState as x2_2, 1)
@@ -396,17 +413,20 @@ fun DeliveryInfoSheetContent(onAction: (DeliveryAction) -> Unit, scope: Coroutin
 }
 
 /** The zip code field's button: the address from the zip code (the compiled handler's ShowListAction). */
+@Composable
 fun ZipCodeSearchButton(info: ChangeDeliveryInfoUiState, onAction: (DeliveryAction) -> Unit) {
     com.google.android.gms.internal.mlkit_vision_barcode.k(resourceString(R.string.label_address_from_zip_code),
         enabled = info.zipCode.isNotEmpty()) { onAction(ShowListAction.INSTANCE) }
 }
 
 /** A notice mail check box: a switch holding checked; a disabled one does not react. */
+@Composable
 fun NoticeCheckbox(checked: Boolean, enabled: Boolean = true, modifier: Modifier = Modifier, onClick: () -> Unit) {
     Switch(checked = checked, onCheckedChange = { if (enabled) onClick() })
 }
 
 /** The line between the notice mail and the e-mail address. */
+@Composable
 fun SectionDivider(modifier: Modifier = Modifier) {
     Divider(modifier)
 }
