@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material.B0_2
 import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -67,6 +68,7 @@ internal fun CoroutineScope.asCompiledScope(): CompiledScope = CompiledScope(thi
  * The location request the map's location button sends (VisibilityAction.REQUEST_LOCATION_PERMISSION): given
  * ([setTarget]) as the requester the handler asks; allowed, [onGranted]; refused, [onDenied] and the settings dialog.
  */
+@Composable
 @Suppress("UNUSED_PARAMETER")
 fun LocationPermissionEffect(
     scope: CoroutineScope,
@@ -94,6 +96,7 @@ fun LocationPermissionEffect(
 }
 
 /** The map's buttons: the user's location and the favourites. */
+@Composable
 @Suppress("UNUSED_PARAMETER")
 fun PostNorveLiaFloatingButtons(uiState: State<BasesSearchMapUiState>, onAction: (BasesSearchAction) -> Unit) {
     val context = LocalContext.current
@@ -104,6 +107,7 @@ fun PostNorveLiaFloatingButtons(uiState: State<BasesSearchMapUiState>, onAction:
 }
 
 /** The title, back, the filter (where the kind has one) and the keyword search. */
+@Composable
 fun PostNorveLiaTopBar(uiState: State<BasesSearchMapUiState>, onAction: (BasesSearchAction) -> Unit) {
     val context = LocalContext.current
     val state = uiState.value
@@ -126,6 +130,7 @@ fun PostNorveLiaTopBar(uiState: State<BasesSearchMapUiState>, onAction: (BasesSe
  * The sheet: the bases found (each picks its marker), then the first commit's sheet for the picked base (its card:
  * distance, favourite, its page), a failed search (retry) or the search under way; an empty result says so.
  */
+@Composable
 @Suppress("UNUSED_PARAMETER")
 fun PostOfficeSheetContent(
     uiState: State<BasesSearchMapUiState>,
