@@ -831,7 +831,12 @@ public final class ScreenComposables {
     public static final void SearchField(app.ui.actions2.LabelSheetScope scope, Function1 onValueChange, Function1 onSearch,
             app.tasks.IndexState listState, Composer composer, int changed) {
         ScreenNodes.restartWith(composer, 1370021431, c -> {
-            String[] typed = {""};
+            Object remembered = c.rememberedValue();
+            if (remembered == com.google.common.reflect.f_2.EMPTY) {
+                remembered = new String[] {""};
+                c.updateRememberedValue(remembered);
+            }
+            String[] typed = (String[]) remembered;
             ScreenNodes.field(c, null, res.ResourceStrings.stringResource(R.string.label_search, c), null, typed[0], true,
                     value -> {
                         typed[0] = (String) value;
@@ -912,7 +917,7 @@ public final class ScreenComposables {
                 ScreenNodes.row((Composer) bar, null, () -> {
                     ScreenNodes.showButton((Composer) bar, res.ResourceStrings.stringResource(R.string.backButtonText,
                             (Composer) bar), true, () -> onEvent.invoke(app.addressbook.DefaultUiEvent.INSTANCE));
-                    ScreenNodes.showText((Composer) bar, V3.K3_2.Z(navigationType.getHeaderTitle(), bar));
+                    ScreenNodes.showText((Composer) bar, V3.K3_2.Z(navigationType.getHeaderTitle(), (Composer) bar));
                 });
                 return kotlin.Unit.INSTANCE;
             };
