@@ -71,7 +71,7 @@ public final class ActionToFavoriteStoreFragment implements T2.A_2 {
 
     @SuppressWarnings("unchecked")
     public boolean getEditPackageInfo() {
-        return ((Boolean) arguments.get("isEditPackageInfo")).booleanValue();
+        return Boolean.TRUE.equals(arguments.get("isEditPackageInfo"));
     }
 
     @SuppressWarnings("unchecked")
