@@ -10,7 +10,7 @@ import java.io.Serializable;
 import java.util.HashMap;
 
 /**
- * isEdit and labelType are set by the constructor. The other four arguments are optional and only
+ * isEdit and labelType are set by the constructor. The other four arguments are optional and
  * get defaults when the Bundle is built.
  */
 public final class ActionToInputPackageInfoFragment implements T2.A_2 {
@@ -91,7 +91,7 @@ public final class ActionToInputPackageInfoFragment implements T2.A_2 {
 
     @SuppressWarnings("unchecked")
     public boolean getFromLocationSelect() {
-        return ((Boolean) arguments.get("isFromLocationSelect")).booleanValue();
+        return Boolean.TRUE.equals(arguments.get("isFromLocationSelect"));
     }
 
     @SuppressWarnings("unchecked")
@@ -106,7 +106,7 @@ public final class ActionToInputPackageInfoFragment implements T2.A_2 {
 
     @SuppressWarnings("unchecked")
     public boolean getReselectedShippingBase() {
-        return ((Boolean) arguments.get("isReselectedShippingBase")).booleanValue();
+        return Boolean.TRUE.equals(arguments.get("isReselectedShippingBase"));
     }
 
     @SuppressWarnings("unchecked")
