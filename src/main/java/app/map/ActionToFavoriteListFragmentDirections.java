@@ -62,11 +62,11 @@ public final class ActionToFavoriteListFragmentDirections implements NavDirectio
     }
 
     /**
-     * Unlike toBundle, this getter has no default. It throws when isEditPackageInfo was never put
-     * into the map.
+     * Like toBundle, this getter defaults to false when isEditPackageInfo was never put into the
+     * map.
      */
     public final boolean isEditPackageInfo() {
-        return ((Boolean) this.arguments.get("isEditPackageInfo")).booleanValue();
+        return Boolean.TRUE.equals(this.arguments.get("isEditPackageInfo"));
     }
 
     public final String getLinkedDestination() {
