@@ -11,7 +11,7 @@ import java.util.HashMap;
 /**
  * Directions to the locker info screen. lockerId is required and isSelectShippingLocation is
  * always set to true by the constructor. The other three arguments are optional and fall back to
- * defaults only in getArguments.
+ * defaults in getArguments.
  */
 public final class ActionToLockerInfoFragment implements NavDirections {
     public final HashMap arguments = new HashMap();
@@ -75,11 +75,11 @@ public final class ActionToLockerInfoFragment implements NavDirections {
     }
 
     public boolean getIsNearest() {
-        return ((Boolean) this.arguments.get("isNearest")).booleanValue();
+        return Boolean.TRUE.equals(this.arguments.get("isNearest"));
     }
 
     public boolean getIsEditPackageInfoScreen() {
-        return ((Boolean) this.arguments.get("isEditPackageInfoScreen")).booleanValue();
+        return Boolean.TRUE.equals(this.arguments.get("isEditPackageInfoScreen"));
     }
 
     @Override
