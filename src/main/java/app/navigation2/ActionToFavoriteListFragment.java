@@ -56,9 +56,9 @@ public final class ActionToFavoriteListFragment implements A_2 {
     }
 
     public final boolean isEditPackageInfo() {
-        // Unlike a(), the getters apply no defaults. With the key absent, this unboxing throws
-        // NullPointerException, and the other two getters return null.
-        return ((Boolean) this.arguments.get("isEditPackageInfo")).booleanValue();
+        // With the key absent, this returns false, the default a() writes, and the other two
+        // getters return null.
+        return Boolean.TRUE.equals(this.arguments.get("isEditPackageInfo"));
     }
 
     public final String getLinkedDestination() {
@@ -99,8 +99,7 @@ public final class ActionToFavoriteListFragment implements A_2 {
     @Override
     public final int hashCode() {
         int hashCode = getSelectPostOfficeType() != null ? getSelectPostOfficeType().hashCode() : 0;
-        // This calls isEditPackageInfo, so it also needs that key present. Example: null type,
-        // null destination and false give 923521 + b().
+        // Example: null type, null destination and false give 923521 + b().
         return (((isEditPackageInfo() ? 1 : 0) + ((((hashCode + 31) * 31) + (getLinkedDestination() != null ? getLinkedDestination().hashCode() : 0)) * 31)) * 31) + b();
     }
 
