@@ -42,7 +42,7 @@ public final class ActionToPostInfoFragment implements T2.A_2 {
     }
 
     public final boolean getIsNearest() {
-        return ((Boolean) this.arguments.get("isNearest")).booleanValue();
+        return Boolean.TRUE.equals(this.arguments.get("isNearest"));
     }
 
     public final String getPostId() {
