@@ -63,11 +63,11 @@ public final class ActionToLockerInfo implements NavigationDirections {
     }
 
     public final boolean getEditPackageInfoScreen() {
-        return ((Boolean) this.arguments.get("isEditPackageInfoScreen")).booleanValue();
+        return Boolean.TRUE.equals(this.arguments.get("isEditPackageInfoScreen"));
     }
 
     public final boolean getNearest() {
-        return ((Boolean) this.arguments.get("isNearest")).booleanValue();
+        return Boolean.TRUE.equals(this.arguments.get("isNearest"));
     }
 
     public final boolean getSelectShippingLocation() {
