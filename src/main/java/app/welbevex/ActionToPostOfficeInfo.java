@@ -78,11 +78,11 @@ public final class ActionToPostOfficeInfo implements NavigationDirections {
     }
 
     public final boolean getEditPackageInfo() {
-        return ((Boolean) this.arguments.get("isEditPackageInfo")).booleanValue();
+        return Boolean.TRUE.equals(this.arguments.get("isEditPackageInfo"));
     }
 
     public final boolean getNearest() {
-        return ((Boolean) this.arguments.get("isNearest")).booleanValue();
+        return Boolean.TRUE.equals(this.arguments.get("isNearest"));
     }
 
     public final String getLinkedDestination() {
