@@ -66,7 +66,7 @@ public final class NeighborhoodDomainModel {
         // house number, office, name, tel, extension and delivery date. deliveryHoursCode is added
         // last without a multiplier. The hash may only use fields that equals compares, and all
         // ten are used.
-        return this.deliveryHoursCode.hashCode() + ComposeUtils.hashCombineString(this.deliveryDate, ComposeUtils.hashCombineString(this.forwardingExtensionTel, ComposeUtils.hashCombineString(this.forwardingTel, ComposeUtils.hashCombineString(this.forwardingName, ComposeUtils.hashCombineString(this.forwardingOffice, ComposeUtils.hashCombineString(this.forwardingHouseNumber, ComposeUtils.hashCombineString(this.forwardingMunicipalityTown, (this.forwardingPrefectureCode.hashCode() + (this.forwardingZipCode.hashCode() * 31)) * 31, 31), 31), 31), 31), 31), 31), 31);
+        return this.deliveryHoursCode.hashCode() + ((this.deliveryDate == null ? 0 : this.deliveryDate.hashCode()) + ComposeUtils.hashCombineString(this.forwardingExtensionTel, ComposeUtils.hashCombineString(this.forwardingTel, ComposeUtils.hashCombineString(this.forwardingName, ComposeUtils.hashCombineString(this.forwardingOffice, ComposeUtils.hashCombineString(this.forwardingHouseNumber, ComposeUtils.hashCombineString(this.forwardingMunicipalityTown, (this.forwardingPrefectureCode.hashCode() + (this.forwardingZipCode.hashCode() * 31)) * 31, 31), 31), 31), 31), 31), 31)) * 31;
     }
 
     @Override
