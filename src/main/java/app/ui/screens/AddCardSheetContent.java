@@ -1234,11 +1234,14 @@ public abstract class AddCardSheetContent {
             composer.t(false);
 
         } else if (uiState instanceof LoadedState) {
-            // The packageChanged action (kindJ) is sent from inside this call, once on every run while the
-            // state stays Loaded.
+            // The packageChanged action (kindJ) is sent from inside this call, once for each Loaded value
+            // this group sees.
             composer.a0(1735273119);
+            boolean loadedChanged = composer.g(uiState);
             composer.t(false);
-            onActionHandler.invoke(ConfirmKind.kindJ);
+            if (loadedChanged) {
+                onActionHandler.invoke(ConfirmKind.kindJ);
+            }
         } else if (uiState instanceof app.login.ErrorState) {
 
             composer.a0(1735273262);
