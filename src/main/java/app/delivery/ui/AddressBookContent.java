@@ -156,10 +156,13 @@ public final class AddressBookContent extends LambdaBase implements Function2 {
                 composerImpl.end(false);
             } else if (firstState instanceof LoadedState) {
                 composerImpl.startReplaceableGroup(1282382935);
+                boolean loadedChanged = composerImpl.changed(firstState);
                 composerImpl.end(false);
-                // onEvent is called from composition itself, so it fires again each time this body
-                // recomposes while firstState stays loaded.
-                onEvent.invoke(CardInfo.firstStateLoaded);
+                // onEvent is called from composition itself, only when the LoadedState value
+                // differs from the one stored in this group.
+                if (loadedChanged) {
+                    onEvent.invoke(CardInfo.firstStateLoaded);
+                }
             } else if (firstState instanceof ErrorState) {
                 composerImpl.startReplaceableGroup(1282383100);
                 String errorMessage = AddressUiComponents.errorMessageText(((ErrorState) firstState).error, composerImpl);
@@ -196,10 +199,13 @@ public final class AddressBookContent extends LambdaBase implements Function2 {
                 composerImpl.end(false);
             } else if (secondState instanceof LoadedState) {
                 composerImpl.startReplaceableGroup(1282384398);
+                boolean loadedChanged = composerImpl.changed(secondState);
                 composerImpl.end(false);
-                // As with firstState, this runs on every recomposition while secondState is
-                // loaded.
-                onEvent.invoke(CardInfo.secondStateLoaded);
+                // As with firstState, this runs only when the LoadedState value differs from the
+                // one stored in this group.
+                if (loadedChanged) {
+                    onEvent.invoke(CardInfo.secondStateLoaded);
+                }
             } else if (secondState instanceof ErrorState) {
                 composerImpl.startReplaceableGroup(1282384584);
                 String errorMessage = AddressUiComponents.errorMessageText(((ErrorState) secondState).error, composerImpl);
