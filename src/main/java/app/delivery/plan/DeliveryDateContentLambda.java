@@ -209,10 +209,13 @@ public final class DeliveryDateContentLambda extends LambdaBase implements Funct
                     ((ComposerImpl) composer).end(false);
                 } else if (this.state instanceof LoadedState) {
                     ((ComposerImpl) composer).startReplaceableGroup(1867938980);
+                    boolean loadedChanged = ((ComposerImpl) composer).changed(this.state);
                     ((ComposerImpl) composer).end(false);
-                    // While loaded, nothing is drawn here, and every composition passes
-                    // ZipCodeBackAction to onClick.
-                    this.onClick.invoke(ZipCodeBackAction.instance);
+                    // While loaded, nothing is drawn here; ZipCodeBackAction goes to onClick only
+                    // when the LoadedState value differs from the one stored in this group.
+                    if (loadedChanged) {
+                        this.onClick.invoke(ZipCodeBackAction.instance);
+                    }
                 } else if (this.state instanceof ErrorState) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(1867939138);
