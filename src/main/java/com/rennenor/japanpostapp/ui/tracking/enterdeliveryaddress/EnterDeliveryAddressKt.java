@@ -902,9 +902,13 @@ public abstract class EnterDeliveryAddressKt {
             composerImpl.t(false);
         } else if (completionState instanceof LoadedState) {
             composerImpl.a0(-175878263);
+            boolean loadedChanged = composerImpl.g(completionState);
             composerImpl.t(false);
-            // CompleteEvent is sent on every pass while completionState stays CompletionSuccess.
-            onEvent.invoke(CompleteEvent.INSTANCE);
+            // CompleteEvent is sent only when the LoadedState value differs from the one stored
+            // in this group.
+            if (loadedChanged) {
+                onEvent.invoke(CompleteEvent.INSTANCE);
+            }
         } else if (completionState instanceof ErrorState) {
             composerImpl.a0(-175878129);
             String message = AddressUiComponents.errorMessage(((ErrorState) completionState).error, composerImpl);
