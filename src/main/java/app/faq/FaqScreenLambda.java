@@ -377,12 +377,14 @@ public final class FaqScreenLambda extends n_2 implements Function3 {
                 }
                 else if(state instanceof LoadedState) {
                     // The group is closed before onClick runs. onClick receives ContentLoaded
-                    // every time this branch composes, not just once, so the handler must tolerate
-                    // repeats.
+                    // only when the LoadedState value differs from the one stored in this group.
                     r_2 composer = (r_2)$composer;
                     composer.a0(-858871986);
+                    boolean loadedChanged = composer.g(state);
                     composer.t(false);
-                    onClick.invoke(ContentLoaded.INSTANCE);
+                    if (loadedChanged) {
+                        onClick.invoke(ContentLoaded.INSTANCE);
+                    }
                 }
                 else if(state instanceof InitialState) {
                     r_2 composer = (r_2)$composer;
