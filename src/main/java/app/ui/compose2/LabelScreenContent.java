@@ -239,10 +239,13 @@ public final class LabelScreenContent extends hd.n_2 implements Function2 {
                     c.t(false);
                 } else if (state instanceof LoadedState) {
                     c.a0(173749598);
+                    boolean loadedChanged = c.g(state);
                     c.t(false);
-                    // MapFilterOption.LOADED is sent every time this branch runs while the state
-                    // is LoadedState.
-                    onEvent.invoke(MapFilterOption.LOADED);
+                    // MapFilterOption.LOADED is sent only when the LoadedState value differs from
+                    // the one stored in this group.
+                    if (loadedChanged) {
+                        onEvent.invoke(MapFilterOption.LOADED);
+                    }
                 } else if (state instanceof ErrorState) {
                     c.a0(173749763);
                     ErrorState errState = (ErrorState) state;
