@@ -2285,11 +2285,13 @@ public abstract class PostOfficeScreens {
             r.t(false);
         } else if (loadState instanceof LoadedState) {
             r.a0(-1211460818);
+            boolean loadedChanged = r.g(loadState);
             r.t(false);
-            // This call sits in the function body, not in a handler. It therefore runs every time
-            // the body runs while loadState is a SuccessState. onAction must move loadState on, or
-            // tolerate repeated loadCompleted events.
-            onAction.invoke(app.changepackage.event.ChangePackageEvent.loadCompleted);
+            // This call sits in the function body, not in a handler. It runs only when the
+            // LoadedState value differs from the one stored in this group.
+            if (loadedChanged) {
+                onAction.invoke(app.changepackage.event.ChangePackageEvent.loadCompleted);
+            }
         } else if (Fb.F_2.d(loadState, idle)) {
             r.a0(-1211460638);
             r.t(false);
