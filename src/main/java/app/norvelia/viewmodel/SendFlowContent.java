@@ -854,12 +854,14 @@ public final class SendFlowContent extends LambdaBase implements Function3 {
                         composerImpl.end(false);
                     } else if (submitState instanceof LoadedState) {
                         composerImpl.startReplaceableGroup(-1846419217);
+                        boolean loadedChanged = composerImpl.changed(submitState);
                         composerImpl.end(false);
                         // A LoadedState submit result calls onAction with NoneValue directly
-                        // during composition. This repeats on every pass while submitState stays
-                        // loaded. The empty group just before it keeps the slot layout the same as
-                        // in the other branches.
-                        onAction.invoke(NoneValue.INSTANCE);
+                        // during composition, only when the LoadedState value differs from the one
+                        // stored in this group.
+                        if (loadedChanged) {
+                            onAction.invoke(NoneValue.INSTANCE);
+                        }
                     } else if (submitState instanceof ErrorState) {
                         composerImpl.startReplaceableGroup(-1846419080);
                         String message = AddressUiComponents.errorMessage(((ErrorState) submitState).error, composerImpl);
