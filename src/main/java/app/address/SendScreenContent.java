@@ -214,12 +214,15 @@ public final class SendScreenContent extends hd.n_2 implements Function2 {
                 composerImpl.t(false);
             } else if (autoInput instanceof SuccessSingleResult) {
                 // A single result emits no dialog. The address is converted and sent as
-                // SelectAddressAction directly from composition, so it is sent again on every
-                // recomposition that still sees SuccessSingleResult.
+                // SelectAddressAction directly from composition, only when the SuccessSingleResult
+                // value differs from the one stored in this group.
                 composerImpl.a0(909012716);
+                boolean resultChanged = composerImpl.g(autoInput);
                 composerImpl.t(false);
-                AutoInputAddressUiModel address = AddressBookSheets.toAutoInputAddressUiModel(((SuccessSingleResult) autoInput).address);
-                action.invoke(new AddressSelected(address));
+                if (resultChanged) {
+                    AutoInputAddressUiModel address = AddressBookSheets.toAutoInputAddressUiModel(((SuccessSingleResult) autoInput).address);
+                    action.invoke(new AddressSelected(address));
+                }
             } else if (autoInput instanceof InitState) {
                 composerImpl.a0(909012994);
                 composerImpl.t(false);
@@ -231,7 +234,7 @@ public final class SendScreenContent extends hd.n_2 implements Function2 {
             UiState useCase = this.useCaseState;
             useCase.dispatch();
             // Loading shows a progress indicator. LoadedState sends useCaseFinished directly from
-            // composition, once for every recomposition that sees it.
+            // composition, once for each LoadedState value this group sees.
             if (useCase instanceof LoadingState2) {
                 composerImpl.a0(909013186);
                 long indicatorColor = w0.r_2.h;
@@ -239,8 +242,11 @@ public final class SendScreenContent extends hd.n_2 implements Function2 {
                 composerImpl.t(false);
             } else if (useCase instanceof LoadedState) {
                 composerImpl.a0(909013529);
+                boolean loadedChanged = composerImpl.g(useCase);
                 composerImpl.t(false);
-                action.invoke(ClientInfoAction.useCaseFinished);
+                if (loadedChanged) {
+                    action.invoke(ClientInfoAction.useCaseFinished);
+                }
             } else if (useCase instanceof ErrorState) {
                 composerImpl.a0(909013683);
                 // An error gets a dialog only when the running use case is the zip code lookup.
