@@ -261,8 +261,11 @@ public final class ScreenContent extends LambdaBase implements Function2 {
                 gVar.end(false);
             } else if (uiState instanceof SuccessSingleResult) {
                 gVar.startReplaceableGroup(690696916);
+                boolean resultChanged = gVar.changed(uiState);
                 gVar.end(false);
-                onAction.invoke(new AddressInfoAction(AddressBookSheets.toUiModel(((SuccessSingleResult) uiState).address)));
+                if (resultChanged) {
+                    onAction.invoke(new AddressInfoAction(AddressBookSheets.toUiModel(((SuccessSingleResult) uiState).address)));
+                }
             } else if (uiState instanceof InitState) {
                 gVar.startReplaceableGroup(690697161);
                 gVar.end(false);
@@ -342,8 +345,11 @@ public final class ScreenContent extends LambdaBase implements Function2 {
                 gVar.end(false);
             } else if (secondaryState instanceof LoadedState) {
                 gVar.startReplaceableGroup(884352608);
+                boolean loadedChanged = gVar.changed(secondaryState);
                 gVar.end(false);
-                onAction.invoke(BackAction.INSTANCE);
+                if (loadedChanged) {
+                    onAction.invoke(BackAction.INSTANCE);
+                }
             } else if (secondaryState instanceof ErrorState) {
                 gVar.startReplaceableGroup(884352776);
                 ErrorState errorState = (ErrorState) secondaryState;
