@@ -6,8 +6,8 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 
 /**
- * Resumes completion with true only; an empty list is passed to updateAddressList with NAVIGATION
- * timing instead.
+ * Resumes completion with true for a non-empty list; an empty list is passed to updateAddressList
+ * with NAVIGATION timing and resumes it with false.
  */
 internal suspend fun checkAddressList(
     viewModel: DeliveryAddressViewModel,
@@ -21,6 +21,7 @@ internal suspend fun checkAddressList(
         completion.resume(true)
     } else {
         DeliveryAddressViewModel.updateAddressListState(viewModel, addressList, AddressAutoInputTimingType.NAVIGATION)
+        completion.resume(false)
     }
     // Runs on both branches once fetchAddresses returns.
     viewModel.afterRequest()
