@@ -8,6 +8,7 @@ import com.rennenor.japanpostapp.R
 import app.ui.dispatch.i1_2
 import app.label2.launchScoped
 import app.navigation.navigateIfExists
+import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 
 /**
@@ -31,7 +32,10 @@ internal class LaunchWithSnackbarLambda(
             viewModel.launchScoped(
                 viewModel.viewModelScope,
                 { CheckAddressListLambda(viewModel, continuation).invoke() },
-                { AutoInputErrorHandler(viewModel, 2).invoke(it) },
+                {
+                    AutoInputErrorHandler(viewModel, 2).invoke(it)
+                    continuation.resume(false)
+                },
                 null
             )
         }
