@@ -28,6 +28,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode.o0_2
 import com.rennenor.japanpostapp.domain.analytics.adjustEvent.model.AdjustCreateLabelType
 import com.rennenor.japanpostapp.domain.model.send.PrefectureDomainModel
 import com.rennenor.japanpostapp.domain.model.send.label.LabelStatusDomainEnum
+import kotlin.coroutines.cancellation.CancellationException
 
 class ShipLabelUseCase : ContextProvider {
     private val apiClient: Lazy<LabelRepository> = LazyFactory.create(LazyThreadSafetyMode.SYNCHRONIZED, ServiceLookupFunction(this, null, 3)) as Lazy<LabelRepository>
@@ -149,6 +150,8 @@ class ShipLabelUseCase : ContextProvider {
                 )
                 val rosterRecord = localStore.value.execute(recipientRequest)
                 rosterRecord.status
+            } catch (e: CancellationException) {
+                throw e
             } catch (_: Throwable) {
                 500
             }
@@ -172,6 +175,8 @@ class ShipLabelUseCase : ContextProvider {
                 )
                 val wrapper = localStore.value.execute(context)
                 wrapper.status
+            } catch (e: CancellationException) {
+                throw e
             } catch (_: Throwable) {
                 500
             }
