@@ -3,6 +3,7 @@ package app.delivery4
 import app.component.ContextProvider
 import app.data.api.LabelRepository
 import app.ui.screens.LazyFactory
+import kotlin.coroutines.cancellation.CancellationException
 
 class PostalCodeChecker : ContextProvider {
     private val apiClient: Lazy<LabelRepository> = LazyFactory.create(LazyThreadSafetyMode.SYNCHRONIZED, ComponentLazyInitializer(this, null, 20))
@@ -10,8 +11,10 @@ class PostalCodeChecker : ContextProvider {
     suspend fun isCodeActive(code: String): Boolean {
         try {
             return apiClient.value.cancelLabel(code)
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Throwable) {
-            // Any failure counts as active
+            // Any other failure counts as active
             return true
         }
     }
