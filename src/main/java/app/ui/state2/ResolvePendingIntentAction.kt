@@ -8,6 +8,7 @@ import app.ui.dispatch.MutableBooleanState
 import app.ui.screens.LocationSettingsCheck
 import app.ui.screens.PermissionChecker
 import app.ui2.LauncherRegistration
+import kotlin.coroutines.cancellation.CancellationException
 
 class ResolvePendingIntentAction(
     private val context: Context,
@@ -37,8 +38,9 @@ class ResolvePendingIntentAction(
             trackedItems.launchPermissionRequest()
 
         } catch (e: Exception) {
-            // Only a ResolvableException opens its resolution intent. Any other exception ends run
-            // without further action.
+            // Only a ResolvableException opens its resolution intent. Cancellation is rethrown; any
+            // other exception ends run without further action.
+            if (e is CancellationException) throw e
             if (e is ResolvableException) {
                 resolutionLauncher.launch(
                     IntentSenderRequest.Builder(e.status.resolution.intentSender).build()
