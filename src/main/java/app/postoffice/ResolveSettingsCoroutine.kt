@@ -11,6 +11,7 @@ import app.ui.screens.PermissionChecker
 import app.ui2.LauncherRegistration
 import com.google.android.gms.common.api.ResolvableApiException
 import dagger.hilt.android.internal.managers.ViewComponentManager
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun resolveSettings(
     context: Context,
@@ -38,8 +39,9 @@ suspend fun resolveSettings(
             }
         }
     } catch (x: Exception) {
-        // Only resolvable failures launch the system resolution dialog; other exceptions are
-        // ignored.
+        // Only resolvable failures launch the system resolution dialog; cancellation is rethrown,
+        // other exceptions are ignored.
+        if (x is CancellationException) throw x
         if (x is ResolvableApiException) {
             val s: IntentSenderRequest =
                 IntentSenderRequest.Builder(x.resolution.intentSender).build()
