@@ -38,7 +38,7 @@ class DeliveryLabelCoroutine(
 
 /**
  * Runs once the checked receiver address passes: the submitting flag ends and the form goes on to the package info,
- * as the handler's ERROR event does (Yu-Pack's screen only when not editing from the confirmation).
+ * as the handler's ERROR event does (Yu-Pack's screen for a Yu-Pack label, the Yu-Packet one for the others).
  */
 class LabelCallback(
     private val navigateToPay: Boolean,
@@ -48,7 +48,7 @@ class LabelCallback(
 ) : () -> Unit {
     override fun invoke() {
         isHaibanYes.setValue(false)
-        if (labelType.isYuPack && !navigateToPay) {
+        if (labelType.isYuPack) {
             navController.navigateIfExists(ActionToInputPackageInfoArgs(labelType))
         } else {
             navController.navigateIfExists(ActionToInputYuPacketPackageInfoArgs(labelType))
