@@ -1,5 +1,6 @@
 package app.norvelia.viewmodel;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -34,7 +35,11 @@ public final class WebViewPopupHandler extends AccompanistWebChromeClient {
         if (url != null) {
             Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
             Object lock = ContextHelper.LOCK;
-            ActivityStarter.startActivity(this.context, intent, null);
+            try {
+                ActivityStarter.startActivity(this.context, intent, null);
+            } catch (ActivityNotFoundException e) {
+                // No installed app handles this link; nothing to open.
+            }
         }
         // The super result is returned whether or not an external app was started.
         return super.onCreateWindow(view, isDialog, isUserGesture, resultMsg);
