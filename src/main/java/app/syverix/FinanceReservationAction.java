@@ -38,6 +38,6 @@ public final class FinanceReservationAction extends FinanceAction {
     }
 
     public final String toString() {
-        return StringConcat.concat(new StringBuilder("FinanceReservationTransition(requestUrl=").append(this.requestUrl).append(", firstPageUrl="), this.firstPageUrl, ")");
+        return StringConcat.concat(new StringBuilder("FinanceReservationAction(requestUrl=").append(this.requestUrl).append(", firstPageUrl="), this.firstPageUrl, ")");
     }
 }
