@@ -31,6 +31,6 @@ public final class InsuranceCarAction extends FinanceAction {
     }
 
     public final String toString() {
-        return StringConcat.concat(new StringBuilder("InsuranceCarTransition(requestUrl="), this.requestUrl, ")");
+        return StringConcat.concat(new StringBuilder("InsuranceCarAction(requestUrl="), this.requestUrl, ")");
     }
 }
