@@ -127,7 +127,9 @@ public final class PackageInfoJobsTest {
     /** The sender change's digital address fills the address from the back end, and the screen's loading ends. */
     @Test
     public void theSendersDigitalAddressFillsTheAddressAndTheLoadingEnds() throws Exception {
-        signedIn();
+        server.StandInData.shippedWithRows("labels", LABEL + "\n");
+        ProgramRun.start();
+        LabelForms.signIn();
         openLabel("L2");
         ProgramRun.click("変更");
         ProgramRun.type("デジタルアドレス", "EF45GH6");
