@@ -11,8 +11,8 @@ interface TypedRealm {
     fun <T : RealmObject> query(clazz: KClass<T>, query: String = "TRUEPREDICATE", vararg args: Any?): RealmQuery<T>
 }
 
-/** What copyToRealm does with a stored primary key; this stand-in always replaces the stored object. */
-enum class UpdatePolicy { ERROR, ALL }
+/** What copyToRealm does with a stored primary key: ALL replaces it, as this stand-in always does. */
+enum class UpdatePolicy { ALL }
 
 /** The objects of one database, by class. */
 open class Realm internal constructor() : TypedRealm, Ic.N_2 {
