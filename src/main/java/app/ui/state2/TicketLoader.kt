@@ -14,7 +14,7 @@ internal suspend fun OfficeMapViewModel.ticketLoader() {
     analyticsTracker.deleteTicket().run {
         when (this@run) {
             // A null result becomes PartEmpty; success clears the refresh flag.
-            null -> NotVisible.INSTANCE
+            null -> PartEmpty.INSTANCE
             else -> LoadedOverlay(
                 this@run,
                 false
