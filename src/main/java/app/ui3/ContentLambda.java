@@ -493,6 +493,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                 if (changed12 || rememberedValue12 == composerEmpty) {
                     // Back and close send the exceptional areas' two decisions (ScreenAction 12 takes no index).
                     rememberedValue12 = (Function0) () -> function1.invoke(decision.NavigationDecisionKind.primary);
+                    composerImpl25.updateRememberedValue(rememberedValue12);
                 }
                 // The second callback shares the group opened above but uses changedWithKey with
                 // its own key and a second rememberedValue read. The two remember blocks read
@@ -502,6 +503,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                 Object rememberedValue13 = composerImpl25.rememberedValue();
                 if (changedWithKey || rememberedValue13 == composerEmpty) {
                     rememberedValue13 = (Function0) () -> function1.invoke(decision.NavigationDecisionKind.secondary);
+                    composerImpl25.updateRememberedValue(rememberedValue13);
                 }
                 composerImpl25.endReplaceableGroup(false);
                 o0_2.d(str, false, false, (Function0) rememberedValue12, (Function0) rememberedValue13, composerImpl25, 384, 2);
