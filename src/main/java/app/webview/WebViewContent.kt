@@ -4,6 +4,7 @@ package app.webview
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.res.stringResource
 import app.ui.dispatch.Composer
@@ -24,6 +25,7 @@ import com.rennenor.japanpostapp.ui.common.webview.BaseJsInterface
  * A failed load (ErrorLoadState) shows 再読み込み (onReload); showNavigation adds back and forward;
  * showLoading shows the loading indicator.
  */
+@Composable
 fun WebViewContent(
     loadState: WebViewLoadState?, state: v_2, enabled: Boolean, navigator: u_2, client: AppWebViewClient,
     chromeClient: WebViewCreateWindowClient, jsInterface: BaseJsInterface?, showNavigation: Boolean,
