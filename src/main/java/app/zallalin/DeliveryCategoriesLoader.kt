@@ -76,10 +76,10 @@ class DeliveryCategoriesLoader(
                                     else -> false
                                 },
                                 when (it.category) {
-                                    // Small and express mail get flags with both options off.
+                                    // Small and large mail get flags with both options off.
                                     // Every other category gets null flags.
                                     SearchDeliveryCategoryModel.SMALL_MAIL,
-                                    SearchDeliveryCategoryModel.EXPRESS_MAIL ->
+                                    SearchDeliveryCategoryModel.LARGE_MAIL ->
                                         DeliveryDaysOptionFlags(
                                             false,
                                             false
