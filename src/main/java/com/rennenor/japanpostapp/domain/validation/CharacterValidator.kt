@@ -34,12 +34,12 @@ class CharacterValidator(
     )
 
     /**
-     * Each regex describes input to reject. The first one that matches the whole input returns the
+     * Each regex describes input to reject. The first one that matches anywhere in the input returns the
      * formatted message.
      */
     override fun validate(input: String): c_2? {
         for (character: ValidateCharacter in characters) {
-            if (character.regex.matches(input)) {
+            if (character.regex.containsMatchIn(input)) {
                 return MessageFormatter.format(messageTemplateType.messageTemplate, message = message)
             }
         }
