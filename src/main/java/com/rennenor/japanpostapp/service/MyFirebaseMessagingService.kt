@@ -44,7 +44,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
             this,
             notificationId,
             intent,
-            PendingIntent.FLAG_IMMUTABLE
+            PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
         )
 
         // Title and body are null for data-only messages, but the notification is still posted.
