@@ -96,7 +96,7 @@ open class ExternalConnectViewModel(application: Application) : AndroidViewModel
         context: CoroutineContext = EmptyCoroutineContext,
         onError: (Throwable) -> Unit,
     ) {
-        coroutineScope.launch {
+        coroutineScope.launch(context) {
             try {
                 // Failures of the work passed as onStart reach onError, as every caller expects.
                 onStart.invoke(this)
