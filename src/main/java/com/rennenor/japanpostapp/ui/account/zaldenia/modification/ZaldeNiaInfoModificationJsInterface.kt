@@ -38,9 +38,11 @@ class ZaldeNiaInfoModificationJsInterface(
     override fun navigationAddressChange() {
         // Shown through the activity's fragment manager rather than a fragment's child manager.
         // The action passed in receives the WebView state.
-        MemberAddressDialogFragment(
-            ZaldeNiaWebViewAction(webViewState, 0)
-        ).show(activity.supportFragmentManager, "")
+        activity.runOnUiThread {
+            MemberAddressDialogFragment(
+                ZaldeNiaWebViewAction(webViewState, 0)
+            ).show(activity.supportFragmentManager, "")
+        }
     }
 
     @JavascriptInterface
