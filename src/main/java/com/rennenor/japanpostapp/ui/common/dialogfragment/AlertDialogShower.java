@@ -8,7 +8,7 @@ abstract public class AlertDialogShower {
 
     /**
      * Reuses the single AlertDialogFragment.INSTANCE, so each call overwrites the message, buttons
-     * and callback left by any earlier call.
+     * and callback left by any earlier call that is no longer shown.
      */
     static public void showAlertDialog(
             MainActivity activity,
@@ -18,6 +18,9 @@ abstract public class AlertDialogShower {
     ) {
 
         AlertDialogFragment alertDialogFragment = AlertDialogFragment.instance;
+        if (alertDialogFragment.isAdded()) {
+            return;
+        }
         alertDialogFragment.message = message;
         alertDialogFragment.positiveText = positiveText;
         // Clears any negative button text left from a previous call.
