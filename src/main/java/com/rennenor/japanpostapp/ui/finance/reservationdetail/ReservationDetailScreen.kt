@@ -30,6 +30,7 @@ fun ReservationDetailScreen(
  * The same screen in the composer form its compiled restart lambda (MultiScreenContentLambda case 3) calls; it
  * registers that lambda to run it again.
  */
+@Composable
 fun ReservationDetailScreen(
     viewModel: ReservationDetailViewModel,
     requestUrl: String,
@@ -69,6 +70,7 @@ private fun ReservationDetailContent(
  * commit's compiled web page (WebViewUtils.WebViewContent) under the detail's title, whose close hands on to onEvent;
  * in the composer form its compiled restart lambda (MultiScreenContentLambda case 4) calls.
  */
+@Composable
 fun ReservationDetailWebView(
     requestUrl: String,
     firstOpenUrl: String,
