@@ -46,12 +46,12 @@ class NewsListViewModel(
                 NewsItem(it)
             }
 
-            if (isFirst) showSuccess() else loadState.value =
+            if (!isFirst) loadState.value =
                 FavoriteUiState.FavoriteUiStateDone(0)
             news.addAll(items)
             // A short page means there is nothing more to load
             if (items.size < pageSize) endReached.value = true
-            showSuccess()
+            if (isFirst) showSuccess()
         }, onError = { throwable ->
             if (isFirst) {
                 showError(throwable)
