@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material.Scaffold
 import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.livedata.observeAsState
@@ -56,6 +57,7 @@ import runtime.PermissionLauncherHolder
  * action the compiled map sends for it; the login dialog it raises is shown over the map.
  * [onFilter] and [onKeyword] are given by the office map, whose filter and keyword screens are its own.
  */
+@Composable
 fun BasesSearchMapScreen(
     viewModel: MapViewModel,
     loginViewModel: LoginViewModel,
@@ -163,6 +165,7 @@ fun BasesSearchMapScreen(
 /**
  * The picked base: its name and distance, its details (the handler opens the page of its kind) and close.
  */
+@Composable
 private fun BaseCard(
     base: BaseData,
     onAction: (BaseViewModel) -> Unit,
