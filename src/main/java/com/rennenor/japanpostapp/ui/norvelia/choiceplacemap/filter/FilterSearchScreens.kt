@@ -4,6 +4,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -13,6 +14,7 @@ import com.rennenor.japanpostapp.R
 import com.rennenor.japanpostapp.domain.model.map.AvailableDayDomainModel
 
 /** The day choices of a filter, the chosen one marked. */
+@Composable
 private fun DayChoices(chosen: AvailableDayDomainModel, onChoose: (AvailableDayDomainModel) -> Unit) {
     val context = LocalContext.current
     val names = context.resources.getStringArray(R.array.map_filter_days)
@@ -24,6 +26,7 @@ private fun DayChoices(chosen: AvailableDayDomainModel, onChoose: (AvailableDayD
     }
 }
 
+@Composable
 private fun FilterHeader(onBackClick: () -> Unit, onClear: () -> Unit) {
     val context = LocalContext.current
     Row {
@@ -37,11 +40,13 @@ private fun FilterHeader(onBackClick: () -> Unit, onClear: () -> Unit) {
  * 郵便局検索フィルター: a tab per counter, the day the picked counter must be open, parking and
  * cashless payment; "Apply" goes back, and leaving hands the filter to the map.
  */
+@Composable
 fun PostOfficeFilterSearchScreen(filterViewModel: PostNorveLiaFilterState, onBackClick: () -> Unit) {
     PostOfficeFilterBody(filterViewModel.filterData ?: PostNorveLiaFilterData.EMPTY_DATA, { filterViewModel.filterData = it }, onBackClick)
 }
 
 /** The post office filter's choices from [initial]; each change goes to [onChange]. */
+@Composable
 fun PostOfficeFilterBody(initial: PostNorveLiaFilterData, onChange: (PostNorveLiaFilterData) -> Unit, onBackClick: () -> Unit) {
     val context = LocalContext.current
     val filter = remember { mutableStateOf(initial) }
