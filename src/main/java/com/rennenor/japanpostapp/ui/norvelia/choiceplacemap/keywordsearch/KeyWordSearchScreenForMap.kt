@@ -2,6 +2,7 @@ package com.rennenor.japanpostapp.ui.norvelia.choiceplacemap.keywordsearch
 
 import addresssearch.AddressSearchViewModel
 import androidx.compose.material.ScaffoldState
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.findNavController
@@ -15,6 +16,7 @@ import com.rennenor.japanpostapp.R
  * composes first).
  */
 @Suppress("UNUSED_PARAMETER")
+@Composable
 fun KeyWordSearchScreenForMap(scaffoldState: ScaffoldState, viewModel: AddressSearchViewModel) {
     val navController = PermissionChecker.findActivity(LocalContext.current).findNavController(R.id.nav_host_fragment)
     TicketScreenComposables.StatusScreen(viewModel, navController as T2.s_2, currentComposer as e0.m_2, 0)
