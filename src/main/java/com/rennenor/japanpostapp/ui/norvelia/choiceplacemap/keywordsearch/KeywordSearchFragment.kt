@@ -60,7 +60,7 @@ class KeywordSearchFragment : AnalyticsActivity() {
         // With no keyword argument, nothing is prefilled and no search starts.
         navArgs.keyword?.let { keywordOriginal ->
             // The state gets a shortened keyword while the search runs with the full one
-            val keyword = if (keywordOriginal.length > 50) keywordOriginal.substring(0, 49) else keywordOriginal
+            val keyword = if (keywordOriginal.length > 50) keywordOriginal.substring(0, 50) else keywordOriginal
             searchViewModel.searchStateHolder.value =
                 SearchHistoryState(
                     keyword,
