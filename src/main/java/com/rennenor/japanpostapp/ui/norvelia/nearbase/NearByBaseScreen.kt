@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.material.ScaffoldState
 import androidx.compose.material.X2_2
 import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.livedata.observeAsState
@@ -37,6 +38,7 @@ import com.rennenor.japanpostapp.R
  * name for it (DeliveryAddressFields.FavoriteScreen) hands on here.
  */
 @Suppress("UNUSED_PARAMETER")
+@Composable
 fun NearByBaseScreen(
     padding: ScaffoldState?,
     nearViewModel: MapViewModel,
@@ -83,6 +85,7 @@ fun NearByBaseScreen(
     }
 }
 
+@Composable
 private fun NearBaseRow(base: NearBase, onAction: (MapAction) -> Unit) {
     val context = LocalContext.current
     Column(Modifier.clickable { onAction(BaseDetailNavigation(base.id, base.type, base.isNearest)) }) {
