@@ -1,5 +1,7 @@
 package com.rennenor.japanpostapp.ui.oneid.addressedit
 
+import android.os.Handler
+import android.os.Looper
 import android.webkit.JavascriptInterface
 import app.ui.dialog.SheetDismisser
 import com.rennenor.japanpostapp.ui.common.webview.BaseJsInterface
@@ -16,7 +18,9 @@ class MemberAddressEditModalScreenJsInterface(
      */
     @JavascriptInterface
     fun completeEditing() {
-        editor.dismiss()
-        onDone()
+        Handler(Looper.getMainLooper()).post {
+            editor.dismiss()
+            onDone()
+        }
     }
 }
