@@ -7,6 +7,7 @@ import androidx.compose.material.Scaffold
 import androidx.compose.material.Text
 import androidx.compose.material.ModalBottomSheetValue
 import androidx.compose.material.x2_2
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -36,6 +37,7 @@ import com.rennenor.japanpostapp.ui.utils.LabelType
  * [onLogEvent]; the buttons open the label history or go back home (the form cleared).
  */
 @Suppress("UNUSED_PARAMETER")
+@Composable
 fun CompleteCreateLabelScreen(
     navController: NavController,
     labelType: LabelType,
