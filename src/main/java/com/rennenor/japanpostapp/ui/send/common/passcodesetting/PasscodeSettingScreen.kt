@@ -2,6 +2,7 @@ package com.rennenor.japanpostapp.ui.send.common.passcodesetting
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.currentComposer
@@ -28,6 +29,7 @@ private const val PASSCODE_LENGTH = 4
  * the second entry and says so. Back on the second step returns to the first; on the first it
  * leaves the screen.
  */
+@Composable
 fun PasscodeSettingScreen(
     viewModel: RecordViewModel,
     navType: PasscodeSettingNavType,
