@@ -5,6 +5,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material.Scaffold
 import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalView
@@ -19,6 +20,7 @@ import com.rennenor.japanpostapp.R
  * (loadLabel) with its numbers and the period to hand the parcel in; the buttons open the label
  * history or go back home, the form cleared.
  */
+@Composable
 fun DiscountCompleteCreateLabelScreen(context: Context, viewModel: CreateLabelViewModel) {
     val view = LocalView.current
     val labelId = viewModel.createLabelInfo.value.id.ifEmpty { viewModel.restoredLabelData.labelId }
