@@ -248,6 +248,7 @@ class SearchZipCodeFromAddressViewModel(
                     // Any failure from the repository call or from building the list ends in the
                     // Error state.
                     _searchUiState.value = SearchUiState.Error(e)
+                    hideLoading()
                 }
             }
         }
@@ -272,6 +273,7 @@ class SearchZipCodeFromAddressViewModel(
             it.townAreas.clear()
             it.state.value = TownAreaIndexState.DISABLE
         }
+        townAreaZipCode.value = null
         showLoading()
         launchWithErrorHandling(viewModelScope, {
             val response = getTownAreaRepository.invoke(
@@ -296,8 +298,7 @@ class SearchZipCodeFromAddressViewModel(
                     }
                 }
                 // This is only assigned when the response has at least one town area. With an
-                // empty list, any earlier value is kept until resetInputState sets it back to
-                // null.
+                // empty list, it stays null as set before loading.
                 townAreaZipCode.value = response.zipCode
             }
             hideLoading()
