@@ -34,6 +34,8 @@ class SearchZipCodeFromAddressFragment : BaseFragment() {
      */
     private lateinit var source: String
 
+    private var zipCodeSelected = false
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -56,6 +58,7 @@ class SearchZipCodeFromAddressFragment : BaseFragment() {
                     searchViewModel = searchViewModel,
                     prefecturesViewModel = prefecturesViewModel,
                     onZipCodeSelected = {
+                        zipCodeSelected = true
                         findNavController().popBackStack()
                     }
                 )
@@ -64,11 +67,12 @@ class SearchZipCodeFromAddressFragment : BaseFragment() {
     }
 
     /**
-     * Runs on every pause, including the pop after a selection. Any source other than the two
+     * Sends a result only on the pause that follows a selection. Any source other than the two
      * label sources sends no result.
      */
     override fun onPause() {
         super.onPause()
+        if (!zipCodeSelected) return
         // Hands the searched zip code back to the label form that opened this screen.
         if (source == Source.CREATE_LABEL_CLIENT.name) {
             setFragmentResult(
