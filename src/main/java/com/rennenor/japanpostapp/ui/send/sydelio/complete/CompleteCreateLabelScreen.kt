@@ -4,6 +4,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material.Scaffold
 import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -24,6 +25,7 @@ import com.rennenor.japanpostapp.ui.utils.LabelType
  * the label history or go back home, the form cleared.
  */
 @Suppress("UNUSED_PARAMETER")
+@Composable
 fun CompleteCreateLabelScreen(
     navController: NavController,
     labelType: LabelType,
