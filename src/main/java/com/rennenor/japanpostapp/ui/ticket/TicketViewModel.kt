@@ -49,7 +49,7 @@ class TicketViewModel(application: Application) : AndroidViewModel(application) 
     }
 
     fun updateTicket(id: String, number: String) {
-        this.ticket.value = ticket.value.copy(id = number, orderNo = id)
+        this.ticket.value = ticket.value.copy(id = id, orderNo = number)
     }
 
     fun setNumberList(numberList: List<String>) {
