@@ -26,9 +26,11 @@ class DeliveryInfoMemoBottomSheetDialogFragment : AnalyticsDialogFragment() {
         val dialog = super.onCreateDialog(savedInstanceState)
         logEvent(ScreenViewEvent(GAScreenType.AP_SC_1204M01))
 
-        // Seeds the memo from the navigation args on every dialog creation, so after recreation
-        // this overwrites any edited text kept by the view model.
-        viewModel.memoText.value = memoState.memoText
+        // Seeds the memo from the navigation args on first creation only, so after recreation
+        // the edited text kept by the view model is preserved.
+        if (savedInstanceState == null) {
+            viewModel.memoText.value = memoState.memoText
+        }
 
         dialog.setContentView(
             ComposeView(
