@@ -133,7 +133,7 @@ class EnterDeliveryAddressFragment : AnalyticsActivity() {
                             ),
                         "ZIP_CODE" to (
                             if (isSubmitting) {
-                                viewModel.zipCode?.ifEmpty { null }
+                                (if (isZipCodeLocked) viewModel.zipCode else addressInfoFlow.value.zipCode)?.ifEmpty { null }
                             } else if (directionType == DirectionType.HOME) {
                                 if (isHomeSelected || isWorkPlaceSelected) addressInfoFlow.value.zipCode.ifEmpty { null } else null
                             } else {

@@ -36,7 +36,7 @@ import org.robolectric.RobolectricTestRunner;
  * A redelivery from the program's start: the order input the loader opens for an undelivered parcel (the first
  * commit's RedeliveryOrderBody), a date from its calendar and a time, the name on the address form, a phone number, and the back end's acceptance on the completion;
  * a neighbour's order with the contact address of the header and the neighbour's own; another post office chosen
- * on the bases map.
+ * on the bases map; the zip code typed for an order from an absence notice.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class RedeliveryOrderRunTest {
@@ -83,6 +83,23 @@ public final class RedeliveryOrderRunTest {
         // The completion's close goes back where the order began (HOME here).
         click("閉じる");
         assertEquals(R.id.homeFragment, nav().getCurrentDestination().id);
+    }
+
+    @Test
+    public void theZipCodeTypedForAnOrderFromAnAbsenceNoticeIsKept() throws Exception {
+        start();
+        ActionToInputDeliveryOrderInfo order = new ActionToInputDeliveryOrderInfo(
+                new DeliveryTypeListParcelModel(List.of(DirectionTypeDomainModel.HOME)), "2026-01-08", "2026-01-10",
+                "52_14時～16時", new DeliveryAvailableTimeForFromDateParcelModel(List.of("52")), true,
+                new DeliveryOrderRequireParcelModel(new HomeDeliveryRequireParcelModel(true, false, false), null, null, null, null),
+                null, null, CloseDestinationType.HOME);
+        // The notice's number makes the address form an absence order's (its zip code editable while none is known).
+        order.arguments.put("notificationNumber", "1234567890");
+        navigate(R.id.action_to_inputDeliveryOrderInfoFragment, order.getArguments());
+        click("お届け先を入力する");
+        type("郵便番号", "1000001");
+        click("確定する");
+        assertTrue(texts().toString(), texts().contains("1000001"));
     }
 
     @Test
