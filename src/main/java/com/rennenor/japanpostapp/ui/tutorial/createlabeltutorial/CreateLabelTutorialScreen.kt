@@ -40,6 +40,7 @@ fun CreateLabelTutorialScreen(bundle: CreateLabelTutorialFragmentArgs) {
  * The same screen in the composer form its compiled restart lambda (TutorialScreenLambda kind 0)
  * calls; it registers that lambda to run it again.
  */
+@Composable
 fun CreateLabelTutorialScreen(
     navigator: NavController?, appBarType: AppBarType?, isEdit: Boolean, isSmartPhoneDiscount: Boolean,
     labelType: LabelType?, bundle: Bundle?, onClose: Function1<*, *>?, composer: Composer, changed: Int, defaults: Int,
@@ -93,8 +94,8 @@ class TutorialPage(val imgId: Int, val title: StringResource, val detail: String
 fun TutorialPages(
     title: String,
     pages: List<TutorialPage>,
-    bottom: ((index: Int, next: () -> Unit, close: () -> Unit) -> Unit)? = null,
-    topBar: ((close: () -> Unit) -> Unit)? = null,
+    bottom: (@Composable (index: Int, next: () -> Unit, close: () -> Unit) -> Unit)? = null,
+    topBar: (@Composable (close: () -> Unit) -> Unit)? = null,
     index: Int? = null,
     onBack: (() -> Unit)? = null,
 ) {
