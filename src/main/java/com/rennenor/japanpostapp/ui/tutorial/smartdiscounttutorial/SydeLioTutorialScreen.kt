@@ -27,6 +27,7 @@ fun SydeLioTutorialScreen(bundle: SydeLioTutorialFragmentArgs) {
  * The same screen in the composer form its compiled restart lambda (TutorialScreenLambda kind 1)
  * calls; it registers that lambda to run it again.
  */
+@Composable
 fun SydeLioTutorialScreen(
     navigator: NavController?, appBarType: AppBarType?, isEdit: Boolean, isSydeLio: Boolean, labelType: LabelType?,
     bundle: Bundle?, onClose: Function1<*, *>?, composer: Composer, changed: Int, defaults: Int,
