@@ -47,8 +47,8 @@ class SheetContentHandler(
         val lifecycleOwner = LocalLifecycleOwner.current
         DisposableEffect(lifecycleOwner) {
             val provider = ProcessCameraProvider.getInstance(context).get()
+            val scanner = BarcodeScanning.getClient()
             if (permitted) {
-                val scanner = BarcodeScanning.getClient()
                 val analysis = ImageAnalysis.Builder().build()
                 analysis.setAnalyzer(context.mainExecutor) { frame ->
                     scanner.process(InputImage.fromBitmap(frame.toBitmap(), 0)).addOnCompleteListener { task ->
@@ -69,7 +69,10 @@ class SheetContentHandler(
                 }
                 provider.bindToLifecycle(lifecycleOwner, CameraSelector.DEFAULT_BACK_CAMERA, analysis)
             }
-            onDispose { provider.unbindAll() }
+            onDispose {
+                provider.unbindAll()
+                scanner.close()
+            }
         }
         Column {
             TopBar(stringResource(R.string.point_qr_title), false, true, null, { navController.popBackStack() })
