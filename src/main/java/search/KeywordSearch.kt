@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.material.Scaffold
 import androidx.compose.material.Text
 import androidx.compose.material.TextField
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.NavController
@@ -18,6 +19,7 @@ import model.Office
  * キーワード検索 of the office map: the keyword field, then the places found (or the history
  * while typing); a place picked is searched on the map, which the screen goes back to.
  */
+@Composable
 fun KeywordSearch(navController: NavController, viewModel: KeywordSearchViewModel, mapViewModel: MapViewModel) {
     val context = LocalContext.current
     val state = viewModel.state.value
