@@ -1,6 +1,8 @@
 package androidx.camera.core;
 
 import android.content.Context;
+import android.content.IntentFilter;
+import android.media.AudioManager;
 import android.media.Image;
 import android.media.ImageReader;
 import android.media.MediaCodec;
@@ -356,9 +358,13 @@ public final class d_2 implements androidx.camera.core.impl.J_2, ResultCallback,
     }
 
     public final void g(boolean flag) {
-        // This unregisters only while a is set, then clears it, so repeated calls are no-ops. The
-        // argument is ignored.
-        if (this.a) {
+        // This registers when enabled and a is clear, and unregisters only while a is set, updating
+        // a each time, so repeated calls are no-ops.
+        if (flag && !this.a) {
+            ((Context)this.b).registerReceiver((ForwardingReceiver)this.c,
+                new IntentFilter(AudioManager.ACTION_AUDIO_BECOMING_NOISY));
+            this.a = true;
+        } else if (!flag && this.a) {
             Context context = (Context)this.b;
             ForwardingReceiver receiver = (ForwardingReceiver)this.c;
             context.unregisterReceiver(receiver);
