@@ -7,6 +7,7 @@ import app.http.plugin.RequestInterceptors
 import app.plugins.HttpClient
 import io.ktor.client.call.HttpClientCall
 import io.ktor.client.engine.ENGINE_CAPABILITIES_KEY
+import io.ktor.client.plugins.HttpRequestTimeoutException
 import io.ktor.client.plugins.HttpTimeout
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.statement.HttpResponse
@@ -15,6 +16,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
@@ -239,7 +241,8 @@ class HttpPipelineContinuation : SuspendLambda, Function3<Any?, Any?, Any?, Any?
                     // requestTimeout milliseconds.
                     val killer = client.launch {
                         delay(requestTimeout)
-                        executionContext.cancel()
+                        val cause = HttpRequestTimeoutException(request)
+                        executionContext.cancel(cause.message!!, cause)
                     }
                     // Stops the timer once the request finishes so it cannot cancel later.
                     request.executionContext.invokeOnCompletion { killer.cancel() }
