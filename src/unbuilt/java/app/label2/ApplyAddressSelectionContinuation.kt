@@ -58,7 +58,7 @@ internal suspend fun CreateLabelViewModel.applyAddressSelectionContinuation(
     }
 
     // 入力状態をクリア
-    setMemo("")
+    addressSearchText.value = ""
 
     onDone()
 }
