@@ -38,7 +38,7 @@ public final class ReferrerServiceProxy implements ItemContentRenderer, IInterfa
             // Flags 0 make this a blocking call that waits for the reply.
             remote.transact(1, data, reply, 0);
             reply.readException();
-        } catch (RuntimeException e) {
+        } catch (RuntimeException | RemoteException e) {
             reply.recycle();
             throw e;
         } finally {
