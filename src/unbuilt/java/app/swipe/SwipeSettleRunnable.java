@@ -17,10 +17,12 @@ import java.util.WeakHashMap;
 public final class SwipeSettleRunnable implements Runnable {
     public final SwipeDismissBehavior behavior;
     public final View view;
+    private final boolean dismiss;
 
     public SwipeSettleRunnable(SwipeDismissBehavior swipeDismissBehavior, View view, boolean z) {
         this.behavior = swipeDismissBehavior;
         this.view = view;
+        this.dismiss = z;
     }
 
     @Override
@@ -30,6 +32,9 @@ public final class SwipeSettleRunnable implements Runnable {
             WeakHashMap weakHashMap = ViewTagStore.tagsMap;
             ViewPostHelper.postOnAnimation(this.view, this);
             return;
+        }
+        if (this.dismiss && this.behavior.getListener() != null) {
+            this.behavior.getListener().onDismiss(this.view);
         }
     }
 }
