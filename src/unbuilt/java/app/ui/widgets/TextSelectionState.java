@@ -42,7 +42,7 @@ public abstract class TextSelectionState {
         Integer num;
         C_2 layout = this.layout;
         if (layout != null) {
-            num = Integer.valueOf(this.offsetMapping.a(layout.f(layout.g(this.offsetMapping.b(D_2.d(cursorSelection))), true)));
+            num = Integer.valueOf(this.offsetMapping.a(layout.k(layout.g(this.offsetMapping.b(D_2.d(cursorSelection))))));
         } else {
             num = null;
         }
@@ -53,7 +53,7 @@ public abstract class TextSelectionState {
         Integer num;
         C_2 layout = this.layout;
         if (layout != null) {
-            num = Integer.valueOf(this.offsetMapping.a(layout.k(layout.g(this.offsetMapping.b(D_2.e(cursorSelection))))));
+            num = Integer.valueOf(this.offsetMapping.a(layout.f(layout.g(this.offsetMapping.b(D_2.e(cursorSelection))), true)));
         } else {
             num = null;
         }
@@ -195,7 +195,7 @@ public abstract class TextSelectionState {
     public final void selectAll() {
         if (this.sourceText.a.length() > 0) {
             int rangeMarker = D_2.c;
-            cursorSelection = ComposeFunctions.packTextRange((int) (this.selection >> 32), (int) (this.cursorSelection & 4294967295L));
+            cursorSelection = ComposeFunctions.packTextRange(0, this.sourceText.a.length());
         }
     }
 
