@@ -67,6 +67,7 @@ class SplashViewModel(
                         val result = deviceInfoProvider.fetchDeviceInfo()
                         // On error the state stays Initial, so a retry fetches device info again.
                         if (result.isError()) {
+                            showSuccess()
                             setLoadedState(result)
                             return@launch
                         } else {
