@@ -55,6 +55,7 @@ class FavoriteStoreViewModel(
             viewModelScope,
             {
                 loadStoreList(type)
+                filterStores(type)
             },
             {
             }
