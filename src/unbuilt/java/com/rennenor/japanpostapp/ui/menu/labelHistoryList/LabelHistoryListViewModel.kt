@@ -82,6 +82,8 @@ class LabelHistoryListViewModel(
 
     private suspend fun loadLabels(offset: Int) {
         val items = api.fetchLabelHistory(limit = PAGE_SIZE, offset = offset)
+        // A page whose offset no longer matches the list (cleared by reset meanwhile) is dropped.
+        if (offset != createdLabels.value.size) return
         // Pages are appended here, and only reset empties the list.
         createdLabels.value = createdLabels.value + items
         // Paging stops after one page when paging is off, or when a page comes back short. With
