@@ -44,9 +44,11 @@ class PostOfficeCongestionViewModel(
         // 郵便局を選択
         postOffice = selectedPostOffice
 
-        // Only the curve list is cleared here; congestionEntries keeps earlier entries, so the
-        // findLast below picks the newest match.
+        // Both lists and the selected slot are cleared here, so only this office's entries are
+        // used when the time slot is picked.
         congestionList.clear()
+        congestionEntries.clear()
+        selectedTimeSlot.value = null
         launchWithContext(
             viewModelScope,
             {
