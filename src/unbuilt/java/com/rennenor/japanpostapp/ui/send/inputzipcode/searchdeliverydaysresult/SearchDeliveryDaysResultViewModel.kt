@@ -83,7 +83,7 @@ class SearchDeliveryDaysResultViewModel(
             val optionInfo = when (option) {
                 DeliveryDaysOptionType.EXPRESS -> expressInfo
                 DeliveryDaysOptionType.REGISTER -> registerInfo
-            } ?: return@mapIndexed null
+            } ?: return@mapIndexed it
             // Keeps the row's own info but shows the chosen option's delivery date and time, e.g.
             // choosing express on a small mail row shows the express date and time.
             val updateInfo = SearchDeliveryDaysInfo.create(
