@@ -661,7 +661,7 @@ class CreateLabelViewModel(
         val receiverPref = deliveryAddress.value.prefecture
         // Both prefectures must be Selected. A Searched or None prefecture stops creation before
         // any request is made.
-        if (clientPref !is PrefectureOption.Selected || receiverPref !is PrefectureOption.Selected) return
+        if (clientPref !is PrefectureOption.Selected || receiverPref !is PrefectureOption.Selected) { resetConnectState(); return }
 
         // The delivery date comes from the extracted delivery day. An invalid or missing
         // extraction sends the request form of "".
@@ -708,7 +708,7 @@ class CreateLabelViewModel(
         val clientPref = clientAddress.value.prefecture
         val receiverPref = deliveryAddress.value.prefecture
         // Same prefecture rule as the discount label.
-        if (clientPref !is PrefectureOption.Selected || receiverPref !is PrefectureOption.Selected) return
+        if (clientPref !is PrefectureOption.Selected || receiverPref !is PrefectureOption.Selected) { resetConnectState(); return }
 
         launchWithContext(viewModelScope, {
             applyYuPackLabelResult(
@@ -756,7 +756,7 @@ class CreateLabelViewModel(
         val clientPref = clientAddress.value.prefecture
         val receiverPref = deliveryAddress.value.prefecture
         // Same prefecture rule; Yu-Packet sends no delivery date, time or remarks.
-        if (clientPref !is PrefectureOption.Selected || receiverPref !is PrefectureOption.Selected) return
+        if (clientPref !is PrefectureOption.Selected || receiverPref !is PrefectureOption.Selected) { resetConnectState(); return }
 
         launchWithContext(viewModelScope, {
             applyCreateYuPacketResult(
