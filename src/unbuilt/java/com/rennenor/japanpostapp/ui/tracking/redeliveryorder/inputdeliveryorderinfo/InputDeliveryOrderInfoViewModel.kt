@@ -580,13 +580,12 @@ class InputDeliveryOrderInfoViewModel(
                     address1State.value?.takeIf { isAddressRequired() }?.let { it.houseNumber + it.building } ?: ""
                 // The name comes from address1 only when required; otherwise it is "".
                 val name = address1State.value?.name?.takeIf { isNameRequired() } ?: ""
-                // The request is constructed before takeIf, so its date conversion and the
-                // fallback to the first available hour run for every type. Only HOME keeps the
-                // result.
-                val homeDelivery = HomeDeliveryRequest(
+                // The request, with its date conversion and the fallback to the first available
+                // hour, is built only for HOME.
+                val homeDelivery = if (type == DeliveryType.HOME) HomeDeliveryRequest(
                     toRequestDate(dateState.value),
                     deliveryTimeState.value?.code ?: getAvailableDeliveryHours().first().code
-                ).takeIf { type == DeliveryType.HOME }
+                ) else null
                 // For NEIGHBORS this is the neighbors address, which is separate from the address1
                 // fields used for address1, address2 and name above.
                 val neighborhoodDelivery = getSelectedAddressState().value
