@@ -12,7 +12,7 @@ public final class JsonContentTypeMatcher implements ContentMatcher {
     @Override // http.ContentMatcher
     public final boolean matches(ContentType contentType) {
         String string;
-        if (contentType.matches(ContentTypes.ANY)) {
+        if (contentType.matches(new ContentType("application", "json"))) {
             return true;
         }
         // Parameters are dropped before the text checks, so "application/vnd.x+json;
