@@ -33,7 +33,7 @@ class ImmutableHashSet(
         // AbstractSet equality.
         return when (other) {
             is ImmutableHashSet -> hashMap.root.equalsWith(other.hashMap.root, SetEquality.KEYS)
-            is ImmutableMapKeys -> hashMap.root.equalsWith(other.source.root, SetEquality.ENTRIES)
+            is ImmutableMapKeys -> hashMap.root.equalsWith(other.source.root, SetEquality.KEYS)
             else -> super.equals(other)
         }
     }
