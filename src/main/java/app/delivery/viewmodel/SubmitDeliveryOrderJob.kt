@@ -49,12 +49,12 @@ internal suspend fun RedeliveryInputViewModel.SubmitDeliveryOrderJob(deliveryTyp
     val contactAddress2 = this.contactAddressState.value?.takeIf { this.isAddressRequired() }?.let { it.houseNumber + it.building } ?: ""
     // A disabled name field sends "", not null.
     val contactName = this.contactAddressState.value?.name?.takeIf { this.isNameRequired() } ?: ""
-    // Built every time but kept only for HOME; with no hour chosen, the first option's code is
-    // used, and first() throws if there are no options.
-    val homeDomainModel = HomeDomainModel(
+    // Built only for HOME; with no hour chosen, the first option's code is used, and first()
+    // throws if there are no options.
+    val homeDomainModel = if (deliveryType == DeliveryType.HOME) HomeDomainModel(
         DateFormatter.format(this.selectedDateState.value),
         (this.postOfficeDateState.value as DeliveryHourCode?)?.code ?: this.getAvailableDeliveryHours().first().code
-    ).takeIf { deliveryType == DeliveryType.HOME }
+    ) else null
     // Null unless the type is NEIGHBORS and a delivery type is set.
     val neighborhoodDomainModel = (this.getDeliveryTypeState().value as AddressBookInfo?)?.takeIf { deliveryType == DeliveryType.NEIGHBORS }?.let { info ->
         NeighborhoodDomainModel(
