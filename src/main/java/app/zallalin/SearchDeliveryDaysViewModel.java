@@ -119,13 +119,13 @@ public final class SearchDeliveryDaysViewModel extends StateViewModel {
                             SearchDeliveryDaysInfoModel expressModel = this.expressCategory;
                             // Pairs the row's own info model with expressCategory's am and pm. The
                             // row keeps hasCaption and detailUrlId.
-                            categoryResult = expressModel == null ? null : SearchDeliveryDaysCategoryResultModel.copy(categoryResult, SearchDeliveryDaysInfoModel.copy(categoryResult.searchDeliveryCategoryModel, expressModel.am, expressModel.pm), deliveryDaysOptionFlags);
+                            categoryResult = expressModel == null ? categoryResult : SearchDeliveryDaysCategoryResultModel.copy(categoryResult, SearchDeliveryDaysInfoModel.copy(categoryResult.searchDeliveryCategoryModel, expressModel.am, expressModel.pm), deliveryDaysOptionFlags);
                             break;
                         }
                         case REGISTER: {
                             SearchDeliveryDaysInfoModel registerModel = this.registerCategory;
                             // Same as the express case, using registerCategory's am and pm.
-                            categoryResult = registerModel == null ? null : SearchDeliveryDaysCategoryResultModel.copy(categoryResult, SearchDeliveryDaysInfoModel.copy(categoryResult.searchDeliveryCategoryModel, registerModel.am, registerModel.pm), deliveryDaysOptionFlags);
+                            categoryResult = registerModel == null ? categoryResult : SearchDeliveryDaysCategoryResultModel.copy(categoryResult, SearchDeliveryDaysInfoModel.copy(categoryResult.searchDeliveryCategoryModel, registerModel.am, registerModel.pm), deliveryDaysOptionFlags);
                             break;
                         }
                         default:
