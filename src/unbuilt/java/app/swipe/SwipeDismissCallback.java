@@ -147,6 +147,8 @@ public final class SwipeDismissCallback extends FallbackDateResult {
             SwipeSettleRunnable settleRunnable = new SwipeSettleRunnable(this.behavior, view, z);
             WeakHashMap weakHashMap2 = ViewTagStore.tagsMap;
             ViewPostHelper.postOnAnimation(view, settleRunnable);
+        } else if (z && swipeDismissBehavior.getListener() != null) {
+            swipeDismissBehavior.getListener().onDismiss(view);
         }
     }
 
