@@ -178,11 +178,11 @@ class SearchDeliveryDaysResultViewModel(
                             SearchDeliveryCategoryModel.CHILLED_YU_PACK -> R.string.txt_send_time_frozen_yu_pack
                             SearchDeliveryCategoryModel.YU_PACKET -> R.string.txt_send_time_yu_pack_packet
                         }
-                        // Only small and registered mail offer option toggles, and only outside
+                        // Only small and large mail offer option toggles, and only outside
                         // the SEND_TOP flow.
                         val selection = when (item.category) {
                             SearchDeliveryCategoryModel.SMALL_MAIL,
-                            SearchDeliveryCategoryModel.REGISTER_MAIL,
+                            SearchDeliveryCategoryModel.LARGE_MAIL,
                             -> if (isSendByMail) null else DeliveryOptionSelection(false, false)
                             else -> null
                         }
