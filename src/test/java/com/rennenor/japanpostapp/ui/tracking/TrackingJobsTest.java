@@ -42,7 +42,7 @@ import org.robolectric.Shadows;
 /**
  * Tracking from home's entry: parcels read from a barcode are registered and open with their history, a memo is
  * kept, the list shows each status and deletes one; an absence notice's QR code starts a redelivery (home or the
- * post office); the system back leaves the memo sheet and the detail.
+ * post office, a pick-up also when the order offers no hours); the system back leaves the memo sheet and the detail.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class TrackingJobsTest {
@@ -218,6 +218,24 @@ public final class TrackingJobsTest {
         click("送信");
         waitFor("お届けの依頼が完了しました");
         assertTrue(texts().toString(), texts().containsAll(List.of("お届けの依頼が完了しました", "470110", "2026/01/12")));
+    }
+
+    @Test
+    public void anAbsenceNoticeOfferingNoHoursIsPickedUpAtThePostOffice() throws Exception {
+        start();
+        // The notice's order offers the pick-up alone and no delivery hours.
+        read(BarcodeFormat.QR_CODE, "https://redelivery.example/?p=123456100099-470120");
+        type("ご不在連絡票の日付（例：2026-01-05）", "2026-01-07");
+        type("郵便番号（7桁）", "1000001");
+        click("ゆうパック");
+        click("次へ");
+        waitFor("再配達のお申し込み");
+        click("お届け日");
+        click("2026/01/12");
+        type("電話番号", "0312345678");
+        click("送信");
+        waitFor("お届けの依頼が完了しました");
+        assertTrue(texts().toString(), texts().containsAll(List.of("お届けの依頼が完了しました", "470120", "2026/01/12")));
     }
 
     /** Presses the reader's close icon (the message card's one clickable image) and waits for home. */

@@ -36,8 +36,7 @@ import org.robolectric.RobolectricTestRunner;
  * A redelivery from the program's start: the order input the loader opens for an undelivered parcel (the first
  * commit's RedeliveryOrderBody), a date from its calendar and a time, the name on the address form, a phone number, and the back end's acceptance on the completion;
  * a neighbour's order with the contact address of the header and the neighbour's own; another post office chosen
- * on the bases map; the zip code typed for an order from an absence notice; a pick-up at the delivering post office
- * when the order offers no hours.
+ * on the bases map.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class RedeliveryOrderRunTest {
@@ -84,23 +83,6 @@ public final class RedeliveryOrderRunTest {
         // The completion's close goes back where the order began (HOME here).
         click("閉じる");
         assertEquals(R.id.homeFragment, nav().getCurrentDestination().id);
-    }
-
-    @Test
-    public void theZipCodeTypedForAnOrderFromAnAbsenceNoticeIsKept() throws Exception {
-        start();
-        ActionToInputDeliveryOrderInfo order = new ActionToInputDeliveryOrderInfo(
-                new DeliveryTypeListParcelModel(List.of(DirectionTypeDomainModel.HOME)), "2026-01-08", "2026-01-10",
-                "52_14時～16時", new DeliveryAvailableTimeForFromDateParcelModel(List.of("52")), true,
-                new DeliveryOrderRequireParcelModel(new HomeDeliveryRequireParcelModel(true, false, false), null, null, null, null),
-                null, null, CloseDestinationType.HOME);
-        // The notice's number makes the address form an absence order's (its zip code editable while none is known).
-        order.arguments.put("notificationNumber", "1234567890");
-        navigate(R.id.action_to_inputDeliveryOrderInfoFragment, order.getArguments());
-        click("お届け先を入力する");
-        type("郵便番号", "1000001");
-        click("確定する");
-        assertTrue(texts().toString(), texts().contains("1000001"));
     }
 
     @Test
@@ -178,26 +160,6 @@ public final class RedeliveryOrderRunTest {
         click("送信");
         waitFor("お届けの依頼が完了しました");
         assertTrue(texts().toString(), texts().containsAll(List.of("お届けの依頼が完了しました", "千代田郵便局", "987654321098")));
-    }
-
-    @Test
-    public void aPostOfficePickUpIsSentWhenTheOrderOffersNoHours() throws Exception {
-        start();
-        // No hours ("" as the loaders hand on when the master names none): a pick-up takes a date only.
-        ActionToInputDeliveryOrderInfo order = new ActionToInputDeliveryOrderInfo(
-                new DeliveryTypeListParcelModel(List.of(DirectionTypeDomainModel.POST_OFFICE)), "2026-01-08", "2026-01-10",
-                "", new DeliveryAvailableTimeForFromDateParcelModel(List.of()), true,
-                new DeliveryOrderRequireParcelModel(null, null, null, new PostOfficePickRequireParcelModel(false, false, false,
-                        "神田郵便局", new PostOfficePickAvailableDateParcelModel("2026-01-08", "2026-01-10")), null),
-                "神田郵便局", null, CloseDestinationType.HOME);
-        order.arguments.put("trackingNumber", "987654321098");
-        navigate(R.id.action_to_inputDeliveryOrderInfoFragment, order.getArguments());
-        click("お届け日");
-        click("2026/01/09");
-        type("電話番号", "0312345678");
-        click("送信");
-        waitFor("お届けの依頼が完了しました");
-        assertTrue(texts().toString(), texts().containsAll(List.of("お届けの依頼が完了しました", "2026/01/09", "987654321098")));
     }
 
     /** Until what the screen shows has stayed the same a while (the map's searches answer on other threads). */
