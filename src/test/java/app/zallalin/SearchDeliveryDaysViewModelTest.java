@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Toggling a row's option: express wins over register for the days shown, both off restores the first-loaded days, other rows stay; with no express days the row stays. */
+/** Toggling a row's option: express wins over register for the days shown, both off restores the first-loaded days, other rows stay. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public final class SearchDeliveryDaysViewModelTest {
@@ -58,19 +58,5 @@ public final class SearchDeliveryDaysViewModelTest {
 
         assertEquals(rows.get(0), rowAt(viewModel, 0));
         assertEquals("note", ((SearchDeliveryDaysResultUiModel) viewModel.uiState4.getValue()).remarks);
-    }
-
-    @Test
-    public void expressWithNoExpressDaysKeepsTheRow() {
-        SearchDeliveryDaysViewModel viewModel = new SearchDeliveryDaysViewModel(RuntimeEnvironment.getApplication(), null, null);
-        List<SearchDeliveryDaysCategoryResultModel> rows = Arrays.asList(
-                row(SearchDeliveryCategoryModel.SMALL_MAIL, "Mon", "Tue"), row(SearchDeliveryCategoryModel.YU_PACK, "Wed", "Thu"));
-        viewModel.originalCategories = rows;
-        viewModel.uiState4.setValue(new SearchDeliveryDaysResultUiModel("From", "100-0001", "To", "900-0001", rows, "note", Collections.emptyList()));
-
-        // expressCategory is null, as on the STANDARD_MAIL screen.
-        viewModel.toggleDeliveryOption(0, DeliveryDaysOptionType.EXPRESS);
-        assertEquals(2, ((SearchDeliveryDaysResultUiModel) viewModel.uiState4.getValue()).categoryResultList.size());
-        assertEquals(SearchDeliveryCategoryModel.SMALL_MAIL, rowAt(viewModel, 0).searchDeliveryCategoryModel.category);
     }
 }

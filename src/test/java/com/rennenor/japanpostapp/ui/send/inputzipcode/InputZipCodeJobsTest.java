@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** The delivery days' zip code input: typed codes looked up, and a code found from an address. */
+/** The delivery days' zip code input: typed codes looked up, a code found from an address, and a mail card's express toggle. */
 @RunWith(RobolectricTestRunner.class)
 public final class InputZipCodeJobsTest {
     @After
@@ -126,5 +126,19 @@ public final class InputZipCodeJobsTest {
         click("この郵便番号で調べる");
         assertTrue(ProgramRun.texts().contains("銀座郵便局"));
         assertTrue(ProgramRun.texts().contains("大阪中央郵便局"));
+    }
+    @Test
+    public void expressOnTheMailCardKeepsTheCardWhenTheRouteHasNoExpressDays() throws Exception {
+        ProgramRun.start();
+        open(DeliveryDateSearchNavigationType.STANDARD_MAIL);
+        ProgramRun.type("差出元の郵便番号", "5300001");
+        ProgramRun.type("お届け先の郵便番号", "1000005");
+        settle();
+        click("この郵便番号で調べる");
+        // The card's express switch (速達, the first of its two); the route's answer holds no express days, so the
+        // card keeps its own.
+        ((kotlin.jvm.functions.Function1) ProgramRun.shown("onCheckedChange").get(0)).invoke(true);
+        settle();
+        assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().containsAll(List.of("郵便物", "午前に差し出し: 2日後")));
     }
 }
