@@ -15,7 +15,7 @@ import app.internal.helpers.SearchViewModel;
 import app.navigation.NavController;
 import app.navigation.NavDirections;
 
-import app.scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.navigation.NavigateIfExistsKt;
 

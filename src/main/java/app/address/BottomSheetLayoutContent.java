@@ -15,7 +15,7 @@ import app.ui.label.LabelEffectAction;
 
 import lambdas.LambdaBase;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.google.common.reflect.f_2;
 

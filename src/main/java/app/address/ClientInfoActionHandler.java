@@ -52,7 +52,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import scope.WorkScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Handles one ClientInfoAction per call, using the view model, navigation, sheet and callbacks it
@@ -72,14 +72,14 @@ public final class ClientInfoActionHandler extends LambdaBase implements Functio
     public final Context context;
     public final MutableBooleanState validState;
     public final MutableBooleanState errorState;
-    public final WorkScope coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final FocusHandler focusManager;
     public final S0_2 keyboardController;
     public final MutableBooleanState pendingEvent;
     public final BooleanState isAddressSelectable;
     public final x2_2 snackbarHostState;
 
-    public ClientInfoActionHandler(Function1 onLoadingChanged, T2.s_2 navController, ChangeClientInfoViewModel viewModel, BooleanState isYuPackEnabled, Function1 onPermissionRequired, Function1 onRunningUseCase, Function1 onTrackScreen, FlagHolder pendingRefresh, LoginViewModel sheetController, Context context, MutableBooleanState validState, MutableBooleanState errorState, WorkScope coroutineScope, FocusHandler focusManager, S0_2 keyboardController, MutableBooleanState pendingEvent, BooleanState isAddressSelectable, x2_2 snackbarHostState) {
+    public ClientInfoActionHandler(Function1 onLoadingChanged, T2.s_2 navController, ChangeClientInfoViewModel viewModel, BooleanState isYuPackEnabled, Function1 onPermissionRequired, Function1 onRunningUseCase, Function1 onTrackScreen, FlagHolder pendingRefresh, LoginViewModel sheetController, Context context, MutableBooleanState validState, MutableBooleanState errorState, CoroutineScope coroutineScope, FocusHandler focusManager, S0_2 keyboardController, MutableBooleanState pendingEvent, BooleanState isAddressSelectable, x2_2 snackbarHostState) {
         // Arity 1 matches the single action argument of invoke.
         super(1);
         this.onLoadingChanged = onLoadingChanged;

@@ -4,7 +4,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import coroutinescope.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 import continuations.CoroutineContinuation;
 import coroutinebase.SuspendBlock;
 import kotlinsupport.KotlinHelpers;
@@ -33,7 +33,7 @@ public final class ObserveNameEffect extends SuspendBlock implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ObserveNameEffect) create((LaunchScope) obj, (CoroutineContinuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ObserveNameEffect) create((CoroutineScope) obj, (CoroutineContinuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import coroutinescope.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 import continuations.CoroutineContinuation;
 import coroutinebase.SuspendBlock;
 import kotlinsupport.KotlinHelpers;
@@ -50,7 +50,7 @@ public final class ShowMessageEffect extends SuspendBlock implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ShowMessageEffect) create((LaunchScope) obj, (CoroutineContinuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ShowMessageEffect) create((CoroutineScope) obj, (CoroutineContinuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

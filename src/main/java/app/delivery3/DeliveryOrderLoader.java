@@ -2,7 +2,7 @@ package app.delivery3;
 
 import app.continuations.Continuation;
 import kotlin.Unit;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.deliveryorder.model.AvailableDateDomainModel;
 import app.deliveryorder.model.DeliveryOrderInfoDomainModel;
 import app.deliveryorder.model.HomeDeliveryRequireDomainModel;

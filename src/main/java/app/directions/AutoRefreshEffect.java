@@ -8,7 +8,7 @@ import continuations.Continuation;
 import kotlin.Unit;
 import coroutines.SuspendLambda;
 import app.internal.helpers.Intrinsics;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;

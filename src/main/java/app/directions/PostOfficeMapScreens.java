@@ -1,6 +1,6 @@
 package app.directions;
 
-import app.async.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.delivery.plan.ScreenContentLambda;
 import app.ui.compose2.ScreenContentLambda3;
 import app.ui.compose2.SwitchLambda;
@@ -206,14 +206,14 @@ public abstract class PostOfficeMapScreens {
         Object remembered = ComposeUtils.startGroupsAndRemember(composerImpl, 773894976, -492369756);
         Object scopeHolder = remembered == empty ? ComposeUtils.rememberScopeHolder(ComposerUtils.createCoroutineScope(composerImpl), composerImpl) : remembered;
         composerImpl.end(false);
-        TaskScope scope = ((CompositionContextHolder) scopeHolder).scope;
+        CoroutineScope scope = ((CompositionContextHolder) scopeHolder).scope;
         composerImpl.end(false);
         MutableBooleanState detailState = LabelFormatter.o(postOfficeInfoViewModel.detailFlow, composerImpl);
         // The sheet always starts Hidden.
         x2_2 sheetState = w2_2.c(ModalBottomSheetValue.Hidden, true, composerImpl, 6);
         // The key is the events value read during this composition, so a new value starts the
         // effect again with the current scope and sheetState.
-        ComposerUtils.launchedEffect(postOfficeInfoViewModel.events.getValue(), new ScreenViewTrackingEffect(postOfficeInfoViewModel, gaLogEvent, (scopes.CoroutineScope) scope, sheetState, null), composerImpl);
+        ComposerUtils.launchedEffect(postOfficeInfoViewModel.events.getValue(), new ScreenViewTrackingEffect(postOfficeInfoViewModel, gaLogEvent, (kotlinx.coroutines.CoroutineScope) scope, sheetState, null), composerImpl);
         composerImpl.startReplaceableGroup(-321827365);
         Object object2 = composerImpl.rememberedValue();
         if (object2 == empty) {
@@ -238,7 +238,7 @@ public abstract class PostOfficeMapScreens {
         composerImpl.end(false);
         loginResult.e(lifecycleOwner, loginObserver);
         X2_2 snackbarState = W2_2.f(composerImpl);
-        ComposerUtils.launchedEffect(favoriteViewModel.favoriteApiStateView.getValue(), new ProcessStatusEffect(favoriteViewModel, postOfficeInfoViewModel, (scopes.CoroutineScope) scope, snackbarState, context, null), composerImpl);
+        ComposerUtils.launchedEffect(favoriteViewModel.favoriteApiStateView.getValue(), new ProcessStatusEffect(favoriteViewModel, postOfficeInfoViewModel, (kotlinx.coroutines.CoroutineScope) scope, snackbarState, context, null), composerImpl);
         // Keyed on sheetState.e(), so isLoggedIn is captured when the effect launches and is not
         // updated while it runs.
         ComposerUtils.launchedEffect(sheetState.e(), new AutoRefreshEffect(isLoggedIn, sheetState, labelViewModel2, null), composerImpl);

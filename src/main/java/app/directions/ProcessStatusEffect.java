@@ -15,7 +15,7 @@ import kotlin.Unit;
 import coroutines.SuspendLambda;
 import app.internal.helpers.Intrinsics;
 import launchers.CoroutineLaunchers;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;

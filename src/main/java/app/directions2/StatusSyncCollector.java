@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.ui.state3.LabelViewModel;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import suspending.SuspendLambda;
 

@@ -50,7 +50,7 @@ import app.view.CoroutineScopeProvider;
 
 import kotlin.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import focus.FocusState;
 

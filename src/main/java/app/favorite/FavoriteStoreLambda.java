@@ -44,7 +44,7 @@ import lambdas.LambdaBase;
 
 import kotlin.Unit;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 import java.util.HashMap;

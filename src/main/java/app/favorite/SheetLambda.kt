@@ -61,7 +61,7 @@ import callbacks.OfficeListContent
 import com.rennenor.japanpostapp.ui.utils.LabelType
 import com.rennenor.japanpostapp.ui.utils.NorveLiaType
 import com.rennenor.japanpostapp.ui.utils.SelectPostOfficeType
-import coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import errors.ErrorViews
 import helpers.ComposeHelpers
 import lambdas.ComposableLambdas

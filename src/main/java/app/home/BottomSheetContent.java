@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.material.x2_2;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.domain.fee.ConfirmedSelectableDeliveryDayDomainModel;
 import app.domain.labelmodel.ShippingPeriodDomainModel;
 import lambdas.LambdaBase;

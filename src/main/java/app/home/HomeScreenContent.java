@@ -6,7 +6,7 @@ import androidx.compose.material.X2_2;
 import androidx.compose.material.x2_2;
 
 import app.ui.actions.AccountTopViewModel;
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import checks.Checks;
 import editor.AccountTopHandler;

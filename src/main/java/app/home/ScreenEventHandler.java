@@ -37,7 +37,7 @@ import java.util.Set;
 
 import app.analytics.event.OpenDgadFromFirstDialogEvent;
 import app.coroutines.CoroutineLaunchers;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import lambdas.LambdaBase;
 import app.internal.helpers.Intrinsics;
 import kotlin.Unit;

@@ -3,7 +3,7 @@ package app.home;
 import androidx.compose.material.O_2;
 import androidx.compose.material.x2_2;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import app.norvelia.map.ActionToAtmInfoFragment;
 import app.norvelia.map.ActionToFavoriteListFragment;

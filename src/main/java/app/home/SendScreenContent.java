@@ -2,7 +2,7 @@ package app.home;
 
 import androidx.compose.material.x2_2;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import checks.Checks;
 import focus.FocusManager;

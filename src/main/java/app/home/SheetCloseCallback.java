@@ -2,7 +2,7 @@ package app.home;
 
 import androidx.compose.material.x2_2;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui.screens.AddressBookSheets;
 
 import kotlin.Unit;

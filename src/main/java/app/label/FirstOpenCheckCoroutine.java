@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.continuations.Continuation;
 
-import app.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that navigates up only while the view model's loading flag is true.

@@ -8,7 +8,7 @@ import app.completion.Completion;
 import app.coroutine.SuspendBlock;
 import app.runtime.RuntimeChecks;
 import app.core.UnitValue;
-import app.scope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend block that sends NavigateBackAction once per run. It never suspends, so it finishes in
@@ -32,7 +32,7 @@ public final class ActionEmitterCoroutine extends SuspendBlock implements Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ActionEmitterCoroutine actionEmitterCoroutine = (ActionEmitterCoroutine) create((TaskScope) obj, (Completion) obj2);
+        ActionEmitterCoroutine actionEmitterCoroutine = (ActionEmitterCoroutine) create((CoroutineScope) obj, (Completion) obj2);
         UnitValue unit = UnitValue.INSTANCE;
         // Runs the body at once and returns Unit. It does not hand back the body's own result.
         actionEmitterCoroutine.invokeSuspend(unit);

@@ -11,7 +11,7 @@ import app.login.SearchViewModel;
 
 import app.navigation.NavController;
 
-import app.scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.ui.actions2.ColumnScope;
 

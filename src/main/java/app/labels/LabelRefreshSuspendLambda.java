@@ -12,7 +12,7 @@ import app.internal.helpers.Intrinsics;
 
 import launchers.CoroutineLaunchers;
 
-import app.scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;

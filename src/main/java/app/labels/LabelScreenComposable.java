@@ -22,7 +22,7 @@ import app.renlatia.RenlaTiaViewModel;
 
 import app.login.UiState;
 
-import app.scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 
 import app.ui.dispatch.ActionDispatchEffectLambda;

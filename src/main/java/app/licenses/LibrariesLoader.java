@@ -40,7 +40,7 @@ import org.json.JSONObject;
 
 import parser.LibraryMapper;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.text.Charsets;
 

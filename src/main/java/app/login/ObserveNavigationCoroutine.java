@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.internal.coroutines.ContinuationHandle;
 import app.internal.coroutines.CoroutineLaunchers;
-import app.internal.coroutines.CoroutineScopeHandle;
+import kotlinx.coroutines.CoroutineScope;
 import app.internal.coroutines.SuspendLambdaBase;
 import app.core.UnitValue;
 import app.view.CoroutineScopeProvider;
@@ -35,7 +35,7 @@ public final class ObserveNavigationCoroutine extends SuspendLambdaBase implemen
     public final Object invoke(Object scope, Object cont) {
         // Each invoke runs a fresh copy built by create. It returns Unit at once, because
         // invokeSuspend never suspends.
-        ObserveNavigationCoroutine coroutine = (ObserveNavigationCoroutine) create((CoroutineScopeHandle) scope, (ContinuationHandle) cont);
+        ObserveNavigationCoroutine coroutine = (ObserveNavigationCoroutine) create((CoroutineScope) scope, (ContinuationHandle) cont);
         UnitValue unit = UnitValue.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

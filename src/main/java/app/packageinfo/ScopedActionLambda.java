@@ -2,7 +2,7 @@ package app.packageinfo;
 
 import androidx.compose.material.x2_2;
 
-import app.concurrent.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.delivery3.DismissSnackbarJob;
 import app.core.UnitValue;
 import lambdas.LambdaBase;
@@ -20,11 +20,11 @@ import kotlin.jvm.functions.Function0;
 public final class ScopedActionLambda extends LambdaBase implements Function0 {
 
     public final x2_2 stateHolder;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final MutableValueHolder state;
     public final int kind;
 
-    public ScopedActionLambda(x2_2 sheetState, TaskScope scope, MutableValueHolder state1) {
+    public ScopedActionLambda(x2_2 sheetState, CoroutineScope scope, MutableValueHolder state1) {
         super(0);
         this.kind = 1;
         this.stateHolder = sheetState;
@@ -32,7 +32,7 @@ public final class ScopedActionLambda extends LambdaBase implements Function0 {
         this.state = state1;
     }
 
-    public ScopedActionLambda(MutableValueHolder state1, TaskScope scope, x2_2 modalSheetState, int i) {
+    public ScopedActionLambda(MutableValueHolder state1, CoroutineScope scope, x2_2 modalSheetState, int i) {
         super(0);
         this.kind = i;
         this.state = state1;
@@ -52,7 +52,7 @@ public final class ScopedActionLambda extends LambdaBase implements Function0 {
                 return;
             case 1:
                 MutableValueHolder pendingAction = this.state;
-                TaskScope scope = this.scope;
+                CoroutineScope scope = this.scope;
                 x2_2 sheetState = this.stateHolder;
                 // When e() is true the reload job is launched. Otherwise the request is kept
                 // pending by setting the holder to true.
@@ -65,7 +65,7 @@ public final class ScopedActionLambda extends LambdaBase implements Function0 {
                 }
             case 2:
                 MutableValueHolder shouldOpenConfirmationSheet = this.state;
-                TaskScope coroutineScope = this.scope;
+                CoroutineScope coroutineScope = this.scope;
                 x2_2 modalSheetState = this.stateHolder;
                 // The state is cleared before the job is launched. The same order applies in the
                 // default case.
@@ -74,7 +74,7 @@ public final class ScopedActionLambda extends LambdaBase implements Function0 {
                 return;
             default:
                 MutableValueHolder effect1 = this.state;
-                TaskScope scope2 = this.scope;
+                CoroutineScope scope2 = this.scope;
                 x2_2 pagerState = this.stateHolder;
                 effect1.setValue(null);
                 CoroutineLaunchers.launch(scope2, null, null, new ResetSuspendLambda(pagerState, null), 3);

@@ -1,6 +1,6 @@
 package app.packageinfo;
 
-import app.concurrent.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.internal.continuations.CoroutineContinuation;
 import app.core.UnitValue;
 import app.internal.coroutines.SuspendLambdaBase;
@@ -31,7 +31,7 @@ public final class SetFlagCoroutine extends SuspendLambdaBase implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SetFlagCoroutine setFlagCoroutine = (SetFlagCoroutine) create((TaskScope) obj, (CoroutineContinuation) obj2);
+        SetFlagCoroutine setFlagCoroutine = (SetFlagCoroutine) create((CoroutineScope) obj, (CoroutineContinuation) obj2);
         UnitValue unit = UnitValue.INSTANCE;
         setFlagCoroutine.invokeSuspend(unit);
         return unit;

@@ -3,7 +3,7 @@ package app.packageinfo;
 import androidx.compose.material.x2_2;
 
 import app.analytics.event.ScreenViewEvent;
-import app.concurrent.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.internal.continuations.CoroutineContinuation;
 import app.core.UnitValue;
 import app.internal.coroutines.SuspendLambdaBase;
@@ -41,7 +41,7 @@ public final class ShowScreenCoroutine extends SuspendLambdaBase implements Func
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ShowScreenCoroutine showScreenCoroutine = (ShowScreenCoroutine) create((TaskScope) obj, (CoroutineContinuation) obj2);
+        ShowScreenCoroutine showScreenCoroutine = (ShowScreenCoroutine) create((CoroutineScope) obj, (CoroutineContinuation) obj2);
         UnitValue unit = UnitValue.INSTANCE;
         showScreenCoroutine.invokeSuspend(unit);
         return unit;

@@ -6,7 +6,7 @@ import app.checkout.state.PackageInfoPaymentConfirmUiState;
 import app.ui.screens.FlowOperators;
 import app.ui.screens.LazyFactory;
 import app.navigation.NavigateIfExistsKt;
-import app.concurrent.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import deliverylist.DeleteDeliveryCardDialogUiModel;
 import deliverylist.DeleteDeliveryDialogAction;
 import deliverylist.DeleteDeliveryInfoAction;
@@ -366,7 +366,7 @@ public final class UiEventLambda extends LambdaBase implements Function0 {
                 ((Function1) callback).invoke((DeliveryInfoInquiryFilter) value);
                 return;
             case 23:
-                TaskScope scope = (TaskScope) value;
+                CoroutineScope scope = (CoroutineScope) value;
                 // Here payload is the scope and callback the view model, the reverse of most
                 // cases.
                 EnterDeliveryAddressViewModel viewModel = (EnterDeliveryAddressViewModel) callback;

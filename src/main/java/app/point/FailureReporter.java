@@ -8,7 +8,7 @@ import app.internal.helpers.RuntimeChecks;
 
 import app.core.UnitValue;
 
-import app.internal.scope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -42,7 +42,7 @@ public final class FailureReporter extends SuspendLambdaBase implements Function
     public final Object invoke(Object obj, Object obj2) {
         // Binds a new instance to the continuation and runs it once. The body never suspends, so
         // unit is returned straight away.
-        FailureReporter failureReporter = (FailureReporter) create((TaskScope) obj, (Resumable) obj2);
+        FailureReporter failureReporter = (FailureReporter) create((CoroutineScope) obj, (Resumable) obj2);
         UnitValue unit = UnitValue.INSTANCE;
         failureReporter.invokeSuspend(unit);
         return unit;

@@ -24,7 +24,7 @@ import app.ui.dispatch.MutableStateHolder;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that reacts to the latest favorite API state. On success it toggles the list's

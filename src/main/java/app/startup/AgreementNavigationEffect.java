@@ -5,7 +5,7 @@ import app.extensions.NavigationExtensions;
 import app.internal.helpers.KotlinChecks;
 import app.core.UnitValue;
 import app.navigation.ScreenNavigator;
-import app.scopes.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.tasks.SuspendTask;
 import app.ui.dispatch.BooleanState;
 
@@ -42,7 +42,7 @@ public final class AgreementNavigationEffect extends SuspendTask implements Func
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        AgreementNavigationEffect effect = (AgreementNavigationEffect) this.create((TaskScope) scope, (ResumeHandle) continuation);
+        AgreementNavigationEffect effect = (AgreementNavigationEffect) this.create((CoroutineScope) scope, (ResumeHandle) continuation);
         UnitValue unit = UnitValue.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;

@@ -8,7 +8,7 @@ import app.login.ForceLogoutCoroutine;
 import app.login.LoginViewModel;
 import app.postoffice.search.FavoriteViewModel;
 import app.postoffice.search.OfficeListLoader;
-import app.scopes.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.tasks.SuspendTask;
 import app.ui.dispatch.BooleanState;
 import app.view.CoroutineScopeProvider;
@@ -46,7 +46,7 @@ public final class ObserveStateEffect extends SuspendTask implements Function2 {
     public Object invoke(Object scope, Object continuation) {
         // Each run gets a fresh copy bound to the given continuation. The copy keeps the same
         // captured view models and flag.
-        ObserveStateEffect effect = (ObserveStateEffect) this.create((TaskScope) scope, (ResumeHandle) continuation);
+        ObserveStateEffect effect = (ObserveStateEffect) this.create((CoroutineScope) scope, (ResumeHandle) continuation);
         UnitValue unit = UnitValue.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;

@@ -15,7 +15,7 @@ import layout.SheetContentScope;
 
 import kotlin.Unit;
 
-import scope.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.ui.screens.ScreenComposables;
 
@@ -32,14 +32,14 @@ import util.Checks;
  */
 public final class BottomSheetContentHandler extends LambdaBase implements Function3 {
     public final int sheetKind;
-    public final LaunchScope scope;
+    public final CoroutineScope scope;
     public final x2_2 scaffoldState;
     public final Function1 onDismiss;
     public final PacketAddressUiState uiState;
     public final MutableBooleanState validState;
     public final MutableBooleanState errorState;
 
-    public BottomSheetContentHandler(LaunchScope scope, x2_2 scaffoldState, Function1 onDismiss, PacketAddressUiState uiState, MutableBooleanState validState, MutableBooleanState errorState, int sheetKind) {
+    public BottomSheetContentHandler(CoroutineScope scope, x2_2 scaffoldState, Function1 onDismiss, PacketAddressUiState uiState, MutableBooleanState validState, MutableBooleanState errorState, int sheetKind) {
         super(3);
         this.sheetKind = sheetKind;
         this.scope = scope;
@@ -52,7 +52,7 @@ public final class BottomSheetContentHandler extends LambdaBase implements Funct
 
     public final void content(SheetContentScope sheetScope, UiComposer composer, int changed) {
         int sheetKind = this.sheetKind;
-        LaunchScope scope = this.scope;
+        CoroutineScope scope = this.scope;
         x2_2 scaffoldState = this.scaffoldState;
         switch (sheetKind) {
             case 0:

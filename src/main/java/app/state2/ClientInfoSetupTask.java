@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.launchers.CoroutineLaunchers;
 import app.continuations.Continuation;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.internal.helpers.Intrinsics;
 
 /**

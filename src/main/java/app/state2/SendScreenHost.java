@@ -21,7 +21,7 @@ import app.label2.AddressAutoInputState;
 import app.label2.PacketAddressUiState;
 import app.login.UiState;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Restart lambda that calls LabelSheetContent again with the same stored arguments when that

@@ -14,7 +14,7 @@ import lambdas.LambdaBase;
 import kotlin.jvm.functions.Function0;
 
 import app.launchers.CoroutineLaunchers;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click handler with three outcomes, checked in order: first run, retry, then the default.

@@ -28,7 +28,7 @@ import continuations.Continuation;
 
 import suspendimpl.SuspendLambda;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Reacts to the current read state. An error shows a message once, a loaded result navigates to

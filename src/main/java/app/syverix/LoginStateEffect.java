@@ -5,7 +5,7 @@ import helpers.KotlinChecks;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import app.core.UnitValue;
-import scopes.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 import suspending.SuspendBlock;
 
 /**
@@ -30,7 +30,7 @@ public final class LoginStateEffect extends SuspendBlock implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoginStateEffect) create((LaunchScope) obj, (CoroutineContinuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((LoginStateEffect) create((CoroutineScope) obj, (CoroutineContinuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

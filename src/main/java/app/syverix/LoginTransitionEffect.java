@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.core.UnitValue;
-import scopes.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 import suspending.SuspendBlock;
 
 /**
@@ -40,7 +40,7 @@ public final class LoginTransitionEffect extends SuspendBlock implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoginTransitionEffect) create((LaunchScope) obj, (CoroutineContinuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((LoginTransitionEffect) create((CoroutineScope) obj, (CoroutineContinuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

@@ -103,7 +103,7 @@ import app.postmap.RefreshEvent;
 import app.postmap.ReloadEvent;
 import app.postmap.SearchEvent;
 
-import scopes.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.ui.screens.PermissionChecker;
 import app.navigation.NavigateIfExistsKt;
@@ -155,7 +155,7 @@ public final class NavigationActionHandler extends LambdaBase implements Functio
      * zipcode; sixth the lifecycle source.
      */
     public NavigationActionHandler(NavController navigator, CloseSheetCallback onClose, SearchZipcodeStartNavigationType type,
-            TaskScope scope, X2_2 sheetState, String zipcode, androidx.lifecycle.G_2 lifecycleSource) {
+            CoroutineScope scope, X2_2 sheetState, String zipcode, androidx.lifecycle.G_2 lifecycleSource) {
         // Passes 1, the number of arguments `invoke` takes.
         super(1);
         variant = 4;
@@ -211,7 +211,7 @@ public final class NavigationActionHandler extends LambdaBase implements Functio
      * state.
      */
     public NavigationActionHandler(NavController navigator, LabelsViewModel labelsViewModel, LabelDialogState dialogState,
-            TaskScope scope, Function1 sendEvent, MutableStateHolder editModeState, x2_2 sheetState) {
+            CoroutineScope scope, Function1 sendEvent, MutableStateHolder editModeState, x2_2 sheetState) {
         super(1);
         variant = 1;
         this.navigator = navigator;
@@ -432,7 +432,7 @@ public final class NavigationActionHandler extends LambdaBase implements Functio
                     } else if (AppHelpers.areEqual(action, SingletonActionK.SingletonActionKFirst)) {
                         // The sheet-state work is handed to the scope, and the screen view event
                         // is sent right after. The event does not depend on that work having run.
-                        Launcher.launch((TaskScope) fourth, null, null, new SyncStateSuspend((x2_2) sixth, null), 3);
+                        Launcher.launch((CoroutineScope) fourth, null, null, new SyncStateSuspend((x2_2) sixth, null), 3);
                         ((Function1) third).invoke(new ScreenViewEvent(GAScreenType.AP_SC_1603M02));
                     } else if (action instanceof SendPackageInfoScreenNavigation) {
                         SendPackageInfoScreenNavigation navigation = (SendPackageInfoScreenNavigation) action;
@@ -593,10 +593,10 @@ public final class NavigationActionHandler extends LambdaBase implements Functio
                         // other start type takes the else path, which receives the action and the
                         // close callback.
                         if ((SearchZipcodeStartNavigationType) second == SearchZipcodeStartNavigationType.HOME) {
-                            Launcher.launch((TaskScope) third, null, null,
+                            Launcher.launch((CoroutineScope) third, null, null,
                                     new LockerSheetLoader((X2_2) fourth, (String) fifth, null), 3);
                         } else {
-                            Launcher.launch((TaskScope) third, null, null,
+                            Launcher.launch((CoroutineScope) third, null, null,
                                     new SetZipcodeCoroutine((androidx.lifecycle.G_2) sixth, action, (Function0) first, null), 3);
                         }
                     }

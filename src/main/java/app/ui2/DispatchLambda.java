@@ -9,7 +9,7 @@ import app.ui.compose2.ActionItemLambda;
 import app.ui.animation.TransitionScopeImpl;
 import app.ui.animation.ContentTransition;
 import app.search.AddressSearcher;
-import app.scope.WorkScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.runtime.IndexHolder;
 import app.paint.StrokeBrush;
 import app.navigation.NavigationController;
@@ -846,7 +846,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                     // coroutine launched on first, not synchronously.
                     ActivityResult activityResult = (ActivityResult) obj;
                     CommonUtils.checkNotNullParameter(activityResult, "activityResult");
-                    CoroutineLaunchers.launch((WorkScope) first, null, null,
+                    CoroutineLaunchers.launch((CoroutineScope) first, null, null,
                             new ActivityResultHandlerCoroutine(activityResult, (Context) second, (com.google.android.gms.location.LocationRequest) third,
                                     (Function1) fourth, (Function1) fifth, null), 3);
                     return unit;

@@ -1,6 +1,6 @@
 package engine.okhttp;
 
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.io.Closeable;
 import java.util.Set;

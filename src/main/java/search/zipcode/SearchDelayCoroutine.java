@@ -11,7 +11,7 @@ import coroutine.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * When run, it blocks the running thread for 300 ms and then returns Unit. It never suspends.

@@ -14,7 +14,7 @@ import app.common.IndexChecks;
 import app.ui.screens.LazyFactory;
 import app.navigation.NavigateIfExistsKt;
 import app.common.SearchZipcodeItem;
-import app.concurrent.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import deliverylist.DeleteDeliveryCardDialogUiModel;
 import deliverylist.DeleteDeliveryDialogAction;
 import deliverylist.DeleteDeliveryInfoAction;

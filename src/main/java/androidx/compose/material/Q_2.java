@@ -33,7 +33,7 @@ import buttons.ActionButton;
 import components.ActionRow;
 import compose.AnimatedScope;
 import app.ui.compose2.ComposeCallbacks;
-import concurrent.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.error.AppUniqueException;
 import app.ui.compose4.AccordionListCardAddressInfo;
 import app.ui.compose4.UiEventDispatcher;
@@ -350,7 +350,7 @@ public final class Q_2 extends LambdaBase implements Function3 {
                     // model holds.
                     LabelType labelType = LabelType.YU_PACKET;
                     x2_2 sheetState = (x2_2) second;
-                    TaskScope coroutineScope = (TaskScope) third;
+                    CoroutineScope coroutineScope = (CoroutineScope) third;
                     ButtonComposables.labelTypeSheet(viewModel, labelType, sheetState,
                             new LabelEffectAction(4, sheetState, we.E_2.of(coroutineScope)), composer, 568, 0);
                     return;
@@ -368,7 +368,7 @@ public final class Q_2 extends LambdaBase implements Function3 {
                     // uiState is read when this body runs, and paymentSheet receives that value
                     // rather than the holder.
                     PackageInfoPaymentConfirmUiState value = (PackageInfoPaymentConfirmUiState) ((PaymentConfirmState) first).uiState.getValue();
-                    TaskScope coroutineScope = (TaskScope) second;
+                    CoroutineScope coroutineScope = (CoroutineScope) second;
                     x2_2 sheetState = (x2_2) third;
                     ButtonComposables.paymentSheet(value, new LabelEffectAction(6, sheetState, we.E_2.of(coroutineScope)), composer, 8);
                     return;

@@ -9,7 +9,7 @@ import app.ui.screens.AddressBookSheets;
 import app.coroutines.launch.CoroutineLaunchers;
 import lambdas.LambdaBase;
 import kotlin.Unit;
-import app.coroutines.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function0;
 

@@ -16,7 +16,7 @@ import app.ui.screens.setUpEditViewModels
 import app.home.ActionToPaymentProviderFragment
 import com.rennenor.japanpostapp.ui.menu.packageinfo.PackageInfoAction
 import com.rennenor.japanpostapp.ui.menu.packageinfo.PackageInfoBottomSheetType
-import coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**

@@ -5,7 +5,7 @@ import androidx.compose.material.ScaffoldState
 import app.login.ErrorState
 import app.login.LoadedState
 import app.ui.screens.errorMessage
-import coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.launch
 

@@ -15,7 +15,7 @@ import app.analytics.event.ScreenViewEvent;
 import kotlin.Unit;
 import app.coroutines.Continuation;
 import app.coroutines.impl.SuspendLambda;
-import app.coroutines.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;

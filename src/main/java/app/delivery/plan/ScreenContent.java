@@ -50,7 +50,7 @@ import com.rennenor.japanpostapp.ui.tracking.enterdeliveryaddress.AddressFormSta
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One composable body serving two screens, selected by branchIndex. The constructor fixes the

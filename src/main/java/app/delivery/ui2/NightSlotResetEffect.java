@@ -19,7 +19,7 @@ import com.rennenor.japanpostapp.domain.util.DeliveryAvailableTimeDomainEnum;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
-import app.coroutines.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine effect that moves a NIGHT selection to NIGHT2. Any other time value is left as it is.

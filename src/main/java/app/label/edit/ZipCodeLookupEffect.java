@@ -19,7 +19,7 @@ import suspension.SuspendBlock;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
-import concurrency.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend block that, for label types accepted by isYuPackApp, starts loading delivery days for
@@ -46,7 +46,7 @@ public final class ZipCodeLookupEffect extends SuspendBlock implements Function2
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scope, Object continuation) {
-        return ((ZipCodeLookupEffect) create((TaskScope) scope, (SuspendContinuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ZipCodeLookupEffect) create((CoroutineScope) scope, (SuspendContinuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

@@ -16,7 +16,7 @@ import app.label2.PacketAddressUiState;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Acts only while enabledState is true. It brings the view model's zip code in line with the

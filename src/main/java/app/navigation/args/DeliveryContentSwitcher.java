@@ -23,7 +23,7 @@ import app.send.flow.InputPackageInfoUiState;
 import results.Done;
 import app.ui.dispatch.ComposerUtils;
 import runtime.UiComposer;
-import scope.ScreenScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui.screens.AddCardSheetContent;
 import app.ui.screens.DeliveryAddressFields;
 import app.login.UiState;
@@ -88,7 +88,7 @@ public final class DeliveryContentSwitcher extends LambdaBase implements Functio
         this.$$default = defaults;
     }
 
-    public DeliveryContentSwitcher(ScreenScope scope, x2_2 sheetState, X2_2 scaffoldState,
+    public DeliveryContentSwitcher(CoroutineScope scope, x2_2 sheetState, X2_2 scaffoldState,
             PacketAddressUiState addressState, String title, LabelType labelType, boolean visible1, boolean visible2,
             boolean visible3, UiState uiState, boolean visible4, boolean visible5, boolean visible6, Throwable error,
             AddressAutoInputState inputState, UiState result, Function1 onAction, Function1 onEvent, int changed,
@@ -141,7 +141,7 @@ public final class DeliveryContentSwitcher extends LambdaBase implements Functio
             case 0:
                 // The argument order differs from the constructor order; keep each cast aligned
                 // with the field its constructor filled.
-                DeliveryAddressFields.labelSheetContent((ScreenScope) subtitleOrScope, (x2_2) packageInfoOrSheetState,
+                DeliveryAddressFields.labelSheetContent((CoroutineScope) subtitleOrScope, (x2_2) packageInfoOrSheetState,
                         (X2_2) timeOrScaffoldState, (PacketAddressUiState) discountOrAddressState, $title, $labelType,
                         $visible1, $visible2, $visible3, $uiState, $visible4, $visible5, $visible6,
                         (Throwable) listOrError, (AddressAutoInputState) optionsOrInputState, (UiState) mapOrResult,

@@ -1,7 +1,7 @@
 package app.norvelia.map;
 
 import app.core.UnitValue;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.di.StringResources;
 import lambdas.LambdaBase;
 import app.internal.helpers.Intrinsics;

@@ -5,7 +5,7 @@ import app.internal.helpers.Checks;
 import app.addcard.AddCardViewModel;
 
 import continuations.Completion;
-import scopes.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.core.UnitValue;
 import tasks.SuspendTask;
 
@@ -33,7 +33,7 @@ public final class CheckCardSuspend extends SuspendTask implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((CheckCardSuspend) this.create((TaskScope) scope, (Completion) completion)).invokeSuspend(UnitValue.INSTANCE);
+        return ((CheckCardSuspend) this.create((CoroutineScope) scope, (Completion) completion)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

@@ -11,7 +11,7 @@ import app.ui.dispatch.MutableBooleanState;
 import com.rennenor.japanpostapp.ui.utils.PasscodeSettingNavType;
 
 import continuations.Completion;
-import scopes.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.core.UnitValue;
 import tasks.SuspendTask;
 
@@ -55,7 +55,7 @@ public final class ProceedPaymentSuspend extends SuspendTask implements Function
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ProceedPaymentSuspend) this.create((TaskScope) scope, (Completion) completion)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ProceedPaymentSuspend) this.create((CoroutineScope) scope, (Completion) completion)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

@@ -15,7 +15,7 @@ import app.internal.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
-import app.internal.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.internal.suspension.SuspendLambda;
 

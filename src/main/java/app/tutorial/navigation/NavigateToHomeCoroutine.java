@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
-import app.internal.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.internal.coroutines.Continuation;
 

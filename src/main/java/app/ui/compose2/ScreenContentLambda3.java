@@ -16,7 +16,7 @@ import app.ui.dispatch.MutableBooleanState;
 import app.ui.dispatch.MutableStateHolder;
 import app.ui.handlers.FormState;
 import app.ui.label.LabelEffectAction;
-import app.ui.runtime.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui.screens.AddressUiComponents;
 import app.ui.state3.LabelViewModel;
 import app.ui.unit.ScreenDensity;
@@ -81,7 +81,7 @@ public final class ScreenContentLambda3 extends LambdaBase implements Function2 
                 // current at this pass.
                 boolean booleanValue = ((Boolean) searchViewModel.dialogFlagAlias.getValue()).booleanValue();
                 boolean booleanValue2 = ((Boolean) searchViewModel.loadingFlagAlias.getValue()).booleanValue();
-                TaskScope taskScope = (TaskScope) colors;
+                CoroutineScope taskScope = (CoroutineScope) colors;
                 x2_2 modalSheetState = (x2_2) layout;
                 LabelEffectAction labelEffectAction = new LabelEffectAction(10, modalSheetState, we.E_2.of(taskScope));
                 T2.s_2 navigator = (T2.s_2) value;

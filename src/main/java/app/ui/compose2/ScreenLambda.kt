@@ -79,7 +79,7 @@ import composition.NodeApplier
 import composition.UiComposer
 import composition.UiComposerImpl
 import composition.ValueState
-import coroutine.LaunchScope
+import kotlinx.coroutines.CoroutineScope
 import font.FontWeights
 import graphics.ColorValues
 import graphics.FillBrush
@@ -155,7 +155,7 @@ class ScreenLambda(
                     viewModel,
                     type,
                     sheetState,
-                    SheetCallback(12, sheetState, fourth as LaunchScope),
+                    SheetCallback(12, sheetState, fourth as CoroutineScope),
                     composer as app.ui.dispatch.Composer,
                     520,
                     0
@@ -175,7 +175,7 @@ class ScreenLambda(
                 // normally.
                 if ((first as SheetType) == FilterSheetType) {
                     val viewModel = second as DeliveryInfoListViewModel
-                    val launchScope = third as LaunchScope
+                    val launchScope = third as CoroutineScope
                     val sheetState = fourth as x2_2
                     FilterSheets.inquiryFilterSheet(
                         viewModel.sortTypeState.value as DeliveryInfoInquiryFilter,
@@ -208,7 +208,7 @@ class ScreenLambda(
                     selected?.id,
                     ViewModelCallback(viewModel, 25, second as NavHandle),
                     SelectionCallback(viewModel, 0),
-                    SheetCallback(15, fourth as x2_2, third as LaunchScope),
+                    SheetCallback(15, fourth as x2_2, third as CoroutineScope),
                     composer as app.ui.dispatch.Composer,
                     0
                 )

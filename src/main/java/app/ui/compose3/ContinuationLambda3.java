@@ -4,7 +4,7 @@ import app.checks.Checks;
 import app.core.UnitValue;
 import app.coroutines.Completion;
 import app.geometry.OffsetValue;
-import app.scope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.suspend.SuspendBody;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -32,7 +32,7 @@ public final class ContinuationLambda3 extends SuspendBody implements Function3 
 		int caseId = this.caseId;
 		switch (caseId) {
 			case 0: {
-				TaskScope coroutineScope = (TaskScope) p1;
+				CoroutineScope coroutineScope = (CoroutineScope) p1;
 				long offset = ((OffsetValue) p2).value;
 				Completion completion = (Completion) p3;
 				// This re-tests the same caseId, so case 0 always takes its first arm and case 2
@@ -53,7 +53,7 @@ public final class ContinuationLambda3 extends SuspendBody implements Function3 
 			// p2 must still be a Number. Its float value is read and discarded, so any other type
 			// fails at the cast.
 			case 1: {
-				TaskScope coroutineScope = (TaskScope) p1;
+				CoroutineScope coroutineScope = (CoroutineScope) p1;
 				((Number) p2).floatValue();
 				Completion completion = (Completion) p3;
 				new ContinuationLambda3(1, completion).invokeSuspend(unit);
@@ -61,7 +61,7 @@ public final class ContinuationLambda3 extends SuspendBody implements Function3 
 			}
 
 			case 2: {
-				TaskScope coroutineScope = (TaskScope) p1;
+				CoroutineScope coroutineScope = (CoroutineScope) p1;
 				long offset = ((OffsetValue) p2).value;
 				Completion completion = (Completion) p3;
 				switch (caseId) {

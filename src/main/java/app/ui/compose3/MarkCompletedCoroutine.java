@@ -3,7 +3,7 @@ package app.ui.compose3;
 import app.checks.Checks;
 import app.core.UnitValue;
 import app.coroutines.Completion;
-import app.scope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.suspend.SuspendBody;
 import app.ui.screens.LazyFactory;
 
@@ -29,8 +29,8 @@ public final class MarkCompletedCoroutine extends SuspendBody implements Functio
 
 	@Override
 	public final Object invoke(Object p1, Object p2) {
-		// Runs at once on a fresh copy. The TaskScope is only cast, and the result is always unit.
-		MarkCompletedCoroutine coroutine = (MarkCompletedCoroutine) create((TaskScope) p1, (Completion) p2);
+		// Runs at once on a fresh copy. The CoroutineScope is only cast, and the result is always unit.
+		MarkCompletedCoroutine coroutine = (MarkCompletedCoroutine) create((CoroutineScope) p1, (Completion) p2);
 		UnitValue unit = UnitValue.INSTANCE;
 		coroutine.invokeSuspend(unit);
 		return unit;

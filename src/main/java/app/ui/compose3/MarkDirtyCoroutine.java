@@ -3,7 +3,7 @@ package app.ui.compose3;
 import app.checks.Checks;
 import app.core.UnitValue;
 import app.coroutines.Completion;
-import app.scope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.suspend.SuspendBody;
 import app.ui.screens.LazyFactory;
 
@@ -25,7 +25,7 @@ public final class MarkDirtyCoroutine extends SuspendBody implements Function2 {
 
 	@Override
 	public final Object invoke(Object p1, Object p2) {
-		MarkDirtyCoroutine coroutine = (MarkDirtyCoroutine) create((TaskScope) p1, (Completion) p2);
+		MarkDirtyCoroutine coroutine = (MarkDirtyCoroutine) create((CoroutineScope) p1, (Completion) p2);
 		UnitValue unit = UnitValue.INSTANCE;
 		coroutine.invokeSuspend(unit);
 		return unit;

@@ -3,7 +3,7 @@ package app.ui.compose3;
 import app.checks.Checks;
 import app.core.UnitValue;
 import app.coroutines.Completion;
-import app.scope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.suspend.SuspendBody;
 import app.ui.screens.LazyFactory;
 
@@ -29,9 +29,9 @@ public final class MarkDoneCoroutine extends SuspendBody implements Function2 {
 
 	@Override
 	public final Object invoke(Object p1, Object p2) {
-		// Runs at once on a fresh copy and always returns unit. The TaskScope argument is only
+		// Runs at once on a fresh copy and always returns unit. The CoroutineScope argument is only
 		// cast.
-		MarkDoneCoroutine coroutine = (MarkDoneCoroutine) create((TaskScope) p1, (Completion) p2);
+		MarkDoneCoroutine coroutine = (MarkDoneCoroutine) create((CoroutineScope) p1, (Completion) p2);
 		UnitValue unit = UnitValue.INSTANCE;
 		coroutine.invokeSuspend(unit);
 		return unit;

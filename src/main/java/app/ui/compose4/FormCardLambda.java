@@ -21,7 +21,7 @@ import kotlin.Unit;
 import com.google.android.gms.location.LocationRequest;
 import app.login.UiState;
 import app.navigation.NavController;
-import app.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui.actions2.Arrangements;
 import app.ui.actions2.ColumnMeasurePolicy;
 import app.ui.actions2.VerticalArrangement;

@@ -35,7 +35,7 @@ import app.ui.dispatch.ScopeUpdateScope;
 import app.ui.screen.ScreenAction;
 import app.ui.screens.CollectionUtils;
 import buttons.ActionButton;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.w_2;
 import modifier.Alignment;
 import modifier.ModifierCompanion;

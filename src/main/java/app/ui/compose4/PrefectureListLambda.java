@@ -4,7 +4,7 @@ import androidx.compose.material.k4_2;
 
 import api.ComposeUtils;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.zallalin.SearchDeliveryDaysResultUiModel;
 import kotlin.Unit;
 import lambdas.LambdaBase;

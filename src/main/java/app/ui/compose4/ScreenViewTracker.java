@@ -5,7 +5,7 @@ import app.internal.continuations.Continuation;
 import app.internal.coroutines.SuspendLambda;
 import app.internal.helpers.Intrinsics;
 import kotlin.Unit;
-import app.internal.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.rennenor.japanpostapp.domain.analytics.gaEvent.GAScreenType;
 

@@ -4,7 +4,7 @@ import app.analytics.event.ScreenViewEvent;
 import app.internal.continuation.Continuation;
 import app.internal.coroutines.SuspendLambda;
 import app.internal.helpers.Intrinsics;
-import app.internal.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 import com.rennenor.japanpostapp.domain.analytics.gaEvent.GAScreenType;

@@ -48,12 +48,12 @@ public final class ActionDispatchLambda extends LambdaBase implements Function1 
     public final Function1 setSender;
     public final Function1 setReceiver;
     public final Function1 onGAEventRequest;
-    public final app.scopes.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final androidx.compose.material.x2_2 sheetState;
 
     public ActionDispatchLambda(app.navigation.NavController navController, app.labels.LabelListViewModel viewModel,
             Function1 setShowAppBar, Function1 setReceiver, Function1 setSender, Function1 onGAEventRequest,
-            app.scopes.CoroutineScope scope, androidx.compose.material.x2_2 sheetState, int kind) {
+            kotlinx.coroutines.CoroutineScope scope, androidx.compose.material.x2_2 sheetState, int kind) {
         super(1);
         this.state = null;
         this.kind = kind;
@@ -122,7 +122,7 @@ public final class ActionDispatchLambda extends LambdaBase implements Function1 
     public final String trackingNumber;
 
     public ActionDispatchLambda(app.navigation.NavController navController, app.mail.select.DeliveryOrderViewModel viewModel,
-            String trackingNumber, BooleanState textState, MutableBooleanState stateHolder, app.scopes.CoroutineScope scope,
+            String trackingNumber, BooleanState textState, MutableBooleanState stateHolder, kotlinx.coroutines.CoroutineScope scope,
             Function1 onClick, androidx.compose.material.x2_2 sheetState, int kind) {
         super(1);
         this.state = null;
@@ -156,7 +156,7 @@ public final class ActionDispatchLambda extends LambdaBase implements Function1 
 
     public ActionDispatchLambda(app.navigation.NavController navController, app.ui.focus.FocusManager focusManager,
             BooleanState visibleState, app.renlatia.RenlaTiaViewModel viewModel, MutableBooleanState stateHolder,
-            app.scopes.CoroutineScope scope, Function1 onClick, androidx.compose.material.x2_2 sheetState, int kind) {
+            kotlinx.coroutines.CoroutineScope scope, Function1 onClick, androidx.compose.material.x2_2 sheetState, int kind) {
         super(1);
         this.state = null;
         this.kind = kind;

@@ -2,7 +2,7 @@ package app.ui.handlers;
 
 import androidx.compose.material.x2_2;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui.dispatch.MutableBooleanState;
 import app.ui.screens.AddressBookSheets;
 

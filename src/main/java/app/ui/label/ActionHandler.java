@@ -9,7 +9,7 @@ import app.analytics.event.OpenPointLpFromPointDetailEvent;
 import app.analytics.event.OpenLoginFromPointDetailEvent;
 import app.analytics.event.OpenRegistFromPointDetailEvent;
 import app.analytics.event.ScreenViewEvent;
-import async.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.barcode.ClearExternalConnectStateAction;
 import app.barcode.CloseNavigationAction;
 import app.barcode.HiddenSnackBarAction;
@@ -153,7 +153,7 @@ public final class ActionHandler extends LambdaBase implements Function1 {
      * Route-registration shape, with caseIndex 0. Both registered routes share the same coroutine
      * scope (context) and sheet state (scope).
      */
-    public ActionHandler(LabelsViewModel labelsViewModel, LaunchScope coroutineScope, Function1 function1, T2.F_2 navEntry, T2.s_2 navController, x2_2 sheetState, LoginViewModel loginViewModel, SearchViewModel searchViewModel, LabelViewModel labelViewModel) {
+    public ActionHandler(LabelsViewModel labelsViewModel, CoroutineScope coroutineScope, Function1 function1, T2.F_2 navEntry, T2.s_2 navController, x2_2 sheetState, LoginViewModel loginViewModel, SearchViewModel searchViewModel, LabelViewModel labelViewModel) {
         super(1);
         this.caseIndex = 0;
         this.navigator = navController;
@@ -189,7 +189,7 @@ public final class ActionHandler extends LambdaBase implements Function1 {
      * Card-dialog shape, with caseIndex 2. The context is stored in onAction and the coroutine
      * scope in context, unlike the other shapes.
      */
-    public ActionHandler(AddCardViewModel addCardViewModel, PaymentInfoViewModel paymentInfoViewModel, MutableBooleanState mutableBooleanState, T2.s_2 navController, BooleanStateDelegate booleanStateDelegate, Context context, LaunchScope coroutineScope, X2_2 snackbarHost, MutableBooleanState mutableBooleanState2) {
+    public ActionHandler(AddCardViewModel addCardViewModel, PaymentInfoViewModel paymentInfoViewModel, MutableBooleanState mutableBooleanState, T2.s_2 navController, BooleanStateDelegate booleanStateDelegate, Context context, CoroutineScope coroutineScope, X2_2 snackbarHost, MutableBooleanState mutableBooleanState2) {
         super(1);
         this.caseIndex = 2;
         this.viewModel = addCardViewModel;
@@ -207,7 +207,7 @@ public final class ActionHandler extends LambdaBase implements Function1 {
      * Point-screen shape, with caseIndex 3. The Android context is stored in onResult, and
      * viewModel holds the permission launcher holder, not a view model.
      */
-    public ActionHandler(T2.s_2 navController, PermissionLauncherHolder permissionLauncherHolder, Function1 function1, Context context, LoginViewModel loginViewModel, PointViewModel pointViewModel, LaunchScope coroutineScope, MutableBooleanState mutableBooleanState, MutableBooleanState mutableBooleanState2) {
+    public ActionHandler(T2.s_2 navController, PermissionLauncherHolder permissionLauncherHolder, Function1 function1, Context context, LoginViewModel loginViewModel, PointViewModel pointViewModel, CoroutineScope coroutineScope, MutableBooleanState mutableBooleanState, MutableBooleanState mutableBooleanState2) {
         super(1);
         this.caseIndex = 3;
         this.navigator = navController;
@@ -243,7 +243,7 @@ public final class ActionHandler extends LambdaBase implements Function1 {
      * Delivery-list shape, with caseIndex 5. Any caseIndex outside 0 to 4 reaches the default
      * branch of invoke, which expects this layout.
      */
-    public ActionHandler(T2.s_2 navController, DeliveryInfoListViewModel deliveryInfoListViewModel, Function1 function1, Function1 function12, Function1 function13, LaunchScope coroutineScope, x2_2 sheetState, X2_2 snackbarHost, Context context) {
+    public ActionHandler(T2.s_2 navController, DeliveryInfoListViewModel deliveryInfoListViewModel, Function1 function1, Function1 function12, Function1 function13, CoroutineScope coroutineScope, x2_2 sheetState, X2_2 snackbarHost, Context context) {
         super(1);
         this.caseIndex = 5;
         this.navigator = navController;
@@ -368,7 +368,7 @@ public final class ActionHandler extends LambdaBase implements Function1 {
                     // The snackbar runs in its own coroutine; the trailing 3 leaves the first two
                     // launch arguments at their defaults. The form is cleared right away, without
                     // waiting for the snackbar.
-                    CoroutineLaunchers.launch((LaunchScope) this.context, null, null, new ShowSnackbarLambda((AddCardViewModel) this.viewModel, (X2_2) this.dependency, snackbarText, null), 3);
+                    CoroutineLaunchers.launch((CoroutineScope) this.context, null, null, new ShowSnackbarLambda((AddCardViewModel) this.viewModel, (X2_2) this.dependency, snackbarText, null), 3);
                     AddCardViewModel addCardViewModel = (AddCardViewModel) this.viewModel;
                     MutableBooleanState mutableBooleanState = (MutableBooleanState) this.state;
                     CardFormHelpers.clearForm(addCardViewModel, mutableBooleanState);
@@ -411,7 +411,7 @@ public final class ActionHandler extends LambdaBase implements Function1 {
                 } else if (Checks.areEqual(pointAction, PointSiteNavigation.INSTANCE)) {
                     // The whole site-opening step runs in a coroutine, taking the current value of
                     // the dependency state at the time it runs.
-                    CoroutineLaunchers.launch((LaunchScope) this.context, null, null, new OpenPointSiteBlock((PointViewModel) this.scope, (Function1) this.callback, (Context) this.onResult, (ReadableState) this.dependency, null), 3);
+                    CoroutineLaunchers.launch((CoroutineScope) this.context, null, null, new OpenPointSiteBlock((PointViewModel) this.scope, (Function1) this.callback, (Context) this.onResult, (ReadableState) this.dependency, null), 3);
                 } else if (Checks.areEqual(pointAction, AboutYuYuPointNavigation.INSTANCE)) {
                     sendEvent.invoke(OpenPointLpFromPointDetailEvent.INSTANCE);
                     Context aboutContext = (Context) this.onResult;
@@ -588,7 +588,7 @@ public final class ActionHandler extends LambdaBase implements Function1 {
                 } else if (Checks.areEqual(action, DeleteDeliveryDialogAction.fourth)) {
                     ((Function1) this.callback).invoke(new ScreenViewEvent(GAScreenType.AP_SC_1203M02));
                     Function1 onSort = (Function1) this.onAction;
-                    LaunchScope coroutineScope = (LaunchScope) this.context;
+                    CoroutineScope coroutineScope = (CoroutineScope) this.context;
                     x2_2 sheetState = (x2_2) this.scope;
                     // The create-time sort is applied before the sheet is opened, and only after
                     // the screen-view event is logged.
@@ -607,7 +607,7 @@ public final class ActionHandler extends LambdaBase implements Function1 {
                     Checks.checkNotNullParameter(deliveryInfoDomainModel, "deletedDeliveryInfoModel");
                     // A deletion needs the data object to be non-null. The TaskRunner gets the
                     // scope, snackbar host and context so it can report the result on this screen.
-                    StateViewModel.launchScoped(deliveryInfoListViewModel, CoroutineScopeProvider.scopeOf(deliveryInfoListViewModel), new DeleteDeliveryInfoBlock(deliveryInfoListViewModel, deliveryInfoDomainModel, new TaskRunner(14, (LaunchScope) this.context, (X2_2) this.dependency, (Context) this.state), null), new ErrorHandler(deliveryInfoListViewModel, 0), null, 12);
+                    StateViewModel.launchScoped(deliveryInfoListViewModel, CoroutineScopeProvider.scopeOf(deliveryInfoListViewModel), new DeleteDeliveryInfoBlock(deliveryInfoListViewModel, deliveryInfoDomainModel, new TaskRunner(14, (CoroutineScope) this.context, (X2_2) this.dependency, (Context) this.state), null), new ErrorHandler(deliveryInfoListViewModel, 0), null, 12);
                 } else if (Checks.areEqual(action, DeleteDeliveryDialogAction.second)) {
                     deliveryInfoListViewModel.uiState.setValue(DeleteDialogDismiss.INSTANCE);
                 } else if (Checks.areEqual(action, DeleteDeliveryDialogAction.first)) {
@@ -619,7 +619,7 @@ public final class ActionHandler extends LambdaBase implements Function1 {
                     if (action instanceof DeleteDeliveryDialogClose) {
                         // Closing the delete dialog always shows the deleted snackbar, whether or
                         // not anything was deleted.
-                        CoroutineLaunchers.launch((LaunchScope) this.context, null, null, new ShowDeletedSnackbarBlock((X2_2) this.dependency, listContext, null), 3);
+                        CoroutineLaunchers.launch((CoroutineScope) this.context, null, null, new ShowDeletedSnackbarBlock((X2_2) this.dependency, listContext, null), 3);
                     }
                 }
                 return unit;

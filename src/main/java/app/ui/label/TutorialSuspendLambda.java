@@ -3,7 +3,7 @@ package app.ui.label;
 import app.core.UnitValue;
 import app.coroutines.ContinuationRef;
 import app.coroutines.lambdas.SuspendBlock;
-import app.coroutines.scope.ScopeHandle;
+import kotlinx.coroutines.CoroutineScope;
 import app.internal.helpers.RuntimeChecks;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -29,7 +29,7 @@ public final class TutorialSuspendLambda extends SuspendBlock implements Functio
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      TutorialSuspendLambda lambda = (TutorialSuspendLambda)this.create((ScopeHandle)scope, (ContinuationRef)continuation);
+      TutorialSuspendLambda lambda = (TutorialSuspendLambda)this.create((CoroutineScope)scope, (ContinuationRef)continuation);
       UnitValue unit = UnitValue.INSTANCE;
       // Always returns Unit, whatever invokeSuspend returns.
       lambda.invokeSuspend(unit);

@@ -103,7 +103,7 @@ import deliverylist.DeliveryInfoListViewModel;
 
 import app.core.UnitValue;
 
-import async.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 
 
@@ -368,7 +368,7 @@ public final class ScreenAction extends LambdaBase implements Function1 {
                 Checks.checkNotNull($this$LazyColumn, "$this$LazyColumn");
                 List prefectureAreaList = KanaIndexList.kanaRows;
                 List prefectures = (List) this.first;
-                TaskScope coroutineScope = (TaskScope) this.second;
+                CoroutineScope coroutineScope = (CoroutineScope) this.second;
                 IndexState indexState = (IndexState) this.third;
                 UnitLambda unitLambda = UnitLambda.ResultNull;
                 ComposableContent itemContent = new app.ui.composables.ComposableLambda(new PrefectureListLambda(prefectureAreaList, prefectures, coroutineScope, indexState, 0), true, -632812321);
@@ -691,7 +691,7 @@ public final class ScreenAction extends LambdaBase implements Function1 {
                 viewModel3.getClass();
                 // The new sort type is stored before the launch and before applyFilter run.
                 viewModel3.sortType.setValue(filter);
-                TaskScope coroutineScope2 = (TaskScope) this.second;
+                CoroutineScope coroutineScope2 = (CoroutineScope) this.second;
                 Launchers.launch(coroutineScope2, null, null, new ResetSuspendLambda((x2_2) this.third, null), 3);
                 viewModel3.applyFilter();
                 return unit;

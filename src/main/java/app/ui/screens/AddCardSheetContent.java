@@ -168,7 +168,7 @@ import composeruntime.Effects;
 import composeruntime.EqualityPolicy;
 import composeruntime.RestartScope;
 import composeruntime.ValueState;
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import creationextras.EmptyExtras;
 import creationextras.Extras;
 import interaction.InteractionSourceHandle;
@@ -4097,7 +4097,7 @@ public abstract class AddCardSheetContent {
     }
 
     public static final void LabelSheetContent(
-            app.coroutines.CoroutineScope coroutineScope,
+            kotlinx.coroutines.CoroutineScope coroutineScope,
             androidx.compose.material.x2_2 modalBottomSheetState,
             app.label2.PacketAddressUiState addressAutoInputState,
             String packageText,

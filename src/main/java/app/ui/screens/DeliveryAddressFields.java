@@ -358,7 +358,7 @@ public final class DeliveryAddressFields {
      * AddCardSheetContent.LabelSheetContent, whose parameters it hands on (its snackbar host is the scaffold
      * state's, no use case runs at first); the sixth flag has no counterpart there.
      */
-    public static final void labelSheetContent(scope.ScreenScope scope, androidx.compose.material.x2_2 sheetState,
+    public static final void labelSheetContent(kotlinx.coroutines.CoroutineScope scope, androidx.compose.material.x2_2 sheetState,
             androidx.compose.material.X2_2 scaffoldState, app.label2.PacketAddressUiState addressState, String title,
             com.rennenor.japanpostapp.ui.utils.LabelType labelType, boolean loggedIn, boolean retryRequired,
             boolean snackbarVisible, app.login.UiState uiState, boolean inProgress, boolean creationComplete,

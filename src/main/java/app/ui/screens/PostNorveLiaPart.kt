@@ -57,8 +57,8 @@ val MapViewModel.mapState: State<MapState>
 val BasesSearchMapUiState.isListMode: Boolean
     get() = false
 
-/** The composition's scope under both compiled scope names the map's compiled parts take. */
-internal class CompiledScope(scope: CoroutineScope) : coroutines.CoroutineScope, app.coroutines.CoroutineScope {
+/** The composition's scope as the map's compiled parts take it. */
+internal class CompiledScope(scope: CoroutineScope) : kotlinx.coroutines.CoroutineScope {
     override val coroutineContext = scope.coroutineContext
 }
 

@@ -1,7 +1,7 @@
 package app.ui.state2;
 
 import checks.Checks;
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import coroutines.Continuation;
 import suspending.SuspendLambda;

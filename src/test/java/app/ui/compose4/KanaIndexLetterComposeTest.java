@@ -37,7 +37,7 @@ public final class KanaIndexLetterComposeTest {
 
     private static ComposeView letter(int row, List positions, IndexState state) {
         // The press scrolls in the list's coroutine scope (the first commit's TaskRunner kind 6); unconfined, it runs at once.
-        app.coroutines.CoroutineScope scope = () -> kotlinx.coroutines.Dispatchers.getUnconfined();
+        kotlinx.coroutines.CoroutineScope scope = () -> kotlinx.coroutines.Dispatchers.getUnconfined();
         PrefectureListLambda item = new PrefectureListLambda(KanaIndexList.kanaRows, positions, scope, state, 0);
         ComposeView view = new ComposeView(RuntimeEnvironment.getApplication());
         view.setContent(() -> {

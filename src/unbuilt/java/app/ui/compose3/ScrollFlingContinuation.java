@@ -2,7 +2,7 @@ package app.ui.compose3;
 
 import app.coroutines.Completion;
 import app.interaction.PendingInteraction;
-import app.scope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.suspend.ContinuationFrame;
 
 /**
@@ -12,7 +12,7 @@ import app.suspend.ContinuationFrame;
 public final class ScrollFlingContinuation extends ContinuationFrame {
 	public Object result;
 
-	public TaskScope scope;
+	public CoroutineScope scope;
 
 	public int stateBits;
 

@@ -1,7 +1,7 @@
 package app.ui.compose3;
 
 import app.coroutines.Completion;
-import app.scope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.suspend.ContinuationFrame;
 
 /**
@@ -12,7 +12,7 @@ public final class ScrollPreFlingContinuation extends ContinuationFrame {
 
 	public AtmModelSerializer nextState;
 
-	public TaskScope scope;
+	public CoroutineScope scope;
 
 	public int stateBits;
 

@@ -1,7 +1,7 @@
 package app.ui.compose3;
 
 import app.coroutines.Completion;
-import app.scope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.suspend.ContinuationFrame;
 
 /**
@@ -10,7 +10,7 @@ import app.suspend.ContinuationFrame;
 public final class ScrollStopContinuation extends ContinuationFrame {
 	public Object result;
 
-	public TaskScope scope;
+	public CoroutineScope scope;
 
 	public int stateBits;
 

@@ -197,7 +197,7 @@ import composeruntime.ObservedValue;
 import composeruntime.RestartScope;
 import composeruntime.ScopeCanceller;
 import composeruntime.ValueState;
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import createlabel.BackPressAction;
 import createlabel.ErrorEffect;
 import createlabel.LabelActionHandler;

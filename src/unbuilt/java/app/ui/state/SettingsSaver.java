@@ -5,7 +5,7 @@ import app.ui.screens.PermissionChecker;
 import coroutines.SuspendLambda;
 import functions.FlagHolder;
 import kotlin.jvm.functions.Function2;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import continuation.Continuation;
 import kotlin.Unit;
 

@@ -154,7 +154,7 @@ class PackageInfoFragment : AnalyticsActivity() {
                             CallbackAdapter(10, this@PackageInfoFragment),
                             sheetType, lockerViewModel,
                             historyViewModel, qrViewModel, remember { mutableStateOf(false) }, requireContext(),
-                            remember { object : coroutines.CoroutineScope { override val coroutineContext = scope.coroutineContext } },
+                            remember { object : kotlinx.coroutines.CoroutineScope { override val coroutineContext = scope.coroutineContext } },
                             sheetState,
                         ).invoke(currentComposer, 0)
                     }

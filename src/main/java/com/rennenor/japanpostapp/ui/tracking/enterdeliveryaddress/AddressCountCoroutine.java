@@ -7,7 +7,7 @@ import app.label2.SuccessMultiResult;
 import app.label2.SuccessSingleResult;
 import coroutinebase.Continuation;
 import coroutinejvm.SuspendLambda;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;

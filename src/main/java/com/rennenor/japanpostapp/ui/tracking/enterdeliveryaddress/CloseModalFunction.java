@@ -2,7 +2,7 @@ package com.rennenor.japanpostapp.ui.tracking.enterdeliveryaddress;
 
 import androidx.compose.material.ModalBottomSheetState;
 import coroutinebuilders.CoroutineLaunchers;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import lambdas.ComposableLambdas;
 import lambdas.FunctionReferenceBase;
 import kotlin.jvm.functions.Function0;

@@ -8,7 +8,7 @@ import app.ui.dispatch.MutableBooleanState;
 import coroutinebase.Continuation;
 import coroutinebuilders.CoroutineLaunchers;
 import coroutinejvm.SuspendLambda;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.core.CodePair;

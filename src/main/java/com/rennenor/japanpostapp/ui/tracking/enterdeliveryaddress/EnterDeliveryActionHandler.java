@@ -19,7 +19,7 @@ import com.rennenor.japanpostapp.ui.utils.LabelType;
 import app.ui.dispatch.MutableBooleanState;
 import app.ui.dispatch.MutableStateHolder;
 import coroutinebuilders.CoroutineLaunchers;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import focus.FocusManager;
 import lambdas.LambdaBase;
 import kotlin.jvm.functions.Function1;

@@ -3,7 +3,7 @@ package com.rennenor.japanpostapp.ui.tracking.enterdeliveryaddress;
 import app.login.StateViewModel;
 import coroutinebase.Continuation;
 import coroutinejvm.SuspendLambda;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlinhelpers.KotlinChecks;

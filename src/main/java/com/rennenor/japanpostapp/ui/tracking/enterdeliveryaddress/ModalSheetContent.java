@@ -3,7 +3,7 @@ package com.rennenor.japanpostapp.ui.tracking.enterdeliveryaddress;
 import androidx.compose.material.ModalBottomSheetState;
 import app.ui.dispatch.Composer;
 import app.ui.dispatch.ComposerImpl;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import lambdas.LambdaBase;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
