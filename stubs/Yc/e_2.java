@@ -1,10 +1,9 @@
-// Stand-in for kotlin.coroutines.Continuation under the minified name the code uses (k = resumeWith). Also the renamed continuation.Continuation and coroutines.Continuation, which the code's own blocks cast it to.
-// It is also the renamed app.coroutines.Continuation that merged blocks (ErrorFlowCollector) cast their continuation to.
+// Stand-in for kotlin.coroutines.Continuation under the minified name the code uses (k = resumeWith).
 package Yc;
 
 import kotlin.coroutines.Continuation;
 
-public interface e_2 extends Continuation<Object>, continuation.Continuation, coroutines.Continuation, app.coroutines.Continuation {
+public interface e_2 extends Continuation<Object> {
     @Override
     j_2 getContext();
 

@@ -4,7 +4,7 @@ package coroutines;
 import kotlin.coroutines.SafeContinuation;
 
 /** Also Yc.m_2, the minified SafeContinuation name the callbacks that resume it take. */
-public final class SuspendedResult implements Continuation, Yc.m_2, callbacks.ResumeCallback {
+public final class SuspendedResult implements kotlin.coroutines.Continuation<Object>, Yc.m_2 {
     private final SafeContinuation<Object> safe;
 
     public SuspendedResult(kotlin.coroutines.Continuation delegate) {

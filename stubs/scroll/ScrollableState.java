@@ -2,7 +2,7 @@
 package scroll;
 
 import androidx.compose.foundation.MutatePriority;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public interface ScrollableState {

@@ -4,7 +4,7 @@ import app.internal.helpers.Intrinsics;
 
 import kotlin.Unit;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.SuspendLambda;
 

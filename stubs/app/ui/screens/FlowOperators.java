@@ -30,8 +30,7 @@ public final class FlowOperators {
     }
 
     // Ten sources: the library's non-inline combine stops at five, so two halves are combined
-    // and joined. The transform (e.g. UiStateCombiner) expects its continuation under the name
-    // coroutines.CoroutineContinuation.
+    // and joined.
     public static Flow combine(Flow a, Flow b, Flow c, Flow d, Flow e, Flow f, Flow g, Flow h, Flow i, Flow j, kotlin.jvm.functions.Function11 transform) {
         Function6<Object, Object, Object, Object, Object, Continuation<Object>, Object> pack = (v, w, x, y, z, k) -> new Object[] {v, w, x, y, z};
         Flow first = FlowKt.combine(a, b, c, d, e, pack);
@@ -39,11 +38,7 @@ public final class FlowOperators {
         kotlin.jvm.functions.Function3<Object, Object, Continuation<Object>, Object> join = (l, r, k) -> {
             Object[] x = (Object[]) l;
             Object[] y = (Object[]) r;
-            coroutines.CoroutineContinuation cont = k instanceof coroutines.CoroutineContinuation ? (coroutines.CoroutineContinuation) k : new coroutines.CoroutineContinuation() {
-                public kotlin.coroutines.CoroutineContext getContext() { return k.getContext(); }
-                public void resumeWith(Object result) { k.resumeWith(result); }
-            };
-            return transform.invoke(x[0], x[1], x[2], x[3], x[4], y[0], y[1], y[2], y[3], y[4], cont);
+            return transform.invoke(x[0], x[1], x[2], x[3], x[4], y[0], y[1], y[2], y[3], y[4], k);
         };
         return FlowKt.combine(first, second, join);
     }

@@ -1,6 +1,6 @@
 package app.actions;
 
-import app.continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 

@@ -3,7 +3,7 @@ package app.addressbook;
 import continuations.ContinuationImpl;
 import androidx.compose.material.H3_2;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the state of a suspended call to body.d between resumptions.

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
-import continuations.CoroutineContinuation;
+import kotlin.coroutines.Continuation;
 import coroutinebase.SuspendBlock;
 import kotlinsupport.KotlinHelpers;
 import app.analytics.event.FillByZipcodeToEvent;
@@ -23,20 +23,20 @@ public final class DispatchStateEffect extends SuspendBlock implements Function2
     public final DeliveryAddressViewModel viewModel;
     public final Function1 onEvent;
 
-    public DispatchStateEffect(DeliveryAddressViewModel viewModel, CoroutineContinuation continuation, Function1 onEvent) {
+    public DispatchStateEffect(DeliveryAddressViewModel viewModel, Continuation continuation, Function1 onEvent) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.onEvent = onEvent;
     }
 
     @Override
-    public final CoroutineContinuation create(Object obj, CoroutineContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new DispatchStateEffect(this.viewModel, continuation, this.onEvent);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DispatchStateEffect) create((CoroutineScope) obj, (CoroutineContinuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((DispatchStateEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
-import continuations.CoroutineContinuation;
+import kotlin.coroutines.Continuation;
 import coroutinebase.SuspendBlock;
 import kotlinsupport.KotlinHelpers;
 import app.core.UnitValue;
@@ -18,14 +18,14 @@ public final class ObserveNameEffect extends SuspendBlock implements Function2 {
     public final Function1 onName;
     public final DeliveryAddressViewModel viewModel;
 
-    public ObserveNameEffect(DeliveryAddressViewModel viewModel, CoroutineContinuation continuation, Function1 onName) {
+    public ObserveNameEffect(DeliveryAddressViewModel viewModel, Continuation continuation, Function1 onName) {
         super(2, continuation);
         this.onName = onName;
         this.viewModel = viewModel;
     }
 
     @Override
-    public final CoroutineContinuation create(Object obj, CoroutineContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each launch gets a fresh instance bound to its own continuation, while the view model
         // and callback are shared.
         return new ObserveNameEffect(this.viewModel, continuation, this.onName);
@@ -33,7 +33,7 @@ public final class ObserveNameEffect extends SuspendBlock implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ObserveNameEffect) create((CoroutineScope) obj, (CoroutineContinuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ObserveNameEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
-import continuations.CoroutineContinuation;
+import kotlin.coroutines.Continuation;
 import coroutinebase.SuspendBlock;
 import kotlinsupport.KotlinHelpers;
 import app.analytics.event.FillByZaldeNiaToEvent;
@@ -35,7 +35,7 @@ public final class ShowMessageEffect extends SuspendBlock implements Function2 {
     public final BooleanState loadingState;
 
     public ShowMessageEffect(Function1 onEvent, MutableBooleanState messageState, DeliveryAddressViewModel viewModel,
-            BooleanState loadingState, CoroutineContinuation continuation) {
+            BooleanState loadingState, Continuation continuation) {
         super(2, continuation);
         this.onEvent = onEvent;
         this.messageState = messageState;
@@ -44,13 +44,13 @@ public final class ShowMessageEffect extends SuspendBlock implements Function2 {
     }
 
     @Override
-    public final CoroutineContinuation create(Object obj, CoroutineContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ShowMessageEffect(this.onEvent, this.messageState, this.viewModel, this.loadingState, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ShowMessageEffect) create((CoroutineScope) obj, (CoroutineContinuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ShowMessageEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

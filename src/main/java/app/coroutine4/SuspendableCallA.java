@@ -1,7 +1,7 @@
 package app.coroutine4;
 
 import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendableCallA extends ContinuationImpl {
     public int label;

@@ -1,6 +1,6 @@
 package app.coroutines2;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import continuations.ContinuationImpl;
 

@@ -1,6 +1,6 @@
 package app.delivery3;
 
-import app.continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import app.deliveryorder.model.AvailableDateDomainModel;

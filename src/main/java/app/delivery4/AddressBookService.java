@@ -3,7 +3,7 @@ package app.delivery4;
 import kotlin.Lazy;
 import app.data.api.ZipCodeRepository;
 import kotlin.LazyThreadSafetyMode;
-import Yc.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class AddressBookService implements Gf.a_2 {
     /**

@@ -1,7 +1,7 @@
 package app.delivery4;
 
 import ad.ContinuationImpl;
-import Yc.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume state for LabelRepositoryImpl.resolveLabel. value keeps what the earlier step produced.

@@ -1,7 +1,7 @@
 package app.delivery4;
 
 import ad.ContinuationImpl;
-import Yc.Continuation;
+import kotlin.coroutines.Continuation;
 import app.domain.labelmodel.LabelInfoDomainModel;
 
 /**

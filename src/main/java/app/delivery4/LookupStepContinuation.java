@@ -1,7 +1,7 @@
 package app.delivery4;
 
 import ad.ContinuationImpl;
-import Yc.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume state for LabelService.postLabel. value keeps the awaited result until the call

@@ -1,7 +1,7 @@
 package app.delivery4;
 
 import ad.ContinuationImpl;
-import Yc.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume state for PostalCodeChecker.isCodeActive. value keeps the awaited result until re-entry.

@@ -2,7 +2,7 @@ package app.delivery4;
 
 import ad.ContinuationImpl;
 import app.domain.labelmodel.YuPackAppLabelPersonalInfoDomainModel;
-import Yc.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the locals of a suspended LabelCreator.submitLabelRequest call so they survive until it

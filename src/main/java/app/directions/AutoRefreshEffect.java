@@ -4,7 +4,7 @@ import androidx.compose.material.x2_2;
 
 import app.ui.state3.LabelViewModel;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import coroutines.SuspendLambda;
 import app.internal.helpers.Intrinsics;

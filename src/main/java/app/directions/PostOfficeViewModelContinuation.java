@@ -1,6 +1,6 @@
 package app.directions;
 
-import app.continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.ContinuationImpl;
 
 /**

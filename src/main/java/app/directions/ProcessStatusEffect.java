@@ -10,7 +10,7 @@ import app.postoffice.search.FavoriteSuccess;
 import app.postoffice.search.FavoriteViewModel;
 import app.ui.dispatch.MutableStateHolder;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import coroutines.SuspendLambda;
 import app.internal.helpers.Intrinsics;

@@ -6,7 +6,7 @@ import app.analytics.event.ScreenViewEvent;
 
 import com.rennenor.japanpostapp.domain.analytics.gaEvent.GAScreenType;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import coroutines.SuspendLambda;
 import app.internal.helpers.Intrinsics;

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import suspending.SuspendLambda;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 

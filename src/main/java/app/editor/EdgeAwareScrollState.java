@@ -4,7 +4,7 @@ import androidx.compose.foundation.MutatePriority;
 
 import app.ui.dispatch.DerivedValue;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import scroll.ScrollableState;
 

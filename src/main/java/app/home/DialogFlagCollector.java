@@ -8,7 +8,7 @@ import app.ui.screens.AddressBookSheets;
 import app.ui.state2.OfficeMapViewModel;
 
 import kotlin.Unit;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutines.SuspendLambda;
 import kotlin.jvm.functions.Function1;

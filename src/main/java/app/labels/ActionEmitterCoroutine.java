@@ -4,7 +4,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import app.completion.Completion;
+import kotlin.coroutines.Continuation;
 import app.coroutine.SuspendBlock;
 import app.runtime.RuntimeChecks;
 import app.core.UnitValue;
@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class ActionEmitterCoroutine extends SuspendBlock implements Function2 {
     public final Function1 onAction;
 
-    public ActionEmitterCoroutine(Function1 onAction, Completion completion) {
+    public ActionEmitterCoroutine(Function1 onAction, Continuation completion) {
         super(2, completion);
         this.onAction = onAction;
     }
@@ -26,13 +26,13 @@ public final class ActionEmitterCoroutine extends SuspendBlock implements Functi
      * Each run gets a fresh instance sharing the same onAction, and the scope argument is ignored.
      */
     @Override
-    public final Completion create(Object obj, Completion completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new ActionEmitterCoroutine(this.onAction, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ActionEmitterCoroutine actionEmitterCoroutine = (ActionEmitterCoroutine) create((CoroutineScope) obj, (Completion) obj2);
+        ActionEmitterCoroutine actionEmitterCoroutine = (ActionEmitterCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         UnitValue unit = UnitValue.INSTANCE;
         // Runs the body at once and returns Unit. It does not hand back the body's own result.
         actionEmitterCoroutine.invokeSuspend(unit);

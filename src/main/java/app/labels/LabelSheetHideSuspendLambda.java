@@ -2,7 +2,7 @@ package app.labels;
 
 import androidx.compose.material.x2_2;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 

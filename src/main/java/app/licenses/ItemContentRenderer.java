@@ -6,7 +6,7 @@ import androidx.compose.runtime.ProduceStateScope;
 
 import app.internal.helpers.Intrinsics;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.SuspendLambda;
 

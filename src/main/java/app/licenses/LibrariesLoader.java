@@ -9,7 +9,7 @@ import common.MapUtils;
 import app.ui.screens.PostOfficeScreens;
 import common.StreamUtils;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 

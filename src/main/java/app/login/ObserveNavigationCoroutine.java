@@ -5,7 +5,7 @@ import com.rennenor.japanpostapp.ui.MainActivity;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
-import app.internal.coroutines.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 import app.internal.coroutines.CoroutineLaunchers;
 import kotlinx.coroutines.CoroutineScope;
 import app.internal.coroutines.SuspendLambdaBase;
@@ -21,13 +21,13 @@ import app.internal.helpers.RuntimeHelpers;
 public final class ObserveNavigationCoroutine extends SuspendLambdaBase implements Function2 {
     public final MainActivity activity;
 
-    public ObserveNavigationCoroutine(MainActivity act, ContinuationHandle cont) {
+    public ObserveNavigationCoroutine(MainActivity act, Continuation cont) {
         super(2, cont);
         activity = act;
     }
 
     @Override
-    public final ContinuationHandle create(Object value, ContinuationHandle completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new ObserveNavigationCoroutine(activity, completion);
     }
 
@@ -35,7 +35,7 @@ public final class ObserveNavigationCoroutine extends SuspendLambdaBase implemen
     public final Object invoke(Object scope, Object cont) {
         // Each invoke runs a fresh copy built by create. It returns Unit at once, because
         // invokeSuspend never suspends.
-        ObserveNavigationCoroutine coroutine = (ObserveNavigationCoroutine) create((CoroutineScope) scope, (ContinuationHandle) cont);
+        ObserveNavigationCoroutine coroutine = (ObserveNavigationCoroutine) create((CoroutineScope) scope, (Continuation) cont);
         UnitValue unit = UnitValue.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

@@ -2,7 +2,7 @@ package app.login;
 
 import android.content.Context;
 
-import callbacks.ResumeCallback;
+import kotlin.coroutines.Continuation;
 import app.coroutines.impl.ContinuationImpl;
 
 /**
@@ -26,7 +26,7 @@ public final class SearchNearbyStoresContinuation extends ContinuationImpl {
 
     public final StoreLocatorViewModel storeLocatorViewModel;
 
-    public SearchNearbyStoresContinuation(StoreLocatorViewModel storeLocatorViewModel, ResumeCallback completion) {
+    public SearchNearbyStoresContinuation(StoreLocatorViewModel storeLocatorViewModel, Continuation completion) {
         super(completion);
         this.storeLocatorViewModel = storeLocatorViewModel;
     }

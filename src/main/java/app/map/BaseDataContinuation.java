@@ -2,7 +2,7 @@ package app.map;
 
 import app.norvelia.map.MapViewModel;
 
-import app.internal.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.internal.coroutines.ContinuationImpl;
 
 import app.ui.screens.ShippingPlanScreenComposables;

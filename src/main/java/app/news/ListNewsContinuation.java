@@ -1,6 +1,6 @@
 package app.news;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import continuations.ContinuationImpl;
 
 public final class ListNewsContinuation extends ContinuationImpl {

@@ -4,7 +4,7 @@ import app.internal.helpers.RuntimeChecks;
 
 import kotlin.Unit;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.coroutines.impl.SuspendLambda;
 

@@ -1,7 +1,7 @@
 package app.packageinfo;
 
 import kotlinx.coroutines.CoroutineScope;
-import app.internal.continuations.CoroutineContinuation;
+import kotlin.coroutines.Continuation;
 import app.core.UnitValue;
 import app.internal.coroutines.SuspendLambdaBase;
 import app.internal.helpers.RuntimeChecks;
@@ -18,20 +18,20 @@ public final class SetFlagCoroutine extends SuspendLambdaBase implements Functio
     public final PackageInfoPaymentCompleteViewModel viewModel;
     public final boolean isSelected;
 
-    public SetFlagCoroutine(PackageInfoPaymentCompleteViewModel viewModel, boolean isSelected, CoroutineContinuation continuation) {
+    public SetFlagCoroutine(PackageInfoPaymentCompleteViewModel viewModel, boolean isSelected, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.isSelected = isSelected;
     }
 
     @Override
-    public final CoroutineContinuation create(Object obj, CoroutineContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SetFlagCoroutine(this.viewModel, this.isSelected, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SetFlagCoroutine setFlagCoroutine = (SetFlagCoroutine) create((CoroutineScope) obj, (CoroutineContinuation) obj2);
+        SetFlagCoroutine setFlagCoroutine = (SetFlagCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         UnitValue unit = UnitValue.INSTANCE;
         setFlagCoroutine.invokeSuspend(unit);
         return unit;

@@ -4,7 +4,7 @@ import androidx.compose.material.x2_2;
 
 import app.analytics.event.ScreenViewEvent;
 import kotlinx.coroutines.CoroutineScope;
-import app.internal.continuations.CoroutineContinuation;
+import kotlin.coroutines.Continuation;
 import app.core.UnitValue;
 import app.internal.coroutines.SuspendLambdaBase;
 import app.internal.helpers.RuntimeChecks;
@@ -28,20 +28,20 @@ public final class ShowScreenCoroutine extends SuspendLambdaBase implements Func
      * Argument order differs from field order. create passes them back in this constructor's
      * order.
      */
-    public ShowScreenCoroutine(x2_2 pagerState, CoroutineContinuation continuation, Function1 function1) {
+    public ShowScreenCoroutine(x2_2 pagerState, Continuation continuation, Function1 function1) {
         super(2, continuation);
         this.sheetState = pagerState;
         this.onEvent = function1;
     }
 
     @Override
-    public final CoroutineContinuation create(Object obj, CoroutineContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ShowScreenCoroutine(this.sheetState, continuation, this.onEvent);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ShowScreenCoroutine showScreenCoroutine = (ShowScreenCoroutine) create((CoroutineScope) obj, (CoroutineContinuation) obj2);
+        ShowScreenCoroutine showScreenCoroutine = (ShowScreenCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         UnitValue unit = UnitValue.INSTANCE;
         showScreenCoroutine.invokeSuspend(unit);
         return unit;

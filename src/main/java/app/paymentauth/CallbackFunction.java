@@ -24,7 +24,7 @@ import app.ui.effects.EffectsViewModel;
 import app.ui.screens.CollectionUtils;
 import app.view.CoroutineScopeProvider;
 import addressresult.AddressResultViewModel;
-import callbacks.ResumeCallback;
+import kotlin.coroutines.Continuation;
 import com.rennenor.japanpostapp.ui.send.paymentauth.PaymentProviderDestination;
 import com.rennenor.japanpostapp.ui.send.paymentauth.PaymentProviderFragment;
 import com.rennenor.japanpostapp.ui.send.sydelio.complete.CompleteCreateLabelFragment;
@@ -234,7 +234,7 @@ public final class CallbackFunction extends LambdaBase implements Function1 {
                 return kotlin.collections.w_2.J0((Iterable) CollectionUtils.listOfNotNull(new String[] { timeCode, name }), "_", null, null, null, 62);
             }
             case 15: {
-                ((ResumeCallback) this.thisObject).resumeWith(Boolean.TRUE);
+                ((Continuation) this.thisObject).resumeWith(Boolean.TRUE);
                 return UnitValue.INSTANCE;
             }
             case 22: {

@@ -1,6 +1,6 @@
 package app.point;
 
-import app.internal.continuation.Resumable;
+import kotlin.coroutines.Continuation;
 
 import app.internal.coroutines.SuspendLambdaBase;
 
@@ -25,7 +25,7 @@ public final class FailureReporter extends SuspendLambdaBase implements Function
     public final Function1 $onError;
     public final int $pageIndex;
 
-    public FailureReporter(boolean z, PointLoadState pointLoadState, Function1 function1, int i, Resumable continuation) {
+    public FailureReporter(boolean z, PointLoadState pointLoadState, Function1 function1, int i, Continuation continuation) {
         super(2, continuation);
         this.$enabled = z;
         this.$pageState = pointLoadState;
@@ -34,7 +34,7 @@ public final class FailureReporter extends SuspendLambdaBase implements Function
     }
 
     @Override
-    public final Resumable create(Object obj, Resumable continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new FailureReporter(this.$enabled, this.$pageState, this.$onError, this.$pageIndex, continuation);
     }
 
@@ -42,7 +42,7 @@ public final class FailureReporter extends SuspendLambdaBase implements Function
     public final Object invoke(Object obj, Object obj2) {
         // Binds a new instance to the continuation and runs it once. The body never suspends, so
         // unit is returned straight away.
-        FailureReporter failureReporter = (FailureReporter) create((CoroutineScope) obj, (Resumable) obj2);
+        FailureReporter failureReporter = (FailureReporter) create((CoroutineScope) obj, (Continuation) obj2);
         UnitValue unit = UnitValue.INSTANCE;
         failureReporter.invokeSuspend(unit);
         return unit;

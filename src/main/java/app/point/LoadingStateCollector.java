@@ -4,7 +4,7 @@ import app.internal.helpers.Intrinsics;
 import app.ui.dispatch.BooleanState;
 
 import kotlin.Unit;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutines.SuspendLambda;
 import kotlin.jvm.functions.Function2;

@@ -3,7 +3,7 @@ package app.point;
 import app.internal.helpers.Intrinsics;
 
 import kotlin.Unit;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutines.SuspendLambda;
 import kotlin.jvm.functions.Function1;

@@ -4,7 +4,7 @@ import launchers.CoroutineLaunchers;
 
 import kotlin.Unit;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import suspendlambdas.SuspendLambda;
 

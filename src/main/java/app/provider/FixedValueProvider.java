@@ -1,6 +1,6 @@
 package app.provider;
 
-import coroutine.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * The ValueProvider AppModule registers. No code tells where its flag comes from, so it is a fixed
@@ -14,7 +14,7 @@ public final class FixedValueProvider implements ValueProvider {
     }
 
     @Override
-    public final Object fetch(SuspendContinuation continuation) {
+    public final Object fetch(Continuation continuation) {
         return this.flag;
     }
 

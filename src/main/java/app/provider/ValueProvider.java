@@ -1,11 +1,11 @@
 package app.provider;
 
-import coroutine.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 
 public interface ValueProvider {
 
     // Compiled suspend function: takes the caller's continuation.
-    Object fetch(SuspendContinuation continuation);
+    Object fetch(Continuation continuation);
 
     /**
      * Returns a boxed Boolean, so callers should handle a null result.

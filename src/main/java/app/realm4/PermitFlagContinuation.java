@@ -6,7 +6,7 @@ import app.realm.NotificationPermitRealm;
 
 import continuations.ContinuationBase;
 
-import coroutines.CoroutineContinuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for NotificationPermitRealm.savePermit. permitFlag, permitted and savedOwner keep its values
@@ -26,7 +26,7 @@ public final class PermitFlagContinuation extends ContinuationBase {
 
     public int label;
 
-    public PermitFlagContinuation(NotificationPermitRealm owner, CoroutineContinuation continuation) {
+    public PermitFlagContinuation(NotificationPermitRealm owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,6 +1,6 @@
 package app.registry;
 
-import app.coroutines.ContinuationRef;
+import kotlin.coroutines.Continuation;
 import app.coroutines.impl.SuspendFrame;
 
 /**
@@ -14,7 +14,7 @@ public final class StateContinuation extends SuspendFrame {
 
     public Object result;
 
-    public StateContinuation(LoggingUseCase useCase, ContinuationRef continuation) {
+    public StateContinuation(LoggingUseCase useCase, Continuation continuation) {
         super(continuation);
         this.useCase = useCase;
     }

@@ -1,6 +1,6 @@
 package app.startup;
 
-import app.continuations.ResumeHandle;
+import kotlin.coroutines.Continuation;
 import app.extensions.NavigationExtensions;
 import app.internal.helpers.KotlinChecks;
 import app.core.UnitValue;
@@ -26,7 +26,7 @@ public final class AgreementNavigationEffect extends SuspendTask implements Func
     public final BooleanState $state;
     public final SplashViewModel splashViewModel;
 
-    public AgreementNavigationEffect(SplashViewModel splashViewModel, ScreenNavigator navController, BooleanState state, ResumeHandle continuation) {
+    public AgreementNavigationEffect(SplashViewModel splashViewModel, ScreenNavigator navController, BooleanState state, Continuation continuation) {
         super(2, continuation);
         this.splashViewModel = splashViewModel;
         this.$navController = navController;
@@ -34,7 +34,7 @@ public final class AgreementNavigationEffect extends SuspendTask implements Func
     }
 
     @Override
-    public final ResumeHandle create(Object value, ResumeHandle continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         ScreenNavigator navController = this.$navController;
         BooleanState state = this.$state;
         return new AgreementNavigationEffect(this.splashViewModel, navController, state, continuation);
@@ -42,7 +42,7 @@ public final class AgreementNavigationEffect extends SuspendTask implements Func
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        AgreementNavigationEffect effect = (AgreementNavigationEffect) this.create((CoroutineScope) scope, (ResumeHandle) continuation);
+        AgreementNavigationEffect effect = (AgreementNavigationEffect) this.create((CoroutineScope) scope, (Continuation) continuation);
         UnitValue unit = UnitValue.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;

@@ -1,6 +1,6 @@
 package app.startup;
 
-import app.continuations.ResumeHandle;
+import kotlin.coroutines.Continuation;
 import app.coroutines.CoroutineLaunchers;
 import app.internal.helpers.KotlinChecks;
 import app.core.UnitValue;
@@ -28,7 +28,7 @@ public final class ObserveStateEffect extends SuspendTask implements Function2 {
     public final SplashViewModel $splashViewModel;
     public final BooleanState $state;
 
-    public ObserveStateEffect(boolean forceLogout, LoginViewModel loginViewModel, FavoriteViewModel favoriteViewModel, SplashViewModel splashViewModel, BooleanState state, ResumeHandle continuation) {
+    public ObserveStateEffect(boolean forceLogout, LoginViewModel loginViewModel, FavoriteViewModel favoriteViewModel, SplashViewModel splashViewModel, BooleanState state, Continuation continuation) {
         super(2, continuation);
         this.$forceLogout = forceLogout;
         this.$loginViewModel = loginViewModel;
@@ -38,7 +38,7 @@ public final class ObserveStateEffect extends SuspendTask implements Function2 {
     }
 
     @Override
-    public final ResumeHandle create(Object value, ResumeHandle continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ObserveStateEffect(this.$forceLogout, this.$loginViewModel, this.$favoriteViewModel, this.$splashViewModel, this.$state, continuation);
     }
 
@@ -46,7 +46,7 @@ public final class ObserveStateEffect extends SuspendTask implements Function2 {
     public Object invoke(Object scope, Object continuation) {
         // Each run gets a fresh copy bound to the given continuation. The copy keeps the same
         // captured view models and flag.
-        ObserveStateEffect effect = (ObserveStateEffect) this.create((CoroutineScope) scope, (ResumeHandle) continuation);
+        ObserveStateEffect effect = (ObserveStateEffect) this.create((CoroutineScope) scope, (Continuation) continuation);
         UnitValue unit = UnitValue.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;

@@ -24,7 +24,7 @@ import text.search.StringSlices;
 
 import kotlin.Unit;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import suspendimpl.SuspendLambda;
 

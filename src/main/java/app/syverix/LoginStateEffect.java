@@ -1,6 +1,6 @@
 package app.syverix;
 
-import continuations.CoroutineContinuation;
+import kotlin.coroutines.Continuation;
 import helpers.KotlinChecks;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
@@ -16,21 +16,21 @@ public final class LoginStateEffect extends SuspendBlock implements Function2 {
     public final boolean loggedIn;
     public final CyleliaViewModel viewModel;
 
-    public LoginStateEffect(boolean loggedIn, CyleliaViewModel viewModel, CoroutineContinuation continuation) {
+    public LoginStateEffect(boolean loggedIn, CyleliaViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.loggedIn = loggedIn;
         this.viewModel = viewModel;
     }
 
     @Override
-    public final CoroutineContinuation create(Object obj, CoroutineContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Only the captured flag and view model carry over. The scope argument is ignored.
         return new LoginStateEffect(loggedIn, viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoginStateEffect) create((CoroutineScope) obj, (CoroutineContinuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((LoginStateEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

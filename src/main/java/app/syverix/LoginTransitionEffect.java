@@ -1,7 +1,7 @@
 package app.syverix;
 
 import com.rennenor.japanpostapp.ui.finance.top.LoginTransitionType;
-import continuations.CoroutineContinuation;
+import kotlin.coroutines.Continuation;
 import app.ui.dispatch.BooleanState;
 import helpers.KotlinChecks;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -22,7 +22,7 @@ public final class LoginTransitionEffect extends SuspendBlock implements Functio
     public final BooleanState loginState;
 
     public LoginTransitionEffect(LoginTransitionType transitionType, Function1 onResult,
-                                 CyleliaViewModel viewModel, BooleanState loginState, CoroutineContinuation continuation) {
+                                 CyleliaViewModel viewModel, BooleanState loginState, Continuation continuation) {
         super(2, continuation);
         this.transitionType = transitionType;
         this.onResult = onResult;
@@ -34,13 +34,13 @@ public final class LoginTransitionEffect extends SuspendBlock implements Functio
      * Copies the captured fields onto a fresh continuation. The scope argument is not used.
      */
     @Override
-    public final CoroutineContinuation create(Object obj, CoroutineContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new LoginTransitionEffect(transitionType, onResult, viewModel, loginState, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoginTransitionEffect) create((CoroutineScope) obj, (CoroutineContinuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((LoginTransitionEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

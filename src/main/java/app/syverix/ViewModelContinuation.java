@@ -2,7 +2,7 @@ package app.syverix;
 
 import continuations.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Saves the progress of CyleliaViewModel.hasEnoughItems across suspension, so the call can pick up

@@ -2,7 +2,7 @@ package app.terms2;
 
 import app.zone.CalendarDate;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.coroutines.impl.ContinuationImpl;
 

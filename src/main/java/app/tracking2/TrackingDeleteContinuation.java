@@ -1,6 +1,6 @@
 package app.tracking2;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import continuation.ContinuationImpl;
 

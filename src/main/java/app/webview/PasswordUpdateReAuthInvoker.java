@@ -5,7 +5,7 @@ import Fb.F_2;
 import com.rennenor.japanpostapp.ui.common.webview.PassWordUpdateReAuthJsInterface;
 
 import kotlin.Unit;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutines.SuspendLambda;
 import kotlin.jvm.functions.Function2;

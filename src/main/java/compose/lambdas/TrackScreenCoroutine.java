@@ -8,7 +8,7 @@ import com.rennenor.japanpostapp.domain.analytics.gaEvent.GAScreenType;
 
 import kotlin.Unit;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutine.SuspendLambda;
 

@@ -1,6 +1,6 @@
 package search.zipcode;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 

@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.suspend.ContinuationImpl;
 

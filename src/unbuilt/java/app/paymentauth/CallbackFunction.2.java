@@ -32,7 +32,7 @@ import app.ui.screens.CollectionUtils;
 import app.view.CoroutineScopeProvider;
 import addressresult.AddressResultViewModel;
 import auth.BearerToken;
-import callbacks.ResumeCallback;
+import kotlin.coroutines.Continuation;
 import clientplugins.PluginInstaller;
 import clientplugins.PluginRegistry;
 import clientplugins.ResponseValidatorConfig;

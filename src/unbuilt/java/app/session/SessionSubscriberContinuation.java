@@ -2,7 +2,7 @@ package app.session;
 
 import sync.Mutex;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import com.google.firebase.sessions.api.SessionSubscriber$Name;
 

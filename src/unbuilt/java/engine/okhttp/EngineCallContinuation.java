@@ -6,7 +6,7 @@ import call.ClientCall;
 
 import continuations.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for the suspending runCall. engine, client, result and label keep its state while

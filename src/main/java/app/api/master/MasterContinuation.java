@@ -2,7 +2,7 @@ package app.api.master;
 
 import coroutines.ContinuationImpl;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class MasterContinuation extends ContinuationImpl {
     public int label;

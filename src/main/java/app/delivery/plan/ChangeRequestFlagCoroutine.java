@@ -6,7 +6,7 @@ import app.internal.helpers.Intrinsics;
 import com.rennenor.japanpostapp.domain.model.send.label.LabelStatusUiEnum;
 
 import kotlin.Unit;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.impl.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 

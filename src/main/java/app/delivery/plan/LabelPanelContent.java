@@ -22,7 +22,7 @@ import app.ui.actions.ScreenActionHandler;
 import app.login.UiState;
 
 import kotlin.Unit;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import lambdas.LambdaBase;
 
 import kotlin.jvm.functions.Function2;

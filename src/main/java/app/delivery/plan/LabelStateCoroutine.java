@@ -9,7 +9,7 @@ import app.internal.helpers.Intrinsics;
 
 import app.coroutines.launch.CoroutineLaunchers;
 import kotlin.Unit;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.impl.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 

@@ -13,7 +13,7 @@ import com.rennenor.japanpostapp.ui.menu.packageinfo.PackageInfoBottomSheetType;
 import app.analytics.event.ScreenViewEvent;
 
 import kotlin.Unit;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.impl.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 

@@ -10,7 +10,7 @@ import app.ui.dispatch.ValueState;
 
 import app.core.UnitValue;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.coroutines.lambda.SuspendLambda;
 

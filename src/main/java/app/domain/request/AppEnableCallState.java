@@ -3,7 +3,7 @@ package app.domain.request;
 import com.rennenor.japanpostapp.domain.model.members.YuPackAppEnableStatusEnum;
 
 import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class AppEnableCallState extends ContinuationImpl {
     public final EnableStatusUseCase owner;

@@ -1,7 +1,7 @@
 package app.domain.request;
 
 import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class FlagCallState extends ContinuationImpl {
     public final LogoutUseCase owner;

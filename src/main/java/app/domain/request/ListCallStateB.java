@@ -3,7 +3,7 @@ package app.domain.request;
 import java.util.ArrayList;
 
 import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class ListCallStateB extends ContinuationImpl {
 

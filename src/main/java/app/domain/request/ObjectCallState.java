@@ -1,7 +1,7 @@
 package app.domain.request;
 
 import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class ObjectCallState extends ContinuationImpl {
     public ObjectCallState(HasPendingDataUseCase owner, Continuation continuation) {

@@ -1,7 +1,7 @@
 package app.domain.request;
 
 import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.error.AppException;
 
 public final class OptionalCallState extends ad.c_2 {

@@ -1,7 +1,7 @@
 package app.domain.request;
 
 import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import com.rennenor.japanpostapp.domain.model.members.CyleliaStatusDomainEnum;
 
 public final class ResultCallState extends ContinuationImpl {

@@ -18,7 +18,7 @@ import app.label2.CreateLabelViewModel;
 
 import kotlin.jvm.functions.Function2;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutine.SuspendLambda;
 

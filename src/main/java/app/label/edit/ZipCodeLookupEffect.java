@@ -12,7 +12,7 @@ import app.view.CoroutineScopeProvider;
 
 import app.core.UnitValue;
 
-import coroutine.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 
 import suspension.SuspendBlock;
 
@@ -30,7 +30,7 @@ public final class ZipCodeLookupEffect extends SuspendBlock implements Function2
     public final DeliveryAddressViewModel $uiState;
     public final ChangedDeliveryInfo this$0;
 
-    public ZipCodeLookupEffect(ChangedDeliveryInfo deliveryInfo, LabelDeliveryViewModel viewModel, DeliveryAddressViewModel uiState, SuspendContinuation continuation) {
+    public ZipCodeLookupEffect(ChangedDeliveryInfo deliveryInfo, LabelDeliveryViewModel viewModel, DeliveryAddressViewModel uiState, Continuation continuation) {
         super(2, continuation);
         this.this$0 = deliveryInfo;
         this.$viewModel = viewModel;
@@ -38,7 +38,7 @@ public final class ZipCodeLookupEffect extends SuspendBlock implements Function2
     }
 
     @Override
-    public final SuspendContinuation create(Object value, SuspendContinuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // Each run gets a fresh instance holding the same captured objects and the new
         // continuation.
         return new ZipCodeLookupEffect(this.this$0, this.$viewModel, this.$uiState, continuation);
@@ -46,7 +46,7 @@ public final class ZipCodeLookupEffect extends SuspendBlock implements Function2
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scope, Object continuation) {
-        return ((ZipCodeLookupEffect) create((CoroutineScope) scope, (SuspendContinuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ZipCodeLookupEffect) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

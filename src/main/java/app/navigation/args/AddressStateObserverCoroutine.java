@@ -1,6 +1,6 @@
 package app.navigation.args;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -5,7 +5,7 @@ import com.rennenor.japanpostapp.ui.norvelia.choiceplacemap.SearchBaseType;
 import com.rennenor.japanpostapp.ui.utils.SelectPostOfficeType;
 
 import result.VoidResult;
-import app.continuation.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 import app.internal.helpers.Checks;
 import app.lambdas.SuspendBlock;
 import com.google.maps.android.compose.CameraPositionState;
@@ -30,7 +30,7 @@ public final class BasesSearchStateLambda extends SuspendBlock implements Functi
     public SearchBaseType searchType;
     public ModalState modalState;
 
-    public BasesSearchStateLambda(final ContinuationHandle continuation) {
+    public BasesSearchStateLambda(final Continuation continuation) {
         super(11, continuation);
     }
 
@@ -56,7 +56,7 @@ public final class BasesSearchStateLambda extends SuspendBlock implements Functi
         boolean flagP8 = (Boolean) p8;
         SelectPostOfficeType p9_ = (SelectPostOfficeType) p9;
         boolean flagP10 = (Boolean) p10;
-        ContinuationHandle p11_ = (ContinuationHandle) p11;
+        Continuation p11_ = (Continuation) p11;
         // A fresh instance per call keeps captured values from leaking between emissions.
         BasesSearchStateLambda basesSearchStateLambda = new BasesSearchStateLambda(p11_);
         basesSearchStateLambda.location = (LatLng) p1;

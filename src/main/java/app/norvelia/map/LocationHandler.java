@@ -1,6 +1,6 @@
 package app.norvelia.map;
 
-import app.continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import app.core.UnitValue;
 import lambdas.FunctionReferenceBase;
 import app.functions.KotlinOwner;

@@ -4,7 +4,7 @@ import app.internal.helpers.Checks;
 
 import app.addcard.AddCardViewModel;
 
-import continuations.Completion;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import app.core.UnitValue;
 import tasks.SuspendTask;
@@ -19,7 +19,7 @@ public final class CheckCardSuspend extends SuspendTask implements Function2 {
     public final AddCardViewModel $viewModel;
     public final PaymentInfoViewModel $state;
 
-    public CheckCardSuspend(AddCardViewModel viewModel, PaymentInfoViewModel state, Completion completion) {
+    public CheckCardSuspend(AddCardViewModel viewModel, PaymentInfoViewModel state, Continuation completion) {
         // Arity 2, because it is invoked with a scope and a completion.
         super(2, completion);
         this.$viewModel = viewModel;
@@ -27,13 +27,13 @@ public final class CheckCardSuspend extends SuspendTask implements Function2 {
     }
 
     @Override
-    public final Completion create(Object value, Completion completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new CheckCardSuspend(this.$viewModel, this.$state, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((CheckCardSuspend) this.create((CoroutineScope) scope, (Completion) completion)).invokeSuspend(UnitValue.INSTANCE);
+        return ((CheckCardSuspend) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

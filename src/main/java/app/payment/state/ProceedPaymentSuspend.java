@@ -10,7 +10,7 @@ import app.ui.dispatch.MutableBooleanState;
 
 import com.rennenor.japanpostapp.ui.utils.PasscodeSettingNavType;
 
-import continuations.Completion;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import app.core.UnitValue;
 import tasks.SuspendTask;
@@ -34,7 +34,7 @@ public final class ProceedPaymentSuspend extends SuspendTask implements Function
     public final Function1 $onError;
     public final androidx.fragment.app.Fragment $fragment;
 
-    public ProceedPaymentSuspend(PaymentInfoViewModel state, MutableBooleanState showDialogState, T2.s_2 navController, MutableBooleanState cardState, AddCardViewModel viewModel, MutableBooleanState errorState, Function1 onSuccess, Function1 onError, androidx.fragment.app.Fragment fragment, Completion completion) {
+    public ProceedPaymentSuspend(PaymentInfoViewModel state, MutableBooleanState showDialogState, T2.s_2 navController, MutableBooleanState cardState, AddCardViewModel viewModel, MutableBooleanState errorState, Function1 onSuccess, Function1 onError, androidx.fragment.app.Fragment fragment, Continuation completion) {
         super(2, completion);
         this.$state = state;
         this.$showDialogState = showDialogState;
@@ -48,14 +48,14 @@ public final class ProceedPaymentSuspend extends SuspendTask implements Function
     }
 
     @Override
-    public final Completion create(Object value, Completion completion) {
+    public final Continuation create(Object value, Continuation completion) {
         // Each run gets a new task that carries the same captured state and the given completion.
         return new ProceedPaymentSuspend(this.$state, this.$showDialogState, this.$navController, this.$cardState, this.$viewModel, this.$errorState, this.$onSuccess, this.$onError, this.$fragment, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ProceedPaymentSuspend) this.create((CoroutineScope) scope, (Completion) completion)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ProceedPaymentSuspend) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

@@ -7,7 +7,7 @@ import app.label2.PacketAddressUiState;
 import app.ui.dispatch.MutableBooleanState;
 
 import kotlin.Unit;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutines.SuspendLambda;
 import kotlin.jvm.functions.Function2;

@@ -6,7 +6,7 @@ import app.internal.helpers.Intrinsics;
 
 import com.rennenor.japanpostapp.domain.analytics.gaEvent.GAScreenType;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;

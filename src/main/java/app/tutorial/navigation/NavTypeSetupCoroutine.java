@@ -10,7 +10,7 @@ import android.os.Build;
 
 import com.rennenor.japanpostapp.ui.tutorial.navigationfromsplash.abouttack.NavType;
 
-import app.internal.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.internal.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.internal.suspension.SuspendLambda;
 

@@ -8,7 +8,7 @@ import com.rennenor.japanpostapp.ui.account.top.AccountTopDialogType;
 
 import continuations.SuspendLambdaBase;
 
-import coroutines.CoroutineContinuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -42,7 +42,7 @@ public final class UiStateCombiner extends SuspendLambdaBase implements Function
 
     public boolean isCurrentLocationLoading;
 
-    public UiStateCombiner(CoroutineContinuation continuation) {
+    public UiStateCombiner(Continuation continuation) {
         super(11, continuation);
     }
 
@@ -60,7 +60,7 @@ public final class UiStateCombiner extends SuspendLambdaBase implements Function
         AccountTopDialogType dialogType = (AccountTopDialogType) dialogTypeValue;
         boolean isCurrentLocationLoading = ((Boolean) isCurrentLocationLoadingValue).booleanValue();
         // A fresh instance per call keeps the values stored for one emission apart from the next.
-        UiStateCombiner uiStateCombiner = new UiStateCombiner((CoroutineContinuation) continuationValue);
+        UiStateCombiner uiStateCombiner = new UiStateCombiner((Continuation) continuationValue);
         uiStateCombiner.loadingState = loadingState;
         uiStateCombiner.userName = userName;
         uiStateCombiner.memberInfoBadgeCount = memberInfoBadgeCount;

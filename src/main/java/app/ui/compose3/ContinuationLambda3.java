@@ -2,7 +2,7 @@ package app.ui.compose3;
 
 import app.checks.Checks;
 import app.core.UnitValue;
-import app.coroutines.Completion;
+import kotlin.coroutines.Continuation;
 import app.geometry.OffsetValue;
 import kotlinx.coroutines.CoroutineScope;
 import app.suspend.SuspendBody;
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
 public final class ContinuationLambda3 extends SuspendBody implements Function3 {
 	public final int caseId;
 
-	public ContinuationLambda3(int arg1, Completion arg2) {
+	public ContinuationLambda3(int arg1, Continuation arg2) {
 		super(3, arg2);
 		this.caseId = arg1;
 	}
@@ -34,7 +34,7 @@ public final class ContinuationLambda3 extends SuspendBody implements Function3 
 			case 0: {
 				CoroutineScope coroutineScope = (CoroutineScope) p1;
 				long offset = ((OffsetValue) p2).value;
-				Completion completion = (Completion) p3;
+				Continuation completion = (Continuation) p3;
 				// This re-tests the same caseId, so case 0 always takes its first arm and case 2
 				// its default arm.
 				switch (caseId) {
@@ -55,7 +55,7 @@ public final class ContinuationLambda3 extends SuspendBody implements Function3 
 			case 1: {
 				CoroutineScope coroutineScope = (CoroutineScope) p1;
 				((Number) p2).floatValue();
-				Completion completion = (Completion) p3;
+				Continuation completion = (Continuation) p3;
 				new ContinuationLambda3(1, completion).invokeSuspend(unit);
 				return unit;
 			}
@@ -63,7 +63,7 @@ public final class ContinuationLambda3 extends SuspendBody implements Function3 
 			case 2: {
 				CoroutineScope coroutineScope = (CoroutineScope) p1;
 				long offset = ((OffsetValue) p2).value;
-				Completion completion = (Completion) p3;
+				Continuation completion = (Continuation) p3;
 				switch (caseId) {
 					case 0: {
 						new ContinuationLambda3(0, completion).invokeSuspend(unit);
@@ -81,7 +81,7 @@ public final class ContinuationLambda3 extends SuspendBody implements Function3 
 				// Any caseId other than 0 to 2 expects a PressScope first.
 				PressScope pressScope = (PressScope) p1;
 				long offset = ((OffsetValue) p2).value;
-				Completion completion = (Completion) p3;
+				Continuation completion = (Continuation) p3;
 				new ContinuationLambda3(3, completion).invokeSuspend(unit);
 				return unit;
 			}

@@ -2,7 +2,7 @@ package app.ui.compose3;
 
 import app.checks.Checks;
 import app.core.UnitValue;
-import app.coroutines.Completion;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import app.suspend.SuspendBody;
 import app.ui.screens.LazyFactory;
@@ -17,13 +17,13 @@ import kotlin.jvm.functions.Function2;
 public final class MarkDoneCoroutine extends SuspendBody implements Function2 {
 	public final PressScope state;
 
-	public MarkDoneCoroutine(PressScope p0, Completion p1) {
+	public MarkDoneCoroutine(PressScope p0, Continuation p1) {
 		super(2, p1);
 		this.state = p0;
 	}
 
 	@Override
-	public final Completion create(Object p0, Completion p1) {
+	public final Continuation create(Object p0, Continuation p1) {
 		return new MarkDoneCoroutine(this.state, p1);
 	}
 
@@ -31,7 +31,7 @@ public final class MarkDoneCoroutine extends SuspendBody implements Function2 {
 	public final Object invoke(Object p1, Object p2) {
 		// Runs at once on a fresh copy and always returns unit. The CoroutineScope argument is only
 		// cast.
-		MarkDoneCoroutine coroutine = (MarkDoneCoroutine) create((CoroutineScope) p1, (Completion) p2);
+		MarkDoneCoroutine coroutine = (MarkDoneCoroutine) create((CoroutineScope) p1, (Continuation) p2);
 		UnitValue unit = UnitValue.INSTANCE;
 		coroutine.invokeSuspend(unit);
 		return unit;

@@ -1,10 +1,10 @@
 package app.ui.compose3;
 
-import app.coroutines.Completion;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend scroll of p1 on the target p0, finishing through p2.
  */
 public interface ScrollByAction {
-	Object scrollBy(ScrollTarget p0, float p1, Completion p2);
+	Object scrollBy(ScrollTarget p0, float p1, Continuation p2);
 }

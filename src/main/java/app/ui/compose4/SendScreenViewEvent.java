@@ -1,7 +1,7 @@
 package app.ui.compose4;
 
 import app.analytics.event.ScreenViewEvent;
-import app.internal.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.internal.coroutines.SuspendLambda;
 import app.internal.helpers.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;

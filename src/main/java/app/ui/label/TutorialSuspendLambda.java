@@ -1,7 +1,7 @@
 package app.ui.label;
 
 import app.core.UnitValue;
-import app.coroutines.ContinuationRef;
+import kotlin.coroutines.Continuation;
 import app.coroutines.lambdas.SuspendBlock;
 import kotlinx.coroutines.CoroutineScope;
 import app.internal.helpers.RuntimeChecks;
@@ -17,19 +17,19 @@ import kotlin.jvm.functions.Function2;
 public final class TutorialSuspendLambda extends SuspendBlock implements Function2 {
    public final Function1 block;
 
-   public TutorialSuspendLambda(Function1 block, ContinuationRef continuation) {
+   public TutorialSuspendLambda(Function1 block, Continuation continuation) {
       super(2, continuation);
       this.block = block;
    }
 
    @Override
-   public final ContinuationRef create(Object value, ContinuationRef continuation) {
+   public final Continuation create(Object value, Continuation continuation) {
       return new TutorialSuspendLambda(this.block, continuation);
    }
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      TutorialSuspendLambda lambda = (TutorialSuspendLambda)this.create((CoroutineScope)scope, (ContinuationRef)continuation);
+      TutorialSuspendLambda lambda = (TutorialSuspendLambda)this.create((CoroutineScope)scope, (Continuation)continuation);
       UnitValue unit = UnitValue.INSTANCE;
       // Always returns Unit, whatever invokeSuspend returns.
       lambda.invokeSuspend(unit);

@@ -13,7 +13,7 @@ object LocationSettingsCheck {
     // user can fix it).
     suspend fun checkLocationSettings2(context: Context): Boolean = suspendCoroutineUninterceptedOrReturn { caller ->
         val target = caller.intercepted()
-        LocationSettingsChecker.checkLocationSettings2(context, object : coroutines.Continuation {
+        LocationSettingsChecker.checkLocationSettings2(context, object : kotlin.coroutines.Continuation<Any?> {
             override val context get() = target.context
 
             @Suppress("UNCHECKED_CAST")

@@ -8,7 +8,7 @@ import app.location.common.LocationProvider;
 import app.paymentauth.CallbackFunction;
 import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.location.LocationSettingsRequest;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.SuspendedResult;
 import executors.TaskExecutor;
 import location.LocationApiClient;

@@ -3,7 +3,7 @@ package app.ui.state2;
 import checks.Checks;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import suspending.SuspendLambda;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -1,6 +1,6 @@
 package app.ui.compose3;
 
-import app.coroutines.Completion;
+import kotlin.coroutines.Continuation;
 import app.input.ActionRow;
 import app.suspend.ContinuationFrame;
 
@@ -14,7 +14,7 @@ public final class AwaitPointerContinuation extends ContinuationFrame {
 
 	public androidx.compose.ui.input.pointer.M_2 pointerSource;
 
-	public AwaitPointerContinuation(Completion arg1) {
+	public AwaitPointerContinuation(Continuation arg1) {
 		super(arg1);
 	}
 

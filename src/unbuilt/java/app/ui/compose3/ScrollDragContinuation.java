@@ -1,6 +1,6 @@
 package app.ui.compose3;
 
-import app.coroutines.Completion;
+import kotlin.coroutines.Continuation;
 import app.lambda.ValueRef;
 import app.suspend.ContinuationFrame;
 
@@ -25,7 +25,7 @@ public final class ScrollDragContinuation extends ContinuationFrame {
 
 	public androidx.compose.ui.input.pointer.M_2 upEvent;
 
-	public ScrollDragContinuation(Completion arg1) {
+	public ScrollDragContinuation(Continuation arg1) {
 		super(arg1);
 	}
 

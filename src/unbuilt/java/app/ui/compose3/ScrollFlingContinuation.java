@@ -1,6 +1,6 @@
 package app.ui.compose3;
 
-import app.coroutines.Completion;
+import kotlin.coroutines.Continuation;
 import app.interaction.PendingInteraction;
 import kotlinx.coroutines.CoroutineScope;
 import app.suspend.ContinuationFrame;
@@ -24,7 +24,7 @@ public final class ScrollFlingContinuation extends ContinuationFrame {
 
 	public WeekdaySchedule velocity;
 
-	public ScrollFlingContinuation(CameraSource owner, Completion completion) {
+	public ScrollFlingContinuation(CameraSource owner, Continuation completion) {
 		super(completion);
 		this.owner = owner;
 	}

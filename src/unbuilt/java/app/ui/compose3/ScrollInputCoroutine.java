@@ -2,7 +2,7 @@ package app.ui.compose3;
 
 import app.checks.Checks;
 import app.core.UnitValue;
-import app.coroutines.Completion;
+import kotlin.coroutines.Continuation;
 import app.suspend.SuspendBody;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -17,14 +17,14 @@ public final class ScrollInputCoroutine extends SuspendBody implements Function2
 	public final OutlinedVariant nodeHolder;
 	public final long durationMillis;
 
-	public ScrollInputCoroutine(OutlinedVariant p1, long p2, Completion p3) {
+	public ScrollInputCoroutine(OutlinedVariant p1, long p2, Continuation p3) {
 		super(2, p3);
 		this.nodeHolder = p1;
 		this.durationMillis = p2;
 	}
 
 	@Override
-	public final Completion create(Object p1, Completion p2) {
+	public final Continuation create(Object p1, Continuation p2) {
 		ScrollInputCoroutine continuationForce;
 		continuationForce = new ScrollInputCoroutine(this.nodeHolder, this.durationMillis, p2);
 		// The event is set only here, so invokeSuspend must run on an instance made by create. On
@@ -36,7 +36,7 @@ public final class ScrollInputCoroutine extends SuspendBody implements Function2
 	@Override
 	public final Object invoke(Object p1, Object p2) {
 		// p1 must be a CountLoading, or the cast fails before the body runs.
-		ScrollInputCoroutine coroutine = (ScrollInputCoroutine) create((CountLoading) p1, (Completion) p2);
+		ScrollInputCoroutine coroutine = (ScrollInputCoroutine) create((CountLoading) p1, (Continuation) p2);
 		UnitValue unit = UnitValue.INSTANCE;
 		coroutine.invokeSuspend(unit);
 		return unit;

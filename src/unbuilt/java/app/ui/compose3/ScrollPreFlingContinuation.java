@@ -1,6 +1,6 @@
 package app.ui.compose3;
 
-import app.coroutines.Completion;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import app.suspend.ContinuationFrame;
 
@@ -20,7 +20,7 @@ public final class ScrollPreFlingContinuation extends ContinuationFrame {
 
 	public CameraSource node;
 
-	public ScrollPreFlingContinuation(CameraSource owner, Completion completion) {
+	public ScrollPreFlingContinuation(CameraSource owner, Continuation completion) {
 		super(completion);
 		this.owner = owner;
 	}

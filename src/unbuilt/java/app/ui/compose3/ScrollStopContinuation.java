@@ -1,6 +1,6 @@
 package app.ui.compose3;
 
-import app.coroutines.Completion;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import app.suspend.ContinuationFrame;
 
@@ -18,7 +18,7 @@ public final class ScrollStopContinuation extends ContinuationFrame {
 
 	public CameraSource node;
 
-	public ScrollStopContinuation(CameraSource arg1, Completion arg2) {
+	public ScrollStopContinuation(CameraSource arg1, Continuation arg2) {
 		super(arg2);
 		this.owner = arg1;
 	}

@@ -1,7 +1,7 @@
 package app.ui.label;
 
 import continuations.ContinuationBase;
-import suspension.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation of {@link LabelsViewModel#loadLabels}; the sign bit of {@link #label} marks a resumed call.
@@ -12,7 +12,7 @@ public final class StateMachineContinuation extends ContinuationBase {
     public Object result;
     public LabelsViewModel currentViewModel;
 
-    public StateMachineContinuation(LabelsViewModel labelsViewModel, ContinuationHandle continuation) {
+    public StateMachineContinuation(LabelsViewModel labelsViewModel, Continuation continuation) {
         super(continuation);
         this.outerViewModel = labelsViewModel;
     }

@@ -6,7 +6,7 @@ import coroutines.SuspendLambda;
 import functions.FlagHolder;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
 /**

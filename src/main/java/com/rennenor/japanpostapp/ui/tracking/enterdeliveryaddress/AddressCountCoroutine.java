@@ -5,7 +5,7 @@ import app.label2.AddressAutoInputState;
 import app.label2.NotFoundState;
 import app.label2.SuccessMultiResult;
 import app.label2.SuccessSingleResult;
-import coroutinebase.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutinejvm.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;

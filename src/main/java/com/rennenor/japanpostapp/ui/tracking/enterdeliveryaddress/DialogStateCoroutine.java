@@ -5,7 +5,7 @@ import app.analytics.event.FillByZaldeNiaToEvent;
 import android.content.Context;
 import androidx.compose.material.ScaffoldState;
 import app.ui.dispatch.MutableBooleanState;
-import coroutinebase.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutinebuilders.CoroutineLaunchers;
 import coroutinejvm.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;

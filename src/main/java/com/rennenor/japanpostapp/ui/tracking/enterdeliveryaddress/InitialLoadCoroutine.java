@@ -1,7 +1,7 @@
 package com.rennenor.japanpostapp.ui.tracking.enterdeliveryaddress;
 
 import app.login.StateViewModel;
-import coroutinebase.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutinejvm.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;

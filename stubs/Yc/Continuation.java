@@ -1,5 +1,0 @@
-// Stand-in for kotlin.coroutines.Continuation under the renamed name the code uses.
-package Yc;
-
-public interface Continuation extends kotlin.coroutines.Continuation<Object> {
-}

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.coroutines.Continuation under the renamed name the code uses.
-package app.internal.continuations;
-
-public interface Continuation extends kotlin.coroutines.Continuation<Object> {
-}
