@@ -29,6 +29,6 @@ internal class CheckAddressListLambda(
             }
         }
         // Runs whether or not the list was empty.
-        viewModel.afterRequest()
+        viewModel.hideLoading()
     }
 }

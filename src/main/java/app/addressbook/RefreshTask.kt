@@ -5,7 +5,7 @@ import app.label2.EnumPrefecture
 internal suspend fun AddressBookViewModel.refreshAddressBookData(
     query: String
 ) {
-    showSuccess()
+    showLoading()
     val pageIndex = pageIndexState.value
     val page = repository.fetchPage(query, pageIndex)
     val records = ArrayList<AddressBookRecord>()
@@ -41,5 +41,5 @@ internal suspend fun AddressBookViewModel.refreshAddressBookData(
         data = AddressBookData(distinctRecords, page.hasMore)
     }
     addressBookListState.value = data
-    showFailure()
+    hideLoading()
 }

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * afterRequest runs only if fetchAddresses and updateAddressList return without throwing.
+ * hideLoading runs only if fetchAddresses and updateAddressList return without throwing.
  */
 internal suspend fun autoInputAddress(
     viewModel: DeliveryAddressViewModel,
@@ -22,7 +22,7 @@ internal suspend fun autoInputAddress(
     }
     val addressList = viewModel.addressApi.getAddressList(postCode)
     DeliveryAddressViewModel.updateAddressListState(viewModel, addressList, AddressAutoInputTimingType.INPUT)
-    viewModel.afterRequest()
+    viewModel.hideLoading()
 }
 
 // The block form the Java handler launches; the completion argument is the compiled lambda's slot.

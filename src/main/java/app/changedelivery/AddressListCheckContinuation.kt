@@ -24,5 +24,5 @@ internal suspend fun checkAddressList(
         completion.resume(false)
     }
     // Runs on both branches once fetchAddresses returns.
-    viewModel.afterRequest()
+    viewModel.hideLoading()
 }

@@ -6,11 +6,11 @@ internal suspend fun ReloadOffices(
     viewModel: NorveLiaViewModel,
     officeType: NorveLiaType?
 ) {
-    viewModel.showSuccess()
+    viewModel.showLoading()
     viewModel.fetchOffices(officeType)
     // fetchOffices only fills the cache; this step changes the visible list.
     viewModel.updateVisibleOffices(officeType)
-    viewModel.showFailure()
+    viewModel.hideLoading()
 }
 
 // The block form FavoriteStoreLambda launches (the reload of the chosen type), running ReloadOffices. The completion

@@ -12,11 +12,11 @@ public class BaseViewModel extends StateViewModel {
     }
 
     public final void beginLoad() {
-        showSuccess();
+        showLoading();
     }
 
     public final void endLoad() {
-        showFailure();
+        hideLoading();
     }
 
     /** Loads what the view model shows; LoginViewModel runs its pending post-login steps. */

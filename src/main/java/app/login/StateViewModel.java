@@ -84,33 +84,14 @@ public class StateViewModel extends androidx.lifecycle.b_2 {
         this._state.setValue(new ErrorState(error));
     }
 
-    /**
-     * Moves to LoadingState2, not a success state.
-     */
-    public final void showSuccess() {
+    /** Moves to the loading state (LoadingState2): the screen shows its loading indicator. */
+    public final void showLoading() {
         this._state.setValue(new LoadingState2(NormalScreenType.INSTANCE));
     }
 
-    /**
-     * Moves to LoadedState.
-     */
-    public final void showFailure() {
-        this._state.setValue(new LoadedState(NormalScreenType.INSTANCE));
-    }
-
-    /** The name the Kotlin screens use for showSuccess: the screen shows its loading state. */
-    public final void showLoading() {
-        showSuccess();
-    }
-
-    /** The name the Kotlin screens use for showFailure: loading is over. */
+    /** Moves to LoadedState: loading is over. */
     public final void hideLoading() {
-        showFailure();
-    }
-
-    /** The name the request coroutines use once a request has returned: loading is over. */
-    public final void afterRequest() {
-        showFailure();
+        this._state.setValue(new LoadedState(NormalScreenType.INSTANCE));
     }
 
     public StateViewModel(Application application) {

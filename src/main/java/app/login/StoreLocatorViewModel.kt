@@ -31,7 +31,7 @@ class StoreLocatorViewModel(
     val storeInfoState: State<NearestPostOfficeUiState> = storeInfo
 
     /**
-     * afterRequest runs only when the lookup succeeds; any exception other than cancellation,
+     * hideLoading runs only when the lookup succeeds; any exception other than cancellation,
      * including from applyStoreInfo, goes to showError instead.
      */
     suspend fun searchNearbyStores(latitude: Double, longitude: Double, context: Context) {
@@ -58,7 +58,7 @@ class StoreLocatorViewModel(
             ).also { domainModel ->
                 applyStoreInfo(domainModel, LatLng(latitude, longitude), context)
             }
-            afterRequest()
+            hideLoading()
         }.onFailure {
             if (it is CancellationException) throw it
             showError(it)

@@ -19,7 +19,7 @@ class PostDetailLoadCoroutine(
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
-        model.showSuccess()
+        model.showLoading()
         val postId = model.query
         val poiInfo = model.repository.fetchCounterInfo(postId)
         if (needsLocation) {
@@ -128,6 +128,6 @@ class PostDetailLoadCoroutine(
             enrichedPostInfo.address
         )
         // This runs only after selected is set, and an exception earlier skips both.
-        model.showFailure()
+        model.hideLoading()
     }
 }

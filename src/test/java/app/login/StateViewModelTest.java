@@ -48,7 +48,7 @@ public final class StateViewModelTest {
 
         viewModel.resetState();
         StateViewModel.launchScoped$default(viewModel, w1.m_2.g(viewModel), (scope, cont) -> {
-            viewModel.afterRequest();
+            viewModel.hideLoading();
             return Unit.INSTANCE;
         }, error -> handled.add((Throwable) error), null, 12);
         for (int i = 0; i < 250 && !(viewModel.state.getValue() instanceof LoadedState); i++) {

@@ -16,6 +16,6 @@ class SaveMemoRequest(
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.showLoading()
         viewModel.memoState.value = viewModel.repository.refreshEntry(trackingNumber, memoText)
-        viewModel.afterRequest()
+        viewModel.hideLoading()
     }
 }

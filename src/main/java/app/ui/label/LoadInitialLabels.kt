@@ -1,9 +1,9 @@
 package app.ui.label
 
 internal suspend fun loadInitialLabels(owner: LabelsViewModel) {
-    owner.showSuccess()
+    owner.showLoading()
     // Results are appended to whatever labels already holds; reset() clears the list before it
     // refreshes.
     owner.loadLabels(offset = 0)
-    owner.showFailure()
+    owner.hideLoading()
 }

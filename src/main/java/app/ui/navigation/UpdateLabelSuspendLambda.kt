@@ -159,7 +159,7 @@ suspend fun PackageInfoChangeViewModel.updateLabel(
     // Runs after every branch, including types that send nothing. If a repository call throws, the
     // exception propagates and neither this nor finish() runs.
     this@updateLabel.isReady = true
-    afterRequest()
+    hideLoading()
     val logger = c_2.a
     logger.i("ChangePackageInfoConfirmViewModel")
     logger.e("updateLabel -> labelType: $sourceScreen")
