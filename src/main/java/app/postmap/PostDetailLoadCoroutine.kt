@@ -38,19 +38,17 @@ class PostDetailLoadCoroutine(
                     }
         }
         val post = poiInfo.post
-        // Despite the names, sunday holds weekday hours, monday holds Saturday hours and tuesday
-        // holds holiday hours.
-        val sunday = post.collectionDiaInfo.weekdayBusinessHours
-        val monday = post.collectionDiaInfo.saturdayBusinessHours
-        val tuesday = post.collectionDiaInfo.holidayBusinessHours
+        val weekdayHours = post.collectionDiaInfo.weekdayBusinessHours
+        val saturdayHours = post.collectionDiaInfo.saturdayBusinessHours
+        val holidayHours = post.collectionDiaInfo.holidayBusinessHours
         // This is the longest of the three lists. For example, sizes 3, 2 and 0 give 3, which is
         // passed to fillToCount for every list.
-        val toCheck = maxOf(sunday.size, maxOf(monday.size, tuesday.size))
+        val toCheck = maxOf(weekdayHours.size, maxOf(saturdayHours.size, holidayHours.size))
         val normalizedSchedule = PostDomainModel.copy(poiInfo.post,
             PostCollectionDiaDomainModel(
-                model.fillToCount(toCheck, sunday),
-                model.fillToCount(toCheck, monday),
-                model.fillToCount(toCheck, tuesday),
+                model.fillToCount(toCheck, weekdayHours),
+                model.fillToCount(toCheck, saturdayHours),
+                model.fillToCount(toCheck, holidayHours),
             ), 1047551
         )
         val postInfo = PostInfoDomainModel(normalizedSchedule, poiInfo.postOfficeName, poiInfo.postOfficeDetailUrl)
