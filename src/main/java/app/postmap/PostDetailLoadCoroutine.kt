@@ -23,9 +23,9 @@ class PostDetailLoadCoroutine(
         val postId = model.query
         val poiInfo = model.repository.fetchCounterInfo(postId)
         if (needsLocation) {
-            // pageCount holds the distance in meters to the post. It becomes null when getLocation
-            // returns null, and it keeps its existing value when needsLocation is false.
-            model.pageCount =
+            // The distance in meters to the post. It becomes null when getLocation returns null,
+            // and it keeps its existing value when needsLocation is false.
+            model.distance =
                 LocationParamsFactory.create(model.getApplication<android.app.Application>().applicationContext)
                     .let {
                         model.source.getLocation(it, false)
@@ -57,7 +57,7 @@ class PostDetailLoadCoroutine(
         val enrichedPostInfo = postInfo.post
         // This is read after the location step, so it holds the fresh distance when needsLocation
         // is true.
-        val pageCount = model.pageCount
+        val distance = model.distance
         val isLoading = model.loading.value
         // This is irregularDiaInfo and is passed as irregularDiaInfo. The notes field takes
         // enrichedPostInfo.notes instead.
@@ -105,7 +105,7 @@ class PostDetailLoadCoroutine(
             model.query,
             enrichedPostInfo.latitude,
             enrichedPostInfo.longitude,
-            pageCount,
+            distance,
             enrichedPostInfo.code,
             enrichedPostInfo.placeType,
             enrichedPostInfo.collectionType,

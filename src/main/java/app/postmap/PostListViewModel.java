@@ -26,7 +26,7 @@ public final class PostListViewModel extends BaseViewModel
     public final CounterInfoProvider repository;
     public final CameraLocationProvider source;
     public String query;
-    public Integer pageCount;
+    public Integer distance;
     public final ParcelableSnapshotMutableState<Boolean> loading;
     public final ParcelableSnapshotMutableState selected;
     public final ParcelableSnapshotMutableState current;
