@@ -58,7 +58,7 @@ class PostDetailLoadCoroutine(
         // This is read after the location step, so it holds the fresh distance when needsLocation
         // is true.
         val distance = model.distance
-        val isLoading = model.loading.value
+        val isFavorite = model.isFavorite.value
         // This is irregularDiaInfo and is passed as irregularDiaInfo. The notes field takes
         // enrichedPostInfo.notes instead.
         val notes = post.irregularDiaInfo
@@ -110,7 +110,7 @@ class PostDetailLoadCoroutine(
             enrichedPostInfo.placeType,
             enrichedPostInfo.collectionType,
             enrichedPostInfo.collectionDiaInfo,
-            isLoading,
+            isFavorite,
             type,
             enrichedPostInfo.postingSize,
             enrichedPostInfo.postEventInfoDomainModel,

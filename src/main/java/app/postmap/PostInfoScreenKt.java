@@ -325,7 +325,7 @@ public abstract class PostInfoScreenKt {
         if ((defaults & 16) != 0) {
             isEmbedded = false;
         }
-        U0_2 isFavoriteState = postInfoViewModel.loading;
+        U0_2 isFavoriteState = postInfoViewModel.isFavorite;
         Context context = (Context) composerImpl.m(a0_2.b);
         composerImpl.a0(234418522);
         Object objP = composerImpl.P();

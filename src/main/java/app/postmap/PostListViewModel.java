@@ -27,7 +27,7 @@ public final class PostListViewModel extends BaseViewModel
     public final CameraLocationProvider source;
     public String query;
     public Integer distance;
-    public final ParcelableSnapshotMutableState<Boolean> loading;
+    public final ParcelableSnapshotMutableState<Boolean> isFavorite;
     public final ParcelableSnapshotMutableState selected;
     public final ParcelableSnapshotMutableState current;
     
@@ -35,7 +35,7 @@ public final class PostListViewModel extends BaseViewModel
         super(application);
         this.repository = repository;
         this.source = source;
-        this.loading = ActionRow.mutableStateOf(false, RememberObserverHolder.INSTANCE);
+        this.isFavorite = ActionRow.mutableStateOf(false, RememberObserverHolder.INSTANCE);
         this.selected = ActionRow.mutableStateOf(null, RememberObserverHolder.INSTANCE);
         // current holds its own state object, separate from selected.
         // The created state starts at the initial state and is stored in current.

@@ -27,8 +27,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Coroutine body that reacts to the latest favorite API state. On success it toggles the list's
- * loading flag and resets the state. On failure it launches a message coroutine.
+ * Coroutine body that reacts to the latest favorite API state. On success it toggles the post's
+ * favorite flag and resets the state. On failure it launches a message coroutine.
  */
 public final class ToggleFavoriteSuspend extends SuspendLambda implements Function2 {
     public final Context context;
@@ -63,7 +63,7 @@ public final class ToggleFavoriteSuspend extends SuspendLambda implements Functi
         Intrinsics.throwOnFailure(obj);
         FavoriteApiState favoriteApiState = (FavoriteApiState) this.viewModel.favoriteApiStateView.getValue();
         if (favoriteApiState instanceof FavoriteSuccess) {
-            MutableStateHolder mutableStateHolder = this.state.loading;
+            MutableStateHolder mutableStateHolder = this.state.isFavorite;
             // The flag is inverted rather than set, so every success changes its value whatever
             // the current value is.
             mutableStateHolder.setValue(Boolean.valueOf(!((Boolean) mutableStateHolder.getValue()).booleanValue()));

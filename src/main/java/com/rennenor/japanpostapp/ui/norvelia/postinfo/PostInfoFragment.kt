@@ -52,7 +52,7 @@ class PostInfoFragment : AnalyticsActivity() {
             // favorites alias list are not reflected here.
             val isFavorite = postOfficeListViewModel.postFavorites.value.contains(args.postId)
             val postId = args.postId
-            viewModel.loading.value = isFavorite
+            viewModel.isFavorite.value = isFavorite
             viewModel.query = postId
             val currentContext = context
             // With no attached context, the permission counts as not granted and the fetch runs
