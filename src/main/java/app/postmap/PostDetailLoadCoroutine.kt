@@ -59,9 +59,7 @@ class PostDetailLoadCoroutine(
         // is true.
         val distance = model.distance
         val isFavorite = model.isFavorite.value
-        // This is irregularDiaInfo and is passed as irregularDiaInfo. The notes field takes
-        // enrichedPostInfo.notes instead.
-        val notes = post.irregularDiaInfo
+        val irregularDiaInfo = post.irregularDiaInfo
         val irregularDiaFlag = post.irregularDiaFlag
         val diaCode = post.diaCode
 
@@ -122,7 +120,7 @@ class PostDetailLoadCoroutine(
             drawable,
             irregularDiaFlag,
             diaCode,
-            notes,
+            irregularDiaInfo,
             enrichedPostInfo.address
         )
         // This runs only after selected is set, and an exception earlier skips both.
