@@ -17,10 +17,7 @@ import app.ui.screens.ScreenHelpers
 import runtime.UiComposer
 
 class PointCompletedFragment : AnalyticsActivity() {
-    /**
-     * Despite its name, this holds the navigation arguments, not a view model.
-     */
-    private val viewModel: PointCompletedFragmentArgs by navArgs()
+    private val args: PointCompletedFragmentArgs by navArgs()
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -33,8 +30,8 @@ class PointCompletedFragment : AnalyticsActivity() {
         return ComposeView(requireContext()).apply {
             j()
             setContent {
-                ScreenHelpers.PointCompletedScreen(findNavController() as ScreenNavigator, viewModel.pointResult,
-                    viewModel.destination, currentComposer as UiComposer, 0)
+                ScreenHelpers.PointCompletedScreen(findNavController() as ScreenNavigator, args.pointResult,
+                    args.destination, currentComposer as UiComposer, 0)
             }
         }
     }
