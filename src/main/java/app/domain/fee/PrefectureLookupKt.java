@@ -32,12 +32,12 @@ public final class PrefectureLookupKt {
     }
 
     @NonNull
-    public static PrefectureDomainModel prefectureFromCode(@NonNull String ordinal) {
-        F_2.z(ordinal, "ordinal");
+    public static PrefectureDomainModel prefectureFromCode(@NonNull String code) {
+        F_2.z(code, "code");
         try {
-            // The argument is a 1-based code despite its name: "13" gives 12 and "01" gives 0.
+            // The code is 1-based: "13" gives 12 and "01" gives 0.
             // "0", "48" and non-numeric text are rejected.
-            int intOrdinal = Integer.parseInt(ordinal) - 1;
+            int intOrdinal = Integer.parseInt(code) - 1;
             if ((0 > intOrdinal) || (intOrdinal >= 47)) {
                 throw new IllegalArgumentException("想定外の都道府県コードが指定されています");
             }
