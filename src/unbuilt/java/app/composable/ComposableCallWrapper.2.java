@@ -1,7 +1,8 @@
 // Piece of app.composable.ComposableCallWrapper: its cases whose classes do not build yet. ComposableCallWrapper.java throws for them.
 // Cases 7-9 are Compose runtime/library restarts (n0_2.b over two lists, h_2.d/h_2.e with a Function3 content) that
 // nothing builds (the stand-ins restart themselves): library internals.
-// (Session 10: 10, 11, 13, 14, 18, 20, 25-27 and the default are back; session 15: 23/24, the base map's keyword search.)
+// (10, 11, 13, 14, 18, 20, 23-27 and the default are back in ComposableCallWrapper.java; 23 and 24 are the base map's
+// keyword search.)
 package app.composable;
 import V3.TicketScreenComposables;
 

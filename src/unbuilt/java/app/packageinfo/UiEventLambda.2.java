@@ -1,6 +1,6 @@
 // Piece of app.packageinfo.UiEventLambda: the cases whose classes do not build yet. UiEventLambda.java throws for
 // these indexes; merge each back into its switch once its classes build, then delete this piece.
-// (3, 12, 13, 14, 17, 18, 19, 24 are back in UiEventLambda.java, session 4; 25, session 10.)
+// (3, 12, 13, 14, 17, 18, 19, 24 and 25 are back in UiEventLambda.java.)
 // - 28 and the default (27): Kotlin reflection internals merged in by R8 (app.reflection.*, LazyValue,
 //   ReflectionError); kotlin-reflect does that work and nothing built constructs these indexes.
 package app.packageinfo;

@@ -306,7 +306,7 @@ import units.TextUnits;
 // The rest of AddCardSheetContent (src/main/java): resolveFragmentContextFlag, library internals that R8 merged into the
 // class and that nothing built calls: Hilt's FragmentGetContextFix.isFragmentGetContextFixDisabled (its entry point
 // and Dagger's shaded ImmutableSet of @DisableFragmentGetContextFix bindings). The stand-in V3.i4_2.H answers it for the
-// built Hilt fragments. Every other member of the class is built (ConfirmContent and CreateLabelScreen since session 9).
+// built Hilt fragments. Every other member of the class is built (ConfirmContent and CreateLabelScreen among them).
 public abstract class AddCardSheetContent {
     public static boolean resolveFragmentContextFlag(Context context) {
         Fb.F_2.z(context, "context");
