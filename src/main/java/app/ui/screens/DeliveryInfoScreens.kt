@@ -958,7 +958,7 @@ fun PostNorveLiaScreen(
             SearchActionHandler(
                 navController,
                 viewModel,
-                scope.asCompiledScope(),
+                scope,
                 uiState as MutableBooleanState<*>,
                 isLoggedIn,
                 favoriteViewModel,
@@ -1020,7 +1020,7 @@ fun PostNorveLiaSheet(
         sheetShape = RoundedCornerShape(topStart = 12.dp, topEnd = 12.dp, bottomEnd = 0.dp, bottomStart = 0.dp),
         sheetPeekHeight = 0.dp,
     ) {
-        SearchScreenContent(uiState as MutableBooleanState<*>, mapState, onAction, onSearchKeywordChange, context, scope.asCompiledScope(), scaffoldState, 1)
+        SearchScreenContent(uiState as MutableBooleanState<*>, mapState, onAction, onSearchKeywordChange, context, scope, scaffoldState, 1)
             .invoke(ColumnScopeInstance.INSTANCE, currentComposer, 0)
     }
     // Dialog states other than location setting and login draw nothing.

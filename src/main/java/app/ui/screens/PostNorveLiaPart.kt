@@ -57,13 +57,6 @@ val MapViewModel.mapState: State<MapState>
 val BasesSearchMapUiState.isListMode: Boolean
     get() = false
 
-/** The composition's scope as the map's compiled parts take it. */
-internal class CompiledScope(scope: CoroutineScope) : kotlinx.coroutines.CoroutineScope {
-    override val coroutineContext = scope.coroutineContext
-}
-
-internal fun CoroutineScope.asCompiledScope(): CompiledScope = CompiledScope(this)
-
 /**
  * The location request the map's location button sends (VisibilityAction.REQUEST_LOCATION_PERMISSION): given
  * ([setTarget]) as the requester the handler asks; allowed, [onGranted]; refused, [onDenied] and the settings dialog.
