@@ -3,7 +3,7 @@ package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
 
-public final class b_2 implements S.u_2 {
+public final class b_2 implements BoxScope {
     public static final b_2 a = new b_2();
 
     private b_2() {

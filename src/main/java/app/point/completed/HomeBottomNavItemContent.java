@@ -5,7 +5,7 @@ import Fb.F_2;
 import S.X_2;
 import S.e0_2;
 import S.k_2;
-import S.u_2;
+import androidx.compose.foundation.layout.BoxScope;
 import S.w_2;
 
 import V3.K3_2;
@@ -265,7 +265,7 @@ public final class HomeBottomNavItemContent extends n_2 implements Function3 {
                 }
             default:
                 {
-                    u_2 badgeScope = (u_2) o1;
+                    BoxScope badgeScope = (BoxScope) o1;
                     m_2 composer = (m_2) o2;
                     int changed = ((Number) o3).intValue();
                     F_2.z(badgeScope, "$this$BadgedBox");

@@ -6,7 +6,7 @@ import app.graphics.DefaultColors;
 
 import Fb.F_2;
 
-import S.u_2;
+import androidx.compose.foundation.layout.BoxScope;
 
 import app.ui.dispatch.m_2;
 import app.ui.dispatch.r_2;
@@ -36,7 +36,7 @@ public final class BadgedIconContent extends LambdaBase implements Function3 {
 
     @Override
     public Object invoke(Object badgedBoxScope, Object composer, Object intValue) {
-        u_2 badgedBoxScope2 = (u_2) badgedBoxScope;
+        BoxScope badgedBoxScope2 = (BoxScope) badgedBoxScope;
         m_2 composer2 = (m_2) composer;
         int intValue2 = ((Number) intValue).intValue();
         F_2.z(badgedBoxScope2, "$this$BadgedBox");
