@@ -56,7 +56,7 @@ public final class ModalSheetLambda extends n_2 implements Function3 {
                 LicenseScreens.LicenseList(androidx.compose.foundation.layout.a_2.o(l_2.b, innerPadding).j(androidx.compose.foundation.layout.d_2.c), this.content, composer, 0, 0);
                 return unit;
             default:
-                S.x_2 sheetScope = (S.x_2) obj;
+                androidx.compose.foundation.layout.ColumnScope sheetScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 m_2 composer2 = (m_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 F_2.z(sheetScope, "$this$ModalBottomSheetLayout");

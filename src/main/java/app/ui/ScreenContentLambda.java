@@ -89,7 +89,7 @@ public final class ScreenContentLambda extends hd.n_2 implements Function3 {
     /**
      * Draws column-scoped content for kinds 7, 8 and 17; kind 17 takes the default branch.
      */
-    public final void renderBottomSheet(S.x_2 columnScope, e0.m_2 composer, int changed) {
+    public final void renderBottomSheet(androidx.compose.foundation.layout.ColumnScope columnScope, e0.m_2 composer, int changed) {
         com.google.common.reflect.f_2 empty = e0.l_2.a;
         Integer zero = 0;
         q0.l_2 modifierCompanion = q0.l_2.b;
@@ -1207,10 +1207,10 @@ public final class ScreenContentLambda extends hd.n_2 implements Function3 {
                 renderLazyItems((androidx.compose.foundation.lazy.a_2) p0, (e0.m_2) p1, ((Number) p2).intValue());
                 return unit;
             case 7:
-                renderBottomSheet((S.x_2) p0, (e0.m_2) p1, ((Number) p2).intValue());
+                renderBottomSheet((androidx.compose.foundation.layout.ColumnScope) p0, (e0.m_2) p1, ((Number) p2).intValue());
                 return unit;
             case 8:
-                renderBottomSheet((S.x_2) p0, (e0.m_2) p1, ((Number) p2).intValue());
+                renderBottomSheet((androidx.compose.foundation.layout.ColumnScope) p0, (e0.m_2) p1, ((Number) p2).intValue());
                 return unit;
             case 9:
                 renderPaddedContent((S.X_2) p0, (e0.m_2) p1, ((Number) p2).intValue());
@@ -1234,7 +1234,7 @@ public final class ScreenContentLambda extends hd.n_2 implements Function3 {
                 renderPaddedContent((S.X_2) p0, (e0.m_2) p1, ((Number) p2).intValue());
                 return unit;
             case 17:
-                renderBottomSheet((S.x_2) p0, (e0.m_2) p1, ((Number) p2).intValue());
+                renderBottomSheet((androidx.compose.foundation.layout.ColumnScope) p0, (e0.m_2) p1, ((Number) p2).intValue());
                 return unit;
             case 18:
                 renderPaddedContent((S.X_2) p0, (e0.m_2) p1, ((Number) p2).intValue());

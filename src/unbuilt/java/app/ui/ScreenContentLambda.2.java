@@ -72,7 +72,7 @@ import V3.T3_2;
                     return result;
                 }
 
-    // public final void renderBottomSheet(S.x_2 columnScope, e0.m_2 composer, int changed), its default body that waits (the names it calls exist nowhere yet or wait in other areas' files):
+    // public final void renderBottomSheet(androidx.compose.foundation.layout.ColumnScope columnScope, e0.m_2 composer, int changed), its default body that waits (the names it calls exist nowhere yet or wait in other areas' files):
             default:
                 {
                     Fb.F_2.z(columnScope, "$this$ModalBottomSheetLayout");

@@ -325,7 +325,7 @@ public final class Q_2 extends LambdaBase implements Function3 {
      * needs changed & 0x51 to equal exactly 16 and G() to be true. For example, 16 qualifies, but
      * 17 does not because bit 0x01 survives the mask.
      */
-    public final void b(S.x_2 scope, e0.m_2 composer, int changed) {
+    public final void b(androidx.compose.foundation.layout.ColumnScope scope, e0.m_2 composer, int changed) {
         int variant = this.b;
         Object third = A;
         Object second = d;
@@ -1718,10 +1718,10 @@ public final class Q_2 extends LambdaBase implements Function3 {
                 d((ContentPadding) p1, (e0.m_2) p2, ((Number) p3).intValue());
                 return unit;
             case 10:
-                b((S.x_2) p1, (e0.m_2) p2, ((Number) p3).intValue());
+                b((androidx.compose.foundation.layout.ColumnScope) p1, (e0.m_2) p2, ((Number) p3).intValue());
                 return unit;
             case 11:
-                b((S.x_2) p1, (e0.m_2) p2, ((Number) p3).intValue());
+                b((androidx.compose.foundation.layout.ColumnScope) p1, (e0.m_2) p2, ((Number) p3).intValue());
                 return unit;
             case 12:
                 f((androidx.compose.foundation.lazy.a_2) p1, (e0.m_2) p2, ((Number) p3).intValue());

@@ -79,7 +79,7 @@ public final class BottomSheetContentLambda extends Lambda implements Function3 
         this.onEvent = onEvent;
     }
 
-    public final void renderSheet(S.x_2 columnScope, e0.m_2 composer, int changed) {
+    public final void renderSheet(androidx.compose.foundation.layout.ColumnScope columnScope, e0.m_2 composer, int changed) {
         if (index == 0) {
             // Index 0: the package info's bottom sheets, the fee detail (DETAIL) or the label's QR code (QR).
             Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheetLayout");
@@ -355,10 +355,10 @@ public final class BottomSheetContentLambda extends Lambda implements Function3 
         Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0:
-                renderSheet((S.x_2) p1, (e0.m_2) p2, ((Number) p3).intValue());
+                renderSheet((androidx.compose.foundation.layout.ColumnScope) p1, (e0.m_2) p2, ((Number) p3).intValue());
                 return unit;
             case 1:
-                renderSheet((S.x_2) p1, (e0.m_2) p2, ((Number) p3).intValue());
+                renderSheet((androidx.compose.foundation.layout.ColumnScope) p1, (e0.m_2) p2, ((Number) p3).intValue());
                 return unit;
             case 2:
                 renderBody((S.X_2) p1, (e0.m_2) p2, ((Number) p3).intValue());

@@ -103,7 +103,7 @@ public final class ModalSheetContent extends hd.n_2 implements Function3 {
 
             default:
             {
-                S.x_2 columnScope = (S.x_2)obj;
+                androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope)obj;
                 e0.m_2 composer2 = (e0.m_2)obj2;
                 int changed = ((Number)obj3).intValue();
                 Fb.F_2.z(columnScope, "$this$ModalBottomSheetLayout");
