@@ -99,7 +99,7 @@ public final class m3_2 {
      * One page of the create-label tutorial (app.ui.ScreenContentLambda kind 24): the page's picture, title and
      * detail; direction (0 after a move left) only picks the slide, which is not drawn.
      */
-    public static void L(S.X_2 padding, com.rennenor.japanpostapp.ui.tutorial.createlabeltutorial.CreateLabelTutorialType type,
+    public static void L(androidx.compose.foundation.layout.PaddingValues padding, com.rennenor.japanpostapp.ui.tutorial.createlabeltutorial.CreateLabelTutorialType type,
             int direction, Composer composer, int changed) {
         TutorialPages.page(composer, type.getImgId(), type.getTitle(), type.getDetail());
     }

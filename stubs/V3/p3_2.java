@@ -22,7 +22,7 @@ public final class p3_2 {
      * per prefecture of the result, pressing it hands the prefecture on as its municipality selection (as
      * app.ui.compose4.PrefectureListLambda's rows do, app.packageinfo.UiEventLambda 15).
      */
-    public static void O(S.X_2 padding, q0.o_2 modifier, app.municipality.PrefectureAny state,
+    public static void O(androidx.compose.foundation.layout.PaddingValues padding, q0.o_2 modifier, app.municipality.PrefectureAny state,
             kotlin.jvm.functions.Function1 onEvent, app.ui.dispatch.Composer composer, int changed, int defaults) {
         app.ui.screens.ScreenNodes.showColumn(composer, modifier, () -> {
             for (Object item : state.prefDataList) {

@@ -24,7 +24,7 @@ public final class t3_2 {
      * entry's title, date it becomes usable and points, and while more pages wait a control handing
      * PendingPointListGetAction to onEvent.
      */
-    public static void T(S.X_2 padding, String sumPoint, java.util.List points,
+    public static void T(androidx.compose.foundation.layout.PaddingValues padding, String sumPoint, java.util.List points,
             app.initial.PendingPointListState listState, boolean isLastPage, kotlin.jvm.functions.Function1 onEvent,
             Composer composer, int changed) {
         android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.a0_2.b);
@@ -54,7 +54,7 @@ public final class t3_2 {
      * One page of the smart-discount tutorial (app.ui.ScreenContentLambda's padded default): the page's picture,
      * title and detail; direction (0 after a move left) only picks the slide, which is not drawn.
      */
-    public static void W(S.X_2 padding, com.rennenor.japanpostapp.ui.tutorial.smartdiscounttutorial.SydeLioTutorialType type,
+    public static void W(androidx.compose.foundation.layout.PaddingValues padding, com.rennenor.japanpostapp.ui.tutorial.smartdiscounttutorial.SydeLioTutorialType type,
             int direction, Composer composer, int changed) {
         TutorialPages.page(composer, type.getImgId(), type.getTitle(), type.getDetail());
     }
@@ -63,7 +63,7 @@ public final class t3_2 {
      * The keyword search's result within one prefecture (app.ui.ScreenContentLambda kind 19): the built
      * DeliveryAddressFields.PrefectureContent (the prefecture, then its municipalities handed to onEvent).
      */
-    public static void S(S.X_2 padding, q0.o_2 modifier, app.municipality.PrefectureOne state,
+    public static void S(androidx.compose.foundation.layout.PaddingValues padding, q0.o_2 modifier, app.municipality.PrefectureOne state,
             kotlin.jvm.functions.Function1 onEvent, Composer composer, int changed, int defaults) {
         app.ui.screens.DeliveryAddressFields.PrefectureContent(state, onEvent, (e0.m_2) composer, 0);
     }

@@ -18,7 +18,7 @@ public final class l3_2 {
      * address to onEvent, then its title, subtitle and kana (as AddressDetailScreen shows them). Defaults bit 1:
      * modifier.
      */
-    public static final void H(S.X_2 padding, q0.o_2 modifier, AddressData address, Function1 onEvent,
+    public static final void H(androidx.compose.foundation.layout.PaddingValues padding, q0.o_2 modifier, AddressData address, Function1 onEvent,
             Composer composer, int changed, int defaults) {
         ScreenNodes.restartWith(composer, -1350164288, c -> ScreenNodes.showColumn(c, modifier, () -> {
             ScreenNodes.showButton(c, address.getZipCode(), true, () -> {

@@ -21,13 +21,13 @@ public final class LabelTypeListContent extends Lambda implements Function2 {
     public final boolean isClickable;
     public final boolean isGiftMode;
     public final LabelTypeDomainModel labelType;
-    public final S.X_2 scope;
+    public final androidx.compose.foundation.layout.PaddingValues scope;
     public final Function1 onAction;
     public final int changed;
 
     public LabelTypeListContent(List clientItems, List deliveryItems, List packageItems,
             AddressBookOptions addressBookOptions, boolean isClickable, boolean isGiftMode, LabelTypeDomainModel labelType,
-            S.X_2 scope, Function1 onAction, int changed) {
+            androidx.compose.foundation.layout.PaddingValues scope, Function1 onAction, int changed) {
         super(2);
         this.clientItems = clientItems;
         this.deliveryItems = deliveryItems;

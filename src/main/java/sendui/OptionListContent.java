@@ -2,7 +2,7 @@ package sendui;
 
 import Fb.F_2;
 
-import S.X_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import Vc.x_2;
 
@@ -38,7 +38,7 @@ public final class OptionListContent extends n_2 implements Function3 {
         this.onSelect = function1;
     }
 
-    public final void render(X_2 paddingValues, m_2 composer, int changed) {
+    public final void render(PaddingValues paddingValues, m_2 composer, int changed) {
         switch (this.variant) {
             case 0:
                 F_2.z(paddingValues, "padding");
@@ -82,10 +82,10 @@ public final class OptionListContent extends n_2 implements Function3 {
         x_2 unit = x_2.a;
         switch (this.variant) {
             case 0:
-                render((X_2) obj, (m_2) obj2, ((Number) obj3).intValue());
+                render((PaddingValues) obj, (m_2) obj2, ((Number) obj3).intValue());
                 return unit;
             default:
-                render((X_2) obj, (m_2) obj2, ((Number) obj3).intValue());
+                render((PaddingValues) obj, (m_2) obj2, ((Number) obj3).intValue());
                 return unit;
         }
     }

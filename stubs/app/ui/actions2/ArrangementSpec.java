@@ -1,7 +1,7 @@
 // Stand-in for a layout spacing value under the name the code uses: built with four sides it is PaddingValues; the arrangements the stand-in makes extend it too.
 package app.ui.actions2;
 
-public class ArrangementSpec implements S.X_2, layout.ContentPadding, layout.ContentScope, LabelSheetScope {
+public class ArrangementSpec implements androidx.compose.foundation.layout.PaddingValues, layout.ContentPadding, layout.ContentScope, LabelSheetScope {
     public static final androidx.compose.foundation.layout.SpacedArrangement top =
             androidx.compose.foundation.layout.Arrangement.Top;
 

@@ -7,7 +7,7 @@ import app.login.ErrorState;
 import app.login.LoadedState;
 import app.login.LoadingState2;
 
-import S.X_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import S.e0_2;
 import S.k_2;
 import S.w_2;
@@ -81,7 +81,7 @@ public final class CongestionScreenContent extends n_2 implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        X_2 paddingValues = (X_2) obj;
+        PaddingValues paddingValues = (PaddingValues) obj;
         m_2 composer = (m_2) obj2;
         int intValue = ((Number) obj3).intValue();
         F_2.z(paddingValues, "it");

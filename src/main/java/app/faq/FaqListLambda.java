@@ -1,6 +1,6 @@
 package app.faq;
 
-import S.X_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import app.ui.screens.AddressUiComponents;
 import app.ui.screens.ContentSections;
@@ -25,12 +25,12 @@ import kotlin.jvm.functions.Function2;
 public final class FaqListLambda extends n_2 implements Function2 {
     // Selects which composable this lambda renders.
     public final int variant;
-    public final X_2 content;
+    public final PaddingValues content;
     public final int changedFlags;
     public final List items;
     public final Function1 onClick;
 
-    public FaqListLambda(X_2 content, List items, Function1 onClick, int changedFlags, int variant) {
+    public FaqListLambda(PaddingValues content, List items, Function1 onClick, int changedFlags, int variant) {
         super(2);
         this.variant = variant;
         this.content = content;
@@ -42,7 +42,7 @@ public final class FaqListLambda extends n_2 implements Function2 {
     /**
      * Takes items before content, unlike the other constructor, and always yields variant 1.
      */
-    public FaqListLambda(List items, X_2 content, Function1 onClick, int changedFlags) {
+    public FaqListLambda(List items, PaddingValues content, Function1 onClick, int changedFlags) {
         super(2);
         this.variant = 1;
         this.items = items;

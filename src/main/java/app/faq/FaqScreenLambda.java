@@ -8,7 +8,7 @@ import app.login.LoadedState;
 import app.login.LoadingState2;
 import app.login.UiState;
 
-import S.X_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import S.w_2;
 
 import app.ui.screens.AddressUiComponents;
@@ -92,7 +92,7 @@ public final class FaqScreenLambda extends n_2 implements Function3 {
      * Variant 0 takes case 0 and every other value takes the default case. Variant 1 lands here
      * only if render is called directly.
      */
-    public final void render(X_2 it, m_2 $composer, int $changed) {
+    public final void render(PaddingValues it, m_2 $composer, int $changed) {
         f_2 empty = e0.l_2.a;
         q0.l_2 baseModifier = q0.l_2.b;
         int variant = this.variant;
@@ -259,7 +259,7 @@ public final class FaqScreenLambda extends n_2 implements Function3 {
         x_2 unit = x_2.a;
         switch(this.variant) {
             case 0: {
-                this.render(((X_2)p1), ((m_2)p2), ((Number)p3).intValue());
+                this.render(((PaddingValues)p1), ((m_2)p2), ((Number)p3).intValue());
                 return unit;
             }
             case 1: {
@@ -440,7 +440,7 @@ public final class FaqScreenLambda extends n_2 implements Function3 {
             }
             default: {
                 // Every variant other than 0 and 1 goes through render's default case.
-                this.render(((X_2)p1), ((m_2)p2), ((Number)p3).intValue());
+                this.render(((PaddingValues)p1), ((m_2)p2), ((Number)p3).intValue());
                 return unit;
             }
         }

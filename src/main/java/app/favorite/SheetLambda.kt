@@ -582,7 +582,7 @@ class SheetLambda(
                             }) as Function0<*>
                             composerImpl.end(false)
                             TicketScreenComposables.PullRefreshContainer(
-                                null, e_2.r(isRefreshing, onRefresh as Function0<Unit>, composerImpl, 0), false, isRefreshing, padding as S.X_2,
+                                null, e_2.r(isRefreshing, onRefresh as Function0<Unit>, composerImpl, 0), false, isRefreshing, padding as androidx.compose.foundation.layout.PaddingValues,
                                 ComposableLambdas.create(
                                     composerImpl, 1083748400, OfficeListContent(type, listState, offices, function, 7)
                                 ),

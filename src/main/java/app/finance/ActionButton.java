@@ -50,7 +50,7 @@ public final class ActionButton {
      * handler's actions; the reservation's is the home fragment's (it navigates with the fetched URLs).
      */
     public static final void FinanceScreen(CyleliaViewModel financeViewModel, LoginViewModel loginViewModel,
-            e0.h0_2 state, T2.s_2 navController, S.X_2 padding, Function1 onNavigate, Composer composer,
+            e0.h0_2 state, T2.s_2 navController, androidx.compose.foundation.layout.PaddingValues padding, Function1 onNavigate, Composer composer,
             int changed) {
         Context context = (Context) ((ComposerImpl) composer).consume(androidx.compose.ui.platform.a0_2.b);
         // The compiled caller (app.home.FinanceTabComposable) hands the home top's scroll flag as state: the login

@@ -18,7 +18,7 @@ public final class AccountTabComposable extends hd.n_2 implements Function4 {
     public final X2_2 $dialogState;
     public final e0.h0_2 $scaffoldState;
     public final T2.s_2 $sessionState;
-    public final S.X_2 $snackbarState;
+    public final androidx.compose.foundation.layout.PaddingValues $snackbarState;
     public final e0.h0_2 $this_AccountTabComposable;
     public final LoginViewModel $navigator;
     public final we.E_2 $coroutineScope;
@@ -26,7 +26,7 @@ public final class AccountTabComposable extends hd.n_2 implements Function4 {
     public final Function1 $onLogout;
     public final Function1 $onNavigate;
 
-    public AccountTabComposable(e0.h0_2 state, AccountTopViewModel accountTopViewModel, LoginViewModel loginViewModel, HomeProcessViewModel homeProcessViewModel, T2.s_2 navController, e0.h0_2 state2, S.X_2 padding, Function1 function1, we.E_2 scope, Function1 function12, X2_2 dialogState, Context context) {
+    public AccountTabComposable(e0.h0_2 state, AccountTopViewModel accountTopViewModel, LoginViewModel loginViewModel, HomeProcessViewModel homeProcessViewModel, T2.s_2 navController, e0.h0_2 state2, androidx.compose.foundation.layout.PaddingValues padding, Function1 function1, we.E_2 scope, Function1 function12, X2_2 dialogState, Context context) {
         super(4);
         this.$this_AccountTabComposable = state;
         this.$accountViewModel = accountTopViewModel;

@@ -14,10 +14,10 @@ public final class FinanceTabComposable extends hd.n_2 implements Function4 {
     public final Function1 $onNavigate;
     public final LoginViewModel $navigator;
     public final T2.s_2 $sessionState;
-    public final S.X_2 $snackbarState;
+    public final androidx.compose.foundation.layout.PaddingValues $snackbarState;
     public final e0.h0_2 $this_FinanceTabComposable;
 
-    public FinanceTabComposable(e0.h0_2 state, CyleliaViewModel cyleliaViewModel, LoginViewModel loginViewModel, e0.h0_2 state2, T2.s_2 navController, S.X_2 padding, Function1 function1) {
+    public FinanceTabComposable(e0.h0_2 state, CyleliaViewModel cyleliaViewModel, LoginViewModel loginViewModel, e0.h0_2 state2, T2.s_2 navController, androidx.compose.foundation.layout.PaddingValues padding, Function1 function1) {
         super(4);
         this.$this_FinanceTabComposable = state;
         this.$financeViewModel = cyleliaViewModel;

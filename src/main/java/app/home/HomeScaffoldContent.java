@@ -71,7 +71,7 @@ public final class HomeScaffoldContent extends hd.n_2 implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        S.X_2 padding = (S.X_2) obj;
+        androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) obj;
         e0.m_2 composer = (e0.m_2) obj2;
         int intValue = ((Number) obj3).intValue();
         Fb.F_2.z(padding, "padding");

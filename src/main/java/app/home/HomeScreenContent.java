@@ -37,7 +37,7 @@ public final class HomeScreenContent extends LambdaBase implements Function4 {
    public final e0.h0_2 bottomNavState;
    public final HomeProcessViewModel homeViewModel;
    public final T2.s_2 navController;
-   public final S.X_2 scaffoldState;
+   public final androidx.compose.foundation.layout.PaddingValues scaffoldState;
    public final e0.h0_2 visibilityState;
    public final OfficeMapViewModel officeMapViewModel;
    public final LoginViewModel loginViewModel;
@@ -58,7 +58,7 @@ public final class HomeScreenContent extends LambdaBase implements Function4 {
    public HomeScreenContent(e0.h0_2 bottomNavState,
                      HomeProcessViewModel homeViewModel,
                      T2.s_2 navController,
-                     S.X_2 scaffoldState,
+                     androidx.compose.foundation.layout.PaddingValues scaffoldState,
                      e0.h0_2 visibilityState,
                      OfficeMapViewModel officeMapViewModel,
                      LoginViewModel loginViewModel,
@@ -120,7 +120,7 @@ public final class HomeScreenContent extends LambdaBase implements Function4 {
       boolean isLoading = (Boolean) viewModel.loading.getValue();
       ResultState zaldeNiaState = (ResultState) viewModel.zaldeNiaState.getValue();
       T2.s_2 navControllerX = this.navController;
-      S.X_2 scope = this.scaffoldState;
+      androidx.compose.foundation.layout.PaddingValues scope = this.scaffoldState;
       e0.h0_2 booleanState = this.visibilityState;
       OfficeMapViewModel mapViewModel = this.officeMapViewModel;
       LoginViewModel loginModel = this.loginViewModel;

@@ -1,6 +1,6 @@
 package app.initial;
 
-import S.X_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import T.H_2;
 
@@ -96,7 +96,7 @@ public final class ComposableWrapper extends n_2 implements Function2 {
                 CardStatusComposables.MunicipalitiesContent((MunicipalitiesOne) this.$arg, (Function1) this.$fn, composer, e0.s_2.p(this.$flags | 1));
                 return;
             case 5:
-                ContentSections.SheetContent((X_2) this.$arg, (Function1) this.$fn, composer, e0.s_2.p(this.$flags | 1));
+                ContentSections.SheetContent((PaddingValues) this.$arg, (Function1) this.$fn, composer, e0.s_2.p(this.$flags | 1));
                 return;
             case 6:
                 PostOfficeScreens.ListContent((H_2) this.$arg, (Function1) this.$fn, composer, e0.s_2.p(this.$flags | 1));

@@ -96,7 +96,7 @@ public final class TrackingNumberListContent extends LambdaBase implements Funct
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        S.X_2 padding = (S.X_2) p1;
+        androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) p1;
         Composer composer = (Composer) p2;
         int changed = ((Number) p3).intValue();
         // The padding argument must be non-null. A null fails here before any composition work

@@ -309,7 +309,7 @@ public final class LabelListItemContent extends LambdaBase implements Function3 
                 }
             default:
                 {
-                    S.X_2 padding = (S.X_2) obj;
+                    androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(padding, "it");

@@ -2,7 +2,7 @@ package app.licenses;
 
 import Fb.F_2;
 
-import S.X_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import Vc.x_2;
 
@@ -36,7 +36,7 @@ public final class ModalSheetLambda extends n_2 implements Function3 {
         x_2 unit = x_2.a;
         switch (this.classId) {
             case 0:
-                X_2 innerPadding = (X_2) obj;
+                PaddingValues innerPadding = (PaddingValues) obj;
                 m_2 composer = (m_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 F_2.z(innerPadding, "innerPadding");

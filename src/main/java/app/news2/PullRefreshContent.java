@@ -145,7 +145,7 @@ public final class PullRefreshContent extends LambdaBase implements Function3 {
         }
 
         // In kind 1 the arguments are the scaffold's padding, the composer and the changed bits.
-        S.X_2 columnScope = (S.X_2) a;
+        androidx.compose.foundation.layout.PaddingValues columnScope = (androidx.compose.foundation.layout.PaddingValues) a;
         Composer composer = (Composer) b;
         int changed = ((Number) c).intValue();
 

@@ -149,7 +149,7 @@ public final class ComposeSlotLambda extends LambdaBase implements Function2 {
             case 3:
                 // In this slot the Function1 comes from third, while the LabelSheetScope comes
                 // from second.
-                TicketScreenComposables.FeeBody((app.login.StoreListAdapterDataType) obj3, (Function1) obj, (S.X_2) obj2, (e0.m_2) composer, ComposerUtils.updateChangedFlags(i3 | 1));
+                TicketScreenComposables.FeeBody((app.login.StoreListAdapterDataType) obj3, (Function1) obj, (androidx.compose.foundation.layout.PaddingValues) obj2, (e0.m_2) composer, ComposerUtils.updateChangedFlags(i3 | 1));
                 break;
             case 4:
                 TicketScreenComposables.FeeContent((app.login.StoreListAdapterDataType) obj3, (UiState) obj2, (Function1) obj, (e0.m_2) composer, ComposerUtils.updateChangedFlags(i3 | 1));

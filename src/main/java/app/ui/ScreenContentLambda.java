@@ -282,7 +282,7 @@ public final class ScreenContentLambda extends hd.n_2 implements Function3 {
      * Draws padded content for kinds 9, 12 to 16, 18 to 21, 24, 25 and every kind above 25, which
      * all fall into the default branch.
      */
-    public final void renderPaddedContent(S.X_2 labelSheetScope, e0.m_2 composer, int changed) {
+    public final void renderPaddedContent(androidx.compose.foundation.layout.PaddingValues labelSheetScope, e0.m_2 composer, int changed) {
         q0.e_2 centerHorizontally = q0.a_2.H0;
         com.google.common.reflect.f_2 empty = e0.l_2.a;
         Integer zero = 0;
@@ -1213,40 +1213,40 @@ public final class ScreenContentLambda extends hd.n_2 implements Function3 {
                 renderBottomSheet((androidx.compose.foundation.layout.ColumnScope) p0, (e0.m_2) p1, ((Number) p2).intValue());
                 return unit;
             case 9:
-                renderPaddedContent((S.X_2) p0, (e0.m_2) p1, ((Number) p2).intValue());
+                renderPaddedContent((androidx.compose.foundation.layout.PaddingValues) p0, (e0.m_2) p1, ((Number) p2).intValue());
                 return unit;
             case 10:
                 renderLazyItems((androidx.compose.foundation.lazy.a_2) p0, (e0.m_2) p1, ((Number) p2).intValue());
                 return unit;
             case 12:
-                renderPaddedContent((S.X_2) p0, (e0.m_2) p1, ((Number) p2).intValue());
+                renderPaddedContent((androidx.compose.foundation.layout.PaddingValues) p0, (e0.m_2) p1, ((Number) p2).intValue());
                 return unit;
             case 13:
-                renderPaddedContent((S.X_2) p0, (e0.m_2) p1, ((Number) p2).intValue());
+                renderPaddedContent((androidx.compose.foundation.layout.PaddingValues) p0, (e0.m_2) p1, ((Number) p2).intValue());
                 return unit;
             case 14:
-                renderPaddedContent((S.X_2) p0, (e0.m_2) p1, ((Number) p2).intValue());
+                renderPaddedContent((androidx.compose.foundation.layout.PaddingValues) p0, (e0.m_2) p1, ((Number) p2).intValue());
                 return unit;
             case 15:
-                renderPaddedContent((S.X_2) p0, (e0.m_2) p1, ((Number) p2).intValue());
+                renderPaddedContent((androidx.compose.foundation.layout.PaddingValues) p0, (e0.m_2) p1, ((Number) p2).intValue());
                 return unit;
             case 16:
-                renderPaddedContent((S.X_2) p0, (e0.m_2) p1, ((Number) p2).intValue());
+                renderPaddedContent((androidx.compose.foundation.layout.PaddingValues) p0, (e0.m_2) p1, ((Number) p2).intValue());
                 return unit;
             case 17:
                 renderBottomSheet((androidx.compose.foundation.layout.ColumnScope) p0, (e0.m_2) p1, ((Number) p2).intValue());
                 return unit;
             case 18:
-                renderPaddedContent((S.X_2) p0, (e0.m_2) p1, ((Number) p2).intValue());
+                renderPaddedContent((androidx.compose.foundation.layout.PaddingValues) p0, (e0.m_2) p1, ((Number) p2).intValue());
                 return unit;
             case 19:
-                renderPaddedContent((S.X_2) p0, (e0.m_2) p1, ((Number) p2).intValue());
+                renderPaddedContent((androidx.compose.foundation.layout.PaddingValues) p0, (e0.m_2) p1, ((Number) p2).intValue());
                 return unit;
             case 20:
-                renderPaddedContent((S.X_2) p0, (e0.m_2) p1, ((Number) p2).intValue());
+                renderPaddedContent((androidx.compose.foundation.layout.PaddingValues) p0, (e0.m_2) p1, ((Number) p2).intValue());
                 return unit;
             case 21:
-                renderPaddedContent((S.X_2) p0, (e0.m_2) p1, ((Number) p2).intValue());
+                renderPaddedContent((androidx.compose.foundation.layout.PaddingValues) p0, (e0.m_2) p1, ((Number) p2).intValue());
                 return unit;
             case 22:
                 renderLazyItems((androidx.compose.foundation.lazy.a_2) p0, (e0.m_2) p1, ((Number) p2).intValue());
@@ -1255,14 +1255,14 @@ public final class ScreenContentLambda extends hd.n_2 implements Function3 {
                 renderLazyItems((androidx.compose.foundation.lazy.a_2) p0, (e0.m_2) p1, ((Number) p2).intValue());
                 return unit;
             case 24:
-                renderPaddedContent((S.X_2) p0, (e0.m_2) p1, ((Number) p2).intValue());
+                renderPaddedContent((androidx.compose.foundation.layout.PaddingValues) p0, (e0.m_2) p1, ((Number) p2).intValue());
                 return unit;
             case 25:
-                renderPaddedContent((S.X_2) p0, (e0.m_2) p1, ((Number) p2).intValue());
+                renderPaddedContent((androidx.compose.foundation.layout.PaddingValues) p0, (e0.m_2) p1, ((Number) p2).intValue());
                 return unit;
             // Kinds above 25 land here and take the default branch of renderPaddedContent.
             default:
-                renderPaddedContent((S.X_2) p0, (e0.m_2) p1, ((Number) p2).intValue());
+                renderPaddedContent((androidx.compose.foundation.layout.PaddingValues) p0, (e0.m_2) p1, ((Number) p2).intValue());
                 return unit;
         }
     }
@@ -1271,7 +1271,7 @@ public final class ScreenContentLambda extends hd.n_2 implements Function3 {
      * Draws uiState inside the padding scope. The list is shown when uiState.notificationUiModels has entries, an
      * error panel with retry when uiState.apiState is an Error, and nothing otherwise.
      */
-    private final void renderResultState(S.X_2 labelSheetScope, e0.m_2 composer, int changed) {
+    private final void renderResultState(androidx.compose.foundation.layout.PaddingValues labelSheetScope, e0.m_2 composer, int changed) {
         Fb.F_2.z(labelSheetScope, "padding");
         // The low three bits (0xe) describe the first argument. When all three are zero the caller
         // gave no information, so g() is asked and the result is recorded as 4 if it reports a

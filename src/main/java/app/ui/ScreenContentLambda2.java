@@ -108,7 +108,7 @@ public final class ScreenContentLambda2 extends hd.n_2 implements Function3 {
     /**
      * Handles variants 4 and 5, plus every variant that invoke does not route elsewhere.
      */
-    public final void renderPaddedContent(S.X_2 padding, e0.m_2 composer, int $changed) {
+    public final void renderPaddedContent(androidx.compose.foundation.layout.PaddingValues padding, e0.m_2 composer, int $changed) {
         q0.l_2 companion = q0.l_2.b;
         int variant = this.variant;
         Object data = this.data;
@@ -467,13 +467,13 @@ public final class ScreenContentLambda2 extends hd.n_2 implements Function3 {
                 renderItemContent((androidx.compose.foundation.lazy.a_2) p1, (e0.m_2) p2, ((Number) p3).intValue());
                 return unit;
             case 4:
-                renderPaddedContent((S.X_2) p1, (e0.m_2) p2, ((Number) p3).intValue());
+                renderPaddedContent((androidx.compose.foundation.layout.PaddingValues) p1, (e0.m_2) p2, ((Number) p3).intValue());
                 return unit;
             case 5:
-                renderPaddedContent((S.X_2) p1, (e0.m_2) p2, ((Number) p3).intValue());
+                renderPaddedContent((androidx.compose.foundation.layout.PaddingValues) p1, (e0.m_2) p2, ((Number) p3).intValue());
                 return unit;
             default:
-                renderPaddedContent((S.X_2) p1, (e0.m_2) p2, ((Number) p3).intValue());
+                renderPaddedContent((androidx.compose.foundation.layout.PaddingValues) p1, (e0.m_2) p2, ((Number) p3).intValue());
                 return unit;
         }
     }

@@ -2,7 +2,7 @@ package app.webview;
 
 import Fb.F_2;
 
-import S.X_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 
 import com.google.accompanist.web.u_2;
@@ -53,7 +53,7 @@ public final class WebViewScreenContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        X_2 paddingValues = (X_2) obj;
+        PaddingValues paddingValues = (PaddingValues) obj;
         m_2 composer = (m_2) obj2;
         int intValue = ((Number) obj3).intValue();
         F_2.z(paddingValues, "padding");

@@ -2,7 +2,7 @@ package app.welbevex;
 
 import Fb.F_2;
 
-import S.X_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import actions.ActionLambdas;
 
@@ -332,7 +332,7 @@ public final class LabelDetailContent extends hd.n_2 implements Function3 {
                 {
                     // Variant 1 only forwards to labelItem with the same labelType, state and
                     // onAction.
-                    X_2 scope = (X_2) obj;
+                    PaddingValues scope = (PaddingValues) obj;
                     e0.m_2 composer2 = (e0.m_2) obj2;
                     int intValue2 = ((Number) obj3).intValue();
                     F_2.z(scope, "it");

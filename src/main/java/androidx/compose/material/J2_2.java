@@ -27,7 +27,7 @@ public final class J2_2 implements Function2 {
     private final c0.m_2 pullRefreshState;
     private final boolean enabled;
     private final boolean refreshing;
-    private final S.X_2 paddingValues;
+    private final androidx.compose.foundation.layout.PaddingValues paddingValues;
     private final Function3 content;
     private final int kind;
 
@@ -50,7 +50,7 @@ public final class J2_2 implements Function2 {
         this.kind = 0;
     }
 
-    public J2_2(q0.o_2 modifier, c0.m_2 pullRefreshState, boolean enabled, boolean refreshing, S.X_2 paddingValues,
+    public J2_2(q0.o_2 modifier, c0.m_2 pullRefreshState, boolean enabled, boolean refreshing, androidx.compose.foundation.layout.PaddingValues paddingValues,
             Function3 content, int changed, int defaults) {
         this.lockerInfoViewModel = null;
         this.lockerId = null;

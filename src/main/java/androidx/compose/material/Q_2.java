@@ -521,7 +521,7 @@ public final class Q_2 extends LambdaBase implements Function3 {
                     // padding is the third argument of feeResultContent, so its low flag bits are
                     // shifted up six places. For example, 0x4 << 6 = 0x100 and 0x2 << 6 = 0x80;
                     // both survive & 0x380, while higher bits are dropped.
-                    app.ui.screens.TicketScreenComposables.FeeBody(feeResult, onAction, (S.X_2) padding, composer, changed << 6 & 0x380);
+                    app.ui.screens.TicketScreenComposables.FeeBody(feeResult, onAction, (androidx.compose.foundation.layout.PaddingValues) padding, composer, changed << 6 & 0x380);
                     // Only LoadingState2 is tested. Any other state, null included, takes the else
                     // branch and invokes onAction with RefreshAction (the postcard handler resets the state).
                     if ((app.login.UiState) third instanceof app.login.LoadingState2) {

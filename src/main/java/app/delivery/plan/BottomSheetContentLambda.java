@@ -190,7 +190,7 @@ public final class BottomSheetContentLambda extends Lambda implements Function3 
         app.screens.YuPackQrSheets.yuPackQrSheet(qrCode, str, str2, shippingPeriodDomainModel, labelType2, modalSheetState, booleanValue, new app.ui.label.LabelEffectAction(5, modalSheetState, scope), (app.ui.dispatch.Composer) composer, 290824);
     }
 
-    public final void renderBody(S.X_2 labelSheetScope, e0.m_2 composer, int changed) {
+    public final void renderBody(androidx.compose.foundation.layout.PaddingValues labelSheetScope, e0.m_2 composer, int changed) {
         com.google.common.reflect.f_2 empty = e0.l_2.a;
         switch (index) {
             case 4: {
@@ -361,16 +361,16 @@ public final class BottomSheetContentLambda extends Lambda implements Function3 
                 renderSheet((androidx.compose.foundation.layout.ColumnScope) p1, (e0.m_2) p2, ((Number) p3).intValue());
                 return unit;
             case 2:
-                renderBody((S.X_2) p1, (e0.m_2) p2, ((Number) p3).intValue());
+                renderBody((androidx.compose.foundation.layout.PaddingValues) p1, (e0.m_2) p2, ((Number) p3).intValue());
                 return unit;
             case 3:
-                renderBody((S.X_2) p1, (e0.m_2) p2, ((Number) p3).intValue());
+                renderBody((androidx.compose.foundation.layout.PaddingValues) p1, (e0.m_2) p2, ((Number) p3).intValue());
                 return unit;
             case 4:
-                renderBody((S.X_2) p1, (e0.m_2) p2, ((Number) p3).intValue());
+                renderBody((androidx.compose.foundation.layout.PaddingValues) p1, (e0.m_2) p2, ((Number) p3).intValue());
                 return unit;
             default:
-                renderBody((S.X_2) p1, (e0.m_2) p2, ((Number) p3).intValue());
+                renderBody((androidx.compose.foundation.layout.PaddingValues) p1, (e0.m_2) p2, ((Number) p3).intValue());
                 return unit;
         }
     }

@@ -70,7 +70,7 @@ public final class ChangeFormSection extends LambdaBase implements Function3 {
             // The scope's bits 1–3 are shifted to bits 22–24 (mask 29360128), and the rest of the
             // word is the fixed 4680. For example, changed 4 becomes 8388608 | 4680 = 8393288. The
             // scope is the eighth argument.
-            AddCardSheetContent.showLabelTypeList(primaryItems, secondaryItems, tertiaryItems, deliveryOption, isEnabled, isSendDeliveryNoticeMail, labelType, (S.X_2) labelSheetScope, onChange, (e0.m_2) composer, ((changed << 21) & 29360128) | 4680);
+            AddCardSheetContent.showLabelTypeList(primaryItems, secondaryItems, tertiaryItems, deliveryOption, isEnabled, isSendDeliveryNoticeMail, labelType, (androidx.compose.foundation.layout.PaddingValues) labelSheetScope, onChange, (e0.m_2) composer, ((changed << 21) & 29360128) | 4680);
         } else {
             ((UiComposerImpl) composer).skipToGroupEnd();
         }

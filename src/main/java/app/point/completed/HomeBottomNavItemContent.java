@@ -2,7 +2,7 @@ package app.point.completed;
 
 import Fb.F_2;
 
-import S.X_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import S.e0_2;
 import S.k_2;
 import androidx.compose.foundation.layout.BoxScope;
@@ -89,7 +89,7 @@ public final class HomeBottomNavItemContent extends n_2 implements Function3 {
         switch (classId) {
             case 0:
                 {
-                    X_2 padding = (X_2) o1;
+                    PaddingValues padding = (PaddingValues) o1;
                     m_2 composer = (m_2) o2;
                     int changed = ((Number) o3).intValue();
                     F_2.z(padding, "it");

@@ -80,7 +80,7 @@ public final class ChooseAddressContent extends hd.n_2 implements Function3 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        S.X_2 paddingValues = (S.X_2) o;
+        androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) o;
         e0.m_2 composer = (e0.m_2) o1;
         // When the low bits under 0xe are unset, they are derived here. 4 means the padding
         // changed and 2 means it did not.

@@ -21,7 +21,7 @@ public final class ActionButton extends app.ui.buttons.ActionButton {
      * commit's ScreenLambda kind 6, the services menu in the list state with the dialog or page the transition asks
      * for; the menu's and the dialogs' actions go to onAction.
      */
-    public static final void ListScreen(app.syverix.FinanceTransition transition, T.H_2 listState, S.X_2 padding,
+    public static final void ListScreen(app.syverix.FinanceTransition transition, T.H_2 listState, androidx.compose.foundation.layout.PaddingValues padding,
             kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function1 onLink, Composer composer, int changed,
             int defaults) {
         app.ui.screens.ScreenNodes.restartWith(composer, 1561862570,

@@ -212,7 +212,7 @@ public final class UiHelpers {
      */
     public static final void HomeScreen(app.ui.actions.AccountTopViewModel accountViewModel,
             app.login.LoginViewModel loginViewModel, app.home.HomeProcessViewModel homeViewModel, T2.s_2 navController,
-            e0.h0_2 state, S.X_2 padding, Function1 onNavigate, Function0 onRetry, e0.m_2 composer, int changed) {
+            e0.h0_2 state, androidx.compose.foundation.layout.PaddingValues padding, Function1 onNavigate, Function0 onRetry, e0.m_2 composer, int changed) {
         Composer group = composer.startRestartGroup(-1559813230);
         app.ui.dispatch.ComposerImpl impl = (app.ui.dispatch.ComposerImpl) group;
         Context context = (Context) impl.consume(androidx.compose.ui.platform.a0_2.b);

@@ -125,7 +125,7 @@ public final class ScreenCompositionLambda extends LambdaBase implements Functio
                 return;
             case 3:
                 // The piece's ActionButton.CyleliaContent is the home's finance tab (same six values).
-                app.finance.ActionButton.FinanceScreen((CyleliaViewModel) first, (LoginViewModel) second, (e0.h0_2) third, (T2.s_2) fourth, (S.X_2) fifth, (Function1) content, composer, ComposerUtils.updateFlags(flags | 1));
+                app.finance.ActionButton.FinanceScreen((CyleliaViewModel) first, (LoginViewModel) second, (e0.h0_2) third, (T2.s_2) fourth, (androidx.compose.foundation.layout.PaddingValues) fifth, (Function1) content, composer, ComposerUtils.updateFlags(flags | 1));
                 return;
             case 7:
                 ScreenComposables.showActionPanel((X2_2) first, (DeliveryDetailInfoDomainModel) second, (UiState) third, (UiState) fourth, (DeliveryDetailState) fifth, (Function1) content, composer, ComposerUtils.updateFlags(flags | 1));

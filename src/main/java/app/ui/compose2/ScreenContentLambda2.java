@@ -165,7 +165,7 @@ public final class ScreenContentLambda2 extends hd.n_2 implements Function2 {
                 androidx.camera.core.e_2.e((O.t0_2) kn_primary, (q0.o_2) kn_quaternary, (O.C_2) kn_secondary, (Function1) kn_tertiary, (Function3) kn_callback, composer, e0.s_2.p(kn_changedFlags | 1), kn_defaultFlags);
                 break;
             case 6:
-                ActionButton.ListScreen((FinanceTransition) kn_primary, (T.H_2) kn_quaternary, (S.X_2) kn_secondary, (Function1) kn_tertiary, (Function1) kn_callback, composer, e0.s_2.p(kn_changedFlags | 1), kn_defaultFlags);
+                ActionButton.ListScreen((FinanceTransition) kn_primary, (T.H_2) kn_quaternary, (androidx.compose.foundation.layout.PaddingValues) kn_secondary, (Function1) kn_tertiary, (Function1) kn_callback, composer, e0.s_2.p(kn_changedFlags | 1), kn_defaultFlags);
                 break;
             case 2:
                 e2_2.a((O.W_2) kn_primary, (e0.h0_2) kn_secondary, (R0_2) kn_tertiary, (q0.o_2) kn_quaternary, (Function3) kn_callback, composer, e0.s_2.p(kn_changedFlags | 1), kn_defaultFlags);
@@ -189,7 +189,7 @@ public final class ScreenContentLambda2 extends hd.n_2 implements Function2 {
                 WebViewScreens.WebViewContent((MemberAddressUiState) kn_primary, (com.google.accompanist.web.u_2) kn_quaternary, (BaseJsInterface) kn_secondary, (Function1) kn_tertiary, (Function1) kn_callback, composer, e0.s_2.p(kn_changedFlags | 1), kn_defaultFlags);
                 break;
             case 11:
-                ChangePackageInfoKt.showAddressDetail((S.X_2) kn_primary, (q0.o_2) kn_quaternary, (SearchZipcodeStartNavigationType) kn_secondary, (ParcelizeSearchAddressDomainModel) kn_tertiary, (Function1) kn_callback, composer, e0.s_2.p(kn_changedFlags | 1), kn_defaultFlags);
+                ChangePackageInfoKt.showAddressDetail((androidx.compose.foundation.layout.PaddingValues) kn_primary, (q0.o_2) kn_quaternary, (SearchZipcodeStartNavigationType) kn_secondary, (ParcelizeSearchAddressDomainModel) kn_tertiary, (Function1) kn_callback, composer, e0.s_2.p(kn_changedFlags | 1), kn_defaultFlags);
                 break;
             case 5:
                 B0_2.n((q0.o_2) kn_quaternary, (Function0) kn_primary, (Function0) kn_secondary, (Function0) kn_callback, (String) kn_tertiary, composer, e0.s_2.p(kn_changedFlags | 1), kn_defaultFlags);

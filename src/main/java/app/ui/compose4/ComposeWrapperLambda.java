@@ -139,7 +139,7 @@ public final class ComposeWrapperLambda extends LambdaBase implements Function2 
                 app.ui.screens.DeliveryAddressFields.BottomSheetContent((app.payment.state.SequentialProcessStep) this.title, (UiState) this.model, (LoadResult) this.items, (X2_2) this.onAction, this.enabled, (Function1) this.onChange, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
                 break;
             case 2:
-                app.ui.screens.TicketScreenComposables.ItemListBody((S.X_2) this.title, (List) this.model, (UiState) this.items, (UiState) this.onAction, this.enabled, (Function1) this.onChange, (e0.m_2) composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
+                app.ui.screens.TicketScreenComposables.ItemListBody((androidx.compose.foundation.layout.PaddingValues) this.title, (List) this.model, (UiState) this.items, (UiState) this.onAction, this.enabled, (Function1) this.onChange, (e0.m_2) composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
                 break;
             case 5:
                 CardStatusComposables.SelectableList((LabelSheetScope) this.model, (String) this.title, (List) this.items, (PendingPointListState) this.onAction, this.enabled, (Function1) this.onChange, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));

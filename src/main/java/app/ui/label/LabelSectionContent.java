@@ -2,7 +2,7 @@ package app.ui.label;
 
 import N.w0_2;
 
-import S.X_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import V3.K3_2;
 import V3.l3_2;
@@ -95,7 +95,7 @@ public final class LabelSectionContent extends hd.n_2 implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        X_2 it = (X_2) p1;
+        PaddingValues it = (PaddingValues) p1;
         e0.m_2 composer = (e0.m_2) p2;
         int changed = ((Number) p3).intValue();
         com.google.common.reflect.f_2 empty = e0.l_2.a;

@@ -56,7 +56,7 @@ public final class TutorialContentLambda extends LambdaBase implements Function2
       switch(this.kind) {
       case 0:
          // flags | 1 sets the lowest bit before updateChangedFlags, so for example 6 becomes 7.
-         TicketScreenComposables.LabelListBody((List)this.content, (S.X_2)this.state, this.showHeader, this.showFooter, this.isLoading, this.onRetry, (e0.m_2)composer, ComposerUtils.updateChangedFlags(this.flags | 1));
+         TicketScreenComposables.LabelListBody((List)this.content, (androidx.compose.foundation.layout.PaddingValues)this.state, this.showHeader, this.showFooter, this.isLoading, this.onRetry, (e0.m_2)composer, ComposerUtils.updateChangedFlags(this.flags | 1));
          return;
       // Any kind other than 0 lands here and casts content to LabelDetailUiModel.
       default:

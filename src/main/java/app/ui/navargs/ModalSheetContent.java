@@ -60,7 +60,7 @@ public final class ModalSheetContent extends hd.n_2 implements Function3 {
         switch (this.kind) {
             case 0:
             {
-                S.X_2 labelSheetScope = (S.X_2)obj;
+                androidx.compose.foundation.layout.PaddingValues labelSheetScope = (androidx.compose.foundation.layout.PaddingValues)obj;
                 e0.m_2 composer = (e0.m_2)obj2;
                 int intValue = ((Number)obj3).intValue();
                 Fb.F_2.z(labelSheetScope, "it");

@@ -316,7 +316,7 @@ public final class WebContentLambda extends LambdaBase implements Function3 {
                     // The list must be non-null here. The flags shift the scope's change bits
                     // (mask 14) left by 12 into mask 57344; an unchanged scope (2) gives 8192 |
                     // 196672 = 204864.
-                    TicketScreenComposables.PullRefreshContainer(null, androidx.camera.core.e_2.r(z4, (Function0) obj7, composerImpl7, 0), !z4 && !((List) this.items).isEmpty(), z4, (S.X_2) labelSheetScope, ComposableLambdas.composableLambda(composerImpl7, -212327798, trackingLambda), composerImpl7, ((i << 12) & 57344) | 196672, 1);
+                    TicketScreenComposables.PullRefreshContainer(null, androidx.camera.core.e_2.r(z4, (Function0) obj7, composerImpl7, 0), !z4 && !((List) this.items).isEmpty(), z4, (androidx.compose.foundation.layout.PaddingValues) labelSheetScope, ComposableLambdas.composableLambda(composerImpl7, -212327798, trackingLambda), composerImpl7, ((i << 12) & 57344) | 196672, 1);
                     composerImpl7.endGroup(false);
                 }
                 // The dialog is drawn after either branch, so it can appear over the error button

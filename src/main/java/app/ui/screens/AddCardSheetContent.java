@@ -2155,7 +2155,7 @@ public abstract class AddCardSheetContent {
         }
     }
 
-    public static final void showLabelTypeList(List list, List list2, List list3, AddressBookOptions addressBookOptions, boolean isClickable, boolean isGiftMode, LabelTypeDomainModel labelTypeDomainModel, S.X_2 Scope, Function1 function1, e0.m_2 $composer, int changed) {
+    public static final void showLabelTypeList(List list, List list2, List list3, AddressBookOptions addressBookOptions, boolean isClickable, boolean isGiftMode, LabelTypeDomainModel labelTypeDomainModel, androidx.compose.foundation.layout.PaddingValues Scope, Function1 function1, e0.m_2 $composer, int changed) {
         e0.r_2 $composer2 = (e0.r_2) $composer;
         $composer2.b0(1627931338);
         Oe.g_2.x(androidx.compose.foundation.layout.a_2.o(q0.l_2.b, Scope), T.K_2.a($composer2),

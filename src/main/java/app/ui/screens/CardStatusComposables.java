@@ -340,7 +340,7 @@ public final class CardStatusComposables {
      * restarts itself.
      */
     public static final void PackageSummaryContent(MasterItem first, MasterItem second, MasterItem third,
-            MasterItem fourth, MasterItem fifth, List items, S.X_2 scope, Function1 onAction, Composer composer,
+            MasterItem fourth, MasterItem fifth, List items, androidx.compose.foundation.layout.PaddingValues scope, Function1 onAction, Composer composer,
             int changed) {
         ScreenNodes.restartable(composer, -600513417, c -> masterItems(c, new MasterItem[] {first, second, third,
                 fourth, fifth}, items, onAction));

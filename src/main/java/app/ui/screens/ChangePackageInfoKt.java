@@ -813,7 +813,7 @@ public final class ChangePackageInfoKt {
      * code as NNN-NNNN, and the purpose's link (copy from home, else use) handing the zip code to onEvent. Defaults:
      * bit 2 modifier. It restarts through app.ui.compose2.ScreenContentLambda2 (kind 11).
      */
-    public static final void showAddressDetail(S.X_2 padding, q0.o_2 modifier,
+    public static final void showAddressDetail(androidx.compose.foundation.layout.PaddingValues padding, q0.o_2 modifier,
             com.rennenor.japanpostapp.ui.send.search.zipcode.top.SearchZipcodeStartNavigationType navType,
             com.rennenor.japanpostapp.ui.send.search.zipcode.top.ParcelizeSearchAddressDomainModel address,
             kotlin.jvm.functions.Function1 onEvent, app.ui.dispatch.Composer composer, int changed, int defaults) {

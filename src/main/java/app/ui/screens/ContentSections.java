@@ -3266,7 +3266,7 @@ public abstract class ContentSections {
         // with the same arguments and flags.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new FaqListLambda(principalAddress, (S.X_2) contentPadding, onAction, changed);
+            scope.updateBlock = new FaqListLambda(principalAddress, (androidx.compose.foundation.layout.PaddingValues) contentPadding, onAction, changed);
         }
     }
 
@@ -4309,7 +4309,7 @@ public abstract class ContentSections {
      * A sheet's body inside the scaffold's padding: a close control handing Boolean.FALSE (the sheet shown no more)
      * to onAction. It restarts through app.initial.ComposableWrapper (kind 5).
      */
-    public static final void SheetContent(S.X_2 padding, Function1 onAction, e0.m_2 composer, int changed) {
+    public static final void SheetContent(androidx.compose.foundation.layout.PaddingValues padding, Function1 onAction, e0.m_2 composer, int changed) {
         ScreenNodes.restartWith((app.ui.dispatch.Composer) composer, -1708835102, c -> ScreenNodes.column(c, null,
                 () -> ScreenNodes.button(c, res.ResourceStrings.stringResource(com.rennenor.japanpostapp.R.string.closeButton,
                         c), true, () -> onAction.invoke(Boolean.FALSE))),

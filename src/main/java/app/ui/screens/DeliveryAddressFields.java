@@ -322,7 +322,7 @@ public final class DeliveryAddressFields {
      * expiry, a change item (onChange), an add-card item (onAdd) and, while enabled, the pay item (onPay). onAction has
      * no control of its own here: the three items already hand their events to it.
      */
-    public static final void CreditCardSection(app.payment.CreditCard creditCard, S.X_2 padding, boolean enabled,
+    public static final void CreditCardSection(app.payment.CreditCard creditCard, androidx.compose.foundation.layout.PaddingValues padding, boolean enabled,
             kotlin.jvm.functions.Function0 onChange, kotlin.jvm.functions.Function0 onAdd,
             kotlin.jvm.functions.Function0 onPay, Function1 onAction, Composer composer, int changed) {
         ScreenNodes.restartable(composer, -1216430891, c -> ScreenNodes.column(c, null, () -> {
@@ -342,7 +342,7 @@ public final class DeliveryAddressFields {
      * The payment body's unpaid labels (app.ui.ScreenContentLambda2 variant 4): their count and total, the proceed to
      * payment item (onPay) and a close item (onClose).
      */
-    public static final void UnpaidSection(String amount, int count, S.X_2 padding,
+    public static final void UnpaidSection(String amount, int count, androidx.compose.foundation.layout.PaddingValues padding,
             kotlin.jvm.functions.Function0 onPay, kotlin.jvm.functions.Function0 onClose, Composer composer,
             int changed) {
         ScreenNodes.restartable(composer, -1216430892, c -> ScreenNodes.column(c, null, () -> {

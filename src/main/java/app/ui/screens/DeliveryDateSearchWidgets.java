@@ -32,7 +32,7 @@ public final class DeliveryDateSearchWidgets {
      * ZipCodeAirportSearchAction for the airport. The padding changes nothing in this plain form.
      */
     public static final void DeliveryDateSearchWidget(ZipCodeUiState state,
-            DeliveryDateSearchNavigationType navigationType, boolean enabled, S.X_2 padding, Function1 onAction,
+            DeliveryDateSearchNavigationType navigationType, boolean enabled, androidx.compose.foundation.layout.PaddingValues padding, Function1 onAction,
             Composer composer, int changed) {
         ScreenNodes.restartable(composer, 1370021491, c -> ScreenNodes.column(c, null, () -> {
             ScreenNodes.field(c, null, ResourceStrings.stringResource(R.string.inputZipSenderLabel, c), null,

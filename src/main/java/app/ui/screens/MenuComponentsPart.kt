@@ -213,7 +213,7 @@ fun TicketScreen(
  */
 fun BusinessList(
     @Suppress("UNUSED_PARAMETER") changed: Int,
-    paddingValues: S.X_2,
+    paddingValues: androidx.compose.foundation.layout.PaddingValues,
     @Suppress("UNUSED_PARAMETER") composer: Composer,
     businessList: List<Any?>,
     onAction: (Any?) -> Unit

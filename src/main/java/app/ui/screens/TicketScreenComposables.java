@@ -1012,7 +1012,7 @@ public abstract class TicketScreenComposables {
      * The other flags only set slot codes. paddingValues and Oe.g_2.Y with pullRefreshState and
      * enabled are applied to the modifier before content is drawn.
      */
-    public static final void PullRefreshContainer(q0.o_2 modifier, c0.m_2 pullRefreshState, boolean enabled, boolean refreshing, S.X_2 paddingValues, Function3 content, e0.m_2 composer, int changed, int defaults) {
+    public static final void PullRefreshContainer(q0.o_2 modifier, c0.m_2 pullRefreshState, boolean enabled, boolean refreshing, androidx.compose.foundation.layout.PaddingValues paddingValues, Function3 content, e0.m_2 composer, int changed, int defaults) {
         Fb.F_2.z(pullRefreshState, "pullRefreshState");
         Fb.F_2.z(paddingValues, "paddingValues");
         Fb.F_2.z(content, "content");
@@ -1135,7 +1135,7 @@ public abstract class TicketScreenComposables {
     public static final void MasterItemsScreen(app.ui.actions2.LabelSheetScope scope, master.MasterItem first,
             master.MasterItem second, master.MasterItem third, master.MasterItem fourth, Function1 onAction,
             app.ui.dispatch.Composer composer, int changed) {
-        LetterPackMenuContent((S.X_2) (Object) scope, first, second, third, fourth, onAction, (e0.m_2) composer, changed);
+        LetterPackMenuContent((androidx.compose.foundation.layout.PaddingValues) (Object) scope, first, second, third, fourth, onAction, (e0.m_2) composer, changed);
     }
 
     /**
@@ -1422,7 +1422,7 @@ public abstract class TicketScreenComposables {
      * empty groups list, only the stringFb title and the here link appear. Elements must be FaqCardCategoryData, or
      * the cast throws ClassCastException.
      */
-    public static final void AddressGroupList(int changed, S.X_2 paddingValues, e0.m_2 composer, List groups, Function1 onAction) {
+    public static final void AddressGroupList(int changed, androidx.compose.foundation.layout.PaddingValues paddingValues, e0.m_2 composer, List groups, Function1 onAction) {
         e0.r_2 composerImpl = (e0.r_2) composer;
         composerImpl.b0(-645112465);
         q0.l_2 emptyModifier = q0.l_2.b;
@@ -1537,7 +1537,7 @@ public abstract class TicketScreenComposables {
      * The news list's body: pull-to-refresh (a pull hands the index 2 to onAction) over the rows
      * app.news2.PullRefreshContent kind 0 lays out for a loaded uiState.
      */
-    public static final void ItemListBody(S.X_2 paddingValues, List items, app.login.UiState uiState, app.login.UiState subState, boolean isEnabled, Function1 onAction, e0.m_2 composer, int changed) {
+    public static final void ItemListBody(androidx.compose.foundation.layout.PaddingValues paddingValues, List items, app.login.UiState uiState, app.login.UiState subState, boolean isEnabled, Function1 onAction, e0.m_2 composer, int changed) {
         e0.r_2 composerImpl = (e0.r_2) composer;
         composerImpl.b0(1383626651);
         // isLoading is true only for a LoadingState2 uiState. It drives both the state from e_2.r and
@@ -1637,7 +1637,7 @@ public abstract class TicketScreenComposables {
      * X1_2.a element follows in every case. ErrorMessage appears only for an app.login.StoreListAdapterDataTypeFailure result. The
      * notes, detail link, two buttons and the links section always follow.
      */
-    public static final void FeeBody(app.login.StoreListAdapterDataType feeResult, Function1 onAction, S.X_2 paddingValues, e0.m_2 composer, int changed) {
+    public static final void FeeBody(app.login.StoreListAdapterDataType feeResult, Function1 onAction, androidx.compose.foundation.layout.PaddingValues paddingValues, e0.m_2 composer, int changed) {
         e0.r_2 composerImpl = (e0.r_2) composer;
         composerImpl.b0(-1347474130);
         int dirty;
@@ -1920,7 +1920,7 @@ public abstract class TicketScreenComposables {
      * false here. The dialog with texts yg, Ag and zg and three callbacks appears only while
      * showDialog is true.
      */
-    public static final void LabelListBody(List labels, S.X_2 paddingValues, boolean disableRefresh, boolean isOpened, boolean showDialog, Function1 onAction, e0.m_2 composer, int changed) {
+    public static final void LabelListBody(List labels, androidx.compose.foundation.layout.PaddingValues paddingValues, boolean disableRefresh, boolean isOpened, boolean showDialog, Function1 onAction, e0.m_2 composer, int changed) {
         e0.r_2 composerImpl = (e0.r_2) composer;
         composerImpl.b0(117800014);
         composerImpl.a0(1236343142);
@@ -2625,7 +2625,7 @@ public abstract class TicketScreenComposables {
      * links. From the M3 header on, this repeats the section in FeeBody with the same strings and
      * drawables.
      */
-    public static final void LetterPackMenuContent(S.X_2 paddingValues, master.MasterItem smartLetter, master.MasterItem letterPackLight, master.MasterItem letterPackPlus, master.MasterItem stamp, Function1 onAction, e0.m_2 composer, int changed) {
+    public static final void LetterPackMenuContent(androidx.compose.foundation.layout.PaddingValues paddingValues, master.MasterItem smartLetter, master.MasterItem letterPackLight, master.MasterItem letterPackPlus, master.MasterItem stamp, Function1 onAction, e0.m_2 composer, int changed) {
         e0.r_2 composerImpl = (e0.r_2) composer;
         composerImpl.b0(-1643569777);
         // The array length of 3 matches the three product rows. stamp is drawn separately through

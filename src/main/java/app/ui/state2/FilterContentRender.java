@@ -63,7 +63,7 @@ public final class FilterContentRender extends LambdaBase implements Function2 {
         ((Number) obj2).intValue();
         // Setting bit 1 on the first flags word (for example 4 | 1 = 5) makes it differ from the
         // caller's value. The second word is passed on unchanged.
-        HomeTopScreenKt.HomeTopScreen((T2.s_2) this.sendLocalCard, (S.X_2) this.pagerState, (e0.h0_2) this.deliveryComplete, this.mailItem, this.formatDate, this.activity, this.onAction, this.itemCount, this.onError, this.onCancel, this.showLogin, this.confirmRateClicked, this.onSettings, (e0.m_2) composer, ComposerUtils.updateChangedFlags(this.color | 1), ComposerUtils.updateChangedFlags(this.changed1));
+        HomeTopScreenKt.HomeTopScreen((T2.s_2) this.sendLocalCard, (androidx.compose.foundation.layout.PaddingValues) this.pagerState, (e0.h0_2) this.deliveryComplete, this.mailItem, this.formatDate, this.activity, this.onAction, this.itemCount, this.onError, this.onCancel, this.showLogin, this.confirmRateClicked, this.onSettings, (e0.m_2) composer, ComposerUtils.updateChangedFlags(this.color | 1), ComposerUtils.updateChangedFlags(this.changed1));
         return Unit.INSTANCE;
     }
 }

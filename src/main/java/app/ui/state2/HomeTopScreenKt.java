@@ -65,7 +65,7 @@ public abstract class HomeTopScreenKt {
      * goes out through onAction. Flags are spread over changed (10 parameters), changed1 (10) and
      * changed2 (8).
      */
-    public static final void HomeTopContent(T.H_2 lazyListState, boolean isRefreshing, S.X_2 paddingValues,
+    public static final void HomeTopContent(T.H_2 lazyListState, boolean isRefreshing, androidx.compose.foundation.layout.PaddingValues paddingValues,
             boolean isLoggedIn, boolean isLocationAvailable, Function1 logEvent, boolean isLocationEnabled,
             UiState externalConnectState, boolean showConfirmDialog, LocationAccessUiType locationAccessUiType,
             DeleteTrackingCardDialogUiModel deleteTrackingCardDialogUiModel, LoadState pointAreaUiState,
@@ -371,7 +371,7 @@ public abstract class HomeTopScreenKt {
      * check, so this body runs on every pass; changed is only forwarded, and changed1 only goes to
      * the restart block.
      */
-    public static final void HomeTopScreen(T2.s_2 navController, S.X_2 paddingValues,
+    public static final void HomeTopScreen(T2.s_2 navController, androidx.compose.foundation.layout.PaddingValues paddingValues,
             e0.h0_2 scrollPositionResetFlagState, OfficeMapViewModel homeTopViewModel, LoginViewModel loginViewModel,
             FavoriteViewModel favoriteViewModel, Function1 onGAEventRequest, Function0 onHomeTopPullRefresh,
             Function1 onShowHomeSnackBar, ResultState zaldeNiaCooperationState, UiState zaldeNiaApiState,

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 public final class TicketScreenComposable extends LambdaBase implements Function2 {
     public final T.H_2 listState;
     public final boolean isLoading;
-    public final S.X_2 scaffoldState;
+    public final androidx.compose.foundation.layout.PaddingValues scaffoldState;
     public final boolean isRefreshing;
     public final boolean isEnabled;
     public final Function1 onBack;
@@ -51,7 +51,7 @@ public final class TicketScreenComposable extends LambdaBase implements Function
     public final int changedFlags2;
     public final int changedFlags3;
 
-    public TicketScreenComposable(T.H_2 indexState, boolean z, S.X_2 labelSheetScope, boolean z2, boolean z3, Function1 function1, boolean z4, UiState uiState, boolean z5, LocationAccessUiType locationAccessUiType, DeleteTrackingCardDialogUiModel deleteTrackingCardDialogUiModel, LoadState loadState, SettingsHost settingsHost, DisplayState displayState, LabelsUiState labelsUiState, String str, boolean z6, TrackingState trackingState, DeliveryInfoState deliveryInfoState, NearByBaseState nearByBaseState, UiState uiState2, boolean z7, Function1 function12, u0.n_2 fieldColors, ResultState resultState, boolean z8, float f, Function1 function13, int i, int i2, int i3) {
+    public TicketScreenComposable(T.H_2 indexState, boolean z, androidx.compose.foundation.layout.PaddingValues labelSheetScope, boolean z2, boolean z3, Function1 function1, boolean z4, UiState uiState, boolean z5, LocationAccessUiType locationAccessUiType, DeleteTrackingCardDialogUiModel deleteTrackingCardDialogUiModel, LoadState loadState, SettingsHost settingsHost, DisplayState displayState, LabelsUiState labelsUiState, String str, boolean z6, TrackingState trackingState, DeliveryInfoState deliveryInfoState, NearByBaseState nearByBaseState, UiState uiState2, boolean z7, Function1 function12, u0.n_2 fieldColors, ResultState resultState, boolean z8, float f, Function1 function13, int i, int i2, int i3) {
         super(2);
         this.listState = indexState;
         this.isLoading = z;

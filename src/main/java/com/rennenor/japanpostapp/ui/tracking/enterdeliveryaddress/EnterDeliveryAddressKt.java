@@ -203,7 +203,7 @@ public abstract class EnterDeliveryAddressKt {
         }
     }
 
-    public static final void AddressFields(DirectionType directionType, EnterDeliveryAddressInfo uiState, S.X_2 contentPadding,
+    public static final void AddressFields(DirectionType directionType, EnterDeliveryAddressInfo uiState, androidx.compose.foundation.layout.PaddingValues contentPadding,
             String extraText, boolean submitEnabled, boolean showCommonName, boolean zipCodeEditable,
             boolean showAllFields, boolean zipCodeFixed, boolean extraFlag, boolean otherFlag, String otherText,
             String fixedZipCode, Function1 onEvent, e0.m_2 composer, int changed, int changed1, int defaults) {

@@ -26,12 +26,12 @@ public final class EnterDeliveryScreenWrapper extends LambdaBase implements Func
     public final int changed;
     public final int changed1;
     public final int defaults;
-    public final S.X_2 sheetState;
+    public final androidx.compose.foundation.layout.PaddingValues sheetState;
     public final String zaldeNia;
     public final EnterDeliveryAddressInfo uiState;
     public final DirectionType directionType;
 
-    public EnterDeliveryScreenWrapper(DirectionType directionType, EnterDeliveryAddressInfo enterDeliveryAddressInfo, S.X_2 contentScope, String zaldeNia, boolean flag1, boolean flag2, boolean flag3, boolean flag4, boolean flag5, boolean flag6, boolean flag7, String text1, String text2, Function1 onAction, int changed, int changed1, int defaults) {
+    public EnterDeliveryScreenWrapper(DirectionType directionType, EnterDeliveryAddressInfo enterDeliveryAddressInfo, androidx.compose.foundation.layout.PaddingValues contentScope, String zaldeNia, boolean flag1, boolean flag2, boolean flag3, boolean flag4, boolean flag5, boolean flag6, boolean flag7, String text1, String text2, Function1 onAction, int changed, int changed1, int defaults) {
         super(2);
         this.directionType = directionType;
         this.uiState = enterDeliveryAddressInfo;
