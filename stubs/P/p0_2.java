@@ -2,10 +2,11 @@
 package P;
 
 import app.ui.dispatch.ProvidableLocal;
+import androidx.compose.foundation.Indication;
 
 public final class p0_2 {
     /** The default indication: the stand-in draws no ripple, so one plain instance serves. */
-    private static final m0_2 NONE = new m0_2() {
+    private static final Indication NONE = new Indication() {
     };
 
     /** LocalIndication */

@@ -6,7 +6,7 @@ import app.payment.state.SequentialProcessStep;
 import app.send.searchdays.ZipCodeUiState;
 import app.delivery2.TextLinkClickHandler;
 
-import P.m0_2;
+import androidx.compose.foundation.Indication;
 import P.p0_2;
 
 import app.di.StringResources;
@@ -430,7 +430,7 @@ public final class ScreenContentLambda2 extends hd.n_2 implements Function3 {
                     e0.r_2 $composer = (e0.r_2) composer;
                     $composer.a0(-756081143);
                     q0.l_2 companion = q0.l_2.b;
-                    m0_2 indication = (m0_2) $composer.m(p0_2.a);
+                    Indication indication = (Indication) $composer.m(p0_2.a);
                     $composer.a0(-492369756);
                     Object remembered = $composer.P();
                     // The interaction source is created only when the slot is empty and is reused
