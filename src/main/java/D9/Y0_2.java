@@ -53,7 +53,7 @@ public final class Y0_2 implements Function3 {
         }
         Composer c = (Composer) composer;
         // The items are composed in order in one column; they take no item scope of their own here.
-        androidx.compose.foundation.lazy.a_2 itemScope = new androidx.compose.foundation.lazy.a_2() {
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = new androidx.compose.foundation.lazy.LazyItemScope() {
         };
         ScreenNodes.showColumn(c, null, () -> {
             for (int id = 0; id < 4; id++) {

@@ -32,7 +32,7 @@ public final class KeywordItemLambda extends LambdaBase implements Function3 {
     public static final KeywordItemLambda historyItem = new KeywordItemLambda(2);
     public final int kind;
 
-    public final void renderItem(androidx.compose.foundation.lazy.a_2 itemScope, Composer composer, int i) {
+    public final void renderItem(androidx.compose.foundation.lazy.LazyItemScope itemScope, Composer composer, int i) {
         // Throws if the item-scope receiver is null.
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Skip recomposition when nothing changed.
@@ -66,7 +66,7 @@ public final class KeywordItemLambda extends LambdaBase implements Function3 {
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit;
-        androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         switch (this.kind) {
             case 0:

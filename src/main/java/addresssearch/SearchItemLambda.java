@@ -6,7 +6,7 @@ import app.ui.screens.ScreenComposables;
 
 import kotlin.Unit;
 
-import androidx.compose.foundation.lazy.a_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.map.model.KeywordSearchModel;
 
@@ -27,7 +27,7 @@ public final class SearchItemLambda extends LambdaBase implements Function3 {
     public final KeywordSearchModel item;
     public final Function1 onSelect;
 
-    public final void renderItem(a_2 itemScope, Composer composer, int i) {
+    public final void renderItem(LazyItemScope itemScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Skip recomposition when nothing changed.
         if ((i & 81) == 16) {
@@ -53,7 +53,7 @@ public final class SearchItemLambda extends LambdaBase implements Function3 {
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit;
-        a_2 itemScope = (a_2) obj;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         switch (this.kind) {
             case 0:

@@ -28,7 +28,7 @@ public final class EmptySpacerItem extends n_2 implements Function3 {
     // Selects which of the merged lambda bodies runs.
     public final int variant;
 
-    public final void render(androidx.compose.foundation.lazy.a_2 item, m_2 composer, int changed) {
+    public final void render(androidx.compose.foundation.lazy.LazyItemScope item, m_2 composer, int changed) {
         switch (this.variant) {
             case 0:
                 F_2.z(item, "$this$item");
@@ -58,10 +58,10 @@ public final class EmptySpacerItem extends n_2 implements Function3 {
         x_2 unit = x_2.a;
         switch (this.variant) {
             case 0:
-                render((androidx.compose.foundation.lazy.a_2) obj, (m_2) obj2, ((Number) obj3).intValue());
+                render((androidx.compose.foundation.lazy.LazyItemScope) obj, (m_2) obj2, ((Number) obj3).intValue());
                 return unit;
             default:
-                render((androidx.compose.foundation.lazy.a_2) obj, (m_2) obj2, ((Number) obj3).intValue());
+                render((androidx.compose.foundation.lazy.LazyItemScope) obj, (m_2) obj2, ((Number) obj3).intValue());
                 return unit;
         }
     }

@@ -46,7 +46,7 @@ public final class KeywordResultItemComposeTest {
         });
         ComposeView view = new ComposeView(RuntimeEnvironment.getApplication());
         view.setContent(() -> {
-            item.invoke(new androidx.compose.foundation.lazy.a_2() { }, Composition.currentComposer(), 0);
+            item.invoke(new androidx.compose.foundation.lazy.LazyItemScope() { }, Composition.currentComposer(), 0);
             return Unit.INSTANCE;
         });
 

@@ -94,39 +94,39 @@ public final class ListItemContent extends LambdaBase implements Function4 {
         // obj4 must be Numbers.
         switch (id) {
             case 0:
-                invoke((androidx.compose.foundation.lazy.a_2) obj, ((Number) obj2).intValue(), (Composer) obj3,
+                invoke((androidx.compose.foundation.lazy.LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3,
                         ((Number) obj4).intValue());
                 return unit;
             case 1:
-                invoke((androidx.compose.foundation.lazy.a_2) obj, ((Number) obj2).intValue(), (Composer) obj3,
+                invoke((androidx.compose.foundation.lazy.LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3,
                         ((Number) obj4).intValue());
                 return unit;
             case 2:
-                invoke((androidx.compose.foundation.lazy.a_2) obj, ((Number) obj2).intValue(), (Composer) obj3,
+                invoke((androidx.compose.foundation.lazy.LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3,
                         ((Number) obj4).intValue());
                 return unit;
             case 3:
-                invoke((androidx.compose.foundation.lazy.a_2) obj, ((Number) obj2).intValue(), (Composer) obj3,
+                invoke((androidx.compose.foundation.lazy.LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3,
                         ((Number) obj4).intValue());
                 return unit;
             case 4:
-                invoke((androidx.compose.foundation.lazy.a_2) obj, ((Number) obj2).intValue(), (Composer) obj3,
+                invoke((androidx.compose.foundation.lazy.LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3,
                         ((Number) obj4).intValue());
                 return unit;
             case 5:
-                invoke((androidx.compose.foundation.lazy.a_2) obj, ((Number) obj2).intValue(), (Composer) obj3,
+                invoke((androidx.compose.foundation.lazy.LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3,
                         ((Number) obj4).intValue());
                 return unit;
             case 6:
-                invoke((androidx.compose.foundation.lazy.a_2) obj, ((Number) obj2).intValue(), (Composer) obj3,
+                invoke((androidx.compose.foundation.lazy.LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3,
                         ((Number) obj4).intValue());
                 return unit;
             case 7:
-                invoke((androidx.compose.foundation.lazy.a_2) obj, ((Number) obj2).intValue(), (Composer) obj3,
+                invoke((androidx.compose.foundation.lazy.LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3,
                         ((Number) obj4).intValue());
                 return unit;
             default:
-                invoke((androidx.compose.foundation.lazy.a_2) obj, ((Number) obj2).intValue(), (Composer) obj3,
+                invoke((androidx.compose.foundation.lazy.LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3,
                         ((Number) obj4).intValue());
                 return unit;
         }
@@ -136,7 +136,7 @@ public final class ListItemContent extends LambdaBase implements Function4 {
      * Draws the row at index, which must lie within items or List.get throws. In changed, bits
      * 0x0e hold the scope flags and bits 0x70 hold the index flags.
      */
-    public final void invoke(androidx.compose.foundation.lazy.a_2 scope, int index, Composer composer, int changed) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope scope, int index, Composer composer, int changed) {
         HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
         com.google.common.reflect.f_2 empty = ComposerEmpty.EMPTY;
         Integer zero = 0;

@@ -18,7 +18,7 @@ import ui.Alignment;
 
 import compose.ComposableHelpers;
 import androidx.compose.foundation.layout.d_2;
-import androidx.compose.foundation.lazy.a_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material.k4_2;
 import androidx.compose.ui.layout.L_2;
 import androidx.compose.ui.layout.t_2;
@@ -49,7 +49,7 @@ public final class AddressBookTitleItem extends LambdaBase implements Function3 
 
     @Override
     public final Object invoke(Object itemScopeArg, Object composerArg, Object changedArg) {
-        a_2 lazyItemScope = (a_2) itemScopeArg;
+        LazyItemScope lazyItemScope = (LazyItemScope) itemScopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");

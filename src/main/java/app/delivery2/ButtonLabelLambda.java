@@ -80,7 +80,7 @@ public final class ButtonLabelLambda extends hd.n_2 implements Function3 {
                 {
                     // Type 2 receives a lazy item scope as its first argument rather than the
                     // button scope, so it cannot share RenderLabel.
-                    androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) p1;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                     e0.m_2 composer = (e0.m_2) p2;
                     int changed = ((Number) p3).intValue();
                     F_2.z(itemScope, "$this$item");

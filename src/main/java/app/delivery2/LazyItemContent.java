@@ -89,19 +89,19 @@ public final class LazyItemContent extends hd.n_2 implements Function3 {
         // x_2.a.
         switch (this.classId) {
             case 0:
-                renderItem((androidx.compose.foundation.lazy.a_2) obj, (e0.m_2) obj2, ((Number) obj3).intValue());
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) obj, (e0.m_2) obj2, ((Number) obj3).intValue());
                 return x_2.a;
             case 1:
-                renderItem((androidx.compose.foundation.lazy.a_2) obj, (e0.m_2) obj2, ((Number) obj3).intValue());
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) obj, (e0.m_2) obj2, ((Number) obj3).intValue());
                 return x_2.a;
             case 2:
-                renderItem((androidx.compose.foundation.lazy.a_2) obj, (e0.m_2) obj2, ((Number) obj3).intValue());
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) obj, (e0.m_2) obj2, ((Number) obj3).intValue());
                 return x_2.a;
             case 3:
-                renderItem((androidx.compose.foundation.lazy.a_2) obj, (e0.m_2) obj2, ((Number) obj3).intValue());
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) obj, (e0.m_2) obj2, ((Number) obj3).intValue());
                 return x_2.a;
             default:
-                renderItem((androidx.compose.foundation.lazy.a_2) obj, (e0.m_2) obj2, ((Number) obj3).intValue());
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) obj, (e0.m_2) obj2, ((Number) obj3).intValue());
                 return x_2.a;
         }
     }
@@ -110,7 +110,7 @@ public final class LazyItemContent extends hd.n_2 implements Function3 {
      * Renders one item. All branches build on modifier, use titleAlignment for header rows, and
      * treat empty as the marker that no callback is stored yet.
      */
-    public final void renderItem(androidx.compose.foundation.lazy.a_2 item, e0.m_2 composer, int it) {
+    public final void renderItem(androidx.compose.foundation.lazy.LazyItemScope item, e0.m_2 composer, int it) {
         StringResource headerNote = StringResources.headerNote;
         q0.f_2 titleAlignment = q0.a_2.Y;
         com.google.common.reflect.f_2 empty = e0.l_2.a;

@@ -1,7 +1,7 @@
 package app.delivery3;
 
 import androidx.compose.foundation.layout.d_2;
-import androidx.compose.foundation.lazy.a_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import Fb.F_2;
 
@@ -27,7 +27,7 @@ public final class SpacerItemLambda extends Lambda implements Function3 {
         this.index = index;
     }
 
-    public final void drawSpacer(a_2 item, m_2 composer, int changed) {
+    public final void drawSpacer(LazyItemScope item, m_2 composer, int changed) {
         l_2 modifier = l_2.b;
 
         // The default branch covers index 1 and any unexpected index.
@@ -62,7 +62,7 @@ public final class SpacerItemLambda extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         // The changed flags arrive boxed and must be a Number, or this cast throws.
-        drawSpacer((a_2) scope, (m_2) composer, ((Number) changed).intValue());
+        drawSpacer((LazyItemScope) scope, (m_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

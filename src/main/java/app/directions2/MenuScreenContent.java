@@ -110,7 +110,7 @@ public final class MenuScreenContent extends LambdaBase implements Function3 {
         // Only 0 has its own case, so every other variant value takes the lazy column body.
         switch (this.variant) {
             case 0: {
-                androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");

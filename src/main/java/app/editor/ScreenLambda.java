@@ -793,7 +793,7 @@ public final class ScreenLambda extends LambdaBase implements Function3 {
      * the status of an AddressStatus. In each body the scope is only null-checked, never asked
      * about changes.
      */
-    public final void drawLazyItem(androidx.compose.foundation.lazy.a_2 lazyItemScope, Composer composer, int flags) {
+    public final void drawLazyItem(androidx.compose.foundation.lazy.LazyItemScope lazyItemScope, Composer composer, int flags) {
         Integer bindex = 0;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         switch (kind) {
@@ -1795,16 +1795,16 @@ public final class ScreenLambda extends LambdaBase implements Function3 {
                 drawContent((LabelSheetScope) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 3:
-                drawLazyItem((androidx.compose.foundation.lazy.a_2) p1, (Composer) p2, ((Number) p3).intValue());
+                drawLazyItem((androidx.compose.foundation.lazy.LazyItemScope) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 4:
                 drawContent((LabelSheetScope) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 5:
-                drawLazyItem((androidx.compose.foundation.lazy.a_2) p1, (Composer) p2, ((Number) p3).intValue());
+                drawLazyItem((androidx.compose.foundation.lazy.LazyItemScope) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 6:
-                drawLazyItem((androidx.compose.foundation.lazy.a_2) p1, (Composer) p2, ((Number) p3).intValue());
+                drawLazyItem((androidx.compose.foundation.lazy.LazyItemScope) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 7: {
                 // Kinds 0 and 7 (buildModifier) wait in ScreenLambda.2.java.

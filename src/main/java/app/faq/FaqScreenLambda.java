@@ -265,7 +265,7 @@ public final class FaqScreenLambda extends n_2 implements Function3 {
             case 1: {
                 // Variant 1 runs as a lazy list item. p1 is the item scope, so no g(it) flag check
                 // is done.
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2)p1;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope)p1;
                 m_2 $composer = (m_2)p2;
                 int $changed = ((Number)p3).intValue();
                 F_2.z(itemScope, "$this$item");

@@ -22,7 +22,7 @@ public final class ItemContentLambda extends n_2 implements Function3 {
         this.kind = kind;
     }
 
-    public final void content(androidx.compose.foundation.lazy.a_2 scope, e0.m_2 composer, int changed) {
+    public final void content(androidx.compose.foundation.lazy.LazyItemScope scope, e0.m_2 composer, int changed) {
         F_2.z(scope, "$this$item");
         switch (this.kind) {
             case 0:
@@ -54,7 +54,7 @@ public final class ItemContentLambda extends n_2 implements Function3 {
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Vc.x_2 unit = Vc.x_2.a;
-        content((androidx.compose.foundation.lazy.a_2) obj, (e0.m_2) obj2, ((Number) obj3).intValue());
+        content((androidx.compose.foundation.lazy.LazyItemScope) obj, (e0.m_2) obj2, ((Number) obj3).intValue());
         return unit;
     }
 }

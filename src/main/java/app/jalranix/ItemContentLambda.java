@@ -34,7 +34,7 @@ public final class ItemContentLambda extends LambdaBase implements Function3 {
 
     public final int kind;
 
-    public final void content(androidx.compose.foundation.lazy.a_2 $this$item, e0.m_2 composer, int changed) {
+    public final void content(androidx.compose.foundation.lazy.LazyItemScope $this$item, e0.m_2 composer, int changed) {
         ModifierCompanion modifier = ModifierCompanion.instance;
         switch (this.kind) {
             case 0:
@@ -77,7 +77,7 @@ public final class ItemContentLambda extends LambdaBase implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        content((androidx.compose.foundation.lazy.a_2) scope, (e0.m_2) composer, ((Number) changed).intValue());
+        content((androidx.compose.foundation.lazy.LazyItemScope) scope, (e0.m_2) composer, ((Number) changed).intValue());
         return x_2.a;
     }
 

@@ -86,7 +86,7 @@ public final class LabelListItemContent extends LambdaBase implements Function3 
      * Renders kinds 0-2 as lazy-list items, with kind 2 taken by the default branch. changed
      * carries the caller's change flags.
      */
-    public final void renderItem(androidx.compose.foundation.lazy.a_2 itemScope, Composer composer, int changed) {
+    public final void renderItem(androidx.compose.foundation.lazy.LazyItemScope itemScope, Composer composer, int changed) {
         StringResource retryLabel = StringResources.retryLabel;
         Object start = Alignments.start;
         com.google.common.reflect.f_2 empty = ComposerEmpty.empty;
@@ -266,13 +266,13 @@ public final class LabelListItemContent extends LambdaBase implements Function3 
         ListState state = this.state;
         switch (kind) {
             case 0:
-                renderItem((androidx.compose.foundation.lazy.a_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 1:
-                renderItem((androidx.compose.foundation.lazy.a_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 2:
-                renderItem((androidx.compose.foundation.lazy.a_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 3:
                 {

@@ -25,7 +25,7 @@ public final class ListItemContent extends LambdaBase implements Function3 {
         this.kind = kind;
     }
 
-    public final void renderItem(androidx.compose.foundation.lazy.a_2 itemScope, UiComposer composer, int changed) {
+    public final void renderItem(androidx.compose.foundation.lazy.LazyItemScope itemScope, UiComposer composer, int changed) {
         switch (this.kind) {
             case 0:
                 RuntimeChecks.checkNotNullParameter(itemScope, "$this$item");
@@ -41,7 +41,7 @@ public final class ListItemContent extends LambdaBase implements Function3 {
                     ((UiComposerImpl) composer).skipRemaining();
                     return;
                 }
-                B0_2.d(androidx.compose.foundation.lazy.a_2.a(itemScope), 0L, 0L, composer, 0, 6);
+                B0_2.d(androidx.compose.foundation.lazy.LazyItemScope.a(itemScope), 0L, 0L, composer, 0, 6);
                 return;
             default:
                 RuntimeChecks.checkNotNullParameter(itemScope, "$this$item");
@@ -64,10 +64,10 @@ public final class ListItemContent extends LambdaBase implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                renderItem((androidx.compose.foundation.lazy.a_2) obj, (UiComposer) obj2, ((Number) obj3).intValue());
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) obj, (UiComposer) obj2, ((Number) obj3).intValue());
                 return UnitValue.INSTANCE;
             default:
-                renderItem((androidx.compose.foundation.lazy.a_2) obj, (UiComposer) obj2, ((Number) obj3).intValue());
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) obj, (UiComposer) obj2, ((Number) obj3).intValue());
                 return UnitValue.INSTANCE;
         }
     }

@@ -73,7 +73,7 @@ public final class PostOfficeButtonContent extends Lambda implements Function3 {
             default:
                 // The lazy item receives an item scope rather than a button scope, so it cannot
                 // share render.
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) p1;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                 e0.m_2 composer = (e0.m_2) p2;
                 int changed = ((Number) p3).intValue();
                 Fb.F_2.z(itemScope, "$this$item");

@@ -105,7 +105,7 @@ public final class SendTypeListContent extends LambdaBase implements Function3 {
      * Reached for index 0, 3, 4 and any index other than 1, 2 and 5. Only 0, 3 and 4 have their
      * own bodies, and the rest render the exceptional-areas section.
      */
-    public final void renderItem(androidx.compose.foundation.lazy.a_2 item, e0.m_2 composer, int changed) {
+    public final void renderItem(androidx.compose.foundation.lazy.LazyItemScope item, e0.m_2 composer, int changed) {
         q0.l_2 modifier = q0.l_2.b;
         int index = this.index;
         List items = this.items;
@@ -245,7 +245,7 @@ public final class SendTypeListContent extends LambdaBase implements Function3 {
         Vc.x_2 unit = Vc.x_2.a;
         switch (index) {
             case 0:
-                renderItem((androidx.compose.foundation.lazy.a_2) receiver, (e0.m_2) composer, ((Number) changed).intValue());
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) receiver, (e0.m_2) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
                 renderContent((LabelSheetScope) receiver, (e0.m_2) composer, ((Number) changed).intValue());
@@ -254,16 +254,16 @@ public final class SendTypeListContent extends LambdaBase implements Function3 {
                 renderContent((LabelSheetScope) receiver, (e0.m_2) composer, ((Number) changed).intValue());
                 return unit;
             case 3:
-                renderItem((androidx.compose.foundation.lazy.a_2) receiver, (e0.m_2) composer, ((Number) changed).intValue());
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) receiver, (e0.m_2) composer, ((Number) changed).intValue());
                 return unit;
             case 4:
-                renderItem((androidx.compose.foundation.lazy.a_2) receiver, (e0.m_2) composer, ((Number) changed).intValue());
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) receiver, (e0.m_2) composer, ((Number) changed).intValue());
                 return unit;
             case 5:
                 renderContent((LabelSheetScope) receiver, (e0.m_2) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                renderItem((androidx.compose.foundation.lazy.a_2) receiver, (e0.m_2) composer, ((Number) changed).intValue());
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) receiver, (e0.m_2) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

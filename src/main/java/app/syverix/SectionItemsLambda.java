@@ -63,7 +63,7 @@ public final class SectionItemsLambda extends hd.n_2 implements Function4 {
      * items, or List.get throws. flags carries the caller's change bits, and the method adds scope
      * and index bits to them before deciding whether it may skip.
      */
-    public final void renderItem(androidx.compose.foundation.lazy.a_2 scope, int index, e0.m_2 composer, int flags) {
+    public final void renderItem(androidx.compose.foundation.lazy.LazyItemScope scope, int index, e0.m_2 composer, int flags) {
         q0.g_2 topStart = q0.a_2.a;
         com.google.common.reflect.f_2 empty = e0.l_2.a;
         Integer zero = 0;
@@ -654,19 +654,19 @@ public final class SectionItemsLambda extends hd.n_2 implements Function4 {
         Vc.x_2 unit = Vc.x_2.a;
         switch (kind) {
             case 0:
-                renderItem((androidx.compose.foundation.lazy.a_2) obj, ((Number) obj2).intValue(), (e0.m_2) obj3,
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) obj, ((Number) obj2).intValue(), (e0.m_2) obj3,
                         ((Number) obj4).intValue());
                 return unit;
             case 1:
-                renderItem((androidx.compose.foundation.lazy.a_2) obj, ((Number) obj2).intValue(), (e0.m_2) obj3,
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) obj, ((Number) obj2).intValue(), (e0.m_2) obj3,
                         ((Number) obj4).intValue());
                 return unit;
             case 2:
-                renderItem((androidx.compose.foundation.lazy.a_2) obj, ((Number) obj2).intValue(), (e0.m_2) obj3,
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) obj, ((Number) obj2).intValue(), (e0.m_2) obj3,
                         ((Number) obj4).intValue());
                 return unit;
             default:
-                renderItem((androidx.compose.foundation.lazy.a_2) obj, ((Number) obj2).intValue(), (e0.m_2) obj3,
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) obj, ((Number) obj2).intValue(), (e0.m_2) obj3,
                         ((Number) obj4).intValue());
                 return unit;
         }

@@ -819,7 +819,7 @@ public final class ScreenContentLambda extends hd.n_2 implements Function3 {
         }
     }
 
-    public final void renderLazyItems(androidx.compose.foundation.lazy.a_2 itemScope, e0.m_2 composer, int changed) {
+    public final void renderLazyItems(androidx.compose.foundation.lazy.LazyItemScope itemScope, e0.m_2 composer, int changed) {
         com.google.common.reflect.f_2 empty = e0.l_2.a;
         Integer zero = 0;
         q0.l_2 modifierCompanion = q0.l_2.b;
@@ -1201,10 +1201,10 @@ public final class ScreenContentLambda extends hd.n_2 implements Function3 {
                     return unit;
                 }
             case 5:
-                renderLazyItems((androidx.compose.foundation.lazy.a_2) p0, (e0.m_2) p1, ((Number) p2).intValue());
+                renderLazyItems((androidx.compose.foundation.lazy.LazyItemScope) p0, (e0.m_2) p1, ((Number) p2).intValue());
                 return unit;
             case 6:
-                renderLazyItems((androidx.compose.foundation.lazy.a_2) p0, (e0.m_2) p1, ((Number) p2).intValue());
+                renderLazyItems((androidx.compose.foundation.lazy.LazyItemScope) p0, (e0.m_2) p1, ((Number) p2).intValue());
                 return unit;
             case 7:
                 renderBottomSheet((androidx.compose.foundation.layout.ColumnScope) p0, (e0.m_2) p1, ((Number) p2).intValue());
@@ -1216,7 +1216,7 @@ public final class ScreenContentLambda extends hd.n_2 implements Function3 {
                 renderPaddedContent((androidx.compose.foundation.layout.PaddingValues) p0, (e0.m_2) p1, ((Number) p2).intValue());
                 return unit;
             case 10:
-                renderLazyItems((androidx.compose.foundation.lazy.a_2) p0, (e0.m_2) p1, ((Number) p2).intValue());
+                renderLazyItems((androidx.compose.foundation.lazy.LazyItemScope) p0, (e0.m_2) p1, ((Number) p2).intValue());
                 return unit;
             case 12:
                 renderPaddedContent((androidx.compose.foundation.layout.PaddingValues) p0, (e0.m_2) p1, ((Number) p2).intValue());
@@ -1249,10 +1249,10 @@ public final class ScreenContentLambda extends hd.n_2 implements Function3 {
                 renderPaddedContent((androidx.compose.foundation.layout.PaddingValues) p0, (e0.m_2) p1, ((Number) p2).intValue());
                 return unit;
             case 22:
-                renderLazyItems((androidx.compose.foundation.lazy.a_2) p0, (e0.m_2) p1, ((Number) p2).intValue());
+                renderLazyItems((androidx.compose.foundation.lazy.LazyItemScope) p0, (e0.m_2) p1, ((Number) p2).intValue());
                 return unit;
             case 23:
-                renderLazyItems((androidx.compose.foundation.lazy.a_2) p0, (e0.m_2) p1, ((Number) p2).intValue());
+                renderLazyItems((androidx.compose.foundation.lazy.LazyItemScope) p0, (e0.m_2) p1, ((Number) p2).intValue());
                 return unit;
             case 24:
                 renderPaddedContent((androidx.compose.foundation.layout.PaddingValues) p0, (e0.m_2) p1, ((Number) p2).intValue());

@@ -277,7 +277,7 @@ public final class ScreenContentLambda2 extends hd.n_2 implements Function3 {
      * Runs variant 2 and, through the default branch, variant 3. An early return is possible only
      * when $changed masked with 0x51 equals 16 and G() is true.
      */
-    public final void renderItemContent(androidx.compose.foundation.lazy.a_2 itemScope, e0.m_2 composer, int $changed) {
+    public final void renderItemContent(androidx.compose.foundation.lazy.LazyItemScope itemScope, e0.m_2 composer, int $changed) {
         q0.l_2 companion = q0.l_2.b;
         int variant = this.variant;
         Object data = this.data;
@@ -461,10 +461,10 @@ public final class ScreenContentLambda2 extends hd.n_2 implements Function3 {
                     return unit;
                 }
             case 2:
-                renderItemContent((androidx.compose.foundation.lazy.a_2) p1, (e0.m_2) p2, ((Number) p3).intValue());
+                renderItemContent((androidx.compose.foundation.lazy.LazyItemScope) p1, (e0.m_2) p2, ((Number) p3).intValue());
                 return unit;
             case 3:
-                renderItemContent((androidx.compose.foundation.lazy.a_2) p1, (e0.m_2) p2, ((Number) p3).intValue());
+                renderItemContent((androidx.compose.foundation.lazy.LazyItemScope) p1, (e0.m_2) p2, ((Number) p3).intValue());
                 return unit;
             case 4:
                 renderPaddedContent((androidx.compose.foundation.layout.PaddingValues) p1, (e0.m_2) p2, ((Number) p3).intValue());

@@ -80,7 +80,7 @@ public final class LabelDetailContent extends hd.n_2 implements Function3 {
         switch (i) {
             case 0:
                 {
-                    androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
+                    androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                     e0.m_2 composer = (e0.m_2) obj2;
                     int intValue = ((Number) obj3).intValue();
                     F_2.z(item, "$this$item");

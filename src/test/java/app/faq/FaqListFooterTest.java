@@ -37,7 +37,7 @@ public final class FaqListFooterTest {
         }, 1);
         ComposeView view = new ComposeView(RuntimeEnvironment.getApplication());
         view.setContent(() -> {
-            footer.invoke(new androidx.compose.foundation.lazy.a_2() { }, Composition.currentComposer(), 0);
+            footer.invoke(new androidx.compose.foundation.lazy.LazyItemScope() { }, Composition.currentComposer(), 0);
             return Unit.INSTANCE;
         });
         return view.getRoot().texts();

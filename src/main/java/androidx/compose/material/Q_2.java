@@ -1003,7 +1003,7 @@ public final class Q_2 extends LambdaBase implements Function3 {
      * Lazy-list item content for variants 5–8, 12, 13, 16, 21 and 22 (the default body). Every
      * branch uses the same early return as b: changed & 0x51 must equal 16 and G() must be true.
      */
-    public final void f(androidx.compose.foundation.lazy.a_2 itemScope, e0.m_2 composer, int changed) {
+    public final void f(androidx.compose.foundation.lazy.LazyItemScope itemScope, e0.m_2 composer, int changed) {
         StringResource timeTitle = StringResources.availableTimeTitle;
         HorizontalAlignment start = q0.a_2.H0;
         com.google.common.reflect.f_2 empty = ComposerEmpty.EMPTY;
@@ -1703,16 +1703,16 @@ public final class Q_2 extends LambdaBase implements Function3 {
                     return unit;
                 }
             case 5:
-                f((androidx.compose.foundation.lazy.a_2) p1, (e0.m_2) p2, ((Number) p3).intValue());
+                f((androidx.compose.foundation.lazy.LazyItemScope) p1, (e0.m_2) p2, ((Number) p3).intValue());
                 return unit;
             case 6:
-                f((androidx.compose.foundation.lazy.a_2) p1, (e0.m_2) p2, ((Number) p3).intValue());
+                f((androidx.compose.foundation.lazy.LazyItemScope) p1, (e0.m_2) p2, ((Number) p3).intValue());
                 return unit;
             case 7:
-                f((androidx.compose.foundation.lazy.a_2) p1, (e0.m_2) p2, ((Number) p3).intValue());
+                f((androidx.compose.foundation.lazy.LazyItemScope) p1, (e0.m_2) p2, ((Number) p3).intValue());
                 return unit;
             case 8:
-                f((androidx.compose.foundation.lazy.a_2) p1, (e0.m_2) p2, ((Number) p3).intValue());
+                f((androidx.compose.foundation.lazy.LazyItemScope) p1, (e0.m_2) p2, ((Number) p3).intValue());
                 return unit;
             case 9:
                 d((ContentPadding) p1, (e0.m_2) p2, ((Number) p3).intValue());
@@ -1724,10 +1724,10 @@ public final class Q_2 extends LambdaBase implements Function3 {
                 b((androidx.compose.foundation.layout.ColumnScope) p1, (e0.m_2) p2, ((Number) p3).intValue());
                 return unit;
             case 12:
-                f((androidx.compose.foundation.lazy.a_2) p1, (e0.m_2) p2, ((Number) p3).intValue());
+                f((androidx.compose.foundation.lazy.LazyItemScope) p1, (e0.m_2) p2, ((Number) p3).intValue());
                 return unit;
             case 13:
-                f((androidx.compose.foundation.lazy.a_2) p1, (e0.m_2) p2, ((Number) p3).intValue());
+                f((androidx.compose.foundation.lazy.LazyItemScope) p1, (e0.m_2) p2, ((Number) p3).intValue());
                 return unit;
             case 14:
                 d((ContentPadding) p1, (e0.m_2) p2, ((Number) p3).intValue());
@@ -1736,7 +1736,7 @@ public final class Q_2 extends LambdaBase implements Function3 {
                 d((ContentPadding) p1, (e0.m_2) p2, ((Number) p3).intValue());
                 return unit;
             case 16:
-                f((androidx.compose.foundation.lazy.a_2) p1, (e0.m_2) p2, ((Number) p3).intValue());
+                f((androidx.compose.foundation.lazy.LazyItemScope) p1, (e0.m_2) p2, ((Number) p3).intValue());
                 return unit;
             case 17:
                 d((ContentPadding) p1, (e0.m_2) p2, ((Number) p3).intValue());
@@ -1751,10 +1751,10 @@ public final class Q_2 extends LambdaBase implements Function3 {
                 d((ContentPadding) p1, (e0.m_2) p2, ((Number) p3).intValue());
                 return unit;
             case 21:
-                f((androidx.compose.foundation.lazy.a_2) p1, (e0.m_2) p2, ((Number) p3).intValue());
+                f((androidx.compose.foundation.lazy.LazyItemScope) p1, (e0.m_2) p2, ((Number) p3).intValue());
                 return unit;
             case 22:
-                f((androidx.compose.foundation.lazy.a_2) p1, (e0.m_2) p2, ((Number) p3).intValue());
+                f((androidx.compose.foundation.lazy.LazyItemScope) p1, (e0.m_2) p2, ((Number) p3).intValue());
                 return unit;
             case 23:
                 d((ContentPadding) p1, (e0.m_2) p2, ((Number) p3).intValue());

@@ -102,7 +102,7 @@ implements Function3 {
      * composer reports skipping. For example, n = 16 gives 16 and may skip, while n = 17 gives 17
      * and always renders.
      */
-    public final void renderItem(androidx.compose.foundation.lazy.a_2 lazyRow, Composer composer, int n) {
+    public final void renderItem(androidx.compose.foundation.lazy.LazyItemScope lazyRow, Composer composer, int n) {
         HorizontalAlignment start = Alignment.START;
         com.google.common.reflect.f_2 empty = ComposerEmpty.VALUE;
         Integer zero = 0;
@@ -334,19 +334,19 @@ implements Function3 {
         UnitValue unit = UnitValue.INSTANCE;
         switch (this.variant) {
             case 0:
-                this.renderItem((androidx.compose.foundation.lazy.a_2) object, (Composer) object2, ((Number) object3).intValue());
+                this.renderItem((androidx.compose.foundation.lazy.LazyItemScope) object, (Composer) object2, ((Number) object3).intValue());
                 return unit;
             case 1:
-                this.renderItem((androidx.compose.foundation.lazy.a_2) object, (Composer) object2, ((Number) object3).intValue());
+                this.renderItem((androidx.compose.foundation.lazy.LazyItemScope) object, (Composer) object2, ((Number) object3).intValue());
                 return unit;
             case 2:
-                this.renderItem((androidx.compose.foundation.lazy.a_2) object, (Composer) object2, ((Number) object3).intValue());
+                this.renderItem((androidx.compose.foundation.lazy.LazyItemScope) object, (Composer) object2, ((Number) object3).intValue());
                 return unit;
             case 3:
-                this.renderItem((androidx.compose.foundation.lazy.a_2) object, (Composer) object2, ((Number) object3).intValue());
+                this.renderItem((androidx.compose.foundation.lazy.LazyItemScope) object, (Composer) object2, ((Number) object3).intValue());
                 return unit;
             default:
-                this.renderItem((androidx.compose.foundation.lazy.a_2) object, (Composer) object2, ((Number) object3).intValue());
+                this.renderItem((androidx.compose.foundation.lazy.LazyItemScope) object, (Composer) object2, ((Number) object3).intValue());
                 return unit;
         }
     }

@@ -126,7 +126,7 @@ public final class LabelDetailsItem extends LambdaBase implements Function3 {
      * The field casts in each branch hold only because variant was fixed by the matching
      * constructor. Mixing the constructor and branch for a variant fails with ClassCastException.
      */
-    public final void content(androidx.compose.foundation.lazy.a_2 itemScope, Composer composer, int changedFlags) {
+    public final void content(androidx.compose.foundation.lazy.LazyItemScope itemScope, Composer composer, int changedFlags) {
         Object labelTypeOrText = this.labelTypeOrText;
         int variant = this.variant;
         Object dayResultOrText = this.dayResultOrText;
@@ -432,10 +432,10 @@ public final class LabelDetailsItem extends LambdaBase implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                content((androidx.compose.foundation.lazy.a_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                content((androidx.compose.foundation.lazy.LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             default:
-                content((androidx.compose.foundation.lazy.a_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                content((androidx.compose.foundation.lazy.LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
         }
     }

@@ -143,7 +143,7 @@ public final class DeliveryOptionItem extends LambdaBase implements Function3 {
      * field and a type-specific button. Yu-Pack adds price, note, time, delivery-day status and
      * remarks sections. The footer action comes last, with its enabled rule below.
      */
-    public final void renderItem(androidx.compose.foundation.lazy.a_2 item, Composer composer, int changed) {
+    public final void renderItem(androidx.compose.foundation.lazy.LazyItemScope item, Composer composer, int changed) {
         Intrinsics.z(item, "$this$item");
         // Rendering is skipped only when, of the bits in mask 81 (0x01, 0x10 and 0x40), exactly
         // 0x10 is set in changed and G() also returns true. For example, changed = 16 or 18 can
@@ -948,7 +948,7 @@ public final class DeliveryOptionItem extends LambdaBase implements Function3 {
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         // arg3 must be a Number. Any other type fails the cast before rendering starts. The method
         // always returns Unit.INSTANCE.
-        renderItem((androidx.compose.foundation.lazy.a_2) arg1, (Composer) arg2, ((Number) arg3).intValue());
+        renderItem((androidx.compose.foundation.lazy.LazyItemScope) arg1, (Composer) arg2, ((Number) arg3).intValue());
         return Unit.INSTANCE;
     }
 

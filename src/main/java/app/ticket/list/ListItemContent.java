@@ -33,7 +33,7 @@ public final class ListItemContent extends LambdaBase implements Function3 {
         SpacerInstance = new ListItemContent(1);
     }
 
-    public final void invoke(androidx.compose.foundation.lazy.a_2 itemScope, Composer composer, int intValue) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope itemScope, Composer composer, int intValue) {
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         switch (this.classId) {
             // The header is a_2.d with d_2.f(…, 32), followed by the header title string in
@@ -70,10 +70,10 @@ public final class ListItemContent extends LambdaBase implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0:
-                invoke((androidx.compose.foundation.lazy.a_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invoke((androidx.compose.foundation.lazy.LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             default:
-                invoke((androidx.compose.foundation.lazy.a_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invoke((androidx.compose.foundation.lazy.LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
         }
     }

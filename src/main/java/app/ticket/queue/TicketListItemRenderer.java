@@ -37,7 +37,7 @@ public final class TicketListItemRenderer extends LambdaBase implements Function
     /**
      * The receiver scope must be non-null; both branches check it.
      */
-    public final void render(androidx.compose.foundation.lazy.a_2 lazyListScope, Composer composer, int i) {
+    public final void render(androidx.compose.foundation.lazy.LazyItemScope lazyListScope, Composer composer, int i) {
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         switch (this.kind) {
             case 0:
@@ -72,10 +72,10 @@ public final class TicketListItemRenderer extends LambdaBase implements Function
         // Both cases call render, which switches on kind itself.
         switch (this.kind) {
             case 0:
-                render((androidx.compose.foundation.lazy.a_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                render((androidx.compose.foundation.lazy.LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
             default:
-                render((androidx.compose.foundation.lazy.a_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                render((androidx.compose.foundation.lazy.LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
         }
     }

@@ -478,7 +478,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function3 {
     * Draws lazy list items for variants 2, 3, 4, 7 to 12, 17, 20, 24 and 27. Every other variant
     * takes the default footer button; from invoke, that is any variant above 27 or below 0.
     */
-   public final void renderItem(androidx.compose.foundation.lazy.a_2 scope, Composer composer, int changed) {
+   public final void renderItem(androidx.compose.foundation.lazy.LazyItemScope scope, Composer composer, int changed) {
       HorizontalAlignment start = Alignment.start;
       Integer zero = 0;
       com.google.common.reflect.f_2 empty = ComposerEmpty.EMPTY;
@@ -1352,13 +1352,13 @@ public final class ScreenContentLambda extends LambdaBase implements Function3 {
          renderContent((LabelSheetScope) first, (Composer) second, ((Number) third).intValue());
          return result;
       case 2:
-         renderItem((androidx.compose.foundation.lazy.a_2) first, (Composer) second, ((Number) third).intValue());
+         renderItem((androidx.compose.foundation.lazy.LazyItemScope) first, (Composer) second, ((Number) third).intValue());
          return result;
       case 3:
-         renderItem((androidx.compose.foundation.lazy.a_2) first, (Composer) second, ((Number) third).intValue());
+         renderItem((androidx.compose.foundation.lazy.LazyItemScope) first, (Composer) second, ((Number) third).intValue());
          return result;
       case 4:
-         renderItem((androidx.compose.foundation.lazy.a_2) first, (Composer) second, ((Number) third).intValue());
+         renderItem((androidx.compose.foundation.lazy.LazyItemScope) first, (Composer) second, ((Number) third).intValue());
          return result;
       // The int is unboxed but not forwarded, since renderSnackBar takes no changed value.
       case 5: {
@@ -1376,22 +1376,22 @@ public final class ScreenContentLambda extends LambdaBase implements Function3 {
          return result;
       }
       case 7:
-         renderItem((androidx.compose.foundation.lazy.a_2) first, (Composer) second, ((Number) third).intValue());
+         renderItem((androidx.compose.foundation.lazy.LazyItemScope) first, (Composer) second, ((Number) third).intValue());
          return result;
       case 8:
-         renderItem((androidx.compose.foundation.lazy.a_2) first, (Composer) second, ((Number) third).intValue());
+         renderItem((androidx.compose.foundation.lazy.LazyItemScope) first, (Composer) second, ((Number) third).intValue());
          return result;
       case 9:
-         renderItem((androidx.compose.foundation.lazy.a_2) first, (Composer) second, ((Number) third).intValue());
+         renderItem((androidx.compose.foundation.lazy.LazyItemScope) first, (Composer) second, ((Number) third).intValue());
          return result;
       case 10:
-         renderItem((androidx.compose.foundation.lazy.a_2) first, (Composer) second, ((Number) third).intValue());
+         renderItem((androidx.compose.foundation.lazy.LazyItemScope) first, (Composer) second, ((Number) third).intValue());
          return result;
       case 11:
-         renderItem((androidx.compose.foundation.lazy.a_2) first, (Composer) second, ((Number) third).intValue());
+         renderItem((androidx.compose.foundation.lazy.LazyItemScope) first, (Composer) second, ((Number) third).intValue());
          return result;
       case 12:
-         renderItem((androidx.compose.foundation.lazy.a_2) first, (Composer) second, ((Number) third).intValue());
+         renderItem((androidx.compose.foundation.lazy.LazyItemScope) first, (Composer) second, ((Number) third).intValue());
          return result;
       case 13:
          renderBottomBar((ButtonScope) first, (Composer) second, ((Number) third).intValue());
@@ -1410,7 +1410,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function3 {
          return result;
       }
       case 17:
-         renderItem((androidx.compose.foundation.lazy.a_2) first, (Composer) second, ((Number) third).intValue());
+         renderItem((androidx.compose.foundation.lazy.LazyItemScope) first, (Composer) second, ((Number) third).intValue());
          return result;
       case 18:
          renderContent((LabelSheetScope) first, (Composer) second, ((Number) third).intValue());
@@ -1423,7 +1423,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function3 {
          return result;
       }
       case 20:
-         renderItem((androidx.compose.foundation.lazy.a_2) first, (Composer) second, ((Number) third).intValue());
+         renderItem((androidx.compose.foundation.lazy.LazyItemScope) first, (Composer) second, ((Number) third).intValue());
          return result;
       // renderContent has no case for 21, so this variant draws the address input section.
       case 21:
@@ -1436,7 +1436,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function3 {
          renderAreaCard((NameAndKana) first, (Composer) second, ((Number) third).intValue());
          return result;
       case 24:
-         renderItem((androidx.compose.foundation.lazy.a_2) first, (Composer) second, ((Number) third).intValue());
+         renderItem((androidx.compose.foundation.lazy.LazyItemScope) first, (Composer) second, ((Number) third).intValue());
          return result;
       case 25: {
          g3_2 snackBarData = (g3_2) first;
@@ -1453,12 +1453,12 @@ public final class ScreenContentLambda extends LambdaBase implements Function3 {
          return result;
       }
       case 27:
-         renderItem((androidx.compose.foundation.lazy.a_2) first, (Composer) second, ((Number) third).intValue());
+         renderItem((androidx.compose.foundation.lazy.LazyItemScope) first, (Composer) second, ((Number) third).intValue());
          return result;
       // Any variant not listed above, including those above 27 and negative ones, draws
       // renderItem's default footer button.
       default:
-         renderItem((androidx.compose.foundation.lazy.a_2) first, (Composer) second, ((Number) third).intValue());
+         renderItem((androidx.compose.foundation.lazy.LazyItemScope) first, (Composer) second, ((Number) third).intValue());
          return result;
       }
    }

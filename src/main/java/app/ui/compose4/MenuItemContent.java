@@ -131,7 +131,7 @@ public final class MenuItemContent extends LambdaBase implements Function3 {
      * column. Kind 9 never arrives here because invoke handles it inline, and kinds 0–6 go to
      * drawButtonLabel.
      */
-    public final void drawListItem(androidx.compose.foundation.lazy.a_2 itemScope, Composer composer, int i) {
+    public final void drawListItem(androidx.compose.foundation.lazy.LazyItemScope itemScope, Composer composer, int i) {
         StringResource stringResource = StringResources.textResource;
         HorizontalAlignment alignment2 = Alignment.listAlignment;
         // Change flags of zero for the column content call.
@@ -323,10 +323,10 @@ public final class MenuItemContent extends LambdaBase implements Function3 {
                 drawButtonLabel((ButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 break;
             case 7:
-                drawListItem((androidx.compose.foundation.lazy.a_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                drawListItem((androidx.compose.foundation.lazy.LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 break;
             case 8:
-                drawListItem((androidx.compose.foundation.lazy.a_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                drawListItem((androidx.compose.foundation.lazy.LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 break;
             case 9:
                 // Column with Alignment.columnAlignment rather than the list alignment, holding
@@ -378,12 +378,12 @@ public final class MenuItemContent extends LambdaBase implements Function3 {
                 }
                 break;
             case 10:
-                drawListItem((androidx.compose.foundation.lazy.a_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                drawListItem((androidx.compose.foundation.lazy.LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 break;
             // Unknown kinds, negative ones included, fall through to the list item's default
             // layout.
             default:
-                drawListItem((androidx.compose.foundation.lazy.a_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                drawListItem((androidx.compose.foundation.lazy.LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 break;
         }
         return unit;

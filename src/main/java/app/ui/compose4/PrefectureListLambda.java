@@ -115,7 +115,7 @@ public final class PrefectureListLambda extends LambdaBase implements Function4 
      * second as a Modifier, third as a PrefectureAny and fourth as a Function1. index must be
      * valid for first, or List.get throws.
      */
-    public final void composeItem(androidx.compose.foundation.lazy.a_2 itemScope, int index, Composer composer,
+    public final void composeItem(androidx.compose.foundation.lazy.LazyItemScope itemScope, int index, Composer composer,
             int changed) {
         Integer zero = 0;
         int variant = this.variant;
@@ -337,7 +337,7 @@ public final class PrefectureListLambda extends LambdaBase implements Function4 
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
-                composeItem((androidx.compose.foundation.lazy.a_2) receiverArg, ((Number) valueArg).intValue(),
+                composeItem((androidx.compose.foundation.lazy.LazyItemScope) receiverArg, ((Number) valueArg).intValue(),
                         (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 1:
@@ -359,7 +359,7 @@ public final class PrefectureListLambda extends LambdaBase implements Function4 
                     return unit;
                 }
             default:
-                composeItem((androidx.compose.foundation.lazy.a_2) receiverArg, ((Number) valueArg).intValue(),
+                composeItem((androidx.compose.foundation.lazy.LazyItemScope) receiverArg, ((Number) valueArg).intValue(),
                         (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
         }

@@ -33,7 +33,7 @@ public final class TutorialItemContent extends LambdaBase implements Function4 {
 
    @Override
    public final Object invoke(Object scope, Object indexValue, Object composerValue, Object changedValue) {
-      androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2)scope;
+      androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope)scope;
       int index = ((Number)indexValue).intValue();
       ComposerHandle composer = (ComposerHandle)composerValue;
       int changed = ((Number)changedValue).intValue();

@@ -117,7 +117,7 @@ public final class TutorialScreenLambda extends LambdaBase implements Function3 
     * Reached from the generic invoke only for kinds 1 and 2. Any kind other than 1 takes the
     * button branch, which casts state to ChangedPackageInfo.
     */
-   public final void invoke(androidx.compose.foundation.lazy.a_2 itemScope, ComposerHandle composer, int changed) {
+   public final void invoke(androidx.compose.foundation.lazy.LazyItemScope itemScope, ComposerHandle composer, int changed) {
       com.google.common.reflect.f_2 empty = ComposerEmpty.EMPTY;
       int kind = this.kind;
       Function1 onAction = this.onAction;
@@ -248,10 +248,10 @@ public final class TutorialScreenLambda extends LambdaBase implements Function3 
       }
       // The typed invoke branches on kind again.
       case 1:
-         this.invoke((androidx.compose.foundation.lazy.a_2)receiver, (ComposerHandle)composerValue, ((Number)changedValue).intValue());
+         this.invoke((androidx.compose.foundation.lazy.LazyItemScope)receiver, (ComposerHandle)composerValue, ((Number)changedValue).intValue());
          return unit;
       case 2:
-         this.invoke((androidx.compose.foundation.lazy.a_2)receiver, (ComposerHandle)composerValue, ((Number)changedValue).intValue());
+         this.invoke((androidx.compose.foundation.lazy.LazyItemScope)receiver, (ComposerHandle)composerValue, ((Number)changedValue).intValue());
          return unit;
       default: {
          LabelSheetScope padding = (LabelSheetScope)receiver;

@@ -84,7 +84,7 @@ public final class ItemRenderer extends LambdaBase implements Function4 {
      * The index must be within items. The cast of payload happens inside each branch, so a wrong
      * payload only fails when a row of that mode is drawn.
      */
-    public final void renderItem(androidx.compose.foundation.lazy.a_2 itemScope, int index, Composer composer, int changed) {
+    public final void renderItem(androidx.compose.foundation.lazy.LazyItemScope itemScope, int index, Composer composer, int changed) {
         com.google.common.reflect.f_2 empty = ComposerEmpty.EMPTY;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
 
@@ -350,7 +350,7 @@ public final class ItemRenderer extends LambdaBase implements Function4 {
 
     @Override // kotlin.jvm.functions.Function4
     public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
-        renderItem((androidx.compose.foundation.lazy.a_2) itemScope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
+        renderItem((androidx.compose.foundation.lazy.LazyItemScope) itemScope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -88,7 +88,7 @@ public final class SettingsScreenContent extends LambdaBase implements Function3
       Unit unit = Unit.INSTANCE;
       switch (this.kind) {
          case 0:
-            androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2)first;
+            androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope)first;
             Composer composer = (Composer)second;
             int changed = ((Number)third).intValue();
             Intrinsics.z(itemScope, "$this$item");

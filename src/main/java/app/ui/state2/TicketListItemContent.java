@@ -49,7 +49,7 @@ public final class TicketListItemContent extends LambdaBase implements Function3
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
-        androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         switch (this.index) {
@@ -72,7 +72,7 @@ public final class TicketListItemContent extends LambdaBase implements Function3
      * Each index draws a different item. Indices above 2, and negative ones, all take the default
      * branch.
      */
-    public final void renderItem(androidx.compose.foundation.lazy.a_2 lazyItemScope, Composer composer, int i) {
+    public final void renderItem(androidx.compose.foundation.lazy.LazyItemScope lazyItemScope, Composer composer, int i) {
         Object obj = ComposerEmpty.EMPTY;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         Object obj2;
