@@ -41,10 +41,10 @@ public final class a_2 {
     }
 
     /** Opens a Column: its group, then its measure policy with spacedBy(spacing). */
-    public static androidx.compose.ui.layout.L_2 g(float spacing, ComposerImpl composer, int key, Object alignment,
+    public static androidx.compose.ui.layout.MeasurePolicy g(float spacing, ComposerImpl composer, int key, Object alignment,
             ComposerImpl policyComposer) {
         composer.a0(key);
-        return (androidx.compose.ui.layout.L_2) S.w_2.a(new S.h_2(spacing), alignment, policyComposer);
+        return (androidx.compose.ui.layout.MeasurePolicy) S.w_2.a(new S.h_2(spacing), alignment, policyComposer);
     }
 
     /** rememberCoroutineScope's holder, kept in the slot. */

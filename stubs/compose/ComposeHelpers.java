@@ -11,7 +11,7 @@ public final class ComposeHelpers extends ComposerUtils {
     }
 
     /** Opens the group with key and gives a column policy spaced by space (dp) with the alignment. */
-    public static androidx.compose.ui.layout.L_2 spacedColumnPolicy(float space, Composer composer, int key, Object alignment, Composer composer2) {
+    public static androidx.compose.ui.layout.MeasurePolicy spacedColumnPolicy(float space, Composer composer, int key, Object alignment, Composer composer2) {
         return startColumn(space, composer, key, alignment, composer2);
     }
 

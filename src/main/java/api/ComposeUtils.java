@@ -85,13 +85,13 @@ public abstract class ComposeUtils extends app.ui.dispatch.ComposerUtils {
         return new androidx.camera.core.impl.e0_2();
     }
 
-    public static androidx.compose.ui.layout.L_2 measureLayout(float f, app.ui.dispatch.ComposerImpl composerImpl, int i, q0.e_2 alignment2, app.ui.dispatch.ComposerImpl composerImpl2) {
+    public static androidx.compose.ui.layout.MeasurePolicy measureLayout(float f, app.ui.dispatch.ComposerImpl composerImpl, int i, q0.e_2 alignment2, app.ui.dispatch.ComposerImpl composerImpl2) {
         S.h_2 arrangement = new S.h_2(f);
         composerImpl.a0(i);
         return S.w_2.a(arrangement, alignment2, composerImpl2);
     }
 
-    public static androidx.compose.ui.node.i_2 placeNode(app.ui.dispatch.ComposerImpl composerImpl, androidx.compose.ui.layout.L_2 measurePolicy, app.ui.dispatch.ComposerImpl composerImpl2, e0.p0_2 compositionContext) {
+    public static androidx.compose.ui.node.i_2 placeNode(app.ui.dispatch.ComposerImpl composerImpl, androidx.compose.ui.layout.MeasurePolicy measurePolicy, app.ui.dispatch.ComposerImpl composerImpl2, e0.p0_2 compositionContext) {
         od.E_2.p(composerImpl, measurePolicy, androidx.compose.ui.node.k_2.c());
         od.E_2.p(composerImpl2, compositionContext, androidx.compose.ui.node.k_2.d());
         return androidx.compose.ui.node.k_2.b();

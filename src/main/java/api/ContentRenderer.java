@@ -104,7 +104,7 @@ public final class ContentRenderer extends hd.n_2 implements Function2 {
                 // Each a0 key opens a group that a matching close further down ends. Keep the keys
                 // and closes paired when editing this block.
                 row.a0(693286680);
-                androidx.compose.ui.layout.L_2 columnMeasure = S.e0_2.a(topArrangement, centerVertically, row);
+                androidx.compose.ui.layout.MeasurePolicy columnMeasure = S.e0_2.a(topArrangement, centerVertically, row);
                 row.a0(-1323940314);
                 int hash = row.P;
                 e0.p0_2 ctx = row.p();
@@ -149,7 +149,7 @@ public final class ContentRenderer extends hd.n_2 implements Function2 {
                 k4_2.b(text, androidx.compose.foundation.layout.a_2.s(modifier, 19, 20, 16, 20), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, row, 0, 3120, 55292);
                 q0.o_2 columnModifier = androidx.compose.foundation.layout.d_2.r(infoLabel);
                 row.a0(-483455358);
-                androidx.compose.ui.layout.L_2 columnPolicy = S.w_2.a(S.k_2.c, q0.a_2.H0, row);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = S.w_2.a(S.k_2.c, q0.a_2.H0, row);
                 row.a0(-1323940314);
                 int colHash = row.P;
                 e0.p0_2 colCtx = row.p();

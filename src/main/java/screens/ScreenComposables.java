@@ -4,7 +4,7 @@ import androidx.compose.foundation.a_2;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.d_2;
 import androidx.compose.material.k4_2;
-import androidx.compose.ui.layout.L_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.t_2;
 import androidx.compose.ui.node.i_2;
 import androidx.compose.ui.node.j_2;
@@ -78,7 +78,7 @@ public abstract class ScreenComposables {
             // groups attach to the wrong parent.
             composerImpl.startReplaceableGroup(-483455358);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            L_2 columnPolicy = ColumnMeasurePolicy.of(horizontal, Alignment.columnHorizontal, composerImpl);
+            MeasurePolicy columnPolicy = ColumnMeasurePolicy.of(horizontal, Alignment.columnHorizontal, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
             CompositionContext compositionContext = composerImpl.rememberCompositionContext();
@@ -110,7 +110,7 @@ public abstract class ScreenComposables {
                 ArrangementHorizontal horizontal2 = new ArrangementHorizontal(25);
                 VerticalAlignment verticalAlignment = Alignment.rowVertical;
                 composerImpl.startReplaceableGroup(693286680);
-                L_2 rowPolicy = RowColumnMeasurePolicy.of(horizontal2, verticalAlignment, composerImpl);
+                MeasurePolicy rowPolicy = RowColumnMeasurePolicy.of(horizontal2, verticalAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int keyHash2 = composerImpl.compoundKeyHash;
                 CompositionContext compositionContext2 = composerImpl.rememberCompositionContext();
@@ -164,7 +164,7 @@ public abstract class ScreenComposables {
                         composerImpl.startReplaceableGroup(733328855);
                         // Each key is a box whose content is placed by Alignment.boxContent. The
                         // digit label is its only child.
-                        L_2 boxPolicy = BoxMeasurePolicy.of(alignment2, false, composerImpl);
+                        MeasurePolicy boxPolicy = BoxMeasurePolicy.of(alignment2, false, composerImpl);
                         composerImpl.startReplaceableGroup(-1323940314);
                         int keyHash3 = composerImpl.compoundKeyHash;
                         CompositionContext compositionContext3 = composerImpl.rememberCompositionContext();
@@ -209,7 +209,7 @@ public abstract class ScreenComposables {
                     // The second row is built exactly like the first. Only the digits and the
                     // loop's group key differ.
                     composerImpl.startReplaceableGroup(693286680);
-                    L_2 rowPolicy2 = RowColumnMeasurePolicy.of(horizontal3, verticalAlignment2, composerImpl);
+                    MeasurePolicy rowPolicy2 = RowColumnMeasurePolicy.of(horizontal3, verticalAlignment2, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int keyHash4 = composerImpl.compoundKeyHash;
                     CompositionContext compositionContext4 = composerImpl.rememberCompositionContext();
@@ -250,7 +250,7 @@ public abstract class ScreenComposables {
                             Modifier clickable2 = a_2.k(styled2, false, onKeyClick2, 7);
                             BiasAlignment alignment3 = Alignment.boxContent;
                             composerImpl.startReplaceableGroup(733328855);
-                            L_2 boxPolicy2 = BoxMeasurePolicy.of(alignment3, false, composerImpl);
+                            MeasurePolicy boxPolicy2 = BoxMeasurePolicy.of(alignment3, false, composerImpl);
                             composerImpl.startReplaceableGroup(-1323940314);
                             int keyHash5 = composerImpl.compoundKeyHash;
                             CompositionContext compositionContext5 = composerImpl.rememberCompositionContext();
@@ -288,7 +288,7 @@ public abstract class ScreenComposables {
                         composerImpl.startReplaceableGroup(693286680);
                         // This reuses verticalAlignment2 from the second row, so the second and
                         // third rows align their keys the same way.
-                        L_2 rowPolicy3 = RowColumnMeasurePolicy.of(horizontal4, verticalAlignment2, composerImpl);
+                        MeasurePolicy rowPolicy3 = RowColumnMeasurePolicy.of(horizontal4, verticalAlignment2, composerImpl);
                         composerImpl.startReplaceableGroup(-1323940314);
                         int keyHash6 = composerImpl.compoundKeyHash;
                         CompositionContext compositionContext6 = composerImpl.rememberCompositionContext();
@@ -327,7 +327,7 @@ public abstract class ScreenComposables {
                                 Modifier clickable3 = a_2.k(styled3, false, onKeyClick3, 7);
                                 BiasAlignment alignment4 = Alignment.boxContent;
                                 composerImpl.startReplaceableGroup(733328855);
-                                L_2 boxPolicy3 = BoxMeasurePolicy.of(alignment4, false, composerImpl);
+                                MeasurePolicy boxPolicy3 = BoxMeasurePolicy.of(alignment4, false, composerImpl);
                                 composerImpl.startReplaceableGroup(-1323940314);
                                 int keyHash7 = composerImpl.compoundKeyHash;
                                 CompositionContext compositionContext7 = composerImpl.rememberCompositionContext();
@@ -382,7 +382,7 @@ public abstract class ScreenComposables {
                             Modifier clickable4 = a_2.k(aligned, false, onKeyClick4, 7);
                             BiasAlignment alignment5 = Alignment.boxContent;
                             composerImpl.startReplaceableGroup(733328855);
-                            L_2 boxPolicy4 = BoxMeasurePolicy.of(alignment5, false, composerImpl);
+                            MeasurePolicy boxPolicy4 = BoxMeasurePolicy.of(alignment5, false, composerImpl);
                             composerImpl.startReplaceableGroup(-1323940314);
                             int keyHash8 = composerImpl.compoundKeyHash;
                             CompositionContext compositionContext8 = composerImpl.rememberCompositionContext();

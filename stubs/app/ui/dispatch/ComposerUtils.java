@@ -259,12 +259,12 @@ public class ComposerUtils {
     }
 
     /** Opens the group with key and gives a column policy spaced by space with the alignment. */
-    public static androidx.compose.ui.layout.L_2 startColumn(float space, Composer composer, int key, Object alignment, Composer composer2) {
+    public static androidx.compose.ui.layout.MeasurePolicy startColumn(float space, Composer composer, int key, Object alignment, Composer composer2) {
         ((ComposerImpl) composer).a0(key);
         return S.w_2.a(new S.h_2(space), alignment, composer2);
     }
 
-    public static androidx.compose.ui.layout.L_2 columnMeasurePolicy(float space, Composer c, int key, Object alignment, Composer c2) {
+    public static androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy(float space, Composer c, int key, Object alignment, Composer c2) {
         return startColumn(space, c, key, alignment, c2);
     }
 

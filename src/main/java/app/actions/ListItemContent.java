@@ -57,7 +57,7 @@ import app.ui.shape.RoundShape;
 import app.ui.theme.ThemeBrushes;
 import app.ui.theme.ThemeColors;
 
-import androidx.compose.ui.layout.L_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.t_2;
 import androidx.compose.ui.node.j_2;
 import androidx.compose.ui.platform.X0_2;
@@ -187,7 +187,7 @@ public final class ListItemContent extends LambdaBase implements Function4 {
                     composerImpl.end(false);
                     Modifier clickable = androidx.compose.foundation.a_2.k(modifier, false, onClick, 7);
                     composerImpl.startReplaceableGroup(-483455358);
-                    L_2 measurePolicy = ColumnMeasurePolicy.measurePolicy(Arrangements.TOP, centerHorizontally, composerImpl);
+                    MeasurePolicy measurePolicy = ColumnMeasurePolicy.measurePolicy(Arrangements.TOP, centerHorizontally, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int compoundKeyHash = composerImpl.compoundKeyHash;
                     PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -254,7 +254,7 @@ public final class ListItemContent extends LambdaBase implements Function4 {
                     composerImpl.end(false);
                     Modifier clickable = androidx.compose.foundation.a_2.k(modifier, false, onClick, 7);
                     composerImpl.startReplaceableGroup(-483455358);
-                    L_2 measurePolicy = ColumnMeasurePolicy.measurePolicy(Arrangements.TOP, centerHorizontally, composerImpl);
+                    MeasurePolicy measurePolicy = ColumnMeasurePolicy.measurePolicy(Arrangements.TOP, centerHorizontally, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int compoundKeyHash = composerImpl.compoundKeyHash;
                     PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -119,7 +119,7 @@ public final class DialogButtonsContent extends LambdaBase implements Function2 
                     composerImpl.startReplaceableGroup(-483455358);
                     // Cases 1, 2 and 6 emit a column node and put their content inside it. Cases
                     // 0, 3, 4, 5 and the default emit their content directly.
-                    androidx.compose.ui.layout.L_2 measurePolicy = ColumnMeasurePolicy.remember(Arrangements.column, horizontalAlignment, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnMeasurePolicy.remember(Arrangements.column, horizontalAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int keyHash = composerImpl.compoundKeyHash;
                     CompositionContext locals = composerImpl.currentCompositionLocalMap();
@@ -184,7 +184,7 @@ public final class DialogButtonsContent extends LambdaBase implements Function2 
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Column layout node
                     composerImpl.startReplaceableGroup(-483455358);
-                    androidx.compose.ui.layout.L_2 measurePolicy = ColumnMeasurePolicy.remember(Arrangements.column, horizontalAlignment, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnMeasurePolicy.remember(Arrangements.column, horizontalAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int keyHash = composerImpl.compoundKeyHash;
                     CompositionContext locals = composerImpl.currentCompositionLocalMap();
@@ -330,7 +330,7 @@ public final class DialogButtonsContent extends LambdaBase implements Function2 
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Column layout node
                     composerImpl.startReplaceableGroup(-483455358);
-                    androidx.compose.ui.layout.L_2 measurePolicy = ColumnMeasurePolicy.remember(Arrangements.column, horizontalAlignment, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnMeasurePolicy.remember(Arrangements.column, horizontalAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int keyHash = composerImpl.compoundKeyHash;
                     CompositionContext locals = composerImpl.currentCompositionLocalMap();

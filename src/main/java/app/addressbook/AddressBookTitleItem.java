@@ -20,7 +20,7 @@ import compose.ComposableHelpers;
 import androidx.compose.foundation.layout.d_2;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material.k4_2;
-import androidx.compose.ui.layout.L_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.t_2;
 import androidx.compose.ui.node.i_2;
 import androidx.compose.ui.node.j_2;
@@ -68,7 +68,7 @@ public final class AddressBookTitleItem extends LambdaBase implements Function3 
         // Group keys must stay constant, and every start needs a matching end on each path. The
         // two end(false) calls at the bottom close these groups.
         currentComposer.startReplaceableGroup(-483455358);
-        L_2 measurePolicy = ColumnMeasurePolicy.create(AlignmentKeys.defaultVertical, Alignment.defaultHorizontal, currentComposer);
+        MeasurePolicy measurePolicy = ColumnMeasurePolicy.create(AlignmentKeys.defaultVertical, Alignment.defaultHorizontal, currentComposer);
         currentComposer.startReplaceableGroup(-1323940314);
         int keyHash = currentComposer.compoundKeyHash;
         CompositionContext compositionContext = currentComposer.currentCompositionContext();

@@ -277,7 +277,7 @@ public final class ScreenContent extends LambdaBase implements Function2 {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
             gVar.startReplaceableGroup(733328855);
-            androidx.compose.ui.layout.L_2 measurePolicy = BoxMeasurePolicy.rememberBoxMeasurePolicy(Alignments.defaultAlignment, false, gVar);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxMeasurePolicy.rememberBoxMeasurePolicy(Alignments.defaultAlignment, false, gVar);
             gVar.startReplaceableGroup(-1323940314);
             int compoundKeyHash = gVar.compoundKeyHash;
             LocalsMap localsMap = gVar.currentLocalsMap();

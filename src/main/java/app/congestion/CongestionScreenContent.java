@@ -21,7 +21,7 @@ import Vc.x_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.material.E1_2;
 import androidx.compose.material.k4_2;
-import androidx.compose.ui.layout.L_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.t_2;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.B0_2;
@@ -103,7 +103,7 @@ public final class CongestionScreenContent extends n_2 implements Function3 {
             composerImpl.a0(-483455358);
             S.d_2 verticalArrangement = k_2.c;
             q0.e_2 alignmentTopStart = q0.a_2.H0;
-            L_2 columnMeasurePolicy = w_2.a(verticalArrangement, alignmentTopStart, composerImpl);
+            MeasurePolicy columnMeasurePolicy = w_2.a(verticalArrangement, alignmentTopStart, composerImpl);
             composerImpl.a0(-1323940314);
             int compoundKeyHash = composerImpl.P;
             p0_2 currentCompositionLocalMap = composerImpl.p();
@@ -192,7 +192,7 @@ public final class CongestionScreenContent extends n_2 implements Function3 {
                 o_2 rowModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.a, 0.0F, verticalPadding,
                         0.0F, 20, 5);
                 composerImpl.a0(693286680);
-                L_2 rowMeasurePolicy = e0_2.a(horizontalArrangement, q0.a_2.X, composerImpl);
+                MeasurePolicy rowMeasurePolicy = e0_2.a(horizontalArrangement, q0.a_2.X, composerImpl);
                 composerImpl.a0(-1323940314);
                 int compoundKeyHash2 = composerImpl.P;
                 p0_2 currentCompositionLocalMap2 = composerImpl.p();
@@ -240,7 +240,7 @@ public final class CongestionScreenContent extends n_2 implements Function3 {
                 S.e_2 centerArrangement = k_2.e;
                 q0.e_2 centerHorizontally = q0.a_2.I0;
                 composerImpl.a0(-483455358);
-                L_2 loadingMeasurePolicy = w_2.a(centerArrangement, centerHorizontally, composerImpl);
+                MeasurePolicy loadingMeasurePolicy = w_2.a(centerArrangement, centerHorizontally, composerImpl);
                 composerImpl.a0(-1323940314);
                 int loadingStateCompoundKeyHash = composerImpl.P;
                 p0_2 loadingStateCompositionLocalMap = composerImpl.p();
@@ -268,7 +268,7 @@ public final class CongestionScreenContent extends n_2 implements Function3 {
                 composerImpl.a0(576271957);
                 S.e_2 errorArrangement = k_2.e;
                 composerImpl.a0(-483455358);
-                L_2 errorMeasurePolicy = w_2.a(errorArrangement, alignmentTopStart, composerImpl);
+                MeasurePolicy errorMeasurePolicy = w_2.a(errorArrangement, alignmentTopStart, composerImpl);
                 composerImpl.a0(-1323940314);
                 int errorStateCompoundKeyHash = composerImpl.P;
                 p0_2 errorStateCompositionLocalMap = composerImpl.p();

@@ -31,7 +31,7 @@ import S.e0_2;
 import Vc.x_2;
 
 import androidx.compose.material.k4_2;
-import androidx.compose.ui.layout.L_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.t_2;
 import androidx.compose.ui.text.z_2;
 
@@ -134,7 +134,7 @@ public final class LazyItemContent extends hd.n_2 implements Function3 {
                     S.e_2 arrangement = S.k_2.e;
                     e0.r_2 composerImpl = (e0.r_2) composer;
                     composerImpl.a0(693286680);
-                    L_2 measurePolicy = e0_2.a(arrangement, titleAlignment, composerImpl);
+                    MeasurePolicy measurePolicy = e0_2.a(arrangement, titleAlignment, composerImpl);
                     composerImpl.a0(-1323940314);
                     int compoundKeyHash = composerImpl.P;
                     p0_2 currentCompositeKeyHash = composerImpl.p();
@@ -253,7 +253,7 @@ public final class LazyItemContent extends hd.n_2 implements Function3 {
                     S.e_2 arrangement = S.k_2.e;
                     e0.r_2 composerImpl = (e0.r_2) composer;
                     composerImpl.a0(693286680);
-                    L_2 measurePolicy = e0_2.a(arrangement, titleAlignment, composerImpl);
+                    MeasurePolicy measurePolicy = e0_2.a(arrangement, titleAlignment, composerImpl);
                     composerImpl.a0(-1323940314);
                     int compoundKeyHash = composerImpl.P;
                     p0_2 currentCompositeKeyHash = composerImpl.p();
@@ -444,7 +444,7 @@ public final class LazyItemContent extends hd.n_2 implements Function3 {
                         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(modifier, 20), composer);
                         e0.r_2 composerImpl = (e0.r_2) composer;
                         composerImpl.a0(693286680);
-                        L_2 measurePolicy = e0_2.a(S.k_2.a, q0.a_2.X, composerImpl);
+                        MeasurePolicy measurePolicy = e0_2.a(S.k_2.a, q0.a_2.X, composerImpl);
                         composerImpl.a0(-1323940314);
                         int compoundKeyHash = composerImpl.P;
                         p0_2 currentCompositeKeyHash = composerImpl.p();

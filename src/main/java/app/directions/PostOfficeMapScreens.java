@@ -264,7 +264,7 @@ public abstract class PostOfficeMapScreens {
         composerImpl.startReplaceableGroup(-483455358);
         SpacedArrangement arrangement = Arrangements.VERTICAL_DEFAULT;
         HorizontalAlignment alignment = Alignments.HORIZONTAL_DEFAULT;
-        androidx.compose.ui.layout.L_2 measurePolicy = ColumnPolicies.columnMeasurePolicy(arrangement, alignment, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(arrangement, alignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int compoundKey = composerImpl.compoundKeyHash;
         CompositionContext localMap = composerImpl.currentCompositionLocalMap();
@@ -309,7 +309,7 @@ public abstract class PostOfficeMapScreens {
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(companion, spacerHeight), composerImpl);
         UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.r(companion, 24, 0.0f, 2);
         composerImpl.startReplaceableGroup(-483455358);
-        androidx.compose.ui.layout.L_2 measurePolicy2 = ColumnPolicies.columnMeasurePolicy(arrangement, alignment, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = ColumnPolicies.columnMeasurePolicy(arrangement, alignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int compoundKey2 = composerImpl.compoundKeyHash;
         CompositionContext localMap2 = composerImpl.currentCompositionLocalMap();
@@ -375,7 +375,7 @@ public abstract class PostOfficeMapScreens {
             composerImpl.end(false);
         }
         composerImpl.end(false);
-        androidx.compose.ui.layout.L_2 measurePolicy3 = ComposeUtils.columnMeasurePolicy(18, composerImpl, -483455358, Alignments.HORIZONTAL_ALTERNATE, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy3 = ComposeUtils.columnMeasurePolicy(18, composerImpl, -483455358, Alignments.HORIZONTAL_ALTERNATE, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int compoundKey3 = composerImpl.compoundKeyHash;
         CompositionContext localMap3 = composerImpl.currentCompositionLocalMap();

@@ -21,7 +21,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.material.k4_2;
-import androidx.compose.ui.layout.L_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.t_2;
 import androidx.compose.ui.platform.a0_2;
 
@@ -126,7 +126,7 @@ public final class MenuScreenContent extends LambdaBase implements Function3 {
                     // literal must stay stable, and each start must keep its closing call.
                     composerImpl.startReplaceableGroup(-483455358);
                     ArrangementKey arrangementKey = AlignmentKeys.top;
-                    L_2 columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(arrangementKey, Alignments.start, composerImpl);
+                    MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(arrangementKey, Alignments.start, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int i = composerImpl.compoundKeyHash;
                     PersistentCompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalScope();
@@ -163,7 +163,7 @@ public final class MenuScreenContent extends LambdaBase implements Function3 {
                     float f2 = 32;
                     Modifier q = androidx.compose.foundation.layout.a_2.q(r2, f, f2);
                     composerImpl.startReplaceableGroup(-483455358);
-                    L_2 columnPolicy2 = ColumnMeasurePolicy.columnMeasurePolicy(arrangementKey, Alignments.start, composerImpl);
+                    MeasurePolicy columnPolicy2 = ColumnMeasurePolicy.columnMeasurePolicy(arrangementKey, Alignments.start, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int i3 = composerImpl.compoundKeyHash;
                     PersistentCompositionLocalMap currentCompositionLocalMap2 = composerImpl.currentCompositionLocalScope();
@@ -190,7 +190,7 @@ public final class MenuScreenContent extends LambdaBase implements Function3 {
                     ArrangementSpacing arrangementSpacing = AlignmentKeys.start;
                     // The title gets weight in this row, so it fills whatever width the fixed 115
                     // by 86 image leaves.
-                    L_2 rowPolicy = RowColumnMeasurePolicy.rowMeasurePolicy(arrangementSpacing, topAlignment, composerImpl);
+                    MeasurePolicy rowPolicy = RowColumnMeasurePolicy.rowMeasurePolicy(arrangementSpacing, topAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int i4 = composerImpl.compoundKeyHash;
                     PersistentCompositionLocalMap currentCompositionLocalMap3 = composerImpl.currentCompositionLocalScope();
@@ -261,7 +261,7 @@ public final class MenuScreenContent extends LambdaBase implements Function3 {
                     Modifier e = androidx.compose.foundation.a_2.e(r4, ThemeColors.backgroundSurface, BorderStyle.rectangle);
                     Modifier q2 = androidx.compose.foundation.layout.a_2.q(e, f, f2);
                     composerImpl.startReplaceableGroup(-483455358);
-                    L_2 columnPolicy3 = ColumnMeasurePolicy.columnMeasurePolicy(arrangementKey, Alignments.start, composerImpl);
+                    MeasurePolicy columnPolicy3 = ColumnMeasurePolicy.columnMeasurePolicy(arrangementKey, Alignments.start, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int i5 = composerImpl.compoundKeyHash;
                     PersistentCompositionLocalMap currentCompositionLocalMap4 = composerImpl.currentCompositionLocalScope();
@@ -284,7 +284,7 @@ public final class MenuScreenContent extends LambdaBase implements Function3 {
                     ComposeUtils.invokeWithIndex(0, copiedModifier4, new ComposeMeasurePolicyCompose(composerImpl), composerImpl, 2058660585);
                     Modifier r5 = androidx.compose.foundation.layout.d_2.r(fillElement);
                     composerImpl.startReplaceableGroup(693286680);
-                    L_2 rowPolicy2 = RowColumnMeasurePolicy.rowMeasurePolicy(arrangementSpacing, topAlignment, composerImpl);
+                    MeasurePolicy rowPolicy2 = RowColumnMeasurePolicy.rowMeasurePolicy(arrangementSpacing, topAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int i6 = composerImpl.compoundKeyHash;
                     PersistentCompositionLocalMap currentCompositionLocalMap5 = composerImpl.currentCompositionLocalScope();
@@ -377,7 +377,7 @@ public final class MenuScreenContent extends LambdaBase implements Function3 {
                     // values.
                     Modifier t = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.r(fillElement), f, 48, f, 0.0F, 8);
                     composerImpl.startReplaceableGroup(-483455358);
-                    L_2 columnPolicy4 = ColumnMeasurePolicy.columnMeasurePolicy(arrangementKey, Alignments.start, composerImpl);
+                    MeasurePolicy columnPolicy4 = ColumnMeasurePolicy.columnMeasurePolicy(arrangementKey, Alignments.start, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int i7 = composerImpl.compoundKeyHash;
                     PersistentCompositionLocalMap currentCompositionLocalMap6 = composerImpl.currentCompositionLocalScope();

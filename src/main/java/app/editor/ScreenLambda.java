@@ -148,7 +148,7 @@ public final class ScreenLambda extends LambdaBase implements Function3 {
                 // first insert or reuse it afterwards. Finally push the measure policy and locals
                 // into the node and run the materializer before emitting children.
                 components.startReplaceableGroup(-483455358);
-                androidx.compose.ui.layout.L_2 rootPolicy = ColumnMeasurePolicy.create(AlignmentKeys.top, alignment, components);
+                androidx.compose.ui.layout.MeasurePolicy rootPolicy = ColumnMeasurePolicy.create(AlignmentKeys.top, alignment, components);
 
                 components.startReplaceableGroup(-1323940314);
                 int cursorIndex = components.currentKey;
@@ -350,7 +350,7 @@ public final class ScreenLambda extends LambdaBase implements Function3 {
                 ComposerImpl cs = (ComposerImpl) composer;
                 cs.startReplaceableGroup(-483455358);
 
-                androidx.compose.ui.layout.L_2 columnMeasurePolicy = ColumnMeasurePolicy.create(
+                androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicy.create(
                         AlignmentKeys.top,
                         alignment,
                         cs
@@ -832,7 +832,7 @@ public final class ScreenLambda extends LambdaBase implements Function3 {
                 Function1 onClick = (Function1) extra;
 
                 ((ComposerImpl) composer).startReplaceableGroup(-483455358);
-                androidx.compose.ui.layout.L_2 columnMeasure =
+                androidx.compose.ui.layout.MeasurePolicy columnMeasure =
                         ColumnMeasurePolicy.create(
                                 AlignmentKeys.top,
                                 ComposeAlignment.start,
@@ -923,7 +923,7 @@ public final class ScreenLambda extends LambdaBase implements Function3 {
                 ArrangementSpacing horizontal =
                         AlignmentKeys.start;
 
-                androidx.compose.ui.layout.L_2 rowMeasure =
+                androidx.compose.ui.layout.MeasurePolicy rowMeasure =
                         RowColumnMeasurePolicy.create(
                                 horizontal,
                                 alignment,
@@ -1109,7 +1109,7 @@ public final class ScreenLambda extends LambdaBase implements Function3 {
                         693286680
                 );
 
-                androidx.compose.ui.layout.L_2 rowMeasurePolicy2 =
+                androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy2 =
                         RowColumnMeasurePolicy.create(
                                 horizontal,
                                 alignment,
@@ -1483,7 +1483,7 @@ public final class ScreenLambda extends LambdaBase implements Function3 {
                         693286680
                 );
 
-                androidx.compose.ui.layout.L_2 rowMeasurePolicy3 =
+                androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy3 =
                         RowColumnMeasurePolicy.create(
                                 horizontal,
                                 alignment,

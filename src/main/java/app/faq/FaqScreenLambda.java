@@ -31,7 +31,7 @@ import events.ContentLoaded;
 import Vc.x_2;
 
 import androidx.compose.material.k4_2;
-import androidx.compose.ui.layout.L_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.t_2;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.B0_2;
@@ -141,7 +141,7 @@ public final class FaqScreenLambda extends n_2 implements Function3 {
                     composer.a0(-335008239);
                     o_2 paddedModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.c, 24);
                     composer.a0(-483455358);
-                    L_2 columnPolicy = w_2.a(S.k_2.c, q0.a_2.H0, composer);
+                    MeasurePolicy columnPolicy = w_2.a(S.k_2.c, q0.a_2.H0, composer);
                     composer.a0(-1323940314);
                     int hash = composer.P;
                     p0_2 localMap = composer.p();
@@ -290,7 +290,7 @@ public final class FaqScreenLambda extends n_2 implements Function3 {
                     // button and a trailing spacer of 48.
                     o_2 fillWidth = androidx.compose.foundation.layout.d_2.r(androidx.compose.foundation.layout.d_2.a);
                     composer.a0(-483455358);
-                    L_2 columnPolicy = w_2.a(S.k_2.c, start, composer);
+                    MeasurePolicy columnPolicy = w_2.a(S.k_2.c, start, composer);
                     composer.a0(-1323940314);
                     int hash = composer.P;
                     p0_2 localMap = composer.p();
@@ -342,7 +342,7 @@ public final class FaqScreenLambda extends n_2 implements Function3 {
                     composer.a0(-858872506);
                     o_2 fillWidth = androidx.compose.foundation.layout.d_2.r(androidx.compose.foundation.layout.d_2.a);
                     composer.a0(-483455358);
-                    L_2 columnPolicy = w_2.a(S.k_2.c, start, composer);
+                    MeasurePolicy columnPolicy = w_2.a(S.k_2.c, start, composer);
                     composer.a0(-1323940314);
                     int hash = composer.P;
                     p0_2 localMap = composer.p();
@@ -394,7 +394,7 @@ public final class FaqScreenLambda extends n_2 implements Function3 {
                     if(this.items.isEmpty()) {
                         o_2 fillWidth = androidx.compose.foundation.layout.d_2.r(androidx.compose.foundation.layout.d_2.a);
                         composer.a0(-483455358);
-                        L_2 columnPolicy = w_2.a(S.k_2.c, start, composer);
+                        MeasurePolicy columnPolicy = w_2.a(S.k_2.c, start, composer);
                         composer.a0(-1323940314);
                         int hash = composer.P;
                         p0_2 localMap = composer.p();

@@ -63,7 +63,7 @@ public final class ArrowHeaderContent extends LambdaBase implements
         e0.r_2 composerImpl = (e0.r_2) composer;
         composerImpl.a0(-483455358);
 
-        androidx.compose.ui.layout.L_2 measurePolicy = S.w_2.a(AlignmentKeys.topArrangement, horizontalAlignment, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = S.w_2.a(AlignmentKeys.topArrangement, horizontalAlignment, composerImpl);
         composerImpl.a0(-1323940314);
         int keyHash = composerImpl.P;
         LocalValueMap localMap = composerImpl.p();

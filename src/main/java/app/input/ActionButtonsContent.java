@@ -14,7 +14,7 @@ import kotlin.Unit;
 import helpers.ComposableHelpers;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.layout.L_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.t_2;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.o0_2;
@@ -100,7 +100,7 @@ public final class ActionButtonsContent extends LambdaBase implements Function2 
                     FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-483455358);
-                    L_2 measurePolicy = ColumnMeasurePolicy.columnMeasurePolicy(AlignmentKeys.top, start, composerImpl);
+                    MeasurePolicy measurePolicy = ColumnMeasurePolicy.columnMeasurePolicy(AlignmentKeys.top, start, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int keyHash = composerImpl.compoundKeyHash;
                     CompositionContext localMap = composerImpl.currentCompositionLocalMap();
@@ -261,7 +261,7 @@ public final class ActionButtonsContent extends LambdaBase implements Function2 
                             ColorTokens.backgroundColor, BorderStyle.rectangle), 1, null, false, 30);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-483455358);
-                    L_2 measurePolicy = ColumnMeasurePolicy.columnMeasurePolicy(AlignmentKeys.top, start, composerImpl);
+                    MeasurePolicy measurePolicy = ColumnMeasurePolicy.columnMeasurePolicy(AlignmentKeys.top, start, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int keyHash = composerImpl.compoundKeyHash;
                     CompositionContext localMap = composerImpl.currentCompositionLocalMap();

@@ -23,7 +23,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.material.X1_2;
 import androidx.compose.material.k4_2;
 import androidx.compose.ui.focus.FocusTargetNode$FocusTargetElement;
-import androidx.compose.ui.layout.L_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.t_2;
 
 import com.rennenor.japanpostapp.ui.utils.LocalKeyboardType;
@@ -132,7 +132,7 @@ public final class TrackingNumberListContent extends LambdaBase implements Funct
             Function1 onImeAction = this.$onImeAction;
             FocusRequester nextFocusRequester = this.$nextFocusRequester;
             composerImpl.startReplaceableGroup(-483455358);
-            L_2 measurePolicy = ColumnMeasurePolicy.columnMeasurePolicy(AlignmentKeys.top, Alignment.start, composerImpl);
+            MeasurePolicy measurePolicy = ColumnMeasurePolicy.columnMeasurePolicy(AlignmentKeys.top, Alignment.start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
             CompositionContext localMap = composerImpl.currentCompositionLocalMap();
@@ -224,7 +224,7 @@ public final class TrackingNumberListContent extends LambdaBase implements Funct
                     VerticalAlignment centerVertically = Alignment.centerVertically;
                     FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
                     composerImpl.startReplaceableGroup(693286680);
-                    L_2 rowPolicy = RowColumnMeasurePolicy.rowMeasurePolicy(AlignmentKeys.start, centerVertically, composerImpl);
+                    MeasurePolicy rowPolicy = RowColumnMeasurePolicy.rowMeasurePolicy(AlignmentKeys.start, centerVertically, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composerImpl.compoundKeyHash;
                     CompositionContext rowLocalMap = composerImpl.currentCompositionLocalMap();

@@ -46,7 +46,7 @@ import app.ui.theme.TypographyStyles;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.material.k4_2;
-import androidx.compose.ui.layout.L_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.B0_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.o0_2;
@@ -149,7 +149,7 @@ public final class LabelListItemContent extends LambdaBase implements Function3 
                     // The column node is emitted inline. Every group opened from here on is closed
                     // by endNodeGroups after the children, so no path may return in between.
                     composerImpl.startReplaceableGroup(-483455358);
-                    L_2 measurePolicy = ColumnMeasurePolicy.create(spacing, start, composerImpl);
+                    MeasurePolicy measurePolicy = ColumnMeasurePolicy.create(spacing, start, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int keyHash = composerImpl.compoundKeyHash;
                     CompositionLocals locals = composerImpl.currentLocals();
@@ -211,7 +211,7 @@ public final class LabelListItemContent extends LambdaBase implements Function3 
                     ArrangementSpacing spacing = new ArrangementSpacing(12);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-483455358);
-                    L_2 measurePolicy = ColumnMeasurePolicy.create(spacing, start, composerImpl);
+                    MeasurePolicy measurePolicy = ColumnMeasurePolicy.create(spacing, start, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int keyHash = composerImpl.compoundKeyHash;
                     CompositionLocals locals = composerImpl.currentLocals();

@@ -8,7 +8,7 @@ import androidx.compose.material.J0_2;
 import androidx.compose.material.L0_2;
 import androidx.compose.material.W_2;
 import androidx.compose.material.k4_2;
-import androidx.compose.ui.layout.L_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.V0_2;
 import androidx.compose.ui.platform.a0_2;
 import androidx.compose.ui.platform.r0_2;
@@ -200,7 +200,7 @@ public abstract class LicenseScreens {
 
         // Column node
         composerImpl.startReplaceableGroup(-483455358);
-        L_2 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composerImpl);
+        MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int columnKeyHash = composerImpl.compoundKeyHash;
         CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -239,7 +239,7 @@ public abstract class LicenseScreens {
         VerticalAlignment centerVertically = Alignments.CenterVertically;
         HorizontalArrangement arrangement = Arrangements.SpaceBetween;
         composerImpl.startReplaceableGroup(693286680);
-        L_2 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(arrangement, centerVertically, composerImpl);
+        MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(arrangement, centerVertically, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int rowKeyHash = composerImpl.compoundKeyHash;
         CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();

@@ -35,7 +35,7 @@ import androidx.compose.material.O_2;
 import androidx.compose.material.W2_2;
 import androidx.compose.material.X2_2;
 import androidx.compose.material.k4_2;
-import androidx.compose.ui.layout.L_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.a0_2;
 import androidx.lifecycle.G_2;
 import androidx.lifecycle.H_2;
@@ -113,7 +113,7 @@ public abstract class PostInfoScreenKt {
         q0.l_2 companion = q0.l_2.b;
         S.d_2 verticalArrangement = S.k_2.c;
         q0.e_2 horizontalAlignment = q0.a_2.H0;
-        L_2 columnMeasurePolicy = S.w_2.a(verticalArrangement, horizontalAlignment, composerImpl);
+        MeasurePolicy columnMeasurePolicy = S.w_2.a(verticalArrangement, horizontalAlignment, composerImpl);
         composerImpl.a0(-1323940314);
         int hashCode = composerImpl.P;
         p0_2 localMap = composerImpl.p();
@@ -157,7 +157,7 @@ public abstract class PostInfoScreenKt {
         k4_2.b(detailTitle, detailTitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionTitleStyle, composerImpl, 48, 0, 65532);
         q0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.t(companion, 0.0f, 20, 0.0f, 0.0f, 13);
         composerImpl.a0(693286680);
-        L_2 rowMeasurePolicy = e0_2.a(S.k_2.a, q0.a_2.X, composerImpl);
+        MeasurePolicy rowMeasurePolicy = e0_2.a(S.k_2.a, q0.a_2.X, composerImpl);
         composerImpl.a0(-1323940314);
         int rowHashCode = composerImpl.P;
         p0_2 rowLocalMap = composerImpl.p();
@@ -180,7 +180,7 @@ public abstract class PostInfoScreenKt {
         CodeActiveContinuation.materializeContent(0, rowContent, new H0_2(composerImpl), composerImpl, 2058660585);
         q0.o_2 innerColumnModifier = androidx.compose.foundation.layout.a_2.t(f0_2.a(g0_2.a, companion), 0.0f, 0.0f, 20, 0.0f, 11);
         composerImpl.a0(-483455358);
-        L_2 innerColumnMeasurePolicy = S.w_2.a(verticalArrangement, horizontalAlignment, composerImpl);
+        MeasurePolicy innerColumnMeasurePolicy = S.w_2.a(verticalArrangement, horizontalAlignment, composerImpl);
         composerImpl.a0(-1323940314);
         int innerHashCode = composerImpl.P;
         p0_2 innerLocalMap = composerImpl.p();
@@ -240,7 +240,7 @@ public abstract class PostInfoScreenKt {
             int iIntValue = num.intValue();
             q0.o_2 imageColumnModifier = androidx.compose.foundation.layout.d_2.t(companion, null, 3);
             composerImpl.a0(-483455358);
-            L_2 imageColumnMeasurePolicy = S.w_2.a(verticalArrangement, horizontalAlignment, composerImpl);
+            MeasurePolicy imageColumnMeasurePolicy = S.w_2.a(verticalArrangement, horizontalAlignment, composerImpl);
             composerImpl.a0(-1323940314);
             int imageHashCode = composerImpl.P;
             p0_2 imageLocalMap = composerImpl.p();
@@ -381,7 +381,7 @@ public abstract class PostInfoScreenKt {
         e0.s_2.e(value, new ToggleFavoriteSuspend(favoriteViewModel, postInfoViewModel, coroutineScope, scaffoldState, context, null), composerImpl);
         FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
         composerImpl.a0(733328855);
-        L_2 boxMeasurePolicy = S.q_2.c(q0.a_2.a, false, composerImpl);
+        MeasurePolicy boxMeasurePolicy = S.q_2.c(q0.a_2.a, false, composerImpl);
         composerImpl.a0(-1323940314);
         int hashCode = composerImpl.P;
         p0_2 localMap = composerImpl.p();
@@ -556,7 +556,7 @@ public abstract class PostInfoScreenKt {
         q0.l_2 companion = q0.l_2.b;
         q0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.a_2.n(androidx.compose.foundation.layout.d_2.r(androidx.compose.foundation.layout.d_2.a), androidx.compose.foundation.a_2.l(composerImpl)), 24, 0.0f, 2);
         composerImpl.a0(-483455358);
-        L_2 columnMeasurePolicy = S.w_2.a(S.k_2.c, q0.a_2.H0, composerImpl);
+        MeasurePolicy columnMeasurePolicy = S.w_2.a(S.k_2.c, q0.a_2.H0, composerImpl);
         composerImpl.a0(-1323940314);
         int hashCode = composerImpl.P;
         p0_2 localMap = composerImpl.p();

@@ -27,7 +27,7 @@ import app.ui.theme.TypographyStyles;
 import app.ui.unit.TextUnits;
 
 import androidx.compose.material.k4_2;
-import androidx.compose.ui.layout.L_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.X0_2;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.B0_2;
@@ -122,7 +122,7 @@ public final class SendTypeListContent extends LambdaBase implements Function3 {
                 q0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.a, 24);
                 e0.r_2 composerImpl = (e0.r_2) composer;
                 composerImpl.a0(-483455358);
-                L_2 colPolicy = ColumnMeasurePolicy.create(AlignmentKeys.defaultArrangement, q0.a_2.H0, composerImpl);
+                MeasurePolicy colPolicy = ColumnMeasurePolicy.create(AlignmentKeys.defaultArrangement, q0.a_2.H0, composerImpl);
                 composerImpl.a0(-1323940314);
                 int refKey = composerImpl.P;
                 e0.p0_2 compositionRef = composerImpl.p();

@@ -115,7 +115,7 @@ public final class LabelActionContent extends LambdaBase implements Function2 {
                     // Every startReplaceableGroup below has a matching end. The group keys must
                     // stay fixed so recomposition finds the same slots.
                     composerImpl.startReplaceableGroup(-483455358);
-                    androidx.compose.ui.layout.L_2 measurePolicy = ColumnMeasurePolicy.create(AlignmentKeys.center, start, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnMeasurePolicy.create(AlignmentKeys.center, start, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int keyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
@@ -223,7 +223,7 @@ public final class LabelActionContent extends LambdaBase implements Function2 {
                     }
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-483455358);
-                    androidx.compose.ui.layout.L_2 measurePolicy = ColumnMeasurePolicy.create(AlignmentKeys.center, start, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnMeasurePolicy.create(AlignmentKeys.center, start, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int keyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
@@ -299,7 +299,7 @@ public final class LabelActionContent extends LambdaBase implements Function2 {
                     }
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-483455358);
-                    androidx.compose.ui.layout.L_2 measurePolicy = ColumnMeasurePolicy.create(AlignmentKeys.center, start, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnMeasurePolicy.create(AlignmentKeys.center, start, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int keyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();

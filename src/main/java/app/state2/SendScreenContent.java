@@ -235,7 +235,7 @@ public final class SendScreenContent extends LambdaBase implements Function2 {
         // and content run in this order, and each start call must be matched by an end call later.
         FillElement fill = androidx.compose.foundation.layout.d_2.c;
         composerImpl.startReplaceableGroup(733328855);
-        androidx.compose.ui.layout.L_2 measurePolicy = BoxMeasurePolicy.rememberBoxMeasurePolicy(Alignment.TOP_START, false, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxMeasurePolicy.rememberBoxMeasurePolicy(Alignment.TOP_START, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int keyHash = composerImpl.compoundKeyHash;
         CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();

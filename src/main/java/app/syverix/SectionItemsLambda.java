@@ -111,7 +111,7 @@ public final class SectionItemsLambda extends hd.n_2 implements Function4 {
                         e0.r_2 composerImpl = (e0.r_2) composer;
                         composerImpl.a0(435754937);
                         S.f_2 top = S.k_2.a;
-                        androidx.compose.ui.layout.L_2 columnPolicy = ComposeUtils.measureLayout(20, composerImpl, -483455358, start, composerImpl);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = ComposeUtils.measureLayout(20, composerImpl, -483455358, start, composerImpl);
                         composerImpl.a0(-1323940314);
                         int columnHash = composerImpl.P;
                         p0_2 columnLocals = composerImpl.p();
@@ -154,7 +154,7 @@ public final class SectionItemsLambda extends hd.n_2 implements Function4 {
                         // Horizontal spacing between featured cards is 12.
                         S.h_2 arrangement = new S.h_2(12);
                         composerImpl.a0(693286680);
-                        androidx.compose.ui.layout.L_2 rowPolicy = e0_2.a(arrangement, q0.a_2.X, composerImpl);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = e0_2.a(arrangement, q0.a_2.X, composerImpl);
                         composerImpl.a0(-1323940314);
                         int rowHash = composerImpl.P;
                         p0_2 rowLocals = composerImpl.p();
@@ -197,7 +197,7 @@ public final class SectionItemsLambda extends hd.n_2 implements Function4 {
                         e0.r_2 composerImpl = (e0.r_2) composer;
                         composerImpl.a0(435756290);
                         S.f_2 top = S.k_2.a;
-                        androidx.compose.ui.layout.L_2 columnPolicy = ComposeUtils.measureLayout(20, composerImpl, -483455358, start, composerImpl);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = ComposeUtils.measureLayout(20, composerImpl, -483455358, start, composerImpl);
                         composerImpl.a0(-1323940314);
                         int columnHash = composerImpl.P;
                         p0_2 columnLocals = composerImpl.p();
@@ -230,7 +230,7 @@ public final class SectionItemsLambda extends hd.n_2 implements Function4 {
                                 null, headerStyle, composerImpl, 0, 0, 65534);
                         // The inner list spacing value 8 differs from the outer column's 20, so
                         // items sit closer together than the header and the list do.
-                        androidx.compose.ui.layout.L_2 innerPolicy = ComposeUtils.measureLayout(8, composerImpl, -483455358, start, composerImpl);
+                        androidx.compose.ui.layout.MeasurePolicy innerPolicy = ComposeUtils.measureLayout(8, composerImpl, -483455358, start, composerImpl);
                         composerImpl.a0(-1323940314);
                         int innerHash = composerImpl.P;
                         p0_2 innerLocals = composerImpl.p();
@@ -274,7 +274,7 @@ public final class SectionItemsLambda extends hd.n_2 implements Function4 {
                         e0.r_2 composerImpl = (e0.r_2) composer;
                         composerImpl.a0(435757491);
                         S.f_2 top = S.k_2.a;
-                        androidx.compose.ui.layout.L_2 columnPolicy = ComposeUtils.measureLayout(20, composerImpl, -483455358, start, composerImpl);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = ComposeUtils.measureLayout(20, composerImpl, -483455358, start, composerImpl);
                         composerImpl.a0(-1323940314);
                         int columnHash = composerImpl.P;
                         p0_2 columnLocals = composerImpl.p();
@@ -305,7 +305,7 @@ public final class SectionItemsLambda extends hd.n_2 implements Function4 {
                         InsuranceServicesItem insuranceServicesItem = (InsuranceServicesItem) serviceItemsProvider;
                         k4_2.b(V3.K3_2.X(insuranceServicesItem.headerItem.text, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, headerStyle, composerImpl, 0, 0, 65534);
-                        androidx.compose.ui.layout.L_2 innerPolicy = ComposeUtils.measureLayout(8, composerImpl, -483455358, start, composerImpl);
+                        androidx.compose.ui.layout.MeasurePolicy innerPolicy = ComposeUtils.measureLayout(8, composerImpl, -483455358, start, composerImpl);
                         composerImpl.a0(-1323940314);
                         int innerHash = composerImpl.P;
                         p0_2 innerLocals = composerImpl.p();
@@ -374,7 +374,7 @@ public final class SectionItemsLambda extends hd.n_2 implements Function4 {
                     q0.o_2 boxModifier = modifier.j(androidx.compose.foundation.layout.d_2.a);
                     e0.r_2 composerImpl = (e0.r_2) composer;
                     composerImpl.a0(733328855);
-                    androidx.compose.ui.layout.L_2 boxPolicy = S.q_2.c(topStart, false, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = S.q_2.c(topStart, false, composerImpl);
                     composerImpl.a0(-1323940314);
                     int boxHash = composerImpl.P;
                     p0_2 boxLocals = composerImpl.p();
@@ -471,7 +471,7 @@ public final class SectionItemsLambda extends hd.n_2 implements Function4 {
                         composerImpl.t(false);
                         q0.o_2 clickableModifier = androidx.compose.foundation.a_2.k(rowModifier, false, onClick, 7);
                         composerImpl.a0(733328855);
-                        androidx.compose.ui.layout.L_2 boxPolicy = S.q_2.c(topStart, false, composerImpl);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = S.q_2.c(topStart, false, composerImpl);
                         composerImpl.a0(-1323940314);
                         int boxHash = composerImpl.P;
                         p0_2 boxLocals = composerImpl.p();
@@ -502,7 +502,7 @@ public final class SectionItemsLambda extends hd.n_2 implements Function4 {
                         S.e_2 arrangement = S.k_2.g;
                         q0.f_2 centerVertically = q0.a_2.Y;
                         composerImpl.a0(693286680);
-                        androidx.compose.ui.layout.L_2 rowPolicy = e0_2.a(arrangement, centerVertically, composerImpl);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = e0_2.a(arrangement, centerVertically, composerImpl);
                         composerImpl.a0(-1323940314);
                         int rowHash = composerImpl.P;
                         p0_2 rowLocals = composerImpl.p();
@@ -575,7 +575,7 @@ public final class SectionItemsLambda extends hd.n_2 implements Function4 {
                     composerImpl.t(false);
                     q0.o_2 clickableModifier = androidx.compose.foundation.a_2.k(rowModifier, false, onClick, 7);
                     composerImpl.a0(733328855);
-                    androidx.compose.ui.layout.L_2 boxPolicy = S.q_2.c(topStart, false, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = S.q_2.c(topStart, false, composerImpl);
                     composerImpl.a0(-1323940314);
                     int boxHash = composerImpl.P;
                     p0_2 boxLocals = composerImpl.p();
@@ -607,7 +607,7 @@ public final class SectionItemsLambda extends hd.n_2 implements Function4 {
                     q0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.t(modifier.j(androidx.compose.foundation.layout.d_2.c),
                             0.0F, 7, 0.0F, 12, 5);
                     composerImpl.a0(-483455358);
-                    androidx.compose.ui.layout.L_2 columnPolicy = S.w_2.a(S.k_2.c, start, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = S.w_2.a(S.k_2.c, start, composerImpl);
                     composerImpl.a0(-1323940314);
                     int columnHash = composerImpl.P;
                     p0_2 columnLocals = composerImpl.p();

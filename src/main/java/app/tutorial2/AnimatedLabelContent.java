@@ -8,7 +8,7 @@ import app.ui.actions2.AlignmentKeys;
 import kotlin.Unit;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.layout.L_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.t_2;
 
 import app.ui.dispatch.ComposeMeasurePolicyCompose;
@@ -53,7 +53,7 @@ public final class AnimatedLabelContent extends lambdas.LambdaBase implements Fu
         ComposerImpl composerImpl = (ComposerImpl) $composer;
         composerImpl.startReplaceableGroup(-483455358);
 
-        L_2 columnPolicy = ColumnMeasurePolicy.create(AlignmentKeys.top, alignment, composerImpl);
+        MeasurePolicy columnPolicy = ColumnMeasurePolicy.create(AlignmentKeys.top, alignment, composerImpl);
 
         composerImpl.startReplaceableGroup(-1323940314);
         int currentKey = composerImpl.compoundKeyHash;

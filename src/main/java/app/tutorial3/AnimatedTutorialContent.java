@@ -5,7 +5,7 @@ import app.ui.dispatch.ComposerUtils;
 import S.w_2;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.layout.L_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.t_2;
 
 import app.ui.dispatch.H0_2;
@@ -41,7 +41,7 @@ public final class AnimatedTutorialContent extends hd.n_2 implements Function4 {
 		q0.e_2 alignment = q0.a_2.I0;
 		e0.r_2 composerImpl = (e0.r_2) composer;
 		composerImpl.a0(-483455358);
-		L_2 measurePolicy = w_2.a(S.k_2.c, alignment, composerImpl);
+		MeasurePolicy measurePolicy = w_2.a(S.k_2.c, alignment, composerImpl);
 		composerImpl.a0(-1323940314);
 		int compositeKeyHash = composerImpl.P;
 		p0_2 localMap = composerImpl.p();

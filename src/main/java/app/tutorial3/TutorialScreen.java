@@ -17,7 +17,7 @@ import V3.B3_2;
 import V3.K3_2;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.layout.L_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.t_2;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.o0_2;
@@ -107,7 +107,7 @@ public final class TutorialScreen extends hd.n_2 implements Function2 {
 			q0.o_2 columnModifier = backgroundModifier.j(fillMaxSize);
 			e0.r_2 composerImpl = (e0.r_2) composer;
 			composerImpl.a0(-483455358);
-			L_2 measurePolicy = w_2.a(S.k_2.c, q0.a_2.H0, composerImpl);
+			MeasurePolicy measurePolicy = w_2.a(S.k_2.c, q0.a_2.H0, composerImpl);
 			composerImpl.a0(-1323940314);
 			int compositeKeyHash = composerImpl.P;
 			p0_2 localMap = composerImpl.p();

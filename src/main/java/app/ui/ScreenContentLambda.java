@@ -143,7 +143,7 @@ public final class ScreenContentLambda extends hd.n_2 implements Function3 {
                     i1_2 showSectionFlow = (e0.h0_2) this.argument;
                     e0.r_2 composerImpl = (e0.r_2) composer;
                     composerImpl.a0(-483455358);
-                    androidx.compose.ui.layout.L_2 columnPolicy = S.w_2.a(S.k_2.c, q0.a_2.H0, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = S.w_2.a(S.k_2.c, q0.a_2.H0, composerImpl);
                     composerImpl.a0(-1323940314);
                     int columnHash = composerImpl.P;
                     e0.p0_2 columnLocals = composerImpl.p();
@@ -178,7 +178,7 @@ public final class ScreenContentLambda extends hd.n_2 implements Function3 {
                     q0.f_2 centerVertically = q0.a_2.Y;
                     composerImpl.a0(693286680);
                     S.f_2 start = S.k_2.a;
-                    androidx.compose.ui.layout.L_2 rowPolicy = S.e0_2.a(start, centerVertically, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = S.e0_2.a(start, centerVertically, composerImpl);
                     composerImpl.a0(-1323940314);
                     int rowHash = composerImpl.P;
                     e0.p0_2 rowLocals = composerImpl.p();
@@ -235,7 +235,7 @@ public final class ScreenContentLambda extends hd.n_2 implements Function3 {
                     }
                     composerImpl.t(false);
                     composerImpl.a0(693286680);
-                    androidx.compose.ui.layout.L_2 bottomRowPolicy = S.e0_2.a(start, centerVertically, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy bottomRowPolicy = S.e0_2.a(start, centerVertically, composerImpl);
                     composerImpl.a0(-1323940314);
                     int bottomRowHash = composerImpl.P;
                     e0.p0_2 bottomRowLocals = composerImpl.p();
@@ -307,7 +307,7 @@ public final class ScreenContentLambda extends hd.n_2 implements Function3 {
                     Function1 clickListener = (Function1) this.argument;
                     e0.r_2 composerImpl = (e0.r_2) composer;
                     composerImpl.a0(733328855);
-                    androidx.compose.ui.layout.L_2 boxPolicy = S.q_2.c(q0.a_2.a, false, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = S.q_2.c(q0.a_2.a, false, composerImpl);
                     composerImpl.a0(-1323940314);
                     int boxHash = composerImpl.P;
                     e0.p0_2 boxLocals = composerImpl.p();
@@ -497,7 +497,7 @@ public final class ScreenContentLambda extends hd.n_2 implements Function3 {
                     Function1 openDetailListener = (Function1) this.argument;
                     e0.r_2 composerImpl = (e0.r_2) composer;
                     composerImpl.a0(-483455358);
-                    androidx.compose.ui.layout.L_2 columnPolicy = S.w_2.a(S.k_2.c, centerHorizontally, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = S.w_2.a(S.k_2.c, centerHorizontally, composerImpl);
                     composerImpl.a0(-1323940314);
                     int columnHash = composerImpl.P;
                     e0.p0_2 columnLocals = composerImpl.p();
@@ -568,7 +568,7 @@ public final class ScreenContentLambda extends hd.n_2 implements Function3 {
                     q0.o_2 timeTableModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.a_2.t(fillMaxWidth,
                             0.0F, sectionSpacing, 0.0F, 32, 5), 1, app.ui.theme.ThemeColors.border, X.i_2.a(spacing)), sectionSpacing);
                     composerImpl.a0(-483455358);
-                    androidx.compose.ui.layout.L_2 timeTablePolicy = S.w_2.a(S.k_2.c, centerHorizontally, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy timeTablePolicy = S.w_2.a(S.k_2.c, centerHorizontally, composerImpl);
                     composerImpl.a0(-1323940314);
                     int timeTableHash = composerImpl.P;
                     e0.p0_2 timeTableLocals = composerImpl.p();
@@ -856,7 +856,7 @@ public final class ScreenContentLambda extends hd.n_2 implements Function3 {
                     Function1 listener = (Function1) this.argument;
                     e0.r_2 composerImpl = (e0.r_2) composer;
                     composerImpl.a0(-483455358);
-                    androidx.compose.ui.layout.L_2 columnPolicy = S.w_2.a(S.k_2.c, q0.a_2.H0, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = S.w_2.a(S.k_2.c, q0.a_2.H0, composerImpl);
                     composerImpl.a0(-1323940314);
                     int columnHash = composerImpl.P;
                     e0.p0_2 columnLocals = composerImpl.p();
@@ -983,7 +983,7 @@ public final class ScreenContentLambda extends hd.n_2 implements Function3 {
                                 20), composer);
                         e0.r_2 composerImpl = (e0.r_2) composer;
                         composerImpl.a0(693286680);
-                        androidx.compose.ui.layout.L_2 rowPolicy = S.e0_2.a(S.k_2.a, q0.a_2.X, composerImpl);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = S.e0_2.a(S.k_2.a, q0.a_2.X, composerImpl);
                         composerImpl.a0(-1323940314);
                         int rowHash = composerImpl.P;
                         e0.p0_2 rowLocals = composerImpl.p();
@@ -1145,7 +1145,7 @@ public final class ScreenContentLambda extends hd.n_2 implements Function3 {
                     i3_2 hostState = (i3_2) this.argument;
                     e0.r_2 composerImpl = (e0.r_2) composer;
                     composerImpl.a0(-483455358);
-                    androidx.compose.ui.layout.L_2 columnPolicy = S.w_2.a(verticalArrangement, horizontalAlignment,
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = S.w_2.a(verticalArrangement, horizontalAlignment,
                             composerImpl);
                     composerImpl.a0(-1323940314);
                     int columnHash = composerImpl.P;

@@ -8,7 +8,7 @@ import actions.ActionLambdas;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.material.k4_2;
-import androidx.compose.ui.layout.L_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.B0_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.o0_2;
@@ -104,7 +104,7 @@ public final class LabelDetailContent extends hd.n_2 implements Function3 {
                     composerImpl2.a0(-483455358);
                     S.d_2 arrangement = S.k_2.c;
                     q0.e_2 startAlignment = q0.a_2.H0;
-                    L_2 measurePolicy = S.w_2.a(arrangement, startAlignment, composerImpl2);
+                    MeasurePolicy measurePolicy = S.w_2.a(arrangement, startAlignment, composerImpl2);
                     composerImpl2.a0(-1323940314);
                     int keyHash = composerImpl2.P;
                     p0_2 localMap = composerImpl2.p();
@@ -205,7 +205,7 @@ public final class LabelDetailContent extends hd.n_2 implements Function3 {
                         composerImpl2.a0(-1638418866);
                         q0.e_2 centerAlignment = q0.a_2.I0;
                         composerImpl2.a0(-483455358);
-                        L_2 loadingPolicy = S.w_2.a(arrangement, centerAlignment, composerImpl2);
+                        MeasurePolicy loadingPolicy = S.w_2.a(arrangement, centerAlignment, composerImpl2);
                         composerImpl2.a0(-1323940314);
                         int loadingKeyHash = composerImpl2.P;
                         p0_2 loadingLocalMap = composerImpl2.p();
@@ -270,7 +270,7 @@ public final class LabelDetailContent extends hd.n_2 implements Function3 {
                     } else if (createLabelState instanceof LabelUiStateLoading) {
                         composerImpl2.a0(-1638417319);
                         composerImpl2.a0(-483455358);
-                        L_2 errorPolicy = S.w_2.a(arrangement, startAlignment, composerImpl2);
+                        MeasurePolicy errorPolicy = S.w_2.a(arrangement, startAlignment, composerImpl2);
                         composerImpl2.a0(-1323940314);
                         int errorKeyHash = composerImpl2.P;
                         p0_2 errorLocalMap = composerImpl2.p();

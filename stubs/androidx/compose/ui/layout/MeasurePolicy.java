@@ -1,5 +1,26 @@
-// Stand-in for androidx.compose.ui.layout.MeasurePolicy under its own name; the same type as L_2.
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy; measure and the intrinsic sizes keep the minified method names the code calls.
 package androidx.compose.ui.layout;
 
-public interface MeasurePolicy extends L_2 {
+import java.util.List;
+
+public interface MeasurePolicy {
+    /** measure(scope, measurables, constraints). */
+    M_2 b(N_2 scope, List measurables, long constraints);
+
+    // Intrinsic sizes: the stand-in measures nothing, so the defaults report none.
+    default int a(j0_2 scope, List measurables, int height) {
+        return 0;
+    }
+
+    default int c(j0_2 scope, List measurables, int width) {
+        return 0;
+    }
+
+    default int d(j0_2 scope, List measurables, int height) {
+        return 0;
+    }
+
+    default int e(j0_2 scope, List measurables, int width) {
+        return 0;
+    }
 }

@@ -210,7 +210,7 @@ public final class Q_2 extends LambdaBase implements Function3 {
                     q0.o_2 modifier = (q0.o_2) second;
                     Function0 onClick = (Function0) third;
                     composerImpl.a0(733328855);
-                    androidx.compose.ui.layout.L_2 boxPolicy = S.q_2.c(topStart, false, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = S.q_2.c(topStart, false, composerImpl);
                     composerImpl.a0(-1323940314);
                     int keyHash = composerImpl.P;
                     e0.p0_2 locals = composerImpl.p();
@@ -257,7 +257,7 @@ public final class Q_2 extends LambdaBase implements Function3 {
                     Function3 content = (Function3) third;
                     e0.r_2 composerImpl = (e0.r_2) composer;
                     composerImpl.a0(733328855);
-                    androidx.compose.ui.layout.L_2 boxPolicy = S.q_2.c(topStart, false, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = S.q_2.c(topStart, false, composerImpl);
                     composerImpl.a0(-1323940314);
                     int keyHash = composerImpl.P;
                     e0.p0_2 locals = composerImpl.p();
@@ -416,7 +416,7 @@ public final class Q_2 extends LambdaBase implements Function3 {
                     AvailableTimeDomainModel selectedTime = (AvailableTimeDomainModel) third;
                     e0.r_2 composerImpl = (e0.r_2) composer;
                     composerImpl.a0(-483455358);
-                    androidx.compose.ui.layout.L_2 columnPolicy = S.w_2.a(AlignmentKeys.COLUMN_ARRANGEMENT, q0.a_2.H0,
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = S.w_2.a(AlignmentKeys.COLUMN_ARRANGEMENT, q0.a_2.H0,
                             composerImpl);
                     composerImpl.a0(-1323940314);
                     int keyHash = composerImpl.P;
@@ -660,7 +660,7 @@ public final class Q_2 extends LambdaBase implements Function3 {
                     String zipcode = (String) third;
                     e0.r_2 composerImpl = (e0.r_2) composer;
                     composerImpl.a0(733328855);
-                    androidx.compose.ui.layout.L_2 boxPolicy = S.q_2.c(q0.a_2.a, false, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = S.q_2.c(q0.a_2.a, false, composerImpl);
                     composerImpl.a0(-1323940314);
                     int keyHash = composerImpl.P;
                     e0.p0_2 locals = composerImpl.p();
@@ -729,7 +729,7 @@ public final class Q_2 extends LambdaBase implements Function3 {
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
                         BoxAlignment center = q0.a_2.d;
                         composerImpl.a0(733328855);
-                        androidx.compose.ui.layout.L_2 innerPolicy = S.q_2.c(center, false, composerImpl);
+                        androidx.compose.ui.layout.MeasurePolicy innerPolicy = S.q_2.c(center, false, composerImpl);
                         composerImpl.a0(-1323940314);
                         int innerKeyHash = composerImpl.P;
                         e0.p0_2 innerLocals = composerImpl.p();
@@ -900,7 +900,7 @@ public final class Q_2 extends LambdaBase implements Function3 {
                         composerImpl.a0(-512812095);
                         q0.o_2 iconModifier = T_2.d;
                         composerImpl.a0(693286680);
-                        androidx.compose.ui.layout.L_2 rowPolicy = RowPolicies.rowPolicy(AlignmentKeys.ROW_ARRANGEMENT,
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowPolicy(AlignmentKeys.ROW_ARRANGEMENT,
                                 verticalAlignment, composerImpl);
                         composerImpl.a0(-1323940314);
                         int keyHash = composerImpl.P;
@@ -935,7 +935,7 @@ public final class Q_2 extends LambdaBase implements Function3 {
                     Function2 title = (Function2) second;
                     e0.r_2 composerImpl = (e0.r_2) composer;
                     composerImpl.a0(693286680);
-                    androidx.compose.ui.layout.L_2 rowPolicy = RowPolicies.rowPolicy(AlignmentKeys.ROW_ARRANGEMENT,
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowPolicy(AlignmentKeys.ROW_ARRANGEMENT,
                             verticalAlignment, composerImpl);
                     composerImpl.a0(-1323940314);
                     int keyHash = composerImpl.P;
@@ -1142,7 +1142,7 @@ public final class Q_2 extends LambdaBase implements Function3 {
                     String linkText = (String) third;
                     e0.r_2 composerImpl = (e0.r_2) composer;
                     composerImpl.a0(-483455358);
-                    androidx.compose.ui.layout.L_2 columnPolicy = S.w_2.a(AlignmentKeys.COLUMN_ARRANGEMENT, start,
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = S.w_2.a(AlignmentKeys.COLUMN_ARRANGEMENT, start,
                             composerImpl);
                     composerImpl.a0(-1323940314);
                     int keyHash = composerImpl.P;
@@ -1278,7 +1278,7 @@ public final class Q_2 extends LambdaBase implements Function3 {
                     Function1 onSelect = (Function1) third;
                     e0.r_2 composerImpl = (e0.r_2) composer;
                     composerImpl.a0(-483455358);
-                    androidx.compose.ui.layout.L_2 columnPolicy = S.w_2.a(AlignmentKeys.COLUMN_ARRANGEMENT, start,
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = S.w_2.a(AlignmentKeys.COLUMN_ARRANGEMENT, start,
                             composerImpl);
                     composerImpl.a0(-1323940314);
                     int keyHash = composerImpl.P;
@@ -1428,7 +1428,7 @@ public final class Q_2 extends LambdaBase implements Function3 {
                     Function1 onAction = (Function1) third;
                     e0.r_2 composerImpl = (e0.r_2) composer;
                     composerImpl.a0(-483455358);
-                    androidx.compose.ui.layout.L_2 columnPolicy = S.w_2.a(AlignmentKeys.COLUMN_ARRANGEMENT, start,
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = S.w_2.a(AlignmentKeys.COLUMN_ARRANGEMENT, start,
                             composerImpl);
                     composerImpl.a0(-1323940314);
                     int keyHash = composerImpl.P;
@@ -1512,7 +1512,7 @@ public final class Q_2 extends LambdaBase implements Function3 {
                     Function1 onAction = (Function1) third;
                     e0.r_2 composerImpl = (e0.r_2) composer;
                     composerImpl.a0(-483455358);
-                    androidx.compose.ui.layout.L_2 columnPolicy = S.w_2.a(arrangement, centerHorizontally, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = S.w_2.a(arrangement, centerHorizontally, composerImpl);
                     composerImpl.a0(-1323940314);
                     int keyHash = composerImpl.P;
                     e0.p0_2 locals = composerImpl.p();
@@ -1597,7 +1597,7 @@ public final class Q_2 extends LambdaBase implements Function3 {
                     Function1 onAction = (Function1) third;
                     e0.r_2 composerImpl = (e0.r_2) composer;
                     composerImpl.a0(-483455358);
-                    androidx.compose.ui.layout.L_2 columnPolicy = S.w_2.a(arrangement, centerHorizontally, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = S.w_2.a(arrangement, centerHorizontally, composerImpl);
                     composerImpl.a0(-1323940314);
                     int keyHash = composerImpl.P;
                     e0.p0_2 locals = composerImpl.p();

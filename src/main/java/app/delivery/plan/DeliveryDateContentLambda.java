@@ -113,7 +113,7 @@ public final class DeliveryDateContentLambda extends LambdaBase implements Funct
                     String str = (String) this.extra;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-483455358);
-                    androidx.compose.ui.layout.L_2 measurePolicyA = ColumnMeasurePolicy.create(AlignmentKeys.TOP, Alignment.START, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicyA = ColumnMeasurePolicy.create(AlignmentKeys.TOP, Alignment.START, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int i2 = composerImpl.compoundKeyHash;
                     CompositionContext compositionContextP = composerImpl.currentCompositionLocalMap();

@@ -338,7 +338,7 @@ public final class FilterTabContent extends LambdaBase implements Function3 {
                 composerImpl.startReplaceableGroup(-483455358);
                 VerticalArrangement verticalArrangement = AlignmentKeys.verticalArrangement;
                 HorizontalAlignment horizontalAlignment = Alignment.start;
-                androidx.compose.ui.layout.L_2 columnPolicy = ColumnMeasurePolicy.create(verticalArrangement, horizontalAlignment, composerImpl);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnMeasurePolicy.create(verticalArrangement, horizontalAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int columnKeyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
@@ -380,7 +380,7 @@ public final class FilterTabContent extends LambdaBase implements Function3 {
                 composerImpl.startReplaceableGroup(693286680);
                 HorizontalArrangement horizontalArrangement = AlignmentKeys.horizontalArrangement;
                 VerticalAlignment verticalAlignment = Alignment.top;
-                androidx.compose.ui.layout.L_2 tabRowPolicy = RowMeasurePolicy.create(horizontalArrangement, verticalAlignment, composerImpl);
+                androidx.compose.ui.layout.MeasurePolicy tabRowPolicy = RowMeasurePolicy.create(horizontalArrangement, verticalAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int tabRowKeyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap tabRowLocals = composerImpl.currentCompositionLocalMap();
@@ -468,7 +468,7 @@ public final class FilterTabContent extends LambdaBase implements Function3 {
                         scrollTopPadding, 0.0F, 0.0F, 13).j(androidx.compose.foundation.layout.d_2.c),
                         androidx.compose.foundation.a_2.l(composerImpl));
                 composerImpl.startReplaceableGroup(-483455358);
-                androidx.compose.ui.layout.L_2 scrollColumnPolicy = ColumnMeasurePolicy.create(verticalArrangement, horizontalAlignment, composerImpl);
+                androidx.compose.ui.layout.MeasurePolicy scrollColumnPolicy = ColumnMeasurePolicy.create(verticalArrangement, horizontalAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int scrollColumnKeyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap scrollColumnLocals = composerImpl.currentCompositionLocalMap();
@@ -553,7 +553,7 @@ public final class FilterTabContent extends LambdaBase implements Function3 {
                 Modifier optionRowModifier = optionRowPadding.j(optionRowWidth);
                 composerImpl.startReplaceableGroup(693286680);
                 HorizontalArrangement optionArrangement = AlignmentKeys.horizontalArrangement;
-                androidx.compose.ui.layout.L_2 optionRowPolicy = RowMeasurePolicy.create(optionArrangement, verticalAlignment, composerImpl);
+                androidx.compose.ui.layout.MeasurePolicy optionRowPolicy = RowMeasurePolicy.create(optionArrangement, verticalAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int optionRowKeyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap optionRowLocals = composerImpl.currentCompositionLocalMap();
@@ -630,7 +630,7 @@ public final class FilterTabContent extends LambdaBase implements Function3 {
                         Modifier secondRowModifier = androidx.compose.foundation.layout.a_2.t(modifierCompanion, 0.0F, topPadding, 0.0F, 0.0F, 13)
                                 .j(optionRowWidth);
                         composerImpl.startReplaceableGroup(693286680);
-                        androidx.compose.ui.layout.L_2 secondRowPolicy = RowMeasurePolicy.create(optionArrangement, verticalAlignment, composerImpl);
+                        androidx.compose.ui.layout.MeasurePolicy secondRowPolicy = RowMeasurePolicy.create(optionArrangement, verticalAlignment, composerImpl);
                         composerImpl.startReplaceableGroup(-1323940314);
                         int secondRowKeyHash = composerImpl.compoundKeyHash;
                         CompositionLocalMap secondRowLocals = composerImpl.currentCompositionLocalMap();

@@ -77,7 +77,7 @@ public final class SnackbarContentLambda extends LambdaBase implements Function3
                 Object alignment2B = Alignment.CENTER_HORIZONTALLY;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-483455358);
-                androidx.compose.ui.layout.L_2 measurePolicyA = ColumnMeasurePolicy.create(alignmentSpecB, alignment2B, composerImpl);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicyA = ColumnMeasurePolicy.create(alignmentSpecB, alignment2B, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int i4 = composerImpl.compoundKeyHash;
                 CompositionContext compositionContextP = composerImpl.currentCompositionLocalMap();
@@ -152,7 +152,7 @@ public final class SnackbarContentLambda extends LambdaBase implements Function3
                 Object alignment2B2 = Alignment.CENTER_HORIZONTALLY;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 composerImpl2.startReplaceableGroup(-483455358);
-                androidx.compose.ui.layout.L_2 measurePolicyA2 = ColumnMeasurePolicy.create(alignmentSpecB2, alignment2B2, composerImpl2);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicyA2 = ColumnMeasurePolicy.create(alignmentSpecB2, alignment2B2, composerImpl2);
                 composerImpl2.startReplaceableGroup(-1323940314);
                 int i5 = composerImpl2.compoundKeyHash;
                 CompositionContext compositionContextP2 = composerImpl2.currentCompositionLocalMap();

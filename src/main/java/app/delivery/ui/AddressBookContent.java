@@ -18,7 +18,7 @@ import kotlin.Unit;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.material.W2_2;
-import androidx.compose.ui.layout.L_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.t_2;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.B0_2;
@@ -106,7 +106,7 @@ public final class AddressBookContent extends LambdaBase implements Function2 {
             // with an end below. Changing a key or dropping an end call breaks slot-table
             // positioning.
             composerImpl.startReplaceableGroup(733328855);
-            L_2 measurePolicy = BoxMeasurePolicy.rememberMeasurePolicy(Alignment.TOP_START, false, composerImpl);
+            MeasurePolicy measurePolicy = BoxMeasurePolicy.rememberMeasurePolicy(Alignment.TOP_START, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composerImpl.compoundKeyHash;
             CompositionContext compositionContext = composerImpl.currentCompositionContext();

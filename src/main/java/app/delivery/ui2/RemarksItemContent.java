@@ -53,7 +53,7 @@ import lambdas.LambdaBase;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.material.O_2;
 import androidx.compose.material.k4_2;
-import androidx.compose.ui.layout.L_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.E_2;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.o0_2;
@@ -199,7 +199,7 @@ implements Function3 {
                     String value = this.title;
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceableGroup(-483455358);
-                    L_2 measurePolicy = ColumnMeasurePolicy.create(Arrangements.top, start, impl);
+                    MeasurePolicy measurePolicy = ColumnMeasurePolicy.create(Arrangements.top, start, impl);
                     impl.startReplaceableGroup(-1323940314);
                     int keyHash = impl.compoundKeyHash;
                     CompositionLocals locals = impl.currentCompositionLocalMap();
@@ -261,7 +261,7 @@ implements Function3 {
                             24, 0.0F, 2);
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceableGroup(-483455358);
-                    L_2 measurePolicy = ColumnMeasurePolicy.create(Arrangements.top, start, impl);
+                    MeasurePolicy measurePolicy = ColumnMeasurePolicy.create(Arrangements.top, start, impl);
                     impl.startReplaceableGroup(-1323940314);
                     int keyHash = impl.compoundKeyHash;
                     CompositionLocals locals = impl.currentCompositionLocalMap();

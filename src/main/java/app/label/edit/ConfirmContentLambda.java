@@ -14,7 +14,7 @@ import android.content.Context;
 
 import androidx.compose.material.W2_2;
 import androidx.compose.material.k4_2;
-import androidx.compose.ui.layout.L_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.t_2;
 
 import api.ComposeUtils;
@@ -114,7 +114,7 @@ public final class ConfirmContentLambda extends hd.n_2 implements Function2 {
                     composerImpl.a0(-483455358);
                     S.d_2 verticalArrangement = S.k_2.c;
                     q0.e_2 horizontalAlignment = q0.a_2.H0;
-                    L_2 columnPolicy = w_2.a(verticalArrangement, horizontalAlignment, composerImpl);
+                    MeasurePolicy columnPolicy = w_2.a(verticalArrangement, horizontalAlignment, composerImpl);
                     composerImpl.a0(-1323940314);
                     int compositeKey = composerImpl.P;
                     p0_2 localMap = composerImpl.p();
@@ -168,7 +168,7 @@ public final class ConfirmContentLambda extends hd.n_2 implements Function2 {
                         // target-section notices.
                         if (!lines.isEmpty()) {
                             S.f_2 topArrangement = S.k_2.a;
-                            L_2 innerPolicy = ComposeUtils.measureLayout(2, composerImpl, -483455358, horizontalAlignment, composerImpl);
+                            MeasurePolicy innerPolicy = ComposeUtils.measureLayout(2, composerImpl, -483455358, horizontalAlignment, composerImpl);
                             composerImpl.a0(-1323940314);
                             int innerKey = composerImpl.P;
                             p0_2 innerLocalMap = composerImpl.p();

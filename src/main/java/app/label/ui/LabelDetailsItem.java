@@ -21,7 +21,7 @@ import kotlin.Unit;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.material.k4_2;
-import androidx.compose.ui.layout.L_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.t_2;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.B0_2;
@@ -163,7 +163,7 @@ public final class LabelDetailsItem extends LambdaBase implements Function3 {
                     // calls at the bottom close the column's groups, so adding or dropping a start
                     // or end here breaks that balance.
                     composerImpl.startReplaceableGroup(-483455358);
-                    L_2 columnPolicy = ColumnMeasurePolicy.columnPolicy(AlignmentKeys.columnArrangement, Alignment.columnAlignment, composerImpl);
+                    MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnPolicy(AlignmentKeys.columnArrangement, Alignment.columnAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int columnKeyHash = composerImpl.compoundKeyHash;
                     CompositionContext columnLocals = composerImpl.currentCompositionLocalMap();
@@ -211,7 +211,7 @@ public final class LabelDetailsItem extends LambdaBase implements Function3 {
                     HorizontalArrangement rowArrangement = AlignmentKeys.rowArrangement;
                     VerticalAlignment rowAlignment = Alignment.rowAlignment;
                     composerImpl.startReplaceableGroup(693286680);
-                    L_2 firstRowPolicy = RowColumnMeasurePolicy.rowPolicy(rowArrangement, rowAlignment, composerImpl);
+                    MeasurePolicy firstRowPolicy = RowColumnMeasurePolicy.rowPolicy(rowArrangement, rowAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int firstRowKeyHash = composerImpl.compoundKeyHash;
                     CompositionContext firstRowLocals = composerImpl.currentCompositionLocalMap();
@@ -267,7 +267,7 @@ public final class LabelDetailsItem extends LambdaBase implements Function3 {
                     // Adds the section gap and opens the second row's group with the same key as
                     // the first row. That is why no separate start precedes the row policy.
                     ComposeCallbacks.spacerThenGroup(modifierCompanion, sectionGap, composerImpl, 693286680);
-                    L_2 secondRowPolicy = RowColumnMeasurePolicy.rowPolicy(rowArrangement, rowAlignment, composerImpl);
+                    MeasurePolicy secondRowPolicy = RowColumnMeasurePolicy.rowPolicy(rowArrangement, rowAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int secondRowKeyHash = composerImpl.compoundKeyHash;
                     CompositionContext secondRowLocals = composerImpl.currentCompositionLocalMap();
@@ -313,7 +313,7 @@ public final class LabelDetailsItem extends LambdaBase implements Function3 {
                         composerImpl.startReplaceableGroup(-35675693);
                         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(modifierCompanion, sectionGap), composerImpl);
                         composerImpl.startReplaceableGroup(693286680);
-                        L_2 thirdRowPolicy = RowColumnMeasurePolicy.rowPolicy(rowArrangement, rowAlignment, composerImpl);
+                        MeasurePolicy thirdRowPolicy = RowColumnMeasurePolicy.rowPolicy(rowArrangement, rowAlignment, composerImpl);
                         composerImpl.startReplaceableGroup(-1323940314);
                         int thirdRowKeyHash = composerImpl.compoundKeyHash;
                         CompositionContext thirdRowLocals = composerImpl.currentCompositionLocalMap();

@@ -283,7 +283,7 @@ public final class DeliveryScreenContent extends LambdaBase implements Function2
             boolean showSubtitle = $showSubtitle;
             // Box filling the screen: scaffold content with the loading indicator on top
             impl.startReplaceableGroup(733328855);
-            androidx.compose.ui.layout.L_2 measurePolicy = BoxMeasurePolicy.rememberBoxMeasurePolicy(
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxMeasurePolicy.rememberBoxMeasurePolicy(
                     BoxAlignment.defaultAlignment, false, impl);
             impl.startReplaceableGroup(-1323940314);
             int keyHash = impl.compoundKeyHash;

@@ -107,7 +107,7 @@ public final class SearchScreenContent extends LambdaBase implements Function3 {
                     // remembered values by group key and position, so changing a key discards the
                     // cached callbacks.
                     composerImpl.startReplaceableGroup(733328855);
-                    androidx.compose.ui.layout.L_2 measurePolicy = BoxMeasurePolicy.remember(topStart, false, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxMeasurePolicy.remember(topStart, false, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int compoundKeyHash = composerImpl.compoundKeyHash;
                     CompositionContext localMap = composerImpl.currentCompositionLocalMap();
@@ -227,7 +227,7 @@ public final class SearchScreenContent extends LambdaBase implements Function3 {
                     V5.d_2 pageState = this.pageState;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(733328855);
-                    androidx.compose.ui.layout.L_2 measurePolicy = BoxMeasurePolicy.remember(topStart, false, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxMeasurePolicy.remember(topStart, false, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int compoundKeyHash = composerImpl.compoundKeyHash;
                     CompositionContext localMap = composerImpl.currentCompositionLocalMap();

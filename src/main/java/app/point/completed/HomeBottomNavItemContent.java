@@ -16,7 +16,7 @@ import Vc.x_2;
 import androidx.compose.foundation.layout.WithAlignmentLineElement;
 import androidx.compose.material.X1_2;
 import androidx.compose.material.k4_2;
-import androidx.compose.ui.layout.L_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.t_2;
 import androidx.compose.ui.node.i_2;
 import androidx.compose.ui.node.j_2;
@@ -111,7 +111,7 @@ public final class HomeBottomNavItemContent extends n_2 implements Function3 {
                     r_2 composerImpl = (r_2) composer;
                     composerImpl.a0(-483455358);
                     S.d_2 verticalArrangement = k_2.c;
-                    L_2 columnPolicy = w_2.a(verticalArrangement, horizontalAlignment, composerImpl);
+                    MeasurePolicy columnPolicy = w_2.a(verticalArrangement, horizontalAlignment, composerImpl);
                     composerImpl.a0(-1323940314);
                     int columnKeyHash = composerImpl.P;
                     p0_2 columnLocals = composerImpl.p();
@@ -151,7 +151,7 @@ public final class HomeBottomNavItemContent extends n_2 implements Function3 {
                     o_2 cardModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(modifier,
                             X.i_2.a(8)), ThemeColors.themeColor17, J_2.a).j(androidx.compose.foundation.layout.d_2.a), gap);
                     composerImpl.a0(-483455358);
-                    L_2 cardPolicy = w_2.a(verticalArrangement, horizontalAlignment, composerImpl);
+                    MeasurePolicy cardPolicy = w_2.a(verticalArrangement, horizontalAlignment, composerImpl);
                     composerImpl.a0(-1323940314);
                     int cardKeyHash = composerImpl.P;
                     p0_2 cardLocals = composerImpl.p();
@@ -175,7 +175,7 @@ public final class HomeBottomNavItemContent extends n_2 implements Function3 {
                     // The row sits inside the card, which sits inside the column. The closing
                     // calls near the end must end them in reverse order.
                     composerImpl.a0(693286680);
-                    L_2 rowPolicy = e0_2.a(k_2.a, q0.a_2.X, composerImpl);
+                    MeasurePolicy rowPolicy = e0_2.a(k_2.a, q0.a_2.X, composerImpl);
                     composerImpl.a0(-1323940314);
                     int rowKeyHash = composerImpl.P;
                     p0_2 rowLocals = composerImpl.p();

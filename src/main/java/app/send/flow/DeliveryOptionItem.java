@@ -68,7 +68,7 @@ import app.di.StringResources;
 import api.ComposeUtils;
 
 import androidx.compose.material.k4_2;
-import androidx.compose.ui.layout.L_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.E_2;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.o0_2;
@@ -178,7 +178,7 @@ public final class DeliveryOptionItem extends LambdaBase implements Function3 {
         String str = text;
         // outer column holding the whole form
         compose1.a0(-483455358);
-        L_2 columnPolicy = ColumnMeasurePolicy.a(AlignmentKeys.c, Alignment.H0, compose1);
+        MeasurePolicy columnPolicy = ColumnMeasurePolicy.a(AlignmentKeys.c, Alignment.H0, compose1);
         compose1.a0(-1323940314);
         int keyHash = androidx.camera.core.impl.utils.executor.h_2.w(compose1);
         CompositionContext localMap = compose1.C();
@@ -233,7 +233,7 @@ public final class DeliveryOptionItem extends LambdaBase implements Function3 {
         if (siz && boolCopy) {
             HorizontalArrangement hArr = AlignmentKeys.a();
             compose1.a0(693286680);
-            L_2 sizeRowPolicy = RowColumnMeasurePolicy.a(hArr, vAlign, compose1);
+            MeasurePolicy sizeRowPolicy = RowColumnMeasurePolicy.a(hArr, vAlign, compose1);
             compose1.a0(-1323940314);
             int sizeRowKey = androidx.camera.core.impl.utils.executor.h_2.w(compose1);
             CompositionContext sizeRowLocals = compose1.C();
@@ -410,7 +410,7 @@ public final class DeliveryOptionItem extends LambdaBase implements Function3 {
                 HorizontalArrangement priceRowArrangement = AlignmentKeys.a();
 
                 compose1.a0(693286680);
-                L_2 priceRowPolicy = RowColumnMeasurePolicy.a(priceRowArrangement, vAlign, compose1);
+                MeasurePolicy priceRowPolicy = RowColumnMeasurePolicy.a(priceRowArrangement, vAlign, compose1);
                 compose1.a0(-1323940314);
 
 
@@ -565,7 +565,7 @@ public final class DeliveryOptionItem extends LambdaBase implements Function3 {
             compose1.w();
             HorizontalArrangement noteRowArrangement = AlignmentKeys.a();
             compose1.a0(693286680);
-            L_2 noteRowPolicy = RowColumnMeasurePolicy.a(noteRowArrangement, vAlign, compose1);
+            MeasurePolicy noteRowPolicy = RowColumnMeasurePolicy.a(noteRowArrangement, vAlign, compose1);
             compose1.a0(-1323940314);
             int noteRowKey = androidx.camera.core.impl.utils.executor.h_2.w(compose1);
             CompositionContext noteRowLocals = compose1.C();
@@ -656,7 +656,7 @@ public final class DeliveryOptionItem extends LambdaBase implements Function3 {
 
             HorizontalArrangement timeRowArrangement = AlignmentKeys.a();
             compose1.a0(693286680);
-            L_2 timeRowPolicy = RowColumnMeasurePolicy.a(timeRowArrangement, vAlign, compose1);
+            MeasurePolicy timeRowPolicy = RowColumnMeasurePolicy.a(timeRowArrangement, vAlign, compose1);
             compose1.a0(-1323940314);
             int timeRowKey = androidx.camera.core.impl.utils.executor.h_2.w(compose1);
             CompositionContext timeRowLocals = compose1.C();
@@ -841,7 +841,7 @@ public final class DeliveryOptionItem extends LambdaBase implements Function3 {
                 DeliveryRemarksDomainEnum remark = (DeliveryRemarksDomainEnum) it.next();
                 ComposeCallbacks.spacerThenGroup(m, 20, compose1, 693286680);
 
-                L_2 remarkRowPolicy = RowColumnMeasurePolicy.a(AlignmentKeys.a, Alignment.X, compose1);
+                MeasurePolicy remarkRowPolicy = RowColumnMeasurePolicy.a(AlignmentKeys.a, Alignment.X, compose1);
                 compose1.a0(-1323940314);
                 int remarkRowKey = androidx.camera.core.impl.utils.executor.h_2.w(compose1);
                 CompositionContext remarkRowLocals = compose1.C();

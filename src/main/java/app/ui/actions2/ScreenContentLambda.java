@@ -138,7 +138,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function3 {
          // every later slot.
          composerImpl.startReplaceableGroup(-483455358);
          SequentialProcessStep top = ServiceItems.top;
-         androidx.compose.ui.layout.L_2 measurePolicy = ColumnMeasurePolicy.create(top, center, composerImpl);
+         androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnMeasurePolicy.create(top, center, composerImpl);
          composerImpl.startReplaceableGroup(-1323940314);
          int keyHash = composerImpl.compoundKeyHash;
          CompositionContext localMap = composerImpl.currentCompositionLocalMap();
@@ -187,7 +187,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function3 {
          // The text and buttons therefore stay start-aligned under a centered image.
          Modifier paddedModifier = androidx.compose.foundation.layout.a_2.r(companion, 24, 0.0F, 2);
          composerImpl.startReplaceableGroup(-483455358);
-         androidx.compose.ui.layout.L_2 innerMeasurePolicy = ColumnMeasurePolicy.create(top, start, composerImpl);
+         androidx.compose.ui.layout.MeasurePolicy innerMeasurePolicy = ColumnMeasurePolicy.create(top, start, composerImpl);
          composerImpl.startReplaceableGroup(-1323940314);
          int innerKeyHash = composerImpl.compoundKeyHash;
          CompositionContext innerLocalMap = composerImpl.currentCompositionLocalMap();
@@ -288,7 +288,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function3 {
                0.0F, topPadding, 0.0F, 0.0F, 13), 24, 0.0F, 2);
          ComposerImpl composerImpl = (ComposerImpl) composer;
          composerImpl.startReplaceableGroup(-483455358);
-         androidx.compose.ui.layout.L_2 measurePolicy = ColumnMeasurePolicy.create(ServiceItems.top, start, composerImpl);
+         androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnMeasurePolicy.create(ServiceItems.top, start, composerImpl);
          composerImpl.startReplaceableGroup(-1323940314);
          int keyHash = composerImpl.compoundKeyHash;
          CompositionContext localMap = composerImpl.currentCompositionLocalMap();
@@ -505,7 +505,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function3 {
          FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
          ComposerImpl composerImpl = (ComposerImpl) composer;
          composerImpl.startReplaceableGroup(-483455358);
-         androidx.compose.ui.layout.L_2 measurePolicy = ColumnMeasurePolicy.create(spacing, center, composerImpl);
+         androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnMeasurePolicy.create(spacing, center, composerImpl);
          composerImpl.startReplaceableGroup(-1323940314);
          int keyHash = composerImpl.compoundKeyHash;
          CompositionContext localMap = composerImpl.currentCompositionLocalMap();
@@ -627,7 +627,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function3 {
                24, 0.0F, 2);
          ComposerImpl composerImpl = (ComposerImpl) composer;
          composerImpl.startReplaceableGroup(-483455358);
-         androidx.compose.ui.layout.L_2 measurePolicy = ColumnMeasurePolicy.create(ServiceItems.top, start, composerImpl);
+         androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnMeasurePolicy.create(ServiceItems.top, start, composerImpl);
          composerImpl.startReplaceableGroup(-1323940314);
          int keyHash = composerImpl.compoundKeyHash;
          CompositionContext localMap = composerImpl.currentCompositionLocalMap();
@@ -688,7 +688,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function3 {
                24, 0.0F, 2);
          ComposerImpl composerImpl = (ComposerImpl) composer;
          composerImpl.startReplaceableGroup(-483455358);
-         androidx.compose.ui.layout.L_2 measurePolicy = ColumnMeasurePolicy.create(ServiceItems.top, start, composerImpl);
+         androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnMeasurePolicy.create(ServiceItems.top, start, composerImpl);
          composerImpl.startReplaceableGroup(-1323940314);
          int keyHash = composerImpl.compoundKeyHash;
          CompositionContext localMap = composerImpl.currentCompositionLocalMap();
@@ -757,7 +757,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function3 {
          }
          ComposerImpl composerImpl = (ComposerImpl) composer;
          composerImpl.startReplaceableGroup(-483455358);
-         androidx.compose.ui.layout.L_2 measurePolicy = ColumnMeasurePolicy.create(ServiceItems.top, start, composerImpl);
+         androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnMeasurePolicy.create(ServiceItems.top, start, composerImpl);
          composerImpl.startReplaceableGroup(-1323940314);
          int keyHash = composerImpl.compoundKeyHash;
          CompositionContext localMap = composerImpl.currentCompositionLocalMap();
@@ -808,7 +808,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function3 {
          Modifier paddedModifier = androidx.compose.foundation.layout.a_2.t(companion, 0.0F, largeSpace, 0.0F, 0.0F, 13);
          ComposerImpl composerImpl = (ComposerImpl) composer;
          composerImpl.startReplaceableGroup(-483455358);
-         androidx.compose.ui.layout.L_2 measurePolicy = ColumnMeasurePolicy.create(ServiceItems.top, start, composerImpl);
+         androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnMeasurePolicy.create(ServiceItems.top, start, composerImpl);
          composerImpl.startReplaceableGroup(-1323940314);
          int keyHash = composerImpl.compoundKeyHash;
          CompositionContext localMap = composerImpl.currentCompositionLocalMap();
@@ -1000,7 +1000,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function3 {
          SequentialProcessStep bottom = ServiceItems.bottom;
          ComposerImpl composerImpl = (ComposerImpl) composer;
          composerImpl.startReplaceableGroup(-483455358);
-         androidx.compose.ui.layout.L_2 measurePolicy = ColumnMeasurePolicy.create(bottom, center, composerImpl);
+         androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnMeasurePolicy.create(bottom, center, composerImpl);
          composerImpl.startReplaceableGroup(-1323940314);
          int keyHash = composerImpl.compoundKeyHash;
          CompositionContext localMap = composerImpl.currentCompositionLocalMap();
@@ -1046,7 +1046,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function3 {
          SequentialProcessStep bottom = ServiceItems.bottom;
          ComposerImpl composerImpl = (ComposerImpl) composer;
          composerImpl.startReplaceableGroup(-483455358);
-         androidx.compose.ui.layout.L_2 measurePolicy = ColumnMeasurePolicy.create(bottom, center, composerImpl);
+         androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnMeasurePolicy.create(bottom, center, composerImpl);
          composerImpl.startReplaceableGroup(-1323940314);
          int keyHash = composerImpl.compoundKeyHash;
          CompositionContext localMap = composerImpl.currentCompositionLocalMap();
@@ -1090,7 +1090,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function3 {
          SequentialProcessStep bottom = ServiceItems.bottom;
          ComposerImpl composerImpl = (ComposerImpl) composer;
          composerImpl.startReplaceableGroup(-483455358);
-         androidx.compose.ui.layout.L_2 measurePolicy = ColumnMeasurePolicy.create(bottom, center, composerImpl);
+         androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnMeasurePolicy.create(bottom, center, composerImpl);
          composerImpl.startReplaceableGroup(-1323940314);
          int keyHash = composerImpl.compoundKeyHash;
          CompositionContext localMap = composerImpl.currentCompositionLocalMap();
@@ -1175,7 +1175,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function3 {
                0.0F, 2);
          SequentialProcessStep bottom = ServiceItems.bottom;
          composerImpl.startReplaceableGroup(-483455358);
-         androidx.compose.ui.layout.L_2 measurePolicy = ColumnMeasurePolicy.create(bottom, center, composerImpl);
+         androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnMeasurePolicy.create(bottom, center, composerImpl);
          composerImpl.startReplaceableGroup(-1323940314);
          int keyHash = composerImpl.compoundKeyHash;
          CompositionContext localMap = composerImpl.currentCompositionLocalMap();
@@ -1226,7 +1226,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function3 {
          SequentialProcessStep bottom = ServiceItems.bottom;
          ComposerImpl composerImpl = (ComposerImpl) composer;
          composerImpl.startReplaceableGroup(-483455358);
-         androidx.compose.ui.layout.L_2 measurePolicy = ColumnMeasurePolicy.create(bottom, center, composerImpl);
+         androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnMeasurePolicy.create(bottom, center, composerImpl);
          composerImpl.startReplaceableGroup(-1323940314);
          int keyHash = composerImpl.compoundKeyHash;
          CompositionContext localMap = composerImpl.currentCompositionLocalMap();
@@ -1270,7 +1270,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function3 {
          SequentialProcessStep bottom = ServiceItems.bottom;
          ComposerImpl composerImpl = (ComposerImpl) composer;
          composerImpl.startReplaceableGroup(-483455358);
-         androidx.compose.ui.layout.L_2 measurePolicy = ColumnMeasurePolicy.create(bottom, center, composerImpl);
+         androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnMeasurePolicy.create(bottom, center, composerImpl);
          composerImpl.startReplaceableGroup(-1323940314);
          int keyHash = composerImpl.compoundKeyHash;
          CompositionContext localMap = composerImpl.currentCompositionLocalMap();

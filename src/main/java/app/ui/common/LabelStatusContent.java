@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.material.U1_2;
 import androidx.compose.material.k4_2;
-import androidx.compose.ui.layout.L_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import api.ComposeUtils;
 
@@ -219,7 +219,7 @@ public final class LabelStatusContent extends LambdaBase implements Function2 {
                     Calendar endCalendar = (Calendar) fifth;
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceableGroup(-483455358);
-                    L_2 columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(AlignmentKeys.vertical, start, impl);
+                    MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(AlignmentKeys.vertical, start, impl);
                     impl.startReplaceableGroup(-1323940314);
                     int keyHash = impl.compoundKeyHash;
                     CompositionContext localMap = impl.currentLocalMap();
@@ -264,7 +264,7 @@ public final class LabelStatusContent extends LambdaBase implements Function2 {
                     // The picker sits in a box nested inside the column, so its groups and node
                     // must be closed before the column's.
                     impl.startReplaceableGroup(733328855);
-                    L_2 boxPolicy = BoxMeasurePolicy.boxMeasurePolicy(Alignment.topStart, false, impl);
+                    MeasurePolicy boxPolicy = BoxMeasurePolicy.boxMeasurePolicy(Alignment.topStart, false, impl);
                     impl.startReplaceableGroup(-1323940314);
                     int boxKeyHash = impl.compoundKeyHash;
                     CompositionContext boxLocalMap = impl.currentLocalMap();
@@ -344,7 +344,7 @@ public final class LabelStatusContent extends LambdaBase implements Function2 {
                                 SelectPostOfficeType type = (SelectPostOfficeType) third;
                                 Function1 onAction = (Function1) fourth;
                                 impl.startReplaceableGroup(-483455358);
-                                L_2 columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(AlignmentKeys.vertical, start, impl);
+                                MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(AlignmentKeys.vertical, start, impl);
                                 impl.startReplaceableGroup(-1323940314);
                                 int keyHash = impl.compoundKeyHash;
                                 CompositionContext localMap = impl.currentLocalMap();
@@ -428,7 +428,7 @@ public final class LabelStatusContent extends LambdaBase implements Function2 {
                                 app.directions.PostOfficeInfoData info = (app.directions.PostOfficeInfoData) fifth;
                                 impl.startReplaceableGroup(-483455358);
                                 androidx.compose.foundation.layout.SpacedArrangement vertical = AlignmentKeys.vertical;
-                                L_2 columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(vertical, start, impl);
+                                MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(vertical, start, impl);
                                 impl.startReplaceableGroup(-1323940314);
                                 int keyHash = impl.compoundKeyHash;
                                 CompositionContext localMap = impl.currentLocalMap();
@@ -484,7 +484,7 @@ public final class LabelStatusContent extends LambdaBase implements Function2 {
                                             Modifier innerModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.a_2.t(fillWidth,
                                                     0.0F, 12, 0.0F, 42, 5), 24, 0.0F, 2);
                                             impl.startReplaceableGroup(-483455358);
-                                            L_2 innerPolicy = ColumnMeasurePolicy.columnMeasurePolicy(vertical, start, impl);
+                                            MeasurePolicy innerPolicy = ColumnMeasurePolicy.columnMeasurePolicy(vertical, start, impl);
                                             impl.startReplaceableGroup(-1323940314);
                                             int innerKeyHash = impl.compoundKeyHash;
                                             CompositionContext innerLocalMap = impl.currentLocalMap();
@@ -508,7 +508,7 @@ public final class LabelStatusContent extends LambdaBase implements Function2 {
                                             Modifier rowModifier = androidx.compose.foundation.layout.d_2.f(base, 52).then(fillWidth);
                                             HorizontalArrangement rowArrangement = AlignmentKeys.horizontal;
                                             impl.startReplaceableGroup(693286680);
-                                            L_2 rowPolicy = RowColumnMeasurePolicy.rowMeasurePolicy(rowArrangement, centerVertically, impl);
+                                            MeasurePolicy rowPolicy = RowColumnMeasurePolicy.rowMeasurePolicy(rowArrangement, centerVertically, impl);
                                             impl.startReplaceableGroup(-1323940314);
                                             int rowKeyHash = impl.compoundKeyHash;
                                             CompositionContext rowLocalMap = impl.currentLocalMap();
@@ -586,7 +586,7 @@ public final class LabelStatusContent extends LambdaBase implements Function2 {
                                 Function1 onAction = (Function1) fourth;
                                 impl.startReplaceableGroup(-483455358);
                                 androidx.compose.foundation.layout.SpacedArrangement vertical = AlignmentKeys.vertical;
-                                L_2 columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(vertical, start, impl);
+                                MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(vertical, start, impl);
                                 impl.startReplaceableGroup(-1323940314);
                                 int keyHash = impl.compoundKeyHash;
                                 CompositionContext localMap = impl.currentLocalMap();
@@ -613,7 +613,7 @@ public final class LabelStatusContent extends LambdaBase implements Function2 {
                                 Modifier innerModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.e(base),
                                         0.0F, 12, 0.0F, 42, 5), 24, 0.0F, 2);
                                 impl.startReplaceableGroup(-483455358);
-                                L_2 innerPolicy = ColumnMeasurePolicy.columnMeasurePolicy(vertical, start, impl);
+                                MeasurePolicy innerPolicy = ColumnMeasurePolicy.columnMeasurePolicy(vertical, start, impl);
                                 impl.startReplaceableGroup(-1323940314);
                                 int innerKeyHash = androidx.camera.core.impl.utils.executor.h_2.w(impl);
                                 CompositionContext innerLocalMap = impl.currentLocalMap();
@@ -641,7 +641,7 @@ public final class LabelStatusContent extends LambdaBase implements Function2 {
                                         52));
                                 HorizontalArrangement rowArrangement = AlignmentKeys.getHorizontal();
                                 impl.startReplaceableGroup(693286680);
-                                L_2 rowPolicy = RowColumnMeasurePolicy.rowMeasurePolicy(rowArrangement, centerVertically, impl);
+                                MeasurePolicy rowPolicy = RowColumnMeasurePolicy.rowMeasurePolicy(rowArrangement, centerVertically, impl);
                                 impl.startReplaceableGroup(-1323940314);
                                 int rowKeyHash = androidx.camera.core.impl.utils.executor.h_2.w(impl);
                                 CompositionContext rowLocalMap = impl.getCurrentLocalMap();
@@ -700,7 +700,7 @@ public final class LabelStatusContent extends LambdaBase implements Function2 {
                                 HorizontalArrangement arrangement = AlignmentKeys.getCenter();
                                 HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
                                 impl.startReplaceableGroup(-483455358);
-                                L_2 columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(arrangement, centerHorizontally, impl);
+                                MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(arrangement, centerHorizontally, impl);
                                 impl.startReplaceableGroup(-1323940314);
                                 int keyHash = androidx.camera.core.impl.utils.executor.h_2.w(impl);
                                 CompositionContext localMap = impl.getCurrentLocalMap();
@@ -758,7 +758,7 @@ public final class LabelStatusContent extends LambdaBase implements Function2 {
                     FocusManager focusManager = (FocusManager) fifth;
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceableGroup(-483455358);
-                    L_2 columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(AlignmentKeys.vertical, start, impl);
+                    MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(AlignmentKeys.vertical, start, impl);
                     impl.startReplaceableGroup(-1323940314);
                     int keyHash = impl.compoundKeyHash;
                     CompositionContext localMap = impl.currentLocalMap();
@@ -863,7 +863,7 @@ public final class LabelStatusContent extends LambdaBase implements Function2 {
         runtime.PermissionLauncherHolder secondRef = (runtime.PermissionLauncherHolder) arg5;
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startReplaceableGroup(-483455358);
-        L_2 columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(AlignmentKeys.vertical, Alignment.start, impl);
+        MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(AlignmentKeys.vertical, Alignment.start, impl);
         impl.startReplaceableGroup(-1323940314);
         int keyHash = impl.compoundKeyHash;
         CompositionContext localMap = impl.currentLocalMap();
@@ -899,7 +899,7 @@ public final class LabelStatusContent extends LambdaBase implements Function2 {
         Modifier pickerModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.s(base,
                 null, 3), 4, 0.0F, 2), 0.0F, 20, 1);
         impl.startReplaceableGroup(733328855);
-        L_2 boxPolicy = BoxMeasurePolicy.boxMeasurePolicy(Alignment.topStart, false, impl);
+        MeasurePolicy boxPolicy = BoxMeasurePolicy.boxMeasurePolicy(Alignment.topStart, false, impl);
         impl.startReplaceableGroup(-1323940314);
         int boxKeyHash = impl.compoundKeyHash;
         CompositionContext boxLocalMap = impl.currentLocalMap();
@@ -966,7 +966,7 @@ public final class LabelStatusContent extends LambdaBase implements Function2 {
         impl.startReplaceableGroup(-483455358);
         androidx.compose.foundation.layout.SpacedArrangement vertical = AlignmentKeys.vertical;
         HorizontalAlignment start = Alignment.start;
-        L_2 columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(vertical, start, impl);
+        MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(vertical, start, impl);
         impl.startReplaceableGroup(-1323940314);
         int keyHash = impl.compoundKeyHash;
         CompositionContext localMap = impl.currentLocalMap();
@@ -1009,7 +1009,7 @@ public final class LabelStatusContent extends LambdaBase implements Function2 {
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(base, smallSpacing), impl);
         Modifier linkModifier = androidx.compose.foundation.layout.d_2.f(base, largeSpacing);
         impl.startReplaceableGroup(-483455358);
-        L_2 linkPolicy = ColumnMeasurePolicy.columnMeasurePolicy(vertical, start, impl);
+        MeasurePolicy linkPolicy = ColumnMeasurePolicy.columnMeasurePolicy(vertical, start, impl);
         impl.startReplaceableGroup(-1323940314);
         int linkKeyHash = impl.compoundKeyHash;
         CompositionContext linkLocalMap = impl.currentLocalMap();
@@ -1042,7 +1042,7 @@ public final class LabelStatusContent extends LambdaBase implements Function2 {
         FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
         BoxAlignment center = Alignment.center;
         impl.startReplaceableGroup(733328855);
-        L_2 boxPolicy = BoxMeasurePolicy.boxMeasurePolicy(center, false, impl);
+        MeasurePolicy boxPolicy = BoxMeasurePolicy.boxMeasurePolicy(center, false, impl);
         impl.startReplaceableGroup(-1323940314);
         int boxKeyHash = impl.compoundKeyHash;
         CompositionContext boxLocalMap = impl.currentLocalMap();

@@ -8,7 +8,7 @@ import android.os.Bundle;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.material.k4_2;
-import androidx.compose.ui.layout.L_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.i_2;
 import androidx.compose.ui.platform.X0_2;
 
@@ -298,7 +298,7 @@ public final class FragmentContentLambda extends LambdaBase implements Function2
                     LabelType labelType = (LabelType) capturedFragment;
                     ComposerImpl composer = (ComposerImpl) $composer;
                     composer.startReplaceableGroup(-483455358);
-                    L_2 measurePolicy = ColumnMeasurePolicy.columnMeasurePolicy(AlignmentKeys.columnArrangement, horizontalStart, composer);
+                    MeasurePolicy measurePolicy = ColumnMeasurePolicy.columnMeasurePolicy(AlignmentKeys.columnArrangement, horizontalStart, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int compoundKey = composer.currentCompoundKeyHash;
                     CompositionContext compositionContext = composer.getCompositionContext();
@@ -371,7 +371,7 @@ public final class FragmentContentLambda extends LambdaBase implements Function2
                     // Outer row: icon followed by the text column.
                     composer.startReplaceableGroup(693286680);
                     ArrangementSpacing arrangement = AlignmentKeys.rowArrangement;
-                    L_2 rowPolicy = RowColumnMeasurePolicy.rowMeasurePolicy(arrangement, centerVertical, composer);
+                    MeasurePolicy rowPolicy = RowColumnMeasurePolicy.rowMeasurePolicy(arrangement, centerVertical, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int compositeKey = composer.currentCompoundKeyHash;
                     CompositionContext compositionContext = composer.getCompositionContext();
@@ -411,7 +411,7 @@ public final class FragmentContentLambda extends LambdaBase implements Function2
                     // Text column: title row and description.
                     Modifier innerModifier = androidx.compose.foundation.layout.d_2.r(fillWidth);
                     composer.startReplaceableGroup(-483455358);
-                    L_2 columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(AlignmentKeys.columnArrangement, horizontalStart, composer);
+                    MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(AlignmentKeys.columnArrangement, horizontalStart, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int compositeKey2 = composer.currentCompoundKeyHash;
                     CompositionContext compositionContext2 = composer.getCompositionContext();
@@ -435,7 +435,7 @@ public final class FragmentContentLambda extends LambdaBase implements Function2
                     ComposableHelpers.invokeComposable(composer, layoutFn2, composer, flags, 2058660585);
                     // Title row: title text and trailing arrow icon.
                     composer.startReplaceableGroup(693286680);
-                    L_2 rowPolicy2 = RowColumnMeasurePolicy.rowMeasurePolicy(arrangement, centerVertical, composer);
+                    MeasurePolicy rowPolicy2 = RowColumnMeasurePolicy.rowMeasurePolicy(arrangement, centerVertical, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int compositeKey3 = composer.currentCompoundKeyHash;
                     CompositionContext contextOuter3 = composer.getCompositionContext();

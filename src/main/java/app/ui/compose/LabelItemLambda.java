@@ -10,7 +10,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.material.k4_2;
 
-import androidx.compose.ui.layout.L_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.t_2;
 
 import androidx.compose.ui.node.i_2;
@@ -83,7 +83,7 @@ public final class LabelItemLambda extends n_2 implements Function3 {
                 // closing in the same order on every pass, so adding or removing an a0 or t(false)
                 // call shifts every later group.
                 composerImpl.a0(-483455358);
-                L_2 columnMeasurePolicy = S.w_2.a(S.k_2.c, q0.a_2.I0, composerImpl);
+                MeasurePolicy columnMeasurePolicy = S.w_2.a(S.k_2.c, q0.a_2.I0, composerImpl);
                 composerImpl.a0(-1323940314);
                 int compoundKeyHash = composerImpl.P;
                 p0_2 currentCompositionLocalMap = composerImpl.p();
@@ -168,7 +168,7 @@ public final class LabelItemLambda extends n_2 implements Function3 {
                 q0.o_2 modifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.r(androidx.compose.foundation.layout.d_2.a), 0.0f, 32, 0.0f, 0.0f, 13), 24, 0.0f, 2);
                 e0.r_2 composerImpl = (e0.r_2) composer;
                 composerImpl.a0(-483455358);
-                L_2 columnMeasurePolicy = S.w_2.a(S.k_2.c, q0.a_2.I0, composerImpl);
+                MeasurePolicy columnMeasurePolicy = S.w_2.a(S.k_2.c, q0.a_2.I0, composerImpl);
                 composerImpl.a0(-1323940314);
                 int compoundKeyHash = composerImpl.P;
                 p0_2 currentCompositionLocalMap = composerImpl.p();

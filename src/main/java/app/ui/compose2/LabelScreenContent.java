@@ -106,7 +106,7 @@ public final class LabelScreenContent extends hd.n_2 implements Function2 {
 
                 e0.r_2 c = (e0.r_2) composer;
                 c.a0(-483455358);
-                androidx.compose.ui.layout.L_2 colPolicy =
+                androidx.compose.ui.layout.MeasurePolicy colPolicy =
                         S.w_2.a(S.k_2.c, columnAlignment, c);
                 c.a0(-1323940314);
                 int key = c.P;
@@ -195,7 +195,7 @@ public final class LabelScreenContent extends hd.n_2 implements Function2 {
 
                 e0.r_2 c = (e0.r_2) composer;
                 c.a0(733328855);
-                androidx.compose.ui.layout.L_2 boxPolicy = S.q_2.c(noOffset, false, c);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = S.q_2.c(noOffset, false, c);
                 c.a0(-1323940314);
                 int key = c.P;
                 e0.p0_2 ctx = c.p();

@@ -94,7 +94,7 @@ public final class ActionRowContent extends LambdaBase implements Function2 {
                 // Group keys are fixed integers that identify this position across recompositions.
                 // Changing one drops the remembered values stored under it.
                 composer.startReplaceableGroup(-483455358);
-                final androidx.compose.ui.layout.L_2 columnPolicy = ColumnMeasurePolicy.create(Arrangements.Top, Alignment.Top, composer);
+                final androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnMeasurePolicy.create(Arrangements.Top, Alignment.Top, composer);
                 composer.startReplaceableGroup(-1323940314);
                 final int keyHash = composer.compoundKeyHash;
                 final CompositionContext locals = composer.currentLocals();
@@ -145,7 +145,7 @@ public final class ActionRowContent extends LambdaBase implements Function2 {
                 ButtonComposables.divider(androidx.compose.foundation.layout.d_2.a, 0L, 0.0f, 0.0f, composer, 6, 14);
                 final Modifier modifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.s(ModifierCompanion.INSTANCE, null, 3), 4, 0.0f, 2), 0.0f, 20, 1);
                 composer.startReplaceableGroup(733328855);
-                final androidx.compose.ui.layout.L_2 boxPolicy = BoxMeasurePolicy.create(Alignment.Start, false, composer);
+                final androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxMeasurePolicy.create(Alignment.Start, false, composer);
                 composer.startReplaceableGroup(-1323940314);
                 final int boxKeyHash = composer.compoundKeyHash;
                 final CompositionContext boxLocals = composer.currentLocals();
@@ -202,7 +202,7 @@ public final class ActionRowContent extends LambdaBase implements Function2 {
                 final Modifier modifyElement = androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.r(ModifierCompanion.INSTANCE), DpFactory.cornerShape(12)), ColorTokens.BACKGROUND, BorderStyle.RECTANGLE);
                 final DefaultComposer composer = (DefaultComposer) composer2;
                 composer.startReplaceableGroup(-483455358);
-                final androidx.compose.ui.layout.L_2 columnPolicy = ColumnMeasurePolicy.create(Arrangements.Top, Alignment.Top, composer);
+                final androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnMeasurePolicy.create(Arrangements.Top, Alignment.Top, composer);
                 composer.startReplaceableGroup(-1323940314);
                 final int keyHash = composer.compoundKeyHash;
                 final CompositionContext locals = composer.currentLocals();
@@ -240,7 +240,7 @@ public final class ActionRowContent extends LambdaBase implements Function2 {
                 ButtonComposables.divider(androidx.compose.foundation.layout.d_2.a, 0L, 0.0f, 0.0f, composer, 6, 14);
                 final Modifier modifier2 = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.s(ModifierCompanion.INSTANCE, null, 3), 4, 0.0f, 2), 0.0f, 20, 1);
                 composer.startReplaceableGroup(733328855);
-                final androidx.compose.ui.layout.L_2 boxPolicy = BoxMeasurePolicy.create(Alignment.Start, false, composer);
+                final androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxMeasurePolicy.create(Alignment.Start, false, composer);
                 composer.startReplaceableGroup(-1323940314);
                 final int boxKeyHash = composer.compoundKeyHash;
                 final CompositionContext boxLocals = composer.currentLocals();

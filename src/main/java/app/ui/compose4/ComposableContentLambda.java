@@ -79,7 +79,7 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
                     // matching end. Changing a key or unbalancing the pairs shifts the slot table
                     // and loses remembered state.
                     composerImpl.startReplaceableGroup(-483455358);
-                    androidx.compose.ui.layout.L_2 measurePolicy = ColumnMeasurePolicy.createMeasurePolicy(AlignmentKeys.Top, Alignment.Start, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnMeasurePolicy.createMeasurePolicy(AlignmentKeys.Top, Alignment.Start, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();

@@ -197,7 +197,7 @@ public final class ConfirmContentSlot extends LambdaBase implements Function2 {
                 // the title, text and button are emitted. Only the final appendBooleans call
                 // follows them.
                 composerImpl.startReplaceableGroup(-483455358);
-                androidx.compose.ui.layout.L_2 measurePolicy = ColumnMeasurePolicy.create(arrangementHorizontal, alignment, composerImpl);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnMeasurePolicy.create(arrangementHorizontal, alignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int keyHash = composerImpl.compoundKeyHash;
                 CompositionContext localMap = composerImpl.currentCompositionLocalMap();
@@ -264,7 +264,7 @@ public final class ConfirmContentSlot extends LambdaBase implements Function2 {
                 Integer zero = 0;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-483455358);
-                androidx.compose.ui.layout.L_2 measurePolicy = ColumnMeasurePolicy.create(AlignmentKeys.defaultArrangement, alignment, composerImpl);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnMeasurePolicy.create(AlignmentKeys.defaultArrangement, alignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int keyHash = composerImpl.compoundKeyHash;
                 CompositionContext localMap = composerImpl.currentCompositionLocalMap();
@@ -337,7 +337,7 @@ public final class ConfirmContentSlot extends LambdaBase implements Function2 {
                 ArrangementHorizontal arrangementHorizontal = new ArrangementHorizontal(12);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-483455358);
-                androidx.compose.ui.layout.L_2 measurePolicy = ColumnMeasurePolicy.create(arrangementHorizontal, alignment, composerImpl);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnMeasurePolicy.create(arrangementHorizontal, alignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int keyHash = composerImpl.compoundKeyHash;
                 CompositionContext localMap = composerImpl.currentCompositionLocalMap();

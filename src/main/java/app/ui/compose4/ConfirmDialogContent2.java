@@ -145,7 +145,7 @@ public final class ConfirmDialogContent2 extends LambdaBase implements Function2
                 // closes the column and the last one closes the row, so every start added or
                 // removed needs its matching end.
                 composerImpl2.startReplaceableGroup(693286680);
-                androidx.compose.ui.layout.L_2 rowPolicy = RowColumnMeasurePolicy.rowMeasurePolicy(AlignmentKeys.start,
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowColumnMeasurePolicy.rowMeasurePolicy(AlignmentKeys.start,
                         alignLine, composerImpl2);
                 composerImpl2.startReplaceableGroup(-1323940314);
                 int rowCompressionHash = composerImpl2.compoundKeyHash;
@@ -178,7 +178,7 @@ public final class ConfirmDialogContent2 extends LambdaBase implements Function2
                 Modifier columnModifier = androidx.compose.foundation.layout.d_2.r(
                         RowScopeExtensions.weight(RowScopeInstance.INSTANCE, modCompanion).then(fill));
                 composerImpl2.startReplaceableGroup(-483455358);
-                androidx.compose.ui.layout.L_2 colPolicy = ColumnMeasurePolicy.columnMeasurePolicy(AlignmentKeys.top,
+                androidx.compose.ui.layout.MeasurePolicy colPolicy = ColumnMeasurePolicy.columnMeasurePolicy(AlignmentKeys.top,
                         Alignment.start, composerImpl2);
                 composerImpl2.startReplaceableGroup(-1323940314);
                 int colCompressionHash = composerImpl2.compoundKeyHash;

@@ -164,7 +164,7 @@ public final class FormCardLambda extends LambdaBase implements Function2 {
                 // Outer column holding the close button, the divider and the content columns.
                 impl.startGroup(-483455358);
                 VerticalArrangement arrangement = Arrangements.columnDefault;
-                androidx.compose.ui.layout.L_2 outerPolicy = ColumnMeasurePolicy.create(arrangement, Alignment.outerColumn, impl);
+                androidx.compose.ui.layout.MeasurePolicy outerPolicy = ColumnMeasurePolicy.create(arrangement, Alignment.outerColumn, impl);
                 impl.startGroup(-1323940314);
                 int outerKey = impl.compoundKeyHash;
                 CompositionContext outerLocals = impl.currentLocals();
@@ -211,7 +211,7 @@ public final class FormCardLambda extends LambdaBase implements Function2 {
                 // Column with the title and the optional message.
                 HorizontalAlignment contentAlignment = Alignment.innerColumn;
                 impl.startGroup(-483455358);
-                androidx.compose.ui.layout.L_2 textPolicy = ColumnMeasurePolicy.create(arrangement, contentAlignment, impl);
+                androidx.compose.ui.layout.MeasurePolicy textPolicy = ColumnMeasurePolicy.create(arrangement, contentAlignment, impl);
                 impl.startGroup(-1323940314);
                 int textKey = impl.compoundKeyHash;
                 CompositionContext textLocals = impl.currentLocals();
@@ -261,7 +261,7 @@ public final class FormCardLambda extends LambdaBase implements Function2 {
 
                 // Column with the two action buttons.
                 impl.startGroup(-483455358);
-                androidx.compose.ui.layout.L_2 buttonPolicy = ColumnMeasurePolicy.create(arrangement, contentAlignment, impl);
+                androidx.compose.ui.layout.MeasurePolicy buttonPolicy = ColumnMeasurePolicy.create(arrangement, contentAlignment, impl);
                 impl.startGroup(-1323940314);
                 int buttonKey = impl.compoundKeyHash;
                 CompositionContext buttonLocals = impl.currentLocals();

@@ -188,7 +188,7 @@ public final class HomeContentLambda extends LambdaBase implements Function2 {
                 String info = (String) tertiary;
                 CompositionHostImpl host = (CompositionHostImpl) composer;
                 host.startReplaceableGroup(-483455358);
-                androidx.compose.ui.layout.L_2 columnPolicy = ColumnPolicies.measurePolicy(ArrangementPresets.top, startAlignment, host);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(ArrangementPresets.top, startAlignment, host);
                 host.startReplaceableGroup(-1323940314);
                 int columnHash = host.compoundKeyHash;
                 LocalValueMap columnLocals = host.currentLocalMap();
@@ -223,7 +223,7 @@ public final class HomeContentLambda extends LambdaBase implements Function2 {
                 }
                 ComposableHelpers.invokeContent(host, columnContent, host, zero, 2058660585);
                 host.startReplaceableGroup(693286680);
-                androidx.compose.ui.layout.L_2 headerPolicy = RowPolicies.measurePolicy(ArrangementPresets.start, topAlignment, host);
+                androidx.compose.ui.layout.MeasurePolicy headerPolicy = RowPolicies.measurePolicy(ArrangementPresets.start, topAlignment, host);
                 host.startReplaceableGroup(-1323940314);
                 int headerHash = host.compoundKeyHash;
                 LocalValueMap headerLocals = host.currentLocalMap();
@@ -261,7 +261,7 @@ public final class HomeContentLambda extends LambdaBase implements Function2 {
                 VerticalAlignment centerAlignment = Alignments.centerVertically;
                 AxisArrangement spaceBetween = ArrangementPresets.spaceBetween;
                 host.startReplaceableGroup(693286680);
-                androidx.compose.ui.layout.L_2 subtitleRowPolicy = RowPolicies.measurePolicy(spaceBetween, centerAlignment, host);
+                androidx.compose.ui.layout.MeasurePolicy subtitleRowPolicy = RowPolicies.measurePolicy(spaceBetween, centerAlignment, host);
                 host.startReplaceableGroup(-1323940314);
                 int subtitleRowHash = host.compoundKeyHash;
                 LocalValueMap subtitleRowLocals = host.currentLocalMap();
@@ -292,7 +292,7 @@ public final class HomeContentLambda extends LambdaBase implements Function2 {
                     UiModifier badgeModifier = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.r(androidx.compose.foundation.layout.d_2.t(androidx.compose.foundation.a_2.g(modifierCompanion,
                             1, ThemeColors.badgeBorder, badgeShape), null, 3)), badgeShape);
                     host.startReplaceableGroup(733328855);
-                    androidx.compose.ui.layout.L_2 badgePolicy = BoxPolicies.measurePolicy(Alignments.topStart, false, host);
+                    androidx.compose.ui.layout.MeasurePolicy badgePolicy = BoxPolicies.measurePolicy(Alignments.topStart, false, host);
                     host.startReplaceableGroup(-1323940314);
                     int badgeHash = host.compoundKeyHash;
                     LocalValueMap badgeLocals = host.currentLocalMap();
@@ -332,7 +332,7 @@ public final class HomeContentLambda extends LambdaBase implements Function2 {
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 39), host);
                 UiModifier infoRowModifier = androidx.compose.foundation.layout.d_2.r(fillWidth);
                 host.startReplaceableGroup(693286680);
-                androidx.compose.ui.layout.L_2 infoRowPolicy = RowPolicies.measurePolicy(spaceBetween, centerAlignment, host);
+                androidx.compose.ui.layout.MeasurePolicy infoRowPolicy = RowPolicies.measurePolicy(spaceBetween, centerAlignment, host);
                 host.startReplaceableGroup(-1323940314);
                 int infoRowHash = host.compoundKeyHash;
                 LocalValueMap infoRowLocals = host.currentLocalMap();
@@ -388,7 +388,7 @@ public final class HomeContentLambda extends LambdaBase implements Function2 {
                 Function0 onClick = (Function0) quinary;
                 CompositionHostImpl host = (CompositionHostImpl) composer;
                 host.startReplaceableGroup(-483455358);
-                androidx.compose.ui.layout.L_2 columnPolicy = ColumnPolicies.measurePolicy(ArrangementPresets.top, startAlignment, host);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(ArrangementPresets.top, startAlignment, host);
                 host.startReplaceableGroup(-1323940314);
                 int columnHash = host.compoundKeyHash;
                 LocalValueMap columnLocals = host.currentLocalMap();
@@ -445,7 +445,7 @@ public final class HomeContentLambda extends LambdaBase implements Function2 {
                     // non-empty list are skipped, but their group is still opened and closed.
                     if (!lines.isEmpty()) {
                         HorizontalArrangement startArrangement = ArrangementPresets.start;
-                        androidx.compose.ui.layout.L_2 linesPolicy = ComposeUtils.startColumn(2, host, -483455358, startAlignment, host);
+                        androidx.compose.ui.layout.MeasurePolicy linesPolicy = ComposeUtils.startColumn(2, host, -483455358, startAlignment, host);
                         host.startReplaceableGroup(-1323940314);
                         int linesHash = host.compoundKeyHash;
                         LocalValueMap linesLocals = host.currentLocalMap();
@@ -612,7 +612,7 @@ public final class HomeContentLambda extends LambdaBase implements Function2 {
                 MutableBooleanState state = (MutableBooleanState) quinary;
                 CompositionHostImpl host = (CompositionHostImpl) composer;
                 host.startReplaceableGroup(-483455358);
-                androidx.compose.ui.layout.L_2 columnPolicy = ColumnPolicies.measurePolicy(ArrangementPresets.top, startAlignment, host);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(ArrangementPresets.top, startAlignment, host);
                 host.startReplaceableGroup(-1323940314);
                 int columnHash = host.compoundKeyHash;
                 LocalValueMap columnLocals = host.currentLocalMap();
@@ -644,7 +644,7 @@ public final class HomeContentLambda extends LambdaBase implements Function2 {
                 UiModifier barModifier = semantics.SemanticsModifiers.semantics(androidx.compose.foundation.layout.d_2.f(fillWidth, 56), false, DefaultIndication.properties);
                 AxisArrangement barArrangement = ArrangementPresets.spaceAround;
                 host.startReplaceableGroup(693286680);
-                androidx.compose.ui.layout.L_2 barPolicy = RowPolicies.measurePolicy(barArrangement, topAlignment, host);
+                androidx.compose.ui.layout.MeasurePolicy barPolicy = RowPolicies.measurePolicy(barArrangement, topAlignment, host);
                 host.startReplaceableGroup(-1323940314);
                 int barHash = host.compoundKeyHash;
                 LocalValueMap barLocals = host.currentLocalMap();

@@ -3,7 +3,7 @@ package app.ui.compose4;
 import androidx.camera.core.impl.utils.executor.h_2;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.material.O_2;
-import androidx.compose.ui.layout.L_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.t_2;
 import androidx.compose.ui.node.i_2;
 import androidx.compose.ui.node.j_2;
@@ -162,7 +162,7 @@ public abstract class KanaIndexList {
         composerImpl.startReplaceableGroup(693286680);
         final ModifierCompanion companion = ModifierCompanion.INSTANCE;
 
-        final L_2 measurePolicy =
+        final MeasurePolicy measurePolicy =
                 RowColumnMeasurePolicy.forRow(AlignmentKeys.START, Alignment.TOP,
                         (Composer) composerImpl);
 

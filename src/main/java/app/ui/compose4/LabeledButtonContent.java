@@ -2,7 +2,7 @@ package app.ui.compose4;
 
 import androidx.camera.core.impl.utils.executor.h_2;
 import androidx.compose.material.k4_2;
-import androidx.compose.ui.layout.L_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.t_2;
 import androidx.compose.ui.node.i_2;
 import androidx.compose.ui.node.j_2;
@@ -86,7 +86,7 @@ public final class LabeledButtonContent extends LambdaBase implements Function3 
                 // key and its matching end call in the same order, or stored state is matched to
                 // the wrong group.
                 composerImpl2.startReplaceableGroup(-483455358);
-                L_2 measurePolicy = ColumnMeasurePolicy.create(spacing, alignment, composerImpl2);
+                MeasurePolicy measurePolicy = ColumnMeasurePolicy.create(spacing, alignment, composerImpl2);
                 composerImpl2.startReplaceableGroup(-1323940314);
                 int i3 = composerImpl2.compoundKeyHash;
                 CompositionContext localMap = composerImpl2.currentCompositionLocalMap();
@@ -160,7 +160,7 @@ public final class LabeledButtonContent extends LambdaBase implements Function3 
                 String str4 = this.subtitle;
                 ComposerImpl composerImpl4 = (ComposerImpl) composer2;
                 composerImpl4.startReplaceableGroup(-483455358);
-                L_2 measurePolicy2 = ColumnMeasurePolicy.create(AlignmentKeys.TOP, Alignment.START, composerImpl4);
+                MeasurePolicy measurePolicy2 = ColumnMeasurePolicy.create(AlignmentKeys.TOP, Alignment.START, composerImpl4);
                 composerImpl4.startReplaceableGroup(-1323940314);
                 int i4 = composerImpl4.compoundKeyHash;
                 CompositionContext localMap2 = composerImpl4.currentCompositionLocalMap();

@@ -172,7 +172,7 @@ public final class MenuItemContent extends LambdaBase implements Function3 {
                     // branch in reverse order, and a start without its matching end breaks group
                     // pairing.
                     composerImpl.startReplaceableGroup(-483455358);
-                    final androidx.compose.ui.layout.L_2 measurePolicy = ColumnMeasurePolicy.create(AlignmentKeys.vertical, alignment2, composerImpl);
+                    final androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnMeasurePolicy.create(AlignmentKeys.vertical, alignment2, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     // Captured before startReusableNode; this is the value compared and written
                     // for the node below.
@@ -247,7 +247,7 @@ public final class MenuItemContent extends LambdaBase implements Function3 {
                     Modifier columnModifier2 = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.r(androidx.compose.foundation.layout.d_2.a), 24, 0.0f, 2);
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
                     composerImpl2.startReplaceableGroup(-483455358);
-                    final androidx.compose.ui.layout.L_2 measurePolicy2 = ColumnMeasurePolicy.create(AlignmentKeys.vertical, alignment2, composerImpl2);
+                    final androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = ColumnMeasurePolicy.create(AlignmentKeys.vertical, alignment2, composerImpl2);
                     composerImpl2.startReplaceableGroup(-1323940314);
                     final int keyHash2 = composerImpl2.compoundKeyHash;
                     final CompositionContext localMap2 = composerImpl2.currentLocalMap();
@@ -341,7 +341,7 @@ public final class MenuItemContent extends LambdaBase implements Function3 {
                     String str = this.label;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-483455358);
-                    androidx.compose.ui.layout.L_2 measurePolicy = ColumnMeasurePolicy.create(AlignmentKeys.vertical, Alignment.columnAlignment, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnMeasurePolicy.create(AlignmentKeys.vertical, Alignment.columnAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int keyHash = composerImpl.compoundKeyHash;
                     CompositionContext localMap = composerImpl.currentLocalMap();

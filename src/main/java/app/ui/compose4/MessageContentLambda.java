@@ -107,7 +107,7 @@ public final class MessageContentLambda extends LambdaBase implements Function2 
                     // Row layout group. It is closed by the appendBooleans call at the end of this
                     // branch, so no early return may occur between the two.
                     impl.startReplaceableGroup(693286680);
-                    androidx.compose.ui.layout.L_2 rowPolicy = RowColumnMeasurePolicy.rowMeasurePolicy(
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowColumnMeasurePolicy.rowMeasurePolicy(
                             AlignmentKeys.start, alignment, impl);
                     impl.startReplaceableGroup(-1323940314);
                     int keyHash = impl.compositeKeyHash;

@@ -4,7 +4,7 @@ import androidx.camera.core.impl.utils.executor.h_2;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.material.X1_2;
 import androidx.compose.material.k4_2;
-import androidx.compose.ui.layout.L_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.t_2;
 import androidx.compose.ui.node.i_2;
 import androidx.compose.ui.node.j_2;
@@ -83,7 +83,7 @@ public final class NameKanaContent extends LambdaBase implements Function2 {
 
             composerImpl.startReplaceableGroup(693286680);
 
-            final L_2 measurePolicy = RowColumnMeasurePolicy.forRow(AlignmentKeys.START
+            final MeasurePolicy measurePolicy = RowColumnMeasurePolicy.forRow(AlignmentKeys.START
                     , alignment, (Composer)
                             composerImpl);
 

@@ -253,7 +253,7 @@ public final class PrefectureListLambda extends LambdaBase implements Function4 
                             impl.endGroup(false);
                             Modifier clickable = androidx.compose.foundation.a_2.k(rowModifier, false, onClick, 7);
                             impl.startReplaceableGroup(733328855);
-                            androidx.compose.ui.layout.L_2 boxPolicy = BoxMeasurePolicy.boxMeasurePolicy(
+                            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxMeasurePolicy.boxMeasurePolicy(
                                     Alignment.topStart, false, impl);
                             impl.startReplaceableGroup(-1323940314);
                             int boxKeyHash = impl.compositeKeyHash;
@@ -289,7 +289,7 @@ public final class PrefectureListLambda extends LambdaBase implements Function4 
                             HorizontalArrangement arrangement = AlignmentKeys.spaceBetween;
                             VerticalAlignment alignment = Alignment.centerVertically;
                             impl.startReplaceableGroup(693286680);
-                            androidx.compose.ui.layout.L_2 rowPolicy = RowColumnMeasurePolicy.rowMeasurePolicy(
+                            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowColumnMeasurePolicy.rowMeasurePolicy(
                                     arrangement, alignment, impl);
                             impl.startReplaceableGroup(-1323940314);
                             int rowKeyHash = impl.compositeKeyHash;

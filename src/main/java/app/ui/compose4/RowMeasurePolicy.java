@@ -14,7 +14,7 @@ import kotlin.collections.z_2;
  * Every child is measured with the full incoming constraints, and the layout always takes maxWidth
  * by maxHeight.
  */
-public final class RowMeasurePolicy implements androidx.compose.ui.layout.L_2 {
+public final class RowMeasurePolicy implements androidx.compose.ui.layout.MeasurePolicy {
     public final int spacing;
 
     public RowMeasurePolicy(int spacing) {

@@ -101,7 +101,7 @@ public final class ScreenContent extends LambdaBase implements Function2 {
                 Modifier padded = androidx.compose.foundation.layout.a_2.q(modifier, 24, 20);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-483455358);
-                androidx.compose.ui.layout.L_2 columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(AlignmentKeys.top,
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(AlignmentKeys.top,
                         alignStart, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compressionHash = composerImpl.compoundKeyHash;
@@ -178,7 +178,7 @@ public final class ScreenContent extends LambdaBase implements Function2 {
                 Modifier padded = androidx.compose.foundation.layout.a_2.p(fillWidth, padding);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-483455358);
-                androidx.compose.ui.layout.L_2 columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(AlignmentKeys.top,
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(AlignmentKeys.top,
                         alignStart, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compressionHash = composerImpl.compoundKeyHash;
@@ -288,7 +288,7 @@ public final class ScreenContent extends LambdaBase implements Function2 {
                 VerticalAlignment alignTop = Alignment.top;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(693286680);
-                androidx.compose.ui.layout.L_2 rowPolicy = RowColumnMeasurePolicy.rowMeasurePolicy(arrangement,
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowColumnMeasurePolicy.rowMeasurePolicy(arrangement,
                         alignTop, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compressionHash = composerImpl.compoundKeyHash;

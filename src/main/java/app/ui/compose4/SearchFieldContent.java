@@ -127,7 +127,7 @@ public final class SearchFieldContent extends LambdaBase implements Function2 {
         } else {
             final DefaultComposer composer2 = (DefaultComposer) composer;
             composer2.startReplaceableGroup(693286680);
-            final androidx.compose.ui.layout.L_2 rowPolicy = RowColumnMeasurePolicy.create(Arrangements.Start, Alignment.VerticalTop, composer2);
+            final androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowColumnMeasurePolicy.create(Arrangements.Start, Alignment.VerticalTop, composer2);
             composer2.startReplaceableGroup(-1323940314);
             final int keyHash = composer2.compoundKeyHash;
             final CompositionContext locals = composer2.currentLocals();

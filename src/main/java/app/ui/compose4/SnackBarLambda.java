@@ -71,7 +71,7 @@ public final class SnackBarLambda extends LambdaBase implements Function3 {
         // Every group opened in this method is closed by the end(false) calls at the bottom.
         // Adding a start without its matching end breaks the composer's group structure.
         composerImpl.startReplaceableGroup(-483455358);
-        androidx.compose.ui.layout.L_2 measurePolicy = ColumnMeasurePolicy.create(arrangement, alignment, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnMeasurePolicy.create(arrangement, alignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int compositeKeyHash = composerImpl.compoundKeyHash;
         LocalValueMap localValues = composerImpl.currentCompositionLocalMap();

@@ -205,7 +205,7 @@ public final class TrackingLambda extends LambdaBase implements Function3 {
             Modifier columnModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.c, 24);
             Function1 onEvent = (Function1) third;
             impl.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.L_2 measurePolicy = ColumnMeasurePolicy.columnMeasurePolicy(AlignmentKeys.COLUMN, Alignment.COLUMN_HORIZONTAL, impl);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnMeasurePolicy.columnMeasurePolicy(AlignmentKeys.COLUMN, Alignment.COLUMN_HORIZONTAL, impl);
             impl.startReplaceableGroup(-1323940314);
             int keyHash = impl.compoundKeyHash;
             CompositionContext localMap = impl.currentLocalMap();
@@ -470,7 +470,7 @@ public final class TrackingLambda extends LambdaBase implements Function3 {
          ComposerImpl impl = (ComposerImpl) composer;
          impl.startReplaceableGroup(733328855);
          ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-         androidx.compose.ui.layout.L_2 boxPolicy = BoxMeasurePolicy.boxMeasurePolicy(boxAlignment, false, impl);
+         androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxMeasurePolicy.boxMeasurePolicy(boxAlignment, false, impl);
          impl.startReplaceableGroup(-1323940314);
          int boxKeyHash = impl.compoundKeyHash;
          CompositionContext boxLocals = impl.currentLocalMap();
@@ -505,7 +505,7 @@ public final class TrackingLambda extends LambdaBase implements Function3 {
          VerticalAlignment rowAlignment = Alignment.ROW_VERTICAL;
          FillElement fillMax = androidx.compose.foundation.layout.d_2.a;
          impl.startReplaceableGroup(693286680);
-         androidx.compose.ui.layout.L_2 rowPolicy = RowColumnMeasurePolicy.rowMeasurePolicy(AlignmentKeys.ROW, rowAlignment, impl);
+         androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowColumnMeasurePolicy.rowMeasurePolicy(AlignmentKeys.ROW, rowAlignment, impl);
          impl.startReplaceableGroup(-1323940314);
          int rowKeyHash = impl.compoundKeyHash;
          CompositionContext rowLocals = impl.currentLocalMap();

@@ -16,7 +16,7 @@ import kotlin.Unit;
 import app.ui.screens.ButtonComposables;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.layout.L_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.t_2;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.o0_2;
@@ -113,7 +113,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
             // open until endColumn at the end of this branch. Any early return between the two
             // points leaves them unbalanced.
             impl.startReplaceableGroup(-483455358);
-            L_2 measurePolicy = ColumnMeasurePolicy.create(AlignmentKeys.columnArrangement, Alignment.START, impl);
+            MeasurePolicy measurePolicy = ColumnMeasurePolicy.create(AlignmentKeys.columnArrangement, Alignment.START, impl);
             impl.startReplaceableGroup(-1323940314);
             int keyHash = impl.compoundKeyHash;
             CompositionContext localMap = impl.currentCompositionLocalMap();
@@ -565,7 +565,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                 if ((changed & 0xb) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceableGroup(-483455358);
-                    L_2 measurePolicy = ColumnMeasurePolicy.create(AlignmentKeys.columnArrangement, alignment, impl);
+                    MeasurePolicy measurePolicy = ColumnMeasurePolicy.create(AlignmentKeys.columnArrangement, alignment, impl);
                     impl.startReplaceableGroup(-1323940314);
                     int keyHash = impl.compoundKeyHash;
                     CompositionContext localMap = impl.currentCompositionLocalMap();
@@ -612,7 +612,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                 if ((changed & 0xb) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceableGroup(-483455358);
-                    L_2 measurePolicy = ColumnMeasurePolicy.create(AlignmentKeys.columnArrangement, alignment, impl);
+                    MeasurePolicy measurePolicy = ColumnMeasurePolicy.create(AlignmentKeys.columnArrangement, alignment, impl);
                     impl.startReplaceableGroup(-1323940314);
                     int keyHash = impl.compoundKeyHash;
                     CompositionContext localMap = impl.currentCompositionLocalMap();
@@ -665,7 +665,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
 
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceableGroup(-483455358);
-                    L_2 measurePolicy = ColumnMeasurePolicy.create(AlignmentKeys.columnArrangement, alignment, impl);
+                    MeasurePolicy measurePolicy = ColumnMeasurePolicy.create(AlignmentKeys.columnArrangement, alignment, impl);
                     impl.startReplaceableGroup(-1323940314);
                     int keyHash = impl.compoundKeyHash;
                     CompositionContext localMap = impl.currentCompositionLocalMap();

@@ -129,7 +129,7 @@ public final class ItemListComposable extends hd.n_2 implements Function2 {
                             w0.r_2.d, app.graphics.J_2.a), 1, null, false, 30), 24, 0.0F, 2), 0.0F, 12, 0.0F, 42, 5);
                     e0.r_2 composerImpl = (e0.r_2) composer;
                     composerImpl.a0(-483455358);
-                    androidx.compose.ui.layout.L_2 measurePolicy = S.w_2.a(S.k_2.c, q0.a_2.H0, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = S.w_2.a(S.k_2.c, q0.a_2.H0, composerImpl);
                     composerImpl.a0(-1323940314);
                     int compositeKeyHash = composerImpl.P;
                     p0_2 localMap = composerImpl.p();

@@ -194,7 +194,7 @@ public final class LabelSectionContent extends hd.n_2 implements Function3 {
                     q0.l_2 modifier = q0.l_2.b;
                     FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                     impl.a0(733328855);
-                    androidx.compose.ui.layout.L_2 measurePolicy = S.q_2.c(q0.a_2.a, false, impl);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = S.q_2.c(q0.a_2.a, false, impl);
                     impl.a0(-1323940314);
                     int compositeKeyHash = impl.P;
                     p0_2 localMap = impl.p();

@@ -276,7 +276,7 @@ public final class TutorialScreenLambda extends LambdaBase implements Function3 
 
          // Outer column
          composerState.startReplaceGroup(-483455358);
-         androidx.compose.ui.layout.L_2 measurePolicy = ColumnMeasurePolicy.rememberMeasurePolicy(arrangement, alignment, composerState);
+         androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnMeasurePolicy.rememberMeasurePolicy(arrangement, alignment, composerState);
          composerState.startReplaceGroup(-1323940314);
          int keyHash = composerState.compoundKeyHash;
          LocalValueMap localMap = composerState.currentCompositionLocalScope();
@@ -314,7 +314,7 @@ public final class TutorialScreenLambda extends LambdaBase implements Function3 
          // Inner column
          q0.o_2 innerModifier = androidx.compose.foundation.layout.d_2.s(modifier, null, 3);
          composerState.startReplaceGroup(-483455358);
-         androidx.compose.ui.layout.L_2 innerPolicy = ColumnMeasurePolicy.rememberMeasurePolicy(arrangement, alignment, composerState);
+         androidx.compose.ui.layout.MeasurePolicy innerPolicy = ColumnMeasurePolicy.rememberMeasurePolicy(arrangement, alignment, composerState);
          composerState.startReplaceGroup(-1323940314);
          int innerKeyHash = composerState.compoundKeyHash;
          LocalValueMap innerLocalMap = composerState.currentCompositionLocalScope();

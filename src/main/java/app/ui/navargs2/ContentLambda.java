@@ -2,7 +2,7 @@ package app.ui.navargs2;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.material.k4_2;
-import androidx.compose.ui.layout.L_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.t_2;
 import androidx.compose.ui.node.i_2;
 
@@ -217,7 +217,7 @@ public final class ContentLambda extends LambdaBase implements Function3 {
                     // Group starts and ends must stay in this order. Returning before the ends at
                     // the bottom of this branch would leave groups open.
                     composerImpl.startReplaceableGroup(-483455358);
-                    L_2 columnMeasurePolicy = ColumnMeasurePolicy.rememberPolicy(AlignmentKeys.TOP, Alignment.START, composerImpl);
+                    MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicy.rememberPolicy(AlignmentKeys.TOP, Alignment.START, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int i = composerImpl.compoundKeyHash;
                     CompositionContext compositionContext = composerImpl.getCompositionContext();
@@ -254,7 +254,7 @@ public final class ContentLambda extends LambdaBase implements Function3 {
                     composerImpl.startReplaceableGroup(693286680);
                     // Lays the title and image out horizontally, centred vertically, inside the
                     // column.
-                    L_2 rowMeasurePolicy = RowColumnMeasurePolicy.rememberPolicy(AlignmentKeys.START, verticalAlignment, composerImpl);
+                    MeasurePolicy rowMeasurePolicy = RowColumnMeasurePolicy.rememberPolicy(AlignmentKeys.START, verticalAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int i2 = composerImpl.compoundKeyHash;
                     CompositionContext compositionContext2 = composerImpl.getCompositionContext();

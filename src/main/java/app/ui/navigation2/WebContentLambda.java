@@ -60,7 +60,7 @@ import deliverylist.HomeProgressState;
 
 import android.content.Context;
 
-import androidx.compose.ui.layout.L_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.t_2;
 
 import com.google.accompanist.web.u_2;
@@ -194,7 +194,7 @@ public final class WebContentLambda extends LambdaBase implements Function3 {
                 JsInterface jsInterface2 = (JsInterface) this.filter;
                 Context context = (Context) this.context;
                 composerImpl4.startReplaceableGroup(-483455358);
-                L_2 measurePolicy = ColumnMeasurePolicy.columnMeasurePolicy(AlignmentKeys.ARRANGEMENT, Alignment.START, composerImpl4);
+                MeasurePolicy measurePolicy = ColumnMeasurePolicy.columnMeasurePolicy(AlignmentKeys.ARRANGEMENT, Alignment.START, composerImpl4);
                 composerImpl4.startReplaceableGroup(-1323940314);
                 int i3 = composerImpl4.currentGroup;
                 CompositionContext compositionContext = composerImpl4.getCompositionContext();

@@ -19,7 +19,7 @@ import app.ui.screens.TextResources;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.material.X1_2;
 import androidx.compose.material.k4_2;
-import androidx.compose.ui.layout.L_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.t_2;
 import androidx.compose.ui.text.E_2;
 
@@ -124,7 +124,7 @@ public final class OfficeInfoCard extends LambdaBase implements Function2 {
             // The arrangement and alignment read here are reused for the inner text column.
             ArrangementVertical topArrangement = AlignmentKeys.top;
             Alignment2 startAlignment = Alignment.start;
-            L_2 columnPolicy = ColumnMeasurePolicy.create(topArrangement, startAlignment, composerImpl);
+            MeasurePolicy columnPolicy = ColumnMeasurePolicy.create(topArrangement, startAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             // Every node below repeats the same sequence. It opens the groups, captures the key
             // hash and locals, checks the applier, then creates or reuses the node and sets its
@@ -166,7 +166,7 @@ public final class OfficeInfoCard extends LambdaBase implements Function2 {
             VerticalAlignment topAlignment = Alignment.top;
             composerImpl.startReplaceableGroup(693286680);
             ArrangementSpacing startArrangement = AlignmentKeys.start;
-            L_2 rowPolicy = RowColumnMeasurePolicy.create(startArrangement, topAlignment, composerImpl);
+            MeasurePolicy rowPolicy = RowColumnMeasurePolicy.create(startArrangement, topAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash2 = composerImpl.compoundKeyHash;
             CompositionContext localMap2 = composerImpl.currentLocalMap();
@@ -191,7 +191,7 @@ public final class OfficeInfoCard extends LambdaBase implements Function2 {
             // The weighted text column takes the row width left after the button box.
             Modifier textColumnModifier = androidx.compose.foundation.layout.a_2.t(ButtonScope.weighted(rowScope, modifierCompanion), 0.0F, 0.0F, 21, 0.0F, 11);
             composerImpl.startReplaceableGroup(-483455358);
-            L_2 columnPolicy2 = ColumnMeasurePolicy.create(topArrangement, startAlignment, composerImpl);
+            MeasurePolicy columnPolicy2 = ColumnMeasurePolicy.create(topArrangement, startAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash3 = composerImpl.compoundKeyHash;
             CompositionContext localMap3 = composerImpl.currentLocalMap();
@@ -223,7 +223,7 @@ public final class OfficeInfoCard extends LambdaBase implements Function2 {
             // The inner row's group key is passed in here instead of being started directly, so it
             // still needs a matching close further down.
             ComposeCallbacks.spacerThenGroup(modifierCompanion, spacing, composerImpl, 693286680);
-            L_2 rowPolicy2 = RowColumnMeasurePolicy.create(startArrangement, topAlignment, composerImpl);
+            MeasurePolicy rowPolicy2 = RowColumnMeasurePolicy.create(startArrangement, topAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash4 = composerImpl.compoundKeyHash;
             CompositionContext localMap4 = composerImpl.currentLocalMap();
@@ -259,7 +259,7 @@ public final class OfficeInfoCard extends LambdaBase implements Function2 {
                 Modifier badgeModifier = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.r(androidx.compose.foundation.layout.d_2.t(androidx.compose.foundation.a_2.g(modifierCompanion,
                         1, ThemeColors.themeColor5, badgeShape), null, 3)), badgeShape);
                 composerImpl.startReplaceableGroup(733328855);
-                L_2 badgePolicy = BoxMeasurePolicy.create(topStart, false, composerImpl);
+                MeasurePolicy badgePolicy = BoxMeasurePolicy.create(topStart, false, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int keyHash5 = composerImpl.compoundKeyHash;
                 CompositionContext localMap5 = composerImpl.currentLocalMap();
@@ -313,7 +313,7 @@ public final class OfficeInfoCard extends LambdaBase implements Function2 {
             Modifier buttonBoxModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.s(modifierCompanion, null, 3),
                     0.0F, 6, 0.0F, 0.0F, 13);
             composerImpl.startReplaceableGroup(733328855);
-            L_2 buttonBoxPolicy = BoxMeasurePolicy.create(topStart, false, composerImpl);
+            MeasurePolicy buttonBoxPolicy = BoxMeasurePolicy.create(topStart, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash6 = composerImpl.compoundKeyHash;
             CompositionContext localMap6 = composerImpl.currentLocalMap();
@@ -358,7 +358,7 @@ public final class OfficeInfoCard extends LambdaBase implements Function2 {
             // Bottom row: office type and navigation icon
             VerticalAlignment centerAlignment = Alignment.centerVertically;
             composerImpl.startReplaceableGroup(693286680);
-            L_2 bottomRowPolicy = RowColumnMeasurePolicy.create(startArrangement, centerAlignment, composerImpl);
+            MeasurePolicy bottomRowPolicy = RowColumnMeasurePolicy.create(startArrangement, centerAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash7 = composerImpl.compoundKeyHash;
             CompositionContext localMap7 = composerImpl.currentLocalMap();

@@ -538,7 +538,7 @@ public abstract class AddCardSheetContent {
             composerImpl.startReplaceableGroup(-483455358);
             VerticalArrangement top = AlignmentKeys.TOP;
             HorizontalAlignment start = Alignments.START;
-            androidx.compose.ui.layout.L_2 formPolicy = ColumnMeasurePolicy.create(top, start, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy formPolicy = ColumnMeasurePolicy.create(top, start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int formKeyHash = androidx.camera.core.impl.utils.executor.h_2.w(composerImpl);
             CompositionContext formLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -590,7 +590,7 @@ public abstract class AddCardSheetContent {
             // Fields in this inner column are separated by largeSpacing, which is 32.
             HorizontalOrVerticalArrangement fieldSpacing = AlignmentKeys.spacedBy(largeSpacing);
             composerImpl.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.L_2 fieldsPolicy = ColumnMeasurePolicy.create(fieldSpacing, start, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy fieldsPolicy = ColumnMeasurePolicy.create(fieldSpacing, start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int fieldsKeyHash = androidx.camera.core.impl.utils.executor.h_2.w(composerImpl);
             CompositionContext fieldsLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -632,7 +632,7 @@ public abstract class AddCardSheetContent {
                         {
                             composerImpl.startReplaceableGroup(-259480152);
                             composerImpl.startReplaceableGroup(-483455358);
-                            androidx.compose.ui.layout.L_2 zipPolicy = ColumnMeasurePolicy.create(AlignmentKeys.TOP, start, composerImpl);
+                            androidx.compose.ui.layout.MeasurePolicy zipPolicy = ColumnMeasurePolicy.create(AlignmentKeys.TOP, start, composerImpl);
                             composerImpl.startReplaceableGroup(-1323940314);
                             int zipKeyHash = androidx.camera.core.impl.utils.executor.h_2.w(composerImpl);
                             CompositionContext zipLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -705,7 +705,7 @@ public abstract class AddCardSheetContent {
                         {
                             composerImpl.startReplaceableGroup(-259477656);
                             composerImpl.startReplaceableGroup(-483455358);
-                            androidx.compose.ui.layout.L_2 prefecturePolicy = ColumnMeasurePolicy.create(AlignmentKeys.TOP, start, composerImpl);
+                            androidx.compose.ui.layout.MeasurePolicy prefecturePolicy = ColumnMeasurePolicy.create(AlignmentKeys.TOP, start, composerImpl);
                             composerImpl.startReplaceableGroup(-1323940314);
                             int prefectureKeyHash = androidx.camera.core.impl.utils.executor.h_2.w(composerImpl);
                             CompositionContext prefectureLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -734,7 +734,7 @@ public abstract class AddCardSheetContent {
                             composerImpl.startReplaceableGroup(693286680);
                             // The label and badge share a row, vertically centred, with no spacing
                             // arrangement between them.
-                            androidx.compose.ui.layout.L_2 labelRowPolicy = RowColumnMeasurePolicy.create(rowStart, centerVertically, composerImpl);
+                            androidx.compose.ui.layout.MeasurePolicy labelRowPolicy = RowColumnMeasurePolicy.create(rowStart, centerVertically, composerImpl);
                             composerImpl.startReplaceableGroup(-1323940314);
                             int labelRowKeyHash = androidx.camera.core.impl.utils.executor.h_2.w(composerImpl);
                             CompositionContext labelRowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -895,7 +895,7 @@ public abstract class AddCardSheetContent {
                 HorizontalArrangement rowStart = AlignmentKeys.start();
                 app.ui.modifier.Modifier rowModifier = androidx.compose.foundation.layout.d_2.r(modifier);
                 composerImpl.startReplaceableGroup(693286680);
-                androidx.compose.ui.layout.L_2 registerPolicy = RowColumnMeasurePolicy.create(rowStart, centerVertically, composerImpl);
+                androidx.compose.ui.layout.MeasurePolicy registerPolicy = RowColumnMeasurePolicy.create(rowStart, centerVertically, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int registerKeyHash = androidx.camera.core.impl.utils.executor.h_2.w(composerImpl);
                 CompositionContext registerLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -943,7 +943,7 @@ public abstract class AddCardSheetContent {
                 DividerComponents.Divider(null, 0L, 0.0F, 0.0F, composerImpl, 0, 15);
                 composerImpl.startReplaceableGroup(-483455358);
                 VerticalArrangement emailTop = AlignmentKeys.TOP;
-                androidx.compose.ui.layout.L_2 emailPolicy = ColumnMeasurePolicy.create(emailTop, start, composerImpl);
+                androidx.compose.ui.layout.MeasurePolicy emailPolicy = ColumnMeasurePolicy.create(emailTop, start, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int emailKeyHash = androidx.camera.core.impl.utils.executor.h_2.w(composerImpl);
                 CompositionContext emailLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -994,7 +994,7 @@ public abstract class AddCardSheetContent {
                 app.ui.modifier.Modifier sendMailRowModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.r(modifier),
                         0.0F, 20, 0.0F, 0.0F, 13);
                 composerImpl.startReplaceableGroup(693286680);
-                androidx.compose.ui.layout.L_2 sendMailRowPolicy = RowColumnMeasurePolicy.create(rowStart, topAlignment, composerImpl);
+                androidx.compose.ui.layout.MeasurePolicy sendMailRowPolicy = RowColumnMeasurePolicy.create(rowStart, topAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int sendMailRowKeyHash = androidx.camera.core.impl.utils.executor.h_2.w(composerImpl);
                 CompositionContext sendMailRowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -1030,7 +1030,7 @@ public abstract class AddCardSheetContent {
                 composerImpl.endReplaceableGroup();
                 UiComponents.ToggleIconButton(isSendMail, sendMailEnabled, (app.ui.core.Modifier) checkboxModifier, onCheckChange, composerImpl, 384, 0);
                 composerImpl.startReplaceableGroup(-483455358);
-                androidx.compose.ui.layout.L_2 sendMailTextPolicy = ColumnMeasurePolicy.create(emailTop, start, composerImpl);
+                androidx.compose.ui.layout.MeasurePolicy sendMailTextPolicy = ColumnMeasurePolicy.create(emailTop, start, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int sendMailTextKeyHash = androidx.camera.core.impl.utils.executor.h_2.w(composerImpl);
                 CompositionContext sendMailTextLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -1646,7 +1646,7 @@ public abstract class AddCardSheetContent {
             composerImpl.a0(-483455358);
             S.d_2 verticalArrangement = S.k_2.c;
             q0.e_2 horizontalAlignment = q0.a_2.H0;
-            androidx.compose.ui.layout.L_2 columnPolicy = S.w_2.a(verticalArrangement, horizontalAlignment, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = S.w_2.a(verticalArrangement, horizontalAlignment, composerImpl);
             composerImpl.a0(-1323940314);
             int columnHash = composerImpl.P;
             e0.p0_2 columnLocals = composerImpl.p();
@@ -1684,7 +1684,7 @@ public abstract class AddCardSheetContent {
             q0.f_2 headerAlignment = q0.a_2.Y;
             composerImpl.a0(693286680);
             S.f_2 horizontalArrangement = S.k_2.a;
-            androidx.compose.ui.layout.L_2 headerPolicy = S.e0_2.a(horizontalArrangement, headerAlignment, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = S.e0_2.a(horizontalArrangement, headerAlignment, composerImpl);
             composerImpl.a0(-1323940314);
             int headerHash = composerImpl.P;
             e0.p0_2 headerLocals = composerImpl.p();
@@ -1737,7 +1737,7 @@ public abstract class AddCardSheetContent {
             // caller must flip it.
             q0.o_2 accordionModifier = androidx.compose.foundation.a_2.j(companion, interactionSource, d0.v_2.a(false, 0.0f, 0L, composerImpl, 0, 7), true, new M0.g_2(0), onAccordionClick, 8);
             composerImpl.a0(693286680);
-            androidx.compose.ui.layout.L_2 accordionPolicy = S.e0_2.a(horizontalArrangement, q0.a_2.X, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy accordionPolicy = S.e0_2.a(horizontalArrangement, q0.a_2.X, composerImpl);
             composerImpl.a0(-1323940314);
             int accordionHash = composerImpl.P;
             e0.p0_2 accordionLocals = composerImpl.p();
@@ -1764,7 +1764,7 @@ public abstract class AddCardSheetContent {
             // The right padding leaves room between the receiver text and the arrow.
             q0.o_2 receiverColumnModifier = androidx.compose.foundation.layout.a_2.t(weightedModifier, 0.0f, 0.0f, largeSpacing, 0.0f, 11);
             composerImpl.a0(-483455358);
-            androidx.compose.ui.layout.L_2 receiverColumnPolicy = S.w_2.a(verticalArrangement, horizontalAlignment, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy receiverColumnPolicy = S.w_2.a(verticalArrangement, horizontalAlignment, composerImpl);
             composerImpl.a0(-1323940314);
             int receiverColumnHash = composerImpl.P;
             e0.p0_2 receiverColumnLocals = composerImpl.p();
@@ -1928,7 +1928,7 @@ public abstract class AddCardSheetContent {
                 attention = hidden;
             }
             $composer2.a0(-483455358);
-            androidx.compose.ui.layout.L_2 colPolicy = S.w_2.a(S.k_2.c, q0.a_2.H0, $composer2);
+            androidx.compose.ui.layout.MeasurePolicy colPolicy = S.w_2.a(S.k_2.c, q0.a_2.H0, $composer2);
             $composer2.a0(-1323940314);
             int hash = $composer2.P;
             e0.p0_2 parentContext = $composer2.p();
@@ -1973,7 +1973,7 @@ public abstract class AddCardSheetContent {
             q0.f_2 verticalAlignment = q0.a_2.Y;
             $composer2.a0(693286680);
             S.f_2 start = S.k_2.a;
-            androidx.compose.ui.layout.L_2 rowPolicy = S.e0_2.a(start, verticalAlignment, $composer2);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = S.e0_2.a(start, verticalAlignment, $composer2);
             $composer2.a0(-1323940314);
             int hash2 = $composer2.P;
             e0.p0_2 parentContext2 = $composer2.p();
@@ -2006,7 +2006,7 @@ public abstract class AddCardSheetContent {
                     androidx.compose.foundation.layout.a_2.t(S.f0_2.a(row, companion), size, 0.0F, 0.0F, 0.0F, 14),
                     0.0F, 19, 1);
             $composer2.a0(693286680);
-            androidx.compose.ui.layout.L_2 rowPolicy2 = S.e0_2.a(start, q0.a_2.X, $composer2);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy2 = S.e0_2.a(start, q0.a_2.X, $composer2);
             $composer2.a0(-1323940314);
             int hash3 = $composer2.P;
             e0.p0_2 parentContext3 = $composer2.p();
@@ -2072,7 +2072,7 @@ public abstract class AddCardSheetContent {
                                 8, 0.0F, 2);
                         q0.g_2 center = q0.a_2.d;
                         $composer2.a0(733328855);
-                        androidx.compose.ui.layout.L_2 boxPolicy = S.q_2.c(center, false, $composer2);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = S.q_2.c(center, false, $composer2);
                         $composer2.a0(-1323940314);
                         int hash4 = $composer2.P;
                         e0.p0_2 parentContext4 = $composer2.p();
@@ -2237,7 +2237,7 @@ public abstract class AddCardSheetContent {
                 q0.f_2 verticalAlignment = q0.a_2.X;
                 $composer2.a0(693286680);
                 S.f_2 start = S.k_2.a;
-                androidx.compose.ui.layout.L_2 rowPolicy = S.e0_2.a(start, verticalAlignment, $composer2);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = S.e0_2.a(start, verticalAlignment, $composer2);
                 $composer2.a0(-1323940314);
                 int hash = $composer2.P;
                 e0.p0_2 parentContext = $composer2.p();
@@ -2273,7 +2273,7 @@ public abstract class AddCardSheetContent {
                 }
                 ComposeUtils.invokeWithIndex(0, content, new app.ui.dispatch.H0_2($composer2), $composer2, 2058660585);
                 $composer2.a0(-483455358);
-                androidx.compose.ui.layout.L_2 colPolicy = S.w_2.a(S.k_2.c, q0.a_2.H0, $composer2);
+                androidx.compose.ui.layout.MeasurePolicy colPolicy = S.w_2.a(S.k_2.c, q0.a_2.H0, $composer2);
                 $composer2.a0(-1323940314);
                 int hash2 = $composer2.P;
                 e0.p0_2 parentContext2 = $composer2.p();
@@ -2296,7 +2296,7 @@ public abstract class AddCardSheetContent {
                 ComposeUtils.invokeWithIndex(0, content2, new app.ui.dispatch.H0_2($composer2), $composer2, 2058660585);
                 q0.f_2 verticalAlignment2 = q0.a_2.Y;
                 $composer2.a0(693286680);
-                androidx.compose.ui.layout.L_2 rowPolicy2 = S.e0_2.a(start, verticalAlignment2, $composer2);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy2 = S.e0_2.a(start, verticalAlignment2, $composer2);
                 $composer2.a0(-1323940314);
                 int hash3 = $composer2.P;
                 e0.p0_2 parentContext3 = $composer2.p();
@@ -2407,7 +2407,7 @@ public abstract class AddCardSheetContent {
             UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.t(fillWidth, 0.0F, 0.0F, 0.0F, 20, 7);
             // Column holding the header row.
             composerImpl.a0(-483455358);
-            androidx.compose.ui.layout.L_2 columnPolicy = ColumnMeasurePolicy.create(AlignmentKeys.top,
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnMeasurePolicy.create(AlignmentKeys.top,
                     LayoutAlignments.horizontalStart, composerImpl);
             composerImpl.a0(-1323940314);
             int columnKeyHash = composerImpl.P;
@@ -2443,7 +2443,7 @@ public abstract class AddCardSheetContent {
             HorizontalArrangement rowArrangement = AlignmentKeys.start;
             VerticalAlignment rowAlignment = LayoutAlignments.verticalTop;
             composerImpl.a0(693286680);
-            androidx.compose.ui.layout.L_2 rowPolicy = RowColumnMeasurePolicy.create(rowArrangement, rowAlignment,
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowColumnMeasurePolicy.create(rowArrangement, rowAlignment,
                     composerImpl);
             composerImpl.a0(-1323940314);
             int rowKeyHash = composerImpl.P;
@@ -2633,7 +2633,7 @@ public abstract class AddCardSheetContent {
             MutableBooleanState isFocused = (MutableBooleanState) value2;
             $composer.end(false);
             $composer.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.L_2 columnPolicy = ColumnMeasurePolicy.create(AlignmentKeys.top, Alignment.start, $composer);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnMeasurePolicy.create(AlignmentKeys.top, Alignment.start, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash = $composer.compoundKeyHash;
             CompositionContext currentCompositionLocalScope = $composer.currentCompositionLocalMap();
@@ -2794,7 +2794,7 @@ public abstract class AddCardSheetContent {
             composeui.ModifierCompanion companion = composeui.ModifierCompanion.INSTANCE;
             app.ui.actions2.VerticalArrangement top = Arrangements.top;
             app.ui.modifier.HorizontalAlignment start = composeui.Alignments.start;
-            androidx.compose.ui.layout.L_2 outerColumnPolicy = Columns.columnMeasurePolicy(top, start, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy outerColumnPolicy = Columns.columnMeasurePolicy(top, start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int outerColumnKey = composerImpl.compoundKeyHash;
             CompositionLocalMap outerColumnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -2842,7 +2842,7 @@ public abstract class AddCardSheetContent {
             app.ui.core.Modifier contentModifier = androidx.compose.foundation.layout.a_2.t(fillMaxWidth, horizontalPadding,
                     sectionPadding, horizontalPadding, 0.0F, 8);
             composerImpl.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.L_2 contentColumnPolicy = Columns.columnMeasurePolicy(top, start, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy contentColumnPolicy = Columns.columnMeasurePolicy(top, start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int contentColumnKey = composerImpl.compoundKeyHash;
             CompositionLocalMap contentColumnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -3006,7 +3006,7 @@ public abstract class AddCardSheetContent {
             composerImpl.startReplaceableGroup(-483455358);
             app.ui.actions2.VerticalArrangement top = Arrangements.top;
             HorizontalAlignment start = composeui.Alignments.start;
-            androidx.compose.ui.layout.L_2 outerColumnPolicy = Columns.columnMeasurePolicy(top, start, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy outerColumnPolicy = Columns.columnMeasurePolicy(top, start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int outerColumnKey = composerImpl.compoundKeyHash;
             CompositionLocalMap outerColumnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -3048,7 +3048,7 @@ public abstract class AddCardSheetContent {
             composerImpl.startReplaceableGroup(693286680);
             HorizontalArrangement rowStart = Arrangements.start;
             VerticalAlignment rowTop = composeui.Alignments.top;
-            androidx.compose.ui.layout.L_2 headerRowPolicy = Rows.rowMeasurePolicy(rowStart, rowTop, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy headerRowPolicy = Rows.rowMeasurePolicy(rowStart, rowTop, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int headerRowKey = composerImpl.compoundKeyHash;
             CompositionLocalMap headerRowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -3094,7 +3094,7 @@ public abstract class AddCardSheetContent {
             }
             composerImpl.end(false);
             composerImpl.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.L_2 detailColumnPolicy = Columns.columnMeasurePolicy(top, start, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy detailColumnPolicy = Columns.columnMeasurePolicy(top, start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int detailColumnKey = composerImpl.compoundKeyHash;
             CompositionLocalMap detailColumnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -3118,7 +3118,7 @@ public abstract class AddCardSheetContent {
                     2058660585);
             app.ui.core.Modifier receiverRowModifier = androidx.compose.foundation.layout.d_2.r(companion);
             composerImpl.startReplaceableGroup(693286680);
-            androidx.compose.ui.layout.L_2 receiverRowPolicy = Rows.rowMeasurePolicy(rowStart, rowTop, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy receiverRowPolicy = Rows.rowMeasurePolicy(rowStart, rowTop, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int receiverRowKey = composerImpl.compoundKeyHash;
             CompositionLocalMap receiverRowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -3152,7 +3152,7 @@ public abstract class AddCardSheetContent {
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65532);
             VerticalAlignment centerVertically = composeui.Alignments.centerVertically;
             composerImpl.startReplaceableGroup(693286680);
-            androidx.compose.ui.layout.L_2 dateRowPolicy = Rows.rowMeasurePolicy(rowStart, centerVertically,
+            androidx.compose.ui.layout.MeasurePolicy dateRowPolicy = Rows.rowMeasurePolicy(rowStart, centerVertically,
                     composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int dateRowKey = composerImpl.compoundKeyHash;
@@ -3198,7 +3198,7 @@ public abstract class AddCardSheetContent {
             ComposeGroups.endGroups(composerImpl, false, true, false, false);
             ComposeGroups.endGroups(composerImpl, false, true, false, false);
             composerImpl.startReplaceableGroup(693286680);
-            androidx.compose.ui.layout.L_2 labelRowPolicy = Rows.rowMeasurePolicy(rowStart, rowTop, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy labelRowPolicy = Rows.rowMeasurePolicy(rowStart, rowTop, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int labelRowKey = composerImpl.compoundKeyHash;
             CompositionLocalMap labelRowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -3354,7 +3354,7 @@ public abstract class AddCardSheetContent {
         float height = 125;
         modifier.UiModifier sizedModifier = androidx.compose.foundation.layout.d_2.f(modifier3, height);
         composerVar.startReplaceableGroup(733328855);
-        androidx.compose.ui.layout.L_2 boxPolicy = BoxMeasurePolicy.rememberBoxPolicy(androidx.compose.ui.Alignment.TopStart, false, composerVar);
+        androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxMeasurePolicy.rememberBoxPolicy(androidx.compose.ui.Alignment.TopStart, false, composerVar);
         composerVar.startReplaceableGroup(-1323940314);
         int keyHash = composerVar.compositeKeyHash;
         LocalValueMap localMap = composerVar.currentLocalMap();
@@ -3643,7 +3643,7 @@ public abstract class AddCardSheetContent {
             FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
             modifier.UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.s(backgroundModifier.then(fillElement), 19, 20, 22.5f, 16);
             composerImpl.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.L_2 columnPolicy = ColumnMeasurePolicy.columnPolicy(AlignmentKeys.top, androidx.compose.ui.Alignment.Start, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnPolicy(AlignmentKeys.top, androidx.compose.ui.Alignment.Start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int columnKeyHash = composerImpl.compositeKeyHash;
             LocalValueMap columnLocals = composerImpl.currentLocalMap();
@@ -3695,7 +3695,7 @@ public abstract class AddCardSheetContent {
             // The header row pushes its children to opposite ends and centres them vertically.
             modifier.UiModifier headerModifier = androidx.compose.foundation.layout.a_2.t(modifier3, 0.0f, f4, 0.0f, 0.0f, 13).then(fillElement);
             composerImpl.startReplaceableGroup(rowKey);
-            androidx.compose.ui.layout.L_2 headerPolicy = RowColumnMeasurePolicy.rowPolicy(headerArrangement, centerAlignment, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = RowColumnMeasurePolicy.rowPolicy(headerArrangement, centerAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int headerKeyHash = composerImpl.compositeKeyHash;
             LocalValueMap headerLocals = composerImpl.currentLocalMap();
@@ -3718,7 +3718,7 @@ public abstract class AddCardSheetContent {
             ComposeUtils.invokeContent(0, headerContent, new ComposeMeasurePolicyCompose(composerImpl), composerImpl, 2058660585);
             modifier.VerticalAlignment bottomAlignment = androidx.compose.ui.Alignment.Bottom;
             composerImpl.startReplaceableGroup(rowKey);
-            androidx.compose.ui.layout.L_2 statusRowPolicy = RowColumnMeasurePolicy.rowPolicy(AlignmentKeys.start, bottomAlignment, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy statusRowPolicy = RowColumnMeasurePolicy.rowPolicy(AlignmentKeys.start, bottomAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int statusRowKeyHash = composerImpl.compositeKeyHash;
             LocalValueMap statusRowLocals = composerImpl.currentLocalMap();
@@ -3757,7 +3757,7 @@ public abstract class AddCardSheetContent {
                         modifier.UiModifier badgeModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.e(modifier3, ThemeColors.themeColor7, RoundedShapes.rounded(24)), f, 9);
                         ArrangementHorizontal badgeArrangement = new ArrangementHorizontal(2);
                         composerImpl.startReplaceableGroup(rowKey);
-                        androidx.compose.ui.layout.L_2 badgePolicy = RowColumnMeasurePolicy.rowPolicy(badgeArrangement, centerAlignment, composerImpl);
+                        androidx.compose.ui.layout.MeasurePolicy badgePolicy = RowColumnMeasurePolicy.rowPolicy(badgeArrangement, centerAlignment, composerImpl);
                         composerImpl.startReplaceableGroup(-1323940314);
                         int badgeKeyHash = composerImpl.compositeKeyHash;
                         LocalValueMap badgeLocals = composerImpl.currentLocalMap();
@@ -3808,7 +3808,7 @@ public abstract class AddCardSheetContent {
                 case 2: {
                     composerImpl.startReplaceableGroup(86978377);
                     composerImpl.startReplaceableGroup(733328855);
-                    androidx.compose.ui.layout.L_2 labelBoxPolicy = BoxMeasurePolicy.rememberBoxPolicy(androidx.compose.ui.Alignment.Center, false, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy labelBoxPolicy = BoxMeasurePolicy.rememberBoxPolicy(androidx.compose.ui.Alignment.Center, false, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int labelBoxKeyHash = composerImpl.compositeKeyHash;
                     LocalValueMap labelBoxLocals = composerImpl.currentLocalMap();
@@ -3862,7 +3862,7 @@ public abstract class AddCardSheetContent {
                 modifier.UiModifier buttonBackground = androidx.compose.foundation.a_2.e(clickableModifier, buttonColor, RoundedShapes.rounded(f3));
                 modifier.UiModifier buttonModifier = androidx.compose.foundation.layout.a_2.p(buttonBackground, f);
                 composerImpl.startReplaceableGroup(733328855);
-                androidx.compose.ui.layout.L_2 buttonPolicy = BoxMeasurePolicy.rememberBoxPolicy(androidx.compose.ui.Alignment.Center, false, composerImpl);
+                androidx.compose.ui.layout.MeasurePolicy buttonPolicy = BoxMeasurePolicy.rememberBoxPolicy(androidx.compose.ui.Alignment.Center, false, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int buttonKeyHash = composerImpl.compositeKeyHash;
                 LocalValueMap buttonLocals = composerImpl.currentLocalMap();

@@ -316,7 +316,7 @@ public abstract class ContentSections {
             // modifier gives 256 >> 6 & 0xe = 4.
             int modifierBits = dirty >> 6 & 0xe;
             composerImpl.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.L_2 columnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP,
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP,
                     Alignments.START, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
@@ -533,7 +533,7 @@ public abstract class ContentSections {
                     0.0F, 0.0F, 0.0F, 16, 7);
             ui.VerticalAlignment topAlignment = ui.Alignments.TOP;
             composerImpl.startReplaceableGroup(693286680);
-            androidx.compose.ui.layout.L_2 rowPolicy = RowColumnMeasurePolicy.create(foundation.Arrangements.START,
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowColumnMeasurePolicy.create(foundation.Arrangements.START,
                     topAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int rowKeyHash = composerImpl.compoundKeyHash;
@@ -570,7 +570,7 @@ public abstract class ContentSections {
             Modifier columnModifier = androidx.compose.foundation.layout.d_2.p(
                     androidx.compose.foundation.layout.a_2.t(companion, 12, 0.0F, 0.0F, 0.0F, 14), 96);
             composerImpl.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.L_2 columnPolicy = ColumnMeasurePolicy.create(foundation.Arrangements.TOP,
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnMeasurePolicy.create(foundation.Arrangements.TOP,
                     ui.Alignments.START, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int columnKeyHash = composerImpl.compoundKeyHash;
@@ -649,7 +649,7 @@ public abstract class ContentSections {
         S.f_2 defaultArrangement = S.k_2.a;
         S.h_2 arrangementVCenter = new S.h_2(12);
         composerV7.a0(-483455358);
-        androidx.compose.ui.layout.L_2 columnMeasurePolicy = S.w_2.a(arrangementVCenter, q0.a_2.H0, composerV7);
+        androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = S.w_2.a(arrangementVCenter, q0.a_2.H0, composerV7);
         composerV7.a0(-1323940314);
         // compoundHash is read before p() and the node setup so the comparison below uses the
         // value from the start of this column.
@@ -690,7 +690,7 @@ public abstract class ContentSections {
         while (iterator.hasNext()) {
             Vc.i_2 buttonDescription = iterator.next();
             composerV7.a0(693286680);
-            androidx.compose.ui.layout.L_2 rowMeasurePolicy = S.e0_2.a(S.k_2.a, q0.a_2.X, composerV7);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = S.e0_2.a(S.k_2.a, q0.a_2.X, composerV7);
             composerV7.a0(-1323940314);
             int measurePolicyHandles = composerV7.P;
             e0.p0_2 localProvider = composerV7.p();
@@ -809,7 +809,7 @@ public abstract class ContentSections {
             Modifier cardModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.t(modifier, null, 3),
                     Colors.surface, graphics.Shapes.RECTANGLE);
             composer.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.L_2 columnPolicy = Columns.measurePolicy(Arrangements.TOP, ui.Alignments.START, composer);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, ui.Alignments.START, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.compoundKeyHash;
             LocalsMap columnLocals = composer.currentLocals();
@@ -837,7 +837,7 @@ public abstract class ContentSections {
             ComposeUtils.materializeContent(0, columnContent, new ContentUpdater(composer), composer, 2058660585);
             Modifier rowModifier = androidx.compose.foundation.layout.d_2.t(emptyModifier, null, 3);
             composer.startReplaceableGroup(693286680);
-            androidx.compose.ui.layout.L_2 rowPolicy = Rows.measurePolicy(Arrangements.START, ui.Alignments.TOP, composer);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.START, ui.Alignments.TOP, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.compoundKeyHash;
             LocalsMap rowLocals = composer.currentLocals();
@@ -940,7 +940,7 @@ public abstract class ContentSections {
         app.ui.modifiers.Modifier wrappedModifier = androidx.compose.foundation.layout.d_2.t(modifier2, null, 3);
         // Column layout node
         composerImpl.startReplaceableGroup(-483455358);
-        androidx.compose.ui.layout.L_2 measurePolicy = ColumnMeasurePolicy.of(AlignmentKeys.top, app.ui.modifiers.Alignment.start, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnMeasurePolicy.of(AlignmentKeys.top, app.ui.modifiers.Alignment.start, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int compositeKeyHash = composerImpl.compoundKeyHash;
         CompositionContext localMap = composerImpl.currentCompositionLocalMap();
@@ -1049,7 +1049,7 @@ public abstract class ContentSections {
         ArrangementHorizontal spacing = new ArrangementHorizontal(12);
         // Column with spaced children
         composerImpl.startReplaceableGroup(-483455358);
-        androidx.compose.ui.layout.L_2 columnPolicy = ColumnMeasurePolicy.create(spacing, ui.Alignments.START,
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnMeasurePolicy.create(spacing, ui.Alignments.START,
                 composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int keyHash = composerImpl.compoundKeyHash;
@@ -1117,7 +1117,7 @@ public abstract class ContentSections {
                         searchAtmsDomainModel.holidayBusinessHours)})) {
             // One row per opening-hours entry
             composerImpl.startReplaceableGroup(693286680);
-            androidx.compose.ui.layout.L_2 rowPolicy = RowColumnMeasurePolicy.create(foundation.Arrangements.START,
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowColumnMeasurePolicy.create(foundation.Arrangements.START,
                     ui.Alignments.TOP, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int rowKeyHash = composerImpl.compoundKeyHash;
@@ -1200,7 +1200,7 @@ public abstract class ContentSections {
             composerV8.a0(-483455358);
             S.d_2 columnArrangement = S.k_2.c;
             q0.e_2 horizontalAlignment = q0.a_2.H0;
-            androidx.compose.ui.layout.L_2 columnMeasurePolicy = S.w_2.a(columnArrangement, horizontalAlignment, composerV8);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = S.w_2.a(columnArrangement, horizontalAlignment, composerV8);
             composerV8.a0(-1323940314);
             int currentHashCode = composerV8.P;
             e0.p0_2 currentCompositionContext = composerV8.p();
@@ -1247,7 +1247,7 @@ public abstract class ContentSections {
             composerV8.a0(-483455358);
             S.d_2 bodyColumnArrangement = S.k_2.c;
             q0.e_2 bodyHorizontalAlignment = q0.a_2.H0;
-            androidx.compose.ui.layout.L_2 bodyColumnMeasurePolicy = S.w_2.a(bodyColumnArrangement, bodyHorizontalAlignment, composerV8);
+            androidx.compose.ui.layout.MeasurePolicy bodyColumnMeasurePolicy = S.w_2.a(bodyColumnArrangement, bodyHorizontalAlignment, composerV8);
             composerV8.a0(-1323940314);
             int bodyCurrentHash = composerV8.P;
             e0.p0_2 bodyCompositionContext = composerV8.p();
@@ -1341,7 +1341,7 @@ public abstract class ContentSections {
             composerV9.a0(-483455358);
             S.d_2 columnArrangement = S.k_2.c;
             q0.e_2 horizontalAlignment = q0.a_2.H0;
-            androidx.compose.ui.layout.L_2 columnMeasurePolicy = S.w_2.a(columnArrangement, horizontalAlignment, composerV9);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = S.w_2.a(columnArrangement, horizontalAlignment, composerV9);
             composerV9.a0(-1323940314);
             int currentHashCode = composerV9.P;
             e0.p0_2 currentCompositionContext = composerV9.p();
@@ -1393,7 +1393,7 @@ public abstract class ContentSections {
             composerV9.a0(-483455358);
             S.d_2 bodyColumnArrangement = S.k_2.c;
             q0.e_2 bodyHorizontalAlignment = q0.a_2.H0;
-            androidx.compose.ui.layout.L_2 bodyColumnMeasurePolicy = S.w_2.a(bodyColumnArrangement, bodyHorizontalAlignment, composerV9);
+            androidx.compose.ui.layout.MeasurePolicy bodyColumnMeasurePolicy = S.w_2.a(bodyColumnArrangement, bodyHorizontalAlignment, composerV9);
             composerV9.a0(-1323940314);
             int bodyCurrentHash = composerV9.P;
             e0.p0_2 bodyCompositionContext = composerV9.p();
@@ -1525,7 +1525,7 @@ public abstract class ContentSections {
             Modifier rowModifier = modifier.then(androidx.compose.foundation.layout.d_2.a);
             ArrangementHorizontal endArrangement = Arrangements.END;
             composer.startReplaceableGroup(693286680);
-            androidx.compose.ui.layout.L_2 rowPolicy = Rows.measurePolicy(endArrangement, ui.Alignments.TOP, composer);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = Rows.measurePolicy(endArrangement, ui.Alignments.TOP, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             LocalsMap locals = composer.currentLocals();
@@ -1720,7 +1720,7 @@ public abstract class ContentSections {
             composerImpl.startReplaceableGroup(-483455358);
             VerticalArrangement top = Arrangements.TOP;
             HorizontalAlign start = Alignments.START;
-            androidx.compose.ui.layout.L_2 columnPolicy = Columns.columnMeasurePolicy(top, start, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(top, start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
             LocalValuesMap localMap = composerImpl.currentCompositionLocalMap();
@@ -1758,7 +1758,7 @@ public abstract class ContentSections {
             float padding = 20;
             UiModifier innerModifier = androidx.compose.foundation.layout.a_2.r(companion, padding, 0.0F, 2);
             composerImpl.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.L_2 innerColumnPolicy = Columns.columnMeasurePolicy(top, start, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy innerColumnPolicy = Columns.columnMeasurePolicy(top, start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int innerKeyHash = composerImpl.compoundKeyHash;
             LocalValuesMap innerLocalMap = composerImpl.currentCompositionLocalMap();
@@ -1789,7 +1789,7 @@ public abstract class ContentSections {
             HorizontalArrangement rowArrangement = Arrangements.START;
             VerticalAlign rowAlignment = Alignments.CENTER_VERTICALLY;
             composerImpl.startReplaceableGroup(693286680);
-            androidx.compose.ui.layout.L_2 rowPolicy = Rows.rowMeasurePolicy(rowArrangement, rowAlignment,
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(rowArrangement, rowAlignment,
                     composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int rowKeyHash = composerImpl.compoundKeyHash;
@@ -1963,7 +1963,7 @@ public abstract class ContentSections {
         IndexState listState = ListStates.remember(composer2);
         Modifier fillAndPadded = androidx.compose.foundation.layout.a_2.t(modifier, 24, 0, 24, 0, 10);
         composer2.startReplaceableGroup(-483455358);
-        androidx.compose.ui.layout.L_2 measurePolicy = ColumnLayout.measurePolicy(ArrangementSpec.top, Alignment.Start, composer2);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(ArrangementSpec.top, Alignment.Start, composer2);
         composer2.startReplaceableGroup(-1323940314);
         int compressionHash = composer2.compoundKeyHash;
         CompositionContext compositionContext = composer2.getCurrentCompositionLocalMap();
@@ -2088,7 +2088,7 @@ public abstract class ContentSections {
         IndexState multiSelectListState = ListStates.remember(composer4);
         Modifier fillAndPadded = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.o(modifier2, sheetScope), 24, 20, 24, 0.0f, 8);
         composer4.startReplaceableGroup(-483455358);
-        androidx.compose.ui.layout.L_2 measurePolicy = ColumnLayout.measurePolicy(ArrangementSpec.top, Alignment.Start, composer4);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(ArrangementSpec.top, Alignment.Start, composer4);
         composer4.startReplaceableGroup(-1323940314);
         int compressionHash = composer4.compoundKeyHash;
         CompositionContext compositionContext = composer4.getCurrentCompositionLocalMap();
@@ -2196,7 +2196,7 @@ public abstract class ContentSections {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             composer2.startReplaceableGroup(733328855);
-            androidx.compose.ui.layout.L_2 measurePolicy = BoxLayout.rememberMeasurePolicy(Alignment.TopStart, false, composer2);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxLayout.rememberMeasurePolicy(Alignment.TopStart, false, composer2);
             composer2.startReplaceableGroup(-1323940314);
             int compressionHash = composer2.compoundKeyHash;
             CompositionContext compositionContext = composer2.getCurrentCompositionLocalMap();
@@ -2436,7 +2436,7 @@ public abstract class ContentSections {
 
             // Column holding the title and the three sections
             impl.a0(-483455358);
-            androidx.compose.ui.layout.L_2 columnMeasurePolicy = ColumnMeasurePolicy.measurePolicy(AlignmentKeys.top, app.ui.modifiers.Alignment.H0, impl);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicy.measurePolicy(AlignmentKeys.top, app.ui.modifiers.Alignment.H0, impl);
             impl.a0(-1323940314);
             int currentCompositeKeyHash = impl.P;
             CompositionContext currentComposer = impl.p();
@@ -2488,7 +2488,7 @@ public abstract class ContentSections {
             float rowBottomPadding = bottomPadding = (float) 19.5;
             app.ui.modifiers.Modifier senderRowModifier = androidx.compose.foundation.layout.a_2.t(fillModifier, 0.0f, 0.0f, 0.0f, bottomPadding, 7);
             impl.a0(693286680);
-            androidx.compose.ui.layout.L_2 senderRowPolicy = RowColumnMeasurePolicy.measurePolicy(rowArrangement, rowAlignment, impl);
+            androidx.compose.ui.layout.MeasurePolicy senderRowPolicy = RowColumnMeasurePolicy.measurePolicy(rowArrangement, rowAlignment, impl);
             impl.a0(-1323940314);
             int senderRowKeyHash = impl.P;
             CompositionContext senderRowLocals = impl.p();
@@ -2540,7 +2540,7 @@ public abstract class ContentSections {
             float rowTopPadding = sectionTopPadding = (float) 47.5;
             app.ui.modifiers.Modifier receiverRowModifier = androidx.compose.foundation.layout.a_2.t(fillModifier2, 0.0f, sectionTopPadding, 0.0f, rowBottomPadding, 5);
             impl.a0(693286680);
-            androidx.compose.ui.layout.L_2 receiverRowPolicy = RowColumnMeasurePolicy.measurePolicy(rowArrangement, rowAlignment, impl);
+            androidx.compose.ui.layout.MeasurePolicy receiverRowPolicy = RowColumnMeasurePolicy.measurePolicy(rowArrangement, rowAlignment, impl);
             impl.a0(-1323940314);
             int receiverRowKeyHash = impl.P;
             CompositionContext receiverRowLocals = impl.p();
@@ -2576,7 +2576,7 @@ public abstract class ContentSections {
             // Contents heading row
             app.ui.modifiers.Modifier contentsRowModifier = androidx.compose.foundation.layout.a_2.t(modifier2.j(fillElement), 0.0f, rowTopPadding, 0.0f, rowBottomPadding, 5);
             impl.a0(693286680);
-            androidx.compose.ui.layout.L_2 contentsRowPolicy = RowColumnMeasurePolicy.measurePolicy(rowArrangement, rowAlignment, impl);
+            androidx.compose.ui.layout.MeasurePolicy contentsRowPolicy = RowColumnMeasurePolicy.measurePolicy(rowArrangement, rowAlignment, impl);
             impl.a0(-1323940314);
             int contentsRowKeyHash = impl.P;
             CompositionContext contentsRowLocals = impl.p();
@@ -2936,7 +2936,7 @@ public abstract class ContentSections {
         composerImpl.startReplaceableGroup(-483455358);
         VerticalArrangement top = AlignmentKeys.top;
         Alignment2 start = Alignment.centerStart;
-        androidx.compose.ui.layout.L_2 rootPolicy = ColumnMeasurePolicy.measurePolicy(top, start, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy rootPolicy = ColumnMeasurePolicy.measurePolicy(top, start, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int rootKeyHash = composerImpl.compositeKeyHash;
         CompositionContext rootLocals = composerImpl.getCompositionContext();
@@ -2975,7 +2975,7 @@ public abstract class ContentSections {
         Modifier innerModifier = androidx.compose.foundation.layout.d_2.r(
                 androidx.compose.foundation.layout.a_2.r(companion, horizontalPadding, 0.0F, 2).then(fillWidth));
         composerImpl.startReplaceableGroup(-483455358);
-        androidx.compose.ui.layout.L_2 innerPolicy = ColumnMeasurePolicy.measurePolicy(top, start, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy innerPolicy = ColumnMeasurePolicy.measurePolicy(top, start, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int innerKeyHash = composerImpl.compositeKeyHash;
         CompositionContext innerLocals = composerImpl.getCompositionContext();
@@ -3001,7 +3001,7 @@ public abstract class ContentSections {
         HorizontalArrangement rowArrangement = AlignmentKeys.spaceEvenlyKey;
         ui.VerticalAlignment centerVertically = Alignment.centerVertically;
         composerImpl.startReplaceableGroup(693286680);
-        androidx.compose.ui.layout.L_2 headerPolicy = RowColumnMeasurePolicy.measurePolicy(rowArrangement, centerVertically,
+        androidx.compose.ui.layout.MeasurePolicy headerPolicy = RowColumnMeasurePolicy.measurePolicy(rowArrangement, centerVertically,
                 composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int headerKeyHash = composerImpl.compositeKeyHash;
@@ -3035,7 +3035,7 @@ public abstract class ContentSections {
         ComposeHelpers.endGroups(composerImpl, false, true, false, false);
 
         // Column of label rows
-        androidx.compose.ui.layout.L_2 itemsPolicy = ComposeHelpers.spacedColumnPolicy(16, composerImpl, -483455358, start,
+        androidx.compose.ui.layout.MeasurePolicy itemsPolicy = ComposeHelpers.spacedColumnPolicy(16, composerImpl, -483455358, start,
                 composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int itemsKeyHash = composerImpl.compositeKeyHash;
@@ -3113,7 +3113,7 @@ public abstract class ContentSections {
                 ThemeColors.backgroundSurface, graphics.Shapes.RECTANGLE);
         composerImpl.startReplaceableGroup(-483455358);
         VerticalArrangement cardArrangement = AlignmentKeys.top;
-        androidx.compose.ui.layout.L_2 cardPolicy = ColumnMeasurePolicy.measurePolicy(cardArrangement, start, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy cardPolicy = ColumnMeasurePolicy.measurePolicy(cardArrangement, start, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int cardKeyHash = composerImpl.compositeKeyHash;
         CompositionContext cardLocals = composerImpl.getCompositionContext();
@@ -3143,7 +3143,7 @@ public abstract class ContentSections {
 
         Modifier cardRowModifier = androidx.compose.foundation.layout.a_2.r(companion, horizontalPadding, 0.0F, 2);
         composerImpl.startReplaceableGroup(693286680);
-        androidx.compose.ui.layout.L_2 cardRowPolicy = RowColumnMeasurePolicy.measurePolicy(AlignmentKeys.start, Alignment.top,
+        androidx.compose.ui.layout.MeasurePolicy cardRowPolicy = RowColumnMeasurePolicy.measurePolicy(AlignmentKeys.start, Alignment.top,
                 composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int cardRowKeyHash = composerImpl.compositeKeyHash;
@@ -3218,7 +3218,7 @@ public abstract class ContentSections {
         Modifier footerModifier = androidx.compose.foundation.layout.d_2.r(
                 androidx.compose.foundation.layout.a_2.r(companion, horizontalPadding, 0.0F, 2).then(fullWidth));
         composerImpl.startReplaceableGroup(-483455358);
-        androidx.compose.ui.layout.L_2 footerPolicy = ColumnMeasurePolicy.measurePolicy(cardArrangement, start, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy footerPolicy = ColumnMeasurePolicy.measurePolicy(cardArrangement, start, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int footerKeyHash = composerImpl.compositeKeyHash;
         CompositionContext footerLocals = composerImpl.getCompositionContext();
@@ -3418,7 +3418,7 @@ public abstract class ContentSections {
             app.ui.modifier.Modifier boxModifier = ((StatusState) statusState.getValue()).getModifier();
             AlignmentValue topStart = ui.Alignments.TOP_START;
             composer.startReplaceableGroup(733328855);
-            androidx.compose.ui.layout.L_2 boxPolicy = Boxes.measurePolicy(topStart, false, composer);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = Boxes.measurePolicy(topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             LocalsMap locals = composer.currentLocals();
@@ -3548,7 +3548,7 @@ public abstract class ContentSections {
             q0.f_2 verticalAlignment = q0.a_2.Y;
             S.e_2 horizontalArrangement = S.k_2.e;
             composerImpl.a0(693286680);
-            androidx.compose.ui.layout.L_2 measurePolicy = S.e0_2.a(horizontalArrangement, verticalAlignment, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = S.e0_2.a(horizontalArrangement, verticalAlignment, composerImpl);
             composerImpl.a0(-1323940314);
             int compositeKeyHash = composerImpl.P;
             e0.p0_2 localMap = composerImpl.p();
@@ -3648,7 +3648,7 @@ public abstract class ContentSections {
             float padding = 24;
             Modifier fillAndPadded = androidx.compose.foundation.layout.a_2.t(listModifier, padding, 32, padding, 0.0F, 8);
             composer3.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.L_2 measurePolicy = ColumnLayout.measurePolicy(ArrangementSpec.top, Alignment.Start, composer3);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(ArrangementSpec.top, Alignment.Start, composer3);
             composer3.startReplaceableGroup(-1323940314);
             int compressionHash = composer3.compoundKeyHash;
             CompositionContext compositionContext = composer3.getCurrentCompositionLocalMap();

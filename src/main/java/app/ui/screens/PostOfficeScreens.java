@@ -169,7 +169,7 @@ public abstract class PostOfficeScreens {
             S.h_2 columnSpacing = new S.h_2(4);
             r.a0(-483455358);
             q0.l_2 base = q0.l_2.b;
-            androidx.compose.ui.layout.L_2 columnPolicy = S.w_2.a(columnSpacing, q0.a_2.H0, r);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = S.w_2.a(columnSpacing, q0.a_2.H0, r);
             r.a0(-1323940314);
             int compositeKey = r.P;
             e0.p0_2 localMap = r.p();
@@ -218,7 +218,7 @@ public abstract class PostOfficeScreens {
             q0.f_2 rowAlignment = q0.a_2.Z;
             S.h_2 rowSpacing = new S.h_2(2);
             r.a0(693286680);
-            androidx.compose.ui.layout.L_2 rowPolicy = S.e0_2.a(rowSpacing, rowAlignment, r);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = S.e0_2.a(rowSpacing, rowAlignment, r);
             r.a0(-1323940314);
             int rowCompositeKey = r.P;
             e0.p0_2 rowLocalMap = r.p();
@@ -705,7 +705,7 @@ public abstract class PostOfficeScreens {
         r.a0(-483455358);
         S.d_2 arrangementTop = S.k_2.c;
         q0.e_2 alignStart = q0.a_2.H0;
-        androidx.compose.ui.layout.L_2 columnPolicy = S.w_2.a(arrangementTop, alignStart, r);
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = S.w_2.a(arrangementTop, alignStart, r);
         r.a0(-1323940314);
         int compositeKey = r.P;
         e0.p0_2 localMap = r.p();
@@ -740,7 +740,7 @@ public abstract class PostOfficeScreens {
         q0.o_2 innerModifier = androidx.compose.foundation.layout.a_2.t(
                 androidx.compose.foundation.layout.a_2.r(base, horizontalPadding, 0.0F, 2), 0.0F, 20, 0.0F, 0.0F, 13);
         r.a0(-483455358);
-        androidx.compose.ui.layout.L_2 innerPolicy = S.w_2.a(arrangementTop, alignStart, r);
+        androidx.compose.ui.layout.MeasurePolicy innerPolicy = S.w_2.a(arrangementTop, alignStart, r);
         r.a0(-1323940314);
         int innerCompositeKey = r.P;
         e0.p0_2 innerLocalMap = r.p();
@@ -1006,7 +1006,7 @@ public abstract class PostOfficeScreens {
         r.a0(-483455358);
         S.d_2 arrangementTop = S.k_2.c;
         q0.e_2 alignStart = q0.a_2.H0;
-        androidx.compose.ui.layout.L_2 columnPolicy = S.w_2.a(arrangementTop, alignStart, r);
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = S.w_2.a(arrangementTop, alignStart, r);
         r.a0(-1323940314);
         int compositeKey = r.P;
         e0.p0_2 localMap = r.p();
@@ -1035,7 +1035,7 @@ public abstract class PostOfficeScreens {
         q0.f_2 rowAlignment = q0.a_2.Y;
         r.a0(693286680);
         S.f_2 arrangementStart = S.k_2.a;
-        androidx.compose.ui.layout.L_2 titleRowPolicy = S.e0_2.a(arrangementStart, rowAlignment, r);
+        androidx.compose.ui.layout.MeasurePolicy titleRowPolicy = S.e0_2.a(arrangementStart, rowAlignment, r);
         r.a0(-1323940314);
         int titleRowKey = r.P;
         e0.p0_2 titleRowLocalMap = r.p();
@@ -1076,7 +1076,7 @@ public abstract class PostOfficeScreens {
         q0.o_2 bodyRowModifier = androidx.compose.foundation.layout.d_2.t(base, null, 3);
         r.a0(693286680);
         q0.f_2 rowTopAlignment = q0.a_2.X;
-        androidx.compose.ui.layout.L_2 bodyRowPolicy = S.e0_2.a(arrangementStart, rowTopAlignment, r);
+        androidx.compose.ui.layout.MeasurePolicy bodyRowPolicy = S.e0_2.a(arrangementStart, rowTopAlignment, r);
         r.a0(-1323940314);
         int bodyRowKey = r.P;
         e0.p0_2 bodyRowLocalMap = r.p();
@@ -1100,7 +1100,7 @@ public abstract class PostOfficeScreens {
         S.g0_2 rowScope = S.g0_2.a;
         q0.o_2 weightedModifier = S.f0_2.a(rowScope, base);
         r.a0(-483455358);
-        androidx.compose.ui.layout.L_2 hoursColumnPolicy = S.w_2.a(arrangementTop, alignStart, r);
+        androidx.compose.ui.layout.MeasurePolicy hoursColumnPolicy = S.w_2.a(arrangementTop, alignStart, r);
         r.a0(-1323940314);
         int hoursColumnKey = r.P;
         e0.p0_2 hoursColumnLocalMap = r.p();
@@ -1135,7 +1135,7 @@ public abstract class PostOfficeScreens {
         }
         r.t(false);
         r.a0(693286680);
-        androidx.compose.ui.layout.L_2 hoursRowPolicy = S.e0_2.a(arrangementStart, rowTopAlignment, r);
+        androidx.compose.ui.layout.MeasurePolicy hoursRowPolicy = S.e0_2.a(arrangementStart, rowTopAlignment, r);
         r.a0(-1323940314);
         int hoursRowKey = r.P;
         e0.p0_2 hoursRowLocalMap = r.p();
@@ -1200,7 +1200,7 @@ public abstract class PostOfficeScreens {
                 } else {
                     r.a0(1850347010);
                     r.a0(693286680);
-                    androidx.compose.ui.layout.L_2 waitRowPolicy = S.e0_2.a(arrangementStart, rowTopAlignment, r);
+                    androidx.compose.ui.layout.MeasurePolicy waitRowPolicy = S.e0_2.a(arrangementStart, rowTopAlignment, r);
                     r.a0(-1323940314);
                     int waitRowKey = r.P;
                     e0.p0_2 waitRowLocalMap = r.p();
@@ -1317,7 +1317,7 @@ public abstract class PostOfficeScreens {
                 androidx.compose.foundation.a_2.g(fullWidth, borderWidth, outline, X.i_2.a(cornerRadius)),
                 X.i_2.a(cornerRadius)), ThemeColors.backgroundDisabled, X.i_2.a(cornerRadius));
         r.a0(-483455358);
-        androidx.compose.ui.layout.L_2 columnPolicy = S.w_2.a(S.k_2.c, q0.a_2.H0, r);
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = S.w_2.a(S.k_2.c, q0.a_2.H0, r);
         r.a0(-1323940314);
         int compositeKey = r.P;
         e0.p0_2 localMap = r.p();
@@ -1350,7 +1350,7 @@ public abstract class PostOfficeScreens {
         r.a0(693286680);
         S.f_2 arrangementStart = S.k_2.a;
         q0.f_2 rowTopAlignment = q0.a_2.X;
-        androidx.compose.ui.layout.L_2 headerPolicy = S.e0_2.a(arrangementStart, rowTopAlignment, r);
+        androidx.compose.ui.layout.MeasurePolicy headerPolicy = S.e0_2.a(arrangementStart, rowTopAlignment, r);
         r.a0(-1323940314);
         int headerKey = r.P;
         e0.p0_2 headerLocalMap = r.p();
@@ -1386,7 +1386,7 @@ public abstract class PostOfficeScreens {
         q0.o_2 hoursModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.r(
                 androidx.compose.foundation.layout.d_2.a, 0.0F, rowPadding, 1), IntrinsicSize.Min);
         r.a0(693286680);
-        androidx.compose.ui.layout.L_2 hoursPolicy = S.e0_2.a(S.k_2.a, rowTopAlignment, r);
+        androidx.compose.ui.layout.MeasurePolicy hoursPolicy = S.e0_2.a(S.k_2.a, rowTopAlignment, r);
         r.a0(-1323940314);
         int hoursKey = r.P;
         e0.p0_2 hoursLocalMap = r.p();
@@ -1498,7 +1498,7 @@ public abstract class PostOfficeScreens {
             S.h_2 columnSpacing = new S.h_2(4);
             q0.e_2 alignCenter = q0.a_2.I0;
             r.a0(-483455358);
-            androidx.compose.ui.layout.L_2 columnPolicy = S.w_2.a(columnSpacing, alignCenter, r);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = S.w_2.a(columnSpacing, alignCenter, r);
             r.a0(-1323940314);
             int compositeKey = r.P;
             e0.p0_2 localMap = r.p();
@@ -1560,7 +1560,7 @@ public abstract class PostOfficeScreens {
         }
         q0.e_2 alignCenter = q0.a_2.I0;
         r.a0(-483455358);
-        androidx.compose.ui.layout.L_2 columnPolicy = S.w_2.a(S.k_2.c, alignCenter, r);
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = S.w_2.a(S.k_2.c, alignCenter, r);
         r.a0(-1323940314);
         int compositeKey = r.P;
         e0.p0_2 localMap = r.p();
@@ -1642,7 +1642,7 @@ public abstract class PostOfficeScreens {
             S.h_2 rowSpacing = new S.h_2(2);
             r.a0(693286680);
             q0.l_2 base = q0.l_2.b;
-            androidx.compose.ui.layout.L_2 rowPolicy = S.e0_2.a(rowSpacing, rowAlignment, r);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = S.e0_2.a(rowSpacing, rowAlignment, r);
             r.a0(-1323940314);
             int compositeKey = r.P;
             e0.p0_2 localMap = r.p();
@@ -1718,7 +1718,7 @@ public abstract class PostOfficeScreens {
             q0.f_2 rowAlignment = q0.a_2.Y;
             S.e_2 spaceBetween = S.k_2.g;
             r.a0(693286680);
-            androidx.compose.ui.layout.L_2 rowPolicy = S.e0_2.a(spaceBetween, rowAlignment, r);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = S.e0_2.a(spaceBetween, rowAlignment, r);
             r.a0(-1323940314);
             int compositeKey = r.P;
             e0.p0_2 localMap = r.p();
@@ -1751,7 +1751,7 @@ public abstract class PostOfficeScreens {
             androidx.compose.material.k4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, r, dirtyFlags & 0xe, 0, 65534);
             r.a0(693286680);
-            androidx.compose.ui.layout.L_2 valuePolicy = S.e0_2.a(S.k_2.a, rowAlignment, r);
+            androidx.compose.ui.layout.MeasurePolicy valuePolicy = S.e0_2.a(S.k_2.a, rowAlignment, r);
             r.a0(-1323940314);
             int valueKey = r.P;
             e0.p0_2 valueLocalMap = r.p();
@@ -1822,7 +1822,7 @@ public abstract class PostOfficeScreens {
             q0.o_2 fullWidth = messageModifier.j(androidx.compose.foundation.layout.d_2.a);
             q0.e_2 alignCenter = q0.a_2.I0;
             r.a0(-483455358);
-            androidx.compose.ui.layout.L_2 columnPolicy = S.w_2.a(S.k_2.c, alignCenter, r);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = S.w_2.a(S.k_2.c, alignCenter, r);
             r.a0(-1323940314);
             int compositeKey = r.P;
             e0.p0_2 localMap = r.p();
@@ -1872,7 +1872,7 @@ public abstract class PostOfficeScreens {
             S.h_2 rowSpacing = new S.h_2(2);
             r.a0(693286680);
             q0.l_2 base = q0.l_2.b;
-            androidx.compose.ui.layout.L_2 rowPolicy = S.e0_2.a(rowSpacing, rowAlignment, r);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = S.e0_2.a(rowSpacing, rowAlignment, r);
             r.a0(-1323940314);
             int compositeKey = r.P;
             e0.p0_2 localMap = r.p();
@@ -1953,7 +1953,7 @@ public abstract class PostOfficeScreens {
         q0.o_2 scrollModifier = androidx.compose.foundation.a_2.n(androidx.compose.foundation.layout.d_2.r(
                 modifier.j(androidx.compose.foundation.layout.d_2.a)), androidx.compose.foundation.a_2.l(r));
         r.a0(-483455358);
-        androidx.compose.ui.layout.L_2 columnPolicy = S.w_2.a(S.k_2.c, q0.a_2.H0, r);
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = S.w_2.a(S.k_2.c, q0.a_2.H0, r);
         r.a0(-1323940314);
         int compositeKey = r.P;
         e0.p0_2 localMap = r.p();
@@ -2035,7 +2035,7 @@ public abstract class PostOfficeScreens {
             r.a0(-483455358);
             S.d_2 arrangementTop = S.k_2.c;
             q0.e_2 alignStart = q0.a_2.H0;
-            androidx.compose.ui.layout.L_2 columnPolicy = S.w_2.a(arrangementTop, alignStart, r);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = S.w_2.a(arrangementTop, alignStart, r);
             r.a0(-1323940314);
             int compositeKey = r.P;
             e0.p0_2 localMap = r.p();
@@ -2076,7 +2076,7 @@ public abstract class PostOfficeScreens {
             q0.o_2 buttonsModifier = androidx.compose.foundation.layout.a_2.t(
                     androidx.compose.foundation.layout.a_2.r(base, 24, 0.0F, 2), 0.0F, 32, 0.0F, 74, 5);
             r.a0(-483455358);
-            androidx.compose.ui.layout.L_2 buttonsPolicy = S.w_2.a(arrangementTop, alignStart, r);
+            androidx.compose.ui.layout.MeasurePolicy buttonsPolicy = S.w_2.a(arrangementTop, alignStart, r);
             r.a0(-1323940314);
             int buttonsCompositeKey = r.P;
             e0.p0_2 buttonsLocalMap = r.p();
@@ -2629,7 +2629,7 @@ public abstract class PostOfficeScreens {
         Context context = (Context) r.m(androidx.compose.ui.platform.a0_2.b);
         FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
         r.a0(733328855);
-        androidx.compose.ui.layout.L_2 boxPolicy = S.q_2.c(q0.a_2.a, false, r);
+        androidx.compose.ui.layout.MeasurePolicy boxPolicy = S.q_2.c(q0.a_2.a, false, r);
         r.a0(-1323940314);
         int compositeKey = r.P;
         e0.p0_2 localMap = r.p();

@@ -65,7 +65,7 @@ public abstract class TicketScreenComposables {
         // ServiceClosedItem. 20 is used again as the gap above the notice title.
         q0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.s(borderedModifier, 19, verticalSpacing, (float) 22.5, 16);
         composerImpl.a0(-483455358);
-        androidx.compose.ui.layout.L_2 measurePolicy = S.w_2.a(S.k_2.c, q0.a_2.H0, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = S.w_2.a(S.k_2.c, q0.a_2.H0, composerImpl);
         composerImpl.a0(-1323940314);
         int compositeKey = composerImpl.P;
         e0.p0_2 localMap = composerImpl.p();
@@ -144,7 +144,7 @@ public abstract class TicketScreenComposables {
             q0.f_2 verticalAlignment = q0.a_2.Z;
             composerImpl.a0(693286680);
             q0.l_2 emptyModifier = q0.l_2.b;
-            androidx.compose.ui.layout.L_2 measurePolicy = S.e0_2.a(S.k_2.a, verticalAlignment, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = S.e0_2.a(S.k_2.a, verticalAlignment, composerImpl);
             composerImpl.a0(-1323940314);
             int compositeKey = composerImpl.P;
             e0.p0_2 localMap = composerImpl.p();
@@ -287,7 +287,7 @@ public abstract class TicketScreenComposables {
             q0.f_2 verticalAlignment = q0.a_2.Z;
             composerImpl.a0(693286680);
             q0.l_2 emptyModifier = q0.l_2.b;
-            androidx.compose.ui.layout.L_2 measurePolicy = S.e0_2.a(S.k_2.a, verticalAlignment, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = S.e0_2.a(S.k_2.a, verticalAlignment, composerImpl);
             composerImpl.a0(-1323940314);
             int compositeKey = composerImpl.P;
             e0.p0_2 localMap = composerImpl.p();
@@ -373,7 +373,7 @@ public abstract class TicketScreenComposables {
             q0.f_2 verticalAlignment = q0.a_2.Z;
             composerImpl.a0(693286680);
             q0.l_2 emptyModifier = q0.l_2.b;
-            androidx.compose.ui.layout.L_2 measurePolicy = S.e0_2.a(S.k_2.a, verticalAlignment, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = S.e0_2.a(S.k_2.a, verticalAlignment, composerImpl);
             composerImpl.a0(-1323940314);
             int compositeKey = composerImpl.P;
             e0.p0_2 localMap = composerImpl.p();
@@ -483,7 +483,7 @@ public abstract class TicketScreenComposables {
         FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
         q0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.s(backgroundModifier.j(fillMaxWidth), 19, 20, (float) 22.5, 16);
         composerImpl.a0(-483455358);
-        androidx.compose.ui.layout.L_2 measurePolicy = S.w_2.a(S.k_2.c, q0.a_2.H0, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = S.w_2.a(S.k_2.c, q0.a_2.H0, composerImpl);
         composerImpl.a0(-1323940314);
         int compositeKey = composerImpl.P;
         e0.p0_2 localMap = composerImpl.p();
@@ -524,7 +524,7 @@ public abstract class TicketScreenComposables {
         q0.f_2 topAlignment = q0.a_2.Y;
         q0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.t(emptyModifier, 0.0F, 10, 0.0F, 0.0F, 13).j(fillMaxWidth);
         composerImpl.a0(693286680);
-        androidx.compose.ui.layout.L_2 rowPolicy = S.e0_2.a(spaceBetween, topAlignment, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy rowPolicy = S.e0_2.a(spaceBetween, topAlignment, composerImpl);
         composerImpl.a0(-1323940314);
         int rowKey = composerImpl.P;
         e0.p0_2 rowLocalMap = composerImpl.p();
@@ -574,7 +574,7 @@ public abstract class TicketScreenComposables {
         }
         q0.f_2 bottomAlignment = q0.a_2.Z;
         composerImpl.a0(693286680);
-        androidx.compose.ui.layout.L_2 infoPolicy = S.e0_2.a(S.k_2.a, bottomAlignment, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy infoPolicy = S.e0_2.a(S.k_2.a, bottomAlignment, composerImpl);
         composerImpl.a0(-1323940314);
         int infoKey = composerImpl.P;
         e0.p0_2 infoLocalMap = composerImpl.p();
@@ -670,7 +670,7 @@ public abstract class TicketScreenComposables {
         float verticalSpacing = 20;
         q0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.s(backgroundModifier, 19, verticalSpacing, (float) 22.5, 16);
         composerImpl.a0(-483455358);
-        androidx.compose.ui.layout.L_2 measurePolicy = S.w_2.a(S.k_2.c, q0.a_2.H0, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = S.w_2.a(S.k_2.c, q0.a_2.H0, composerImpl);
         composerImpl.a0(-1323940314);
         int compositeKey = composerImpl.P;
         e0.p0_2 localMap = composerImpl.p();
@@ -846,7 +846,7 @@ public abstract class TicketScreenComposables {
             q0.o_2 boxModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.w(androidx.compose.foundation.a_2.k(resolvedModifier, false, onClick, 7), IntrinsicSize.Max), ThemeColors.background, app.graphics.J_2.a);
             q0.g_2 contentAlignment = q0.a_2.F;
             composerImpl.a0(733328855);
-            androidx.compose.ui.layout.L_2 measurePolicy = S.q_2.c(contentAlignment, false, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = S.q_2.c(contentAlignment, false, composerImpl);
             composerImpl.a0(-1323940314);
             int compositeKey = composerImpl.P;
             e0.p0_2 localMap = composerImpl.p();
@@ -964,7 +964,7 @@ public abstract class TicketScreenComposables {
             q0.l_2 emptyModifier = q0.l_2.b;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             composerImpl.a0(-483455358);
-            androidx.compose.ui.layout.L_2 measurePolicy = S.w_2.a(S.k_2.c, q0.a_2.H0, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = S.w_2.a(S.k_2.c, q0.a_2.H0, composerImpl);
             composerImpl.a0(-1323940314);
             int compositeKey = composerImpl.P;
             e0.p0_2 localMap = composerImpl.p();
@@ -1074,7 +1074,7 @@ public abstract class TicketScreenComposables {
             }
             q0.o_2 boxModifier = Oe.g_2.Y(androidx.compose.foundation.layout.a_2.o(resolvedModifier.j(androidx.compose.foundation.layout.d_2.c), paddingValues), pullRefreshState, enabled);
             composerImpl.a0(733328855);
-            androidx.compose.ui.layout.L_2 measurePolicy = S.q_2.c(q0.a_2.a, false, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = S.q_2.c(q0.a_2.a, false, composerImpl);
             composerImpl.a0(-1323940314);
             int compositeKey = composerImpl.P;
             e0.p0_2 localMap = composerImpl.p();
@@ -1378,7 +1378,7 @@ public abstract class TicketScreenComposables {
             }
             int modifierBits = dirty & 0xe;
             composerImpl.a0(-483455358);
-            androidx.compose.ui.layout.L_2 measurePolicy = S.w_2.a(S.k_2.c, q0.a_2.H0, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = S.w_2.a(S.k_2.c, q0.a_2.H0, composerImpl);
             composerImpl.a0(-1323940314);
             int compositeKey = composerImpl.P;
             e0.p0_2 localMap = composerImpl.p();
@@ -1428,7 +1428,7 @@ public abstract class TicketScreenComposables {
         q0.l_2 emptyModifier = q0.l_2.b;
         q0.o_2 columnModifier = androidx.compose.foundation.a_2.n(androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.a_2.o(emptyModifier, paddingValues).j(androidx.compose.foundation.layout.d_2.c), 24, 0.0F, 2), androidx.compose.foundation.a_2.l(composerImpl));
         composerImpl.a0(-483455358);
-        androidx.compose.ui.layout.L_2 measurePolicy = S.w_2.a(S.k_2.c, q0.a_2.H0, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = S.w_2.a(S.k_2.c, q0.a_2.H0, composerImpl);
         composerImpl.a0(-1323940314);
         int compositeKey = composerImpl.P;
         e0.p0_2 localMap = composerImpl.p();
@@ -1664,7 +1664,7 @@ public abstract class TicketScreenComposables {
             composerImpl.a0(-483455358);
             S.d_2 verticalArrangement = S.k_2.c;
             q0.e_2 horizontalAlignment = q0.a_2.H0;
-            androidx.compose.ui.layout.L_2 measurePolicy = S.w_2.a(verticalArrangement, horizontalAlignment, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = S.w_2.a(verticalArrangement, horizontalAlignment, composerImpl);
             composerImpl.a0(-1323940314);
             int compositeKey = composerImpl.P;
             e0.p0_2 localMap = composerImpl.p();
@@ -1695,7 +1695,7 @@ public abstract class TicketScreenComposables {
             q0.o_2 headerRowModifier = androidx.compose.foundation.layout.a_2.t(emptyModifier, 0.0F, 0.0F, 0.0F, 32, 7);
             composerImpl.a0(693286680);
             S.f_2 horizontalArrangement = S.k_2.a;
-            androidx.compose.ui.layout.L_2 headerRowPolicy = S.e0_2.a(horizontalArrangement, topAlignment, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy headerRowPolicy = S.e0_2.a(horizontalArrangement, topAlignment, composerImpl);
             composerImpl.a0(-1323940314);
             int headerRowKey = composerImpl.P;
             e0.p0_2 headerRowLocalMap = composerImpl.p();
@@ -1718,7 +1718,7 @@ public abstract class TicketScreenComposables {
             U6.a_2.A(0, headerRowMaterialized, new app.ui.dispatch.H0_2(composerImpl), composerImpl, 2058660585);
             q0.o_2 weightedModifier = S.f0_2.a(S.g0_2.a, fillMaxWidth);
             composerImpl.a0(-483455358);
-            androidx.compose.ui.layout.L_2 headerColumnPolicy = S.w_2.a(verticalArrangement, horizontalAlignment, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy headerColumnPolicy = S.w_2.a(verticalArrangement, horizontalAlignment, composerImpl);
             composerImpl.a0(-1323940314);
             int headerColumnKey = composerImpl.P;
             e0.p0_2 headerColumnLocalMap = composerImpl.p();
@@ -1747,7 +1747,7 @@ public abstract class TicketScreenComposables {
             if (feeResult instanceof app.login.StoreListAdapterDataTypeSuccess) {
                 q0.o_2 feeRowModifier = androidx.compose.foundation.layout.a_2.t(emptyModifier, 0.0F, 8, 0.0F, 0.0F, 13);
                 composerImpl.a0(693286680);
-                androidx.compose.ui.layout.L_2 feeRowPolicy = S.e0_2.a(horizontalArrangement, q0.a_2.X, composerImpl);
+                androidx.compose.ui.layout.MeasurePolicy feeRowPolicy = S.e0_2.a(horizontalArrangement, q0.a_2.X, composerImpl);
                 composerImpl.a0(-1323940314);
                 int feeRowKey = composerImpl.P;
                 e0.p0_2 feeRowLocalMap = composerImpl.p();
@@ -1790,7 +1790,7 @@ public abstract class TicketScreenComposables {
             }
             composerImpl.t(false);
             float itemSpacing = 12;
-            androidx.compose.ui.layout.L_2 notesPolicy = U6.a_2.g(itemSpacing, composerImpl, -483455358, horizontalAlignment, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy notesPolicy = U6.a_2.g(itemSpacing, composerImpl, -483455358, horizontalAlignment, composerImpl);
             composerImpl.a0(-1323940314);
             int notesKey = composerImpl.P;
             e0.p0_2 notesLocalMap = composerImpl.p();
@@ -2386,7 +2386,7 @@ public abstract class TicketScreenComposables {
         // from their modifier slot.
         int labelBits = changed >> 18 & 0xe;
         composerImpl.a0(-483455358);
-        androidx.compose.ui.layout.L_2 measurePolicy = S.w_2.a(S.k_2.c, q0.a_2.H0, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = S.w_2.a(S.k_2.c, q0.a_2.H0, composerImpl);
         composerImpl.a0(-1323940314);
         int compositeKey = composerImpl.P;
         e0.p0_2 localMap = composerImpl.p();
@@ -2672,7 +2672,7 @@ public abstract class TicketScreenComposables {
         FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
         q0.o_2 columnModifier = androidx.compose.foundation.layout.d_2.r(paddedModifier.j(fillMaxWidth));
         composerImpl.a0(-483455358);
-        androidx.compose.ui.layout.L_2 measurePolicy = S.w_2.a(S.k_2.c, q0.a_2.H0, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = S.w_2.a(S.k_2.c, q0.a_2.H0, composerImpl);
         composerImpl.a0(-1323940314);
         int compositeKey = composerImpl.P;
         e0.p0_2 localMap = composerImpl.p();

@@ -139,7 +139,7 @@ public abstract class UiComponents {
 			FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
 			Modifier background = androidx.compose.foundation.a_2.e(modifier.then(fillElement), ColorTokens.footerBackground, BorderStyle.rectangle);
 			composerImpl.startReplaceableGroup(-483455358);
-			androidx.compose.ui.layout.L_2 columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(AlignmentKeys.top, Alignments.start, composerImpl);
+			androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(AlignmentKeys.top, Alignments.start, composerImpl);
 			composerImpl.startReplaceableGroup(-1323940314);
 			int keyHash = composerImpl.compoundKeyHash;
 			CompositionContext localMap = composerImpl.currentCompositionLocalMap();
@@ -177,7 +177,7 @@ public abstract class UiComponents {
 			float padding = 20;
 			Modifier closePadding = androidx.compose.foundation.layout.a_2.t(fillWidth, 0.0F, padding, padding, 0.0F, 9);
 			composerImpl.startReplaceableGroup(733328855);
-			androidx.compose.ui.layout.L_2 boxPolicy = BoxMeasurePolicy.rememberBoxMeasurePolicy(Alignments.topStart, false, composerImpl);
+			androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxMeasurePolicy.rememberBoxMeasurePolicy(Alignments.topStart, false, composerImpl);
 			composerImpl.startReplaceableGroup(-1323940314);
 			int boxKeyHash = composerImpl.compoundKeyHash;
 			CompositionContext boxLocalMap = composerImpl.currentCompositionLocalMap();
@@ -227,7 +227,7 @@ public abstract class UiComponents {
 			HorizontalArrangement horizontalArrangement = AlignmentKeys.center;
 			HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
 			composerImpl.startReplaceableGroup(-483455358);
-			androidx.compose.ui.layout.L_2 textColumnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(horizontalArrangement, centerHorizontally, composerImpl);
+			androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(horizontalArrangement, centerHorizontally, composerImpl);
 			composerImpl.startReplaceableGroup(-1323940314);
 			int textKeyHash = composerImpl.compoundKeyHash;
 			CompositionContext textLocalMap = composerImpl.currentCompositionLocalMap();
@@ -344,7 +344,7 @@ public abstract class UiComponents {
 			}
 			Modifier rowModifier = currentModifier.then(androidx.compose.foundation.layout.d_2.a);
 			composerImpl.startReplaceableGroup(693286680);
-			androidx.compose.ui.layout.L_2 rowPolicy = RowColumnMeasurePolicy.rowMeasurePolicy(AlignmentKeys.start, Alignments.top, composerImpl);
+			androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowColumnMeasurePolicy.rowMeasurePolicy(AlignmentKeys.start, Alignments.top, composerImpl);
 			composerImpl.startReplaceableGroup(-1323940314);
 			int keyHash = composerImpl.compoundKeyHash;
 			CompositionContext localMap = composerImpl.currentCompositionLocalMap();
@@ -388,7 +388,7 @@ public abstract class UiComponents {
 			androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.p(emptyModifier, spacing), composerImpl);
 			Modifier wrapped = androidx.compose.foundation.layout.d_2.t(emptyModifier, null, 3);
 			composerImpl.startReplaceableGroup(-483455358);
-			androidx.compose.ui.layout.L_2 columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(AlignmentKeys.top, Alignments.start, composerImpl);
+			androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(AlignmentKeys.top, Alignments.start, composerImpl);
 			composerImpl.startReplaceableGroup(-1323940314);
 			int columnKeyHash = composerImpl.compoundKeyHash;
 			CompositionContext columnLocalMap = composerImpl.currentCompositionLocalMap();
@@ -512,7 +512,7 @@ public abstract class UiComponents {
 			// drawn.
 			Modifier clickable = androidx.compose.foundation.a_2.j(styled, interactionSource, ripple, enabled, null, onClickAction, 24);
 			composerImpl.startReplaceableGroup(733328855);
-			androidx.compose.ui.layout.L_2 boxPolicy = BoxMeasurePolicy.rememberBoxMeasurePolicy(center, false, composerImpl);
+			androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxMeasurePolicy.rememberBoxMeasurePolicy(center, false, composerImpl);
 			composerImpl.startReplaceableGroup(-1323940314);
 			int keyHash = composerImpl.compoundKeyHash;
 			CompositionContext localMap = composerImpl.currentCompositionLocalMap();
@@ -909,7 +909,7 @@ public abstract class UiComponents {
 				EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
 				FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
 				composerImpl.startReplaceableGroup(-483455358);
-				androidx.compose.ui.layout.L_2 columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(AlignmentKeys.top, Alignments.start, composerImpl);
+				androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(AlignmentKeys.top, Alignments.start, composerImpl);
 				composerImpl.startReplaceableGroup(-1323940314);
 				int keyHash = composerImpl.compoundKeyHash;
 				CompositionContext localMap = composerImpl.currentCompositionLocalMap();
@@ -941,7 +941,7 @@ public abstract class UiComponents {
 				Modifier headerModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.a_2.e(fillMaxWidth, overlayColor, rectangle), 150);
 				composerImpl.startReplaceableGroup(733328855);
 				BoxAlignment topStart = Alignments.topStart;
-				androidx.compose.ui.layout.L_2 headerPolicy = BoxMeasurePolicy.rememberBoxMeasurePolicy(topStart, false, composerImpl);
+				androidx.compose.ui.layout.MeasurePolicy headerPolicy = BoxMeasurePolicy.rememberBoxMeasurePolicy(topStart, false, composerImpl);
 				composerImpl.startReplaceableGroup(-1323940314);
 				int headerKeyHash = composerImpl.compoundKeyHash;
 				CompositionContext headerLocalMap = composerImpl.currentCompositionLocalMap();
@@ -965,7 +965,7 @@ public abstract class UiComponents {
 				float padding = 20;
 				Modifier closePadding = androidx.compose.foundation.layout.a_2.t(fillMaxWidth, 0.0F, padding, padding, 0.0F, 9);
 				composerImpl.startReplaceableGroup(733328855);
-				androidx.compose.ui.layout.L_2 closeBoxPolicy = BoxMeasurePolicy.rememberBoxMeasurePolicy(topStart, false, composerImpl);
+				androidx.compose.ui.layout.MeasurePolicy closeBoxPolicy = BoxMeasurePolicy.rememberBoxMeasurePolicy(topStart, false, composerImpl);
 				composerImpl.startReplaceableGroup(-1323940314);
 				int closeKeyHash = composerImpl.compoundKeyHash;
 				CompositionContext closeLocalMap = composerImpl.currentCompositionLocalMap();
@@ -1060,7 +1060,7 @@ public abstract class UiComponents {
 				Modifier previewModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.a_2.e(emptyModifier, ColorTokens.previewBackground,
 						rectangle), frameSize);
 				composerImpl.startReplaceableGroup(733328855);
-				androidx.compose.ui.layout.L_2 previewPolicy = BoxMeasurePolicy.rememberBoxMeasurePolicy(topStart, false, composerImpl);
+				androidx.compose.ui.layout.MeasurePolicy previewPolicy = BoxMeasurePolicy.rememberBoxMeasurePolicy(topStart, false, composerImpl);
 				composerImpl.startReplaceableGroup(-1323940314);
 				int previewKeyHash = composerImpl.compoundKeyHash;
 				CompositionContext previewLocalMap = composerImpl.currentCompositionLocalMap();
@@ -1097,7 +1097,7 @@ public abstract class UiComponents {
 						BrandColors.messageBackground, rectangle), 0.0F, padding, 0.0F, 0.0F, 13), 60, 0.0F, 2);
 				HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
 				composerImpl.startReplaceableGroup(-483455358);
-				androidx.compose.ui.layout.L_2 messagePolicy = ColumnMeasurePolicy.columnMeasurePolicy(AlignmentKeys.top, centerHorizontally, composerImpl);
+				androidx.compose.ui.layout.MeasurePolicy messagePolicy = ColumnMeasurePolicy.columnMeasurePolicy(AlignmentKeys.top, centerHorizontally, composerImpl);
 				composerImpl.startReplaceableGroup(-1323940314);
 				int messageKeyHash = composerImpl.compoundKeyHash;
 				CompositionContext messageLocalMap = composerImpl.currentCompositionLocalMap();
@@ -1210,7 +1210,7 @@ public abstract class UiComponents {
 			FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
 			Modifier columnModifier = modifier.then(fillElement);
 			composerImpl.startReplaceableGroup(-483455358);
-			androidx.compose.ui.layout.L_2 columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(AlignmentKeys.top, Alignments.start, composerImpl);
+			androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(AlignmentKeys.top, Alignments.start, composerImpl);
 			composerImpl.startReplaceableGroup(-1323940314);
 			int keyHash = composerImpl.compoundKeyHash;
 			CompositionContext localMap = composerImpl.currentCompositionLocalMap();
@@ -1237,7 +1237,7 @@ public abstract class UiComponents {
 			}
 			ComposeUtils.materialize(0, materializer, new ComposeMeasurePolicyCompose(composerImpl), composerImpl, 2058660585);
 			composerImpl.startReplaceableGroup(733328855);
-			androidx.compose.ui.layout.L_2 boxPolicy = BoxMeasurePolicy.rememberBoxMeasurePolicy(Alignments.topStart, false, composerImpl);
+			androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxMeasurePolicy.rememberBoxMeasurePolicy(Alignments.topStart, false, composerImpl);
 			composerImpl.startReplaceableGroup(-1323940314);
 			int boxKeyHash = composerImpl.compoundKeyHash;
 			CompositionContext boxLocalMap = composerImpl.currentCompositionLocalMap();

@@ -817,7 +817,7 @@ public abstract class HomeTopScreenKt {
                 // to the header below, not to the column.
                 q0.o_2 columnModifier = androidx.compose.animation.a_2.a(companion, null, 3);
                 impl.a0(-483455358);
-                androidx.compose.ui.layout.L_2 measurePolicy = S.w_2.a(S.k_2.c, q0.a_2.H0, impl);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = S.w_2.a(S.k_2.c, q0.a_2.H0, impl);
                 impl.a0(-1323940314);
                 int compoundKeyHash = impl.P;
                 e0.p0_2 localMap = impl.p();
@@ -954,7 +954,7 @@ public abstract class HomeTopScreenKt {
             }
             q0.o_2 columnModifier = androidx.compose.animation.a_2.a(modifierValue, null, 3);
             impl.a0(-483455358);
-            androidx.compose.ui.layout.L_2 measurePolicy = S.w_2.a(S.k_2.c, q0.a_2.H0, impl);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = S.w_2.a(S.k_2.c, q0.a_2.H0, impl);
             impl.a0(-1323940314);
             int compoundKeyHash = impl.P;
             e0.p0_2 localMap = impl.p();
@@ -1120,7 +1120,7 @@ public abstract class HomeTopScreenKt {
             }
             q0.o_2 columnModifier = androidx.compose.animation.a_2.a(modifierValue, null, 3);
             impl.a0(-483455358);
-            androidx.compose.ui.layout.L_2 measurePolicy = S.w_2.a(S.k_2.c, q0.a_2.H0, impl);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = S.w_2.a(S.k_2.c, q0.a_2.H0, impl);
             impl.a0(-1323940314);
             int compoundKeyHash = impl.P;
             e0.p0_2 localMap = impl.p();
@@ -1331,7 +1331,7 @@ public abstract class HomeTopScreenKt {
             impl.a0(-483455358);
             S.d_2 verticalArrangement = S.k_2.c;
             q0.e_2 horizontalAlignment = q0.a_2.H0;
-            androidx.compose.ui.layout.L_2 measurePolicy = S.w_2.a(verticalArrangement, horizontalAlignment, impl);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = S.w_2.a(verticalArrangement, horizontalAlignment, impl);
             impl.a0(-1323940314);
             int compoundKeyHash = impl.P;
             e0.p0_2 localMap = impl.p();
@@ -1428,7 +1428,7 @@ public abstract class HomeTopScreenKt {
                                 itemSpacing), impl);
                         S.h_2 spacing = new S.h_2(itemSpacing);
                         impl.a0(-483455358);
-                        androidx.compose.ui.layout.L_2 listMeasurePolicy = S.w_2.a(spacing, horizontalAlignment, impl);
+                        androidx.compose.ui.layout.MeasurePolicy listMeasurePolicy = S.w_2.a(spacing, horizontalAlignment, impl);
                         impl.a0(-1323940314);
                         int listKeyHash = impl.P;
                         e0.p0_2 listLocalMap = impl.p();
@@ -1511,7 +1511,7 @@ public abstract class HomeTopScreenKt {
                             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(companion,
                                     itemSpacing), impl);
                             S.f_2 topArrangement = S.k_2.a;
-                            androidx.compose.ui.layout.L_2 listMeasurePolicy = U6.a_2.g(itemSpacing, impl, -483455358,
+                            androidx.compose.ui.layout.MeasurePolicy listMeasurePolicy = U6.a_2.g(itemSpacing, impl, -483455358,
                                     horizontalAlignment, impl);
                             impl.a0(-1323940314);
                             int listKeyHash = impl.P;
@@ -1627,7 +1627,7 @@ public abstract class HomeTopScreenKt {
         } else if (!isLoggedIn) {
             impl.a0(-483455358);
             q0.l_2 companion = q0.l_2.b;
-            androidx.compose.ui.layout.L_2 measurePolicy = S.w_2.a(S.k_2.c, q0.a_2.H0, impl);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = S.w_2.a(S.k_2.c, q0.a_2.H0, impl);
             impl.a0(-1323940314);
             int compoundKeyHash = impl.P;
             e0.p0_2 localMap = impl.p();
@@ -1730,7 +1730,7 @@ public abstract class HomeTopScreenKt {
             q0.o_2 boxModifier = androidx.compose.foundation.layout.a_2.t(modifierValue, 0.0F, 0.0F, 0.0F,
                     bottomPadding, 7);
             impl.a0(733328855);
-            androidx.compose.ui.layout.L_2 measurePolicy = S.q_2.c(q0.a_2.a, false, impl);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = S.q_2.c(q0.a_2.a, false, impl);
             impl.a0(-1323940314);
             int compoundKeyHash = impl.P;
             e0.p0_2 localMap = impl.p();
@@ -1838,7 +1838,7 @@ public abstract class HomeTopScreenKt {
             if (!Fb.F_2.d(scheduleAreaUiState, NotVisible.INSTANCE)) {
                 q0.o_2 columnModifier = androidx.compose.animation.a_2.a(modifierValue, null, 3);
                 impl.a0(-483455358);
-                androidx.compose.ui.layout.L_2 measurePolicy = S.w_2.a(S.k_2.c, q0.a_2.H0, impl);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = S.w_2.a(S.k_2.c, q0.a_2.H0, impl);
                 impl.a0(-1323940314);
                 int compoundKeyHash = impl.P;
                 e0.p0_2 localMap = impl.p();
@@ -1886,7 +1886,7 @@ public abstract class HomeTopScreenKt {
                         // indicator is placed in the same box after the ticket card.
                         q0.o_2 boxModifier = androidx.compose.foundation.layout.a_2.l(companion, IntrinsicSize.Min);
                         impl.a0(733328855);
-                        androidx.compose.ui.layout.L_2 boxMeasurePolicy = S.q_2.c(q0.a_2.a, false, impl);
+                        androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = S.q_2.c(q0.a_2.a, false, impl);
                         impl.a0(-1323940314);
                         int boxKeyHash = impl.P;
                         e0.p0_2 boxLocalMap = impl.p();
@@ -1988,7 +1988,7 @@ public abstract class HomeTopScreenKt {
                 modifierValue = companion;
             }
             impl.a0(-483455358);
-            androidx.compose.ui.layout.L_2 measurePolicy = S.w_2.a(S.k_2.c, q0.a_2.H0, impl);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = S.w_2.a(S.k_2.c, q0.a_2.H0, impl);
             impl.a0(-1323940314);
             int compoundKeyHash = impl.P;
             e0.p0_2 localMap = impl.p();

@@ -2,7 +2,7 @@ package app.ui.state2;
 
 import checks.Checks;
 import androidx.compose.material.k4_2;
-import androidx.compose.ui.layout.L_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.E_2;
 import app.graphics.DefaultColors;
 import callbacks.ClickCallback;
@@ -202,7 +202,7 @@ public final class ItemRenderer extends LambdaBase implements Function4 {
                     composerImpl.t(false);
                     Modifier clickableModifier = androidx.compose.foundation.a_2.k(rowModifier, false, onClick, 7);
                     composerImpl.a0(733328855);
-                    L_2 boxPolicy = BoxPolicies.rememberBoxPolicy(Alignments.TOP_START, false, composerImpl);
+                    MeasurePolicy boxPolicy = BoxPolicies.rememberBoxPolicy(Alignments.TOP_START, false, composerImpl);
                     composerImpl.a0(-1323940314);
                     int keyHash = composerImpl.P;
                     CompositionLocals locals = composerImpl.p();
@@ -275,7 +275,7 @@ public final class ItemRenderer extends LambdaBase implements Function4 {
                 composerImpl.t(false);
                 Modifier clickableModifier = androidx.compose.foundation.a_2.k(modifierCompanion, false, onClick, 7);
                 composerImpl.a0(-483455358);
-                L_2 columnPolicy = ColumnPolicies.columnPolicy(AlignmentKeys.TOP, Alignments.START, composerImpl);
+                MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(AlignmentKeys.TOP, Alignments.START, composerImpl);
                 composerImpl.a0(-1323940314);
                 int columnKeyHash = composerImpl.P;
                 CompositionLocals columnLocals = composerImpl.p();
@@ -308,7 +308,7 @@ public final class ItemRenderer extends LambdaBase implements Function4 {
                 Modifier rowModifier = androidx.compose.foundation.layout.a_2.r(modifierCompanion, 0.0f, 18, 1);
                 VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                 composerImpl.a0(693286680);
-                L_2 rowPolicy = RowPolicies.rowPolicy(AlignmentKeys.START, centerVertically, composerImpl);
+                MeasurePolicy rowPolicy = RowPolicies.rowPolicy(AlignmentKeys.START, centerVertically, composerImpl);
                 composerImpl.a0(-1323940314);
                 int rowKeyHash = composerImpl.P;
                 CompositionLocals rowLocals = composerImpl.p();

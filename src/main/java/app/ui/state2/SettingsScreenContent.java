@@ -221,7 +221,7 @@ public final class SettingsScreenContent extends LambdaBase implements Function3
             impl.a0(-483455358);
             AlignmentKey vertical = AlignmentKeys.vertical;
             HorizontalAlignment start = Alignment.H0;
-            androidx.compose.ui.layout.L_2 rootPolicy = ColumnMeasurePolicy.a(vertical, start, impl);
+            androidx.compose.ui.layout.MeasurePolicy rootPolicy = ColumnMeasurePolicy.a(vertical, start, impl);
             impl.a0(-1323940314);
             int rootKeyHash = impl.P;
             CompositionContext rootLocals = impl.p();
@@ -289,7 +289,7 @@ public final class SettingsScreenContent extends LambdaBase implements Function3
                float fieldWidth = 173;
                Modifier secondaryModifier = androidx.compose.foundation.layout.d_2.p(base, fieldWidth);
                impl.a0(-483455358);
-               androidx.compose.ui.layout.L_2 secondaryPolicy = ColumnMeasurePolicy.a(vertical, start, impl);
+               androidx.compose.ui.layout.MeasurePolicy secondaryPolicy = ColumnMeasurePolicy.a(vertical, start, impl);
                impl.a0(-1323940314);
                int secondaryKeyHash = impl.P;
                CompositionContext secondaryLocals = impl.p();
@@ -335,7 +335,7 @@ public final class SettingsScreenContent extends LambdaBase implements Function3
                androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.l(base, largeGap), impl);
                Modifier tertiaryModifier = androidx.compose.foundation.layout.d_2.p(base, fieldWidth);
                impl.a0(-483455358);
-               androidx.compose.ui.layout.L_2 tertiaryPolicy = ColumnMeasurePolicy.a(vertical, start, impl);
+               androidx.compose.ui.layout.MeasurePolicy tertiaryPolicy = ColumnMeasurePolicy.a(vertical, start, impl);
                impl.a0(-1323940314);
                int tertiaryKeyHash = impl.P;
                CompositionContext tertiaryLocals = impl.p();
@@ -379,7 +379,7 @@ public final class SettingsScreenContent extends LambdaBase implements Function3
                Modifier infoModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.d_2.s(base,
                      null, 3), 1, app.ui.theme.ThemeColors.border, DpFactory.of(mediumGap)), 16);
                impl.a0(-483455358);
-               androidx.compose.ui.layout.L_2 infoPolicy = ColumnMeasurePolicy.a(vertical, start, impl);
+               androidx.compose.ui.layout.MeasurePolicy infoPolicy = ColumnMeasurePolicy.a(vertical, start, impl);
                impl.a0(-1323940314);
                int infoKeyHash = impl.P;
                CompositionContext infoLocals = impl.p();
@@ -408,7 +408,7 @@ public final class SettingsScreenContent extends LambdaBase implements Function3
                androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.l(base, smallGap), impl);
                Modifier rowModifier = androidx.compose.foundation.layout.d_2.s(base, null, 3);
                impl.a0(693286680);
-               androidx.compose.ui.layout.L_2 rowPolicy = RowColumnMeasurePolicy.a(AlignmentKeys.horizontal, Alignment.X, impl);
+               androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowColumnMeasurePolicy.a(AlignmentKeys.horizontal, Alignment.X, impl);
                impl.a0(-1323940314);
                int rowKeyHash = impl.P;
                CompositionContext rowLocals = impl.p();
@@ -434,7 +434,7 @@ public final class SettingsScreenContent extends LambdaBase implements Function3
                ComposableHelpers.invokeContent(impl, rowContent, impl, zero, 2058660585);
                Modifier firstInfoModifier = androidx.compose.foundation.layout.d_2.s(base, null, 3);
                impl.a0(-483455358);
-               androidx.compose.ui.layout.L_2 firstInfoPolicy = ColumnMeasurePolicy.a(vertical, start, impl);
+               androidx.compose.ui.layout.MeasurePolicy firstInfoPolicy = ColumnMeasurePolicy.a(vertical, start, impl);
                impl.a0(-1323940314);
                int firstInfoKeyHash = impl.P;
                CompositionContext firstInfoLocals = impl.p();
@@ -468,7 +468,7 @@ public final class SettingsScreenContent extends LambdaBase implements Function3
                androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.l(base, 19), impl);
                Modifier secondInfoModifier = androidx.compose.foundation.layout.d_2.s(base, null, 3);
                impl.a0(-483455358);
-               androidx.compose.ui.layout.L_2 secondInfoPolicy = ColumnMeasurePolicy.a(vertical, start, impl);
+               androidx.compose.ui.layout.MeasurePolicy secondInfoPolicy = ColumnMeasurePolicy.a(vertical, start, impl);
                impl.a0(-1323940314);
                int secondInfoKeyHash = impl.P;
                CompositionContext secondInfoLocals = impl.p();

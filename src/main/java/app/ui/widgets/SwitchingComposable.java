@@ -254,7 +254,7 @@ public final class SwitchingComposable extends LambdaBase implements Function2 {
                     // Every group and the node opened from here are closed by endGroups and the
                     // final end, so adding or removing a start below needs a matching close.
                     impl.startReplaceableGroup(693286680);
-                    androidx.compose.ui.layout.L_2 measurePolicy = RowColumnMeasurePolicy.rowMeasurePolicy(arrangement, alignment, impl);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowColumnMeasurePolicy.rowMeasurePolicy(arrangement, alignment, impl);
                     impl.startReplaceableGroup(-1323940314);
                     int compositeKey = impl.compositeKeyHash;
                     CompositionLocalValues compositionContext = impl.getCurrentCompositionLocalMap();

@@ -56,7 +56,7 @@ package app.ui.compose2;
                 Function3 content = (Function3) kn_data;
 
                 ci.a0(733328855);
-                androidx.compose.ui.layout.L_2 boxPolicy = S.q_2.c(noOffset, false, ci);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = S.q_2.c(noOffset, false, ci);
                 ci.a0(-1323940314);
                 int currentKey = ci.P;
                 e0.p0_2 currentCtx = ci.p();

@@ -2,7 +2,7 @@ package app.ui.compose2;
 
 import androidx.camera.core.e_2;
 import androidx.compose.ui.layout.K_2;
-import androidx.compose.ui.layout.L_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.M_2;
 import androidx.compose.ui.layout.N_2;
 import androidx.compose.ui.layout.Y_2;
@@ -24,7 +24,7 @@ import kotlin.collections.z_2;
  * Measures the children and sizes the layout to the largest a and the largest b among them. The
  * four intrinsic methods each return the maximum child value, or 0 when there are no children.
  */
-public final class ListMeasurePolicy implements L_2 {
+public final class ListMeasurePolicy implements MeasurePolicy {
     public final SnapshotStateHolder state;
 
     public ListMeasurePolicy(SnapshotStateHolder snapshotStateHolder) {

@@ -57,7 +57,7 @@ import androidx.compose.material.Y0_2;
 import androidx.compose.material.w3_2;
 import androidx.compose.material.z3_2;
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
-import androidx.compose.ui.layout.L_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.r0_2;
 import androidx.compose.ui.platform.s_2;
 import androidx.compose.ui.state.ToggleableState;
@@ -291,7 +291,7 @@ public abstract class SheetLayouts {
             Modifier switchModifier = androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.s(LockerBusinessHourModel.composed(baseModifier,
                     inspectorInfo, new z3_2(velocityThreshold, orientation, currentSource, null, swipeableState, anchors, thresholds, swipeEnabled, isRtl)), Alignment.center, 2), spacing));
             composerImpl.startReplaceableGroup(733328855);
-            L_2 measurePolicy = BoxMeasurePolicy.rememberPolicy(Alignment.topStart, false, composerImpl);
+            MeasurePolicy measurePolicy = BoxMeasurePolicy.rememberPolicy(Alignment.topStart, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
             CompositionContext localMap = composerImpl.currentCompositionLocalMap();

@@ -80,7 +80,7 @@ public final class EnterDeliveryAddressComposable extends LambdaBase implements 
                 // Every start call in this branch has a matching end further down. Adding or
                 // dropping one without its pair leaves the composer's groups unbalanced.
                 composerImpl.startReplaceableGroup(-483455358);
-                androidx.compose.ui.layout.L_2 measurePolicy = ColumnMeasurePolicy.rememberMeasurePolicy(
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnMeasurePolicy.rememberMeasurePolicy(
                         verticalArrangement, alignment2, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int iCurrentCompoundKeyHash = composerImpl.compoundKeyHash;

@@ -342,7 +342,7 @@ public abstract class EnterDeliveryAddressKt {
             composerImpl.a0(-483455358);
             S.d_2 verticalArrangement = S.k_2.c;
             q0.e_2 horizontalAlignment = q0.a_2.H0;
-            androidx.compose.ui.layout.L_2 columnPolicy = S.w_2.a(verticalArrangement, horizontalAlignment,
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = S.w_2.a(verticalArrangement, horizontalAlignment,
                     composerImpl);
             composerImpl.a0(-1323940314);
             int columnKeyHash = composerImpl.P;
@@ -390,7 +390,7 @@ public abstract class EnterDeliveryAddressKt {
             composerImpl.t(false);
             o0_2.p(linkText, null, 0L, onLinkClick, composerImpl, 0, 6);
             q0.o_2 fieldsModifier = androidx.compose.foundation.layout.a_2.r(modifier, 0.0F, sectionSpacing, 1);
-            androidx.compose.ui.layout.L_2 fieldsPolicy = U6.a_2.g(sectionSpacing, composerImpl, -483455358,
+            androidx.compose.ui.layout.MeasurePolicy fieldsPolicy = U6.a_2.g(sectionSpacing, composerImpl, -483455358,
                     horizontalAlignment, composerImpl);
             composerImpl.a0(-1323940314);
             int fieldsKeyHash = composerImpl.P;
@@ -457,7 +457,7 @@ public abstract class EnterDeliveryAddressKt {
                         // zip-code-only mode.
                         if (!isStandardType || showAllFields || zipCodeOnly) {
                             composerImpl.a0(-483455358);
-                            androidx.compose.ui.layout.L_2 zipColumnPolicy = S.w_2.a(S.k_2.c, horizontalAlignment,
+                            androidx.compose.ui.layout.MeasurePolicy zipColumnPolicy = S.w_2.a(S.k_2.c, horizontalAlignment,
                                     composerImpl);
                             composerImpl.a0(-1323940314);
                             int zipColumnKeyHash = composerImpl.P;
@@ -486,7 +486,7 @@ public abstract class EnterDeliveryAddressKt {
                             U6.a_2.A(0, zipColumnContent, new H0_2(composerImpl), composerImpl, 2058660585);
                             q0.f_2 verticalAlignment = q0.a_2.Z;
                             composerImpl.a0(693286680);
-                            androidx.compose.ui.layout.L_2 zipRowPolicy = S.e0_2.a(S.k_2.a, verticalAlignment,
+                            androidx.compose.ui.layout.MeasurePolicy zipRowPolicy = S.e0_2.a(S.k_2.a, verticalAlignment,
                                     composerImpl);
                             composerImpl.a0(-1323940314);
                             int zipRowKeyHash = composerImpl.P;
@@ -565,7 +565,7 @@ public abstract class EnterDeliveryAddressKt {
                         // types, or when showAllFields is set.
                         if ((!isStandardType || showAllFields) && !zipCodeOnly) {
                             composerImpl.a0(-483455358);
-                            androidx.compose.ui.layout.L_2 prefectureColumnPolicy = S.w_2.a(S.k_2.c,
+                            androidx.compose.ui.layout.MeasurePolicy prefectureColumnPolicy = S.w_2.a(S.k_2.c,
                                     horizontalAlignment, composerImpl);
                             composerImpl.a0(-1323940314);
                             int prefectureColumnKeyHash = composerImpl.P;
@@ -596,7 +596,7 @@ public abstract class EnterDeliveryAddressKt {
                             S.e_2 horizontalArrangement = S.k_2.e;
                             q0.f_2 verticalAlignment = q0.a_2.Y;
                             composerImpl.a0(693286680);
-                            androidx.compose.ui.layout.L_2 prefectureRowPolicy = S.e0_2.a(horizontalArrangement,
+                            androidx.compose.ui.layout.MeasurePolicy prefectureRowPolicy = S.e0_2.a(horizontalArrangement,
                                     verticalAlignment, composerImpl);
                             composerImpl.a0(-1323940314);
                             int prefectureRowKeyHash = composerImpl.P;
