@@ -6,7 +6,7 @@ package V;
 public class m_2 {
     public Object M0;
 
-    public static v0.d_2 K0(m_2 node, androidx.compose.ui.layout.s_2 childCoordinates, kotlin.jvm.functions.Function0 boundsProvider) {
+    public static v0.d_2 K0(m_2 node, androidx.compose.ui.layout.LayoutCoordinates childCoordinates, kotlin.jvm.functions.Function0 boundsProvider) {
         return null;
     }
 }

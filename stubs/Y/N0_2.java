@@ -10,7 +10,7 @@ public final class N0_2 {
     /** The open text input session, or null. */
     public androidx.compose.ui.text.input.H_2 e;
     /** The coordinates the field was last positioned at. */
-    public androidx.compose.ui.layout.s_2 h;
+    public androidx.compose.ui.layout.LayoutCoordinates h;
     /** showFloatingToolbar. */
     public final app.ui.dispatch.U0_2 l = new ParcelableSnapshotMutableState<>(Boolean.FALSE, null);
     /** showSelectionHandleStart. */

@@ -5,9 +5,9 @@ package Y;
 public final class O0_2 {
     public final androidx.compose.ui.text.C_2 a;
     /** innerTextFieldCoordinates, set when the inner text field is positioned. */
-    public androidx.compose.ui.layout.s_2 b;
+    public androidx.compose.ui.layout.LayoutCoordinates b;
     /** decorationBoxCoordinates, set when the decoration box is positioned. */
-    public androidx.compose.ui.layout.s_2 c;
+    public androidx.compose.ui.layout.LayoutCoordinates c;
 
     public O0_2(androidx.compose.ui.text.C_2 value) {
         this.a = value;

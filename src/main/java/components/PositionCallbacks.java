@@ -15,7 +15,7 @@ public final class PositionCallbacks {
 
     public static Function1 remember(int kind, Function1 callback, Composer composer) {
         Function1 remembered = coordinates -> {
-            androidx.compose.ui.layout.s_2 placed = (androidx.compose.ui.layout.s_2) coordinates;
+            androidx.compose.ui.layout.LayoutCoordinates placed = (androidx.compose.ui.layout.LayoutCoordinates) coordinates;
             callback.invoke(androidx.compose.ui.layout.t_2.g(placed).C(placed, true));
             return Unit.INSTANCE;
         };

@@ -26,7 +26,7 @@ public final class TabSelectHandler extends LambdaBase implements Function1 {
     @Override
     public final Object invoke(Object coordinates) {
         if (this.type == HomeBottomNavigationType.SEND) {
-            androidx.compose.ui.layout.s_2 placed = (androidx.compose.ui.layout.s_2) coordinates;
+            androidx.compose.ui.layout.LayoutCoordinates placed = (androidx.compose.ui.layout.LayoutCoordinates) coordinates;
             this.onBounds.invoke(androidx.compose.ui.layout.t_2.g(placed).C(placed, true));
         }
         return Unit.INSTANCE;

@@ -376,7 +376,7 @@ class TaskRunner(
 
             1 -> {
                 val node = first as V.m_2
-                val rect = V.m_2.K0(node, second as androidx.compose.ui.layout.s_2, third as Function0<*>)
+                val rect = V.m_2.K0(node, second as androidx.compose.ui.layout.LayoutCoordinates, third as Function0<*>)
                 if (rect != null) {
                     val coordinates = node.M0 as Q.t_2
                     // Throws when T0 compares equal to 0L under Y0.k_2.a.

@@ -24,7 +24,7 @@ public abstract class CursorScroller {
             androidx.compose.ui.text.input.A_2 value,
             EditorTextState layoutResult,
             androidx.compose.ui.text.C_2 fixedLineHeight,
-            androidx.compose.ui.layout.s_2 textFieldValue,
+            androidx.compose.ui.layout.LayoutCoordinates textFieldValue,
             androidx.compose.ui.text.input.H_2 outRegistry,
             boolean outRequestFocus,
             androidx.compose.ui.text.input.s_2 offsetMapping)

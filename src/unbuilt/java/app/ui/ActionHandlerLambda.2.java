@@ -9,7 +9,7 @@ import V3.y3_2;
     // public final Object invoke(Object p1), the case that waits:
             case 3:
                 {
-                    androidx.compose.ui.layout.s_2 layoutCoords = (androidx.compose.ui.layout.s_2) p1;
+                    androidx.compose.ui.layout.LayoutCoordinates layoutCoords = (androidx.compose.ui.layout.LayoutCoordinates) p1;
                     Y.N0_2 fieldState = (Y.N0_2) scope;
                     // The new coordinates are stored on the field state and on the layout result
                     // before anything else, so every later read in this body sees them.
@@ -50,9 +50,9 @@ import V3.y3_2;
                             // Geometry is pushed only when a session exists, b() is true,
                             // innerCoords.w() is true and decoration coordinates are present.
                             if (inputSession != null && fieldState.b()) {
-                                androidx.compose.ui.layout.s_2 innerCoords = currentLayoutResult.b;
+                                androidx.compose.ui.layout.LayoutCoordinates innerCoords = currentLayoutResult.b;
                                 if (innerCoords != null && innerCoords.w()) {
-                                    androidx.compose.ui.layout.s_2 decorationCoords = currentLayoutResult.c;
+                                    androidx.compose.ui.layout.LayoutCoordinates decorationCoords = currentLayoutResult.c;
                                     if (decorationCoords != null) {
                                         L.x_2 transform = new L.x_2(16, innerCoords);
                                         v0.d_2 innerBounds = y3_2.b(innerCoords);

@@ -5,7 +5,7 @@ public final class LayoutCoordinatesKt {
     private LayoutCoordinatesKt() {
     }
 
-    public static s_2 findRootCoordinates(s_2 coordinates) {
+    public static LayoutCoordinates findRootCoordinates(LayoutCoordinates coordinates) {
         return t_2.g(coordinates);
     }
 }

@@ -32,9 +32,9 @@ public final class t_2 {
     }
 
     /** findRootCoordinates: the topmost coordinates up the parent chain. */
-    public static s_2 g(s_2 coordinates) {
-        s_2 root = coordinates;
-        s_2 parent = coordinates.getParentLayoutCoordinates();
+    public static LayoutCoordinates g(LayoutCoordinates coordinates) {
+        LayoutCoordinates root = coordinates;
+        LayoutCoordinates parent = coordinates.getParentLayoutCoordinates();
         while (parent != null) {
             root = parent;
             parent = root.getParentLayoutCoordinates();

@@ -797,7 +797,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
          return unit;
       }
       case 20: {
-         androidx.compose.ui.layout.s_2 coordinates = (androidx.compose.ui.layout.s_2)o;
+         androidx.compose.ui.layout.LayoutCoordinates coordinates = (androidx.compose.ui.layout.LayoutCoordinates)o;
          Intrinsics.checkNotNullParameter(coordinates, "it");
          // Coordinates are reported only for the ACCOUNT tab.
          if ((HomeBottomNavigationType)this.firstArg == HomeBottomNavigationType.ACCOUNT) {
