@@ -4,7 +4,7 @@ package O;
 
 import androidx.compose.ui.layout.N_2;
 import androidx.compose.ui.layout.X_2;
-import androidx.compose.ui.layout.Y_2;
+import androidx.compose.ui.layout.Placeable;
 
 import app.ui.compose4.DpValue;
 
@@ -15,10 +15,10 @@ import kotlin.jvm.functions.Function1;
 public final class a_2 implements Function1 {
     private final DpValue gap;
     private final v0.d_2 bounds;
-    private final Y_2 placeable;
+    private final Placeable placeable;
     private final N_2 measureScope;
 
-    public a_2(DpValue gap, v0.d_2 bounds, Y_2 placeable, N_2 measureScope, int kind) {
+    public a_2(DpValue gap, v0.d_2 bounds, Placeable placeable, N_2 measureScope, int kind) {
         this.gap = gap;
         this.bounds = bounds;
         this.placeable = placeable;

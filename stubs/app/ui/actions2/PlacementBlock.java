@@ -3,18 +3,18 @@
 package app.ui.actions2;
 
 import androidx.compose.ui.layout.X_2;
-import androidx.compose.ui.layout.Y_2;
+import androidx.compose.ui.layout.Placeable;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class PlacementBlock implements Function1 {
     public final int width;
-    public final Y_2 placeable;
+    public final Placeable placeable;
     public final int height;
     public final int kind;
 
-    public PlacementBlock(int width, Y_2 placeable, int height, int kind) {
+    public PlacementBlock(int width, Placeable placeable, int height, int kind) {
         this.width = width;
         this.placeable = placeable;
         this.height = height;

@@ -1122,7 +1122,7 @@ public final class ScreenContentLambda extends hd.n_2 implements Function3 {
                     // reports exactly the measured size. A child measured at 120 by 40 gives a 120
                     // by 40 layout. Placement is left to O.a_2, which also receives the target and
                     // bounds.
-                    androidx.compose.ui.layout.Y_2 placeable = measurable.e(constraints);
+                    androidx.compose.ui.layout.Placeable placeable = measurable.e(constraints);
                     int width = placeable.a;
                     int height = placeable.b;
                     DpValue layoutTarget = (DpValue) this.target;

@@ -3,5 +3,5 @@ package androidx.compose.ui.layout;
 
 public interface K_2 {
     /** measure(constraints). */
-    Y_2 e(long constraints);
+    Placeable e(long constraints);
 }

@@ -23,29 +23,29 @@ public abstract class X_2 {
     }
 
     /** place(x, y, zIndex). */
-    public static void c(Y_2 placeable, int x, int y, float zIndex) {
+    public static void c(Placeable placeable, int x, int y, float zIndex) {
         placeable.k0(pack(x, y), zIndex, null);
     }
 
     /** place(offset, zIndex); the offset packs x in the high and y in the low word. */
-    public static void e(Y_2 placeable, long offset, float zIndex) {
+    public static void e(Placeable placeable, long offset, float zIndex) {
         placeable.k0(offset, zIndex, null);
     }
 
     /** placeRelative(offset). */
-    public static void f(X_2 scope, Y_2 placeable, long offset) {
+    public static void f(X_2 scope, Placeable placeable, long offset) {
         g(scope, placeable, (int) (offset >> 32), (int) offset);
     }
 
     /** placeRelative(x, y): mirrored within the parent when the layout runs right to left. */
-    public static void g(X_2 scope, Y_2 placeable, int x, int y) {
+    public static void g(X_2 scope, Placeable placeable, int x, int y) {
         int placedX = scope.layoutDirection() == LayoutDirection.Ltr || scope.parentWidth() == 0
                 ? x : scope.parentWidth() - placeable.a - x;
         placeable.k0(pack(placedX, y), 0F, null);
     }
 
     /** placeRelative$default(x, y). */
-    public static void h(X_2 scope, Y_2 placeable, int x, int y) {
+    public static void h(X_2 scope, Placeable placeable, int x, int y) {
         g(scope, placeable, x, y);
     }
 }

@@ -7,7 +7,7 @@ import app.ui.screens.PermissionChecker;
 import app.ui.screens.RealmQueryHelper;
 
 import androidx.compose.ui.layout.X_2;
-import androidx.compose.ui.layout.Y_2;
+import androidx.compose.ui.layout.Placeable;
 
 import app.ui.navargs.RealmWriter;
 import app.ui.navargs.RealmQueryBuilder;
@@ -166,7 +166,7 @@ public final class BlockLambda extends LambdaBase implements Function1 {
             case 0:
                 int size = list.size();
                 for (int i = 0; i < size; i++) {
-                    Y_2 placeable = (Y_2) list.get(i);
+                    Placeable placeable = (Placeable) list.get(i);
                     // scope.getClass() throws NullPointerException for a null scope, even though
                     // scope is not otherwise used here.
                     scope.getClass();
@@ -176,7 +176,7 @@ public final class BlockLambda extends LambdaBase implements Function1 {
             case 1:
                 int size2 = list.size();
                 for (int i2 = 0; i2 < size2; i2++) {
-                    X_2.g(scope, (Y_2) list.get(i2), 0, 0);
+                    X_2.g(scope, (Placeable) list.get(i2), 0, 0);
                 }
                 return;
             case 2:
@@ -185,10 +185,10 @@ public final class BlockLambda extends LambdaBase implements Function1 {
                 if (list != null) {
                     int size3 = list.size();
                     for (int i3 = 0; i3 < size3; i3++) {
-                        // Each element pairs a Y_2 with a PackedOffset, and its packed long is
+                        // Each element pairs a Placeable with a PackedOffset, and its packed long is
                         // passed on unchanged.
                         CodePair codePair = (CodePair) list.get(i3);
-                        Y_2 placeable2 = (Y_2) codePair.first;
+                        Placeable placeable2 = (Placeable) codePair.first;
                         long j = ((PackedOffset) codePair.second).packedValue;
                         scope.getClass();
                         X_2.e(placeable2, j, 0.0f);
@@ -198,7 +198,7 @@ public final class BlockLambda extends LambdaBase implements Function1 {
             case 3:
                 int size4 = list.size();
                 for (int i4 = 0; i4 < size4; i4++) {
-                    Y_2 placeable3 = (Y_2) list.get(i4);
+                    Placeable placeable3 = (Placeable) list.get(i4);
                     scope.getClass();
                     X_2.c(placeable3, 0, 0, 0.0f);
                 }
@@ -209,7 +209,7 @@ public final class BlockLambda extends LambdaBase implements Function1 {
                 if (e >= 0) {
                     int i5 = 0;
                     while (true) {
-                        X_2.g(scope, (Y_2) list.get(i5), 0, 0);
+                        X_2.g(scope, (Placeable) list.get(i5), 0, 0);
                         if (i5 == e) {
                             break;
                         }
@@ -220,13 +220,13 @@ public final class BlockLambda extends LambdaBase implements Function1 {
             case 6:
                 int size6 = list.size();
                 for (int i7 = 0; i7 < size6; i7++) {
-                    X_2.h(scope, (Y_2) list.get(i7), 0, 0);
+                    X_2.h(scope, (Placeable) list.get(i7), 0, 0);
                 }
                 return;
             case 7:
                 int size7 = list.size();
                 for (int i8 = 0; i8 < size7; i8++) {
-                    X_2.g(scope, (Y_2) list.get(i8), 0, 0);
+                    X_2.g(scope, (Placeable) list.get(i8), 0, 0);
                 }
                 return;
             default:
@@ -234,7 +234,7 @@ public final class BlockLambda extends LambdaBase implements Function1 {
                 if (e2 >= 0) {
                     int i9 = 0;
                     while (true) {
-                        X_2.g(scope, (Y_2) list.get(i9), 0, 0);
+                        X_2.g(scope, (Placeable) list.get(i9), 0, 0);
                         if (i9 == e2) {
                             break;
                         }

@@ -3,7 +3,7 @@ package app.ui.compose2;
 import units.PackedOffset;
 
 import androidx.compose.ui.layout.X_2;
-import androidx.compose.ui.layout.Y_2;
+import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import core.UnitResult;
@@ -20,9 +20,9 @@ import lambdas.LambdaBase;
  */
 public final class PlaceChildLambda extends LambdaBase implements Function1 {
     public final int kind;
-    public final Y_2 placeable;
+    public final Placeable placeable;
 
-    public PlaceChildLambda(int i, Y_2 child) {
+    public PlaceChildLambda(int i, Placeable child) {
         super(1);
         this.kind = i;
         this.placeable = child;
@@ -31,17 +31,17 @@ public final class PlaceChildLambda extends LambdaBase implements Function1 {
     public final void placeChild(X_2 scope) {
         switch (this.kind) {
             case 0:
-                Y_2 child = this.placeable;
+                Placeable child = this.placeable;
                 scope.getClass();
                 X_2.c(child, 0, 0, 0.0f);
                 return;
             case 1:
-                Y_2 child2 = this.placeable;
+                Placeable child2 = this.placeable;
                 scope.getClass();
                 X_2.c(child2, 0, 0, 0.0f);
                 return;
             case 2:
-                Y_2 child3 = this.placeable;
+                Placeable child3 = this.placeable;
                 scope.getClass();
                 X_2.c(child3, 0, 0, 0.0f);
                 return;
@@ -58,7 +58,7 @@ public final class PlaceChildLambda extends LambdaBase implements Function1 {
                 // Packed longs hold x in the high 32 bits and y in the low 32 bits, which is how
                 // the shifts and masks below read them.
                 long j = PackedOffset.zero;
-                Y_2 child4 = this.placeable;
+                Placeable child4 = this.placeable;
                 scope.getClass();
                 // There is no mirroring when the direction is Ltr or when b(scope) is 0.
                 if (X_2.a(scope) == LayoutDirection.Ltr || X_2.b(scope) == 0) {
@@ -83,7 +83,7 @@ public final class PlaceChildLambda extends LambdaBase implements Function1 {
                 X_2.g(scope, this.placeable, 0, 0);
                 return;
             case 9:
-                Y_2 child5 = this.placeable;
+                Placeable child5 = this.placeable;
                 scope.getClass();
                 X_2.c(child5, 0, 0, 0.0f);
                 return;
@@ -91,12 +91,12 @@ public final class PlaceChildLambda extends LambdaBase implements Function1 {
                 X_2.g(scope, this.placeable, 0, 0);
                 return;
             case 11:
-                Y_2 child6 = this.placeable;
+                Placeable child6 = this.placeable;
                 scope.getClass();
                 X_2.c(child6, 0, 0, 0.0f);
                 return;
             case 12:
-                Y_2 child7 = this.placeable;
+                Placeable child7 = this.placeable;
                 scope.getClass();
                 X_2.c(child7, 0, 0, 0.0f);
                 return;

@@ -6,7 +6,7 @@ import lambdas.LambdaBase;
 import app.ui.screens.CollectionUtils;
 import app.ui.unit.ConstraintsUtil;
 import androidx.compose.ui.layout.X_2;
-import androidx.compose.ui.layout.Y_2;
+import androidx.compose.ui.layout.Placeable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -40,7 +40,7 @@ public final class ChildrenPlacer extends LambdaBase implements Function1 {
                 CollectionUtils.throwIndexOverflow();
                 throw null;
             }
-            Y_2 placeable = (Y_2) child;
+            Placeable placeable = (Placeable) child;
             long constraints = this.constraints;
             int scaledStart = ConstraintsUtil.maxWidth(constraints) * index;
             int spacing = this.spacing;

@@ -3,7 +3,7 @@ package app.ui.compose4;
 import androidx.compose.ui.layout.K_2;
 import androidx.compose.ui.layout.M_2;
 import androidx.compose.ui.layout.N_2;
-import androidx.compose.ui.layout.Y_2;
+import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.layout.x_2;
 
 import app.internal.helpers.Intrinsics;
@@ -41,7 +41,7 @@ public final class PaddingModifier implements x_2 {
     @Override
     public final M_2 g(N_2 $this$measure, K_2 measurable, long constraints) {
         Intrinsics.checkNotNullParameter($this$measure, "$this$measure");
-        final Y_2 placeValues = measurable.e(constraints);
+        final Placeable placeValues = measurable.e(constraints);
         // Each side is the larger of the measured result and the value derived from padding, so
         // padding acts as a floor. A width of 30 against a floor of 48 gives 48, while 60 stays
         // 60.

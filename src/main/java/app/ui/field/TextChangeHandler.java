@@ -11,7 +11,7 @@ import app.ui.unit.PixelSize;
 
 import androidx.compose.ui.layout.N_2;
 import androidx.compose.ui.layout.X_2;
-import androidx.compose.ui.layout.Y_2;
+import androidx.compose.ui.layout.Placeable;
 
 import com.rennenor.japanpostapp.ui.utils.LocalKeyboardType;
 
@@ -44,7 +44,7 @@ public final class TextChangeHandler extends LambdaBase implements Function1 {
      * Layout constructor. Here firstLimit and secondLimit hold the container width and height, not
      * text limits.
      */
-    public TextChangeHandler(PositionProvider positionProvider, int width, Y_2 placeable, int height, N_2 scope) {
+    public TextChangeHandler(PositionProvider positionProvider, int width, Placeable placeable, int height, N_2 scope) {
         super(1);
         this.variant = 2;
         this.source = positionProvider;
@@ -132,7 +132,7 @@ public final class TextChangeHandler extends LambdaBase implements Function1 {
                 {
                     X_2 placementScope = (X_2) obj;
                     Function2 alignmentCallback = ((PositionProvider) source).alignmentCallback;
-                    Y_2 placeable = (Y_2) target;
+                    Placeable placeable = (Placeable) target;
                     int placeableWidth = placeable.a;
                     // Free space is the container size minus the child size. For example, width
                     // 100 with a child 40 wide leaves 60, and a larger child gives a negative

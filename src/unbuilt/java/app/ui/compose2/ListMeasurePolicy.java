@@ -5,7 +5,7 @@ import androidx.compose.ui.layout.K_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.M_2;
 import androidx.compose.ui.layout.N_2;
-import androidx.compose.ui.layout.Y_2;
+import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.layout.p_2;
 import androidx.compose.ui.node.j0_2;
 
@@ -71,15 +71,15 @@ public final class ListMeasurePolicy implements MeasurePolicy {
         }
         // the layout takes the size of the widest and the tallest measured child
         int i2 = 0;
-        Y_2 placeable = null;
+        Placeable placeable = null;
         if (!arrayList.isEmpty()) {
-            placeable = (Y_2) arrayList.get(0);
+            placeable = (Placeable) arrayList.get(0);
             int i7 = placeable.a;
             int e2 = CollectionUtils.lastIndex(arrayList);
             if (1 <= e2) {
                 int i8 = 1;
                 while (true) {
-                    Y_2 candidate = (Y_2) arrayList.get(i8);
+                    Placeable candidate = (Placeable) arrayList.get(i8);
                     int i9 = candidate.a;
                     // The strict less-than keeps the earliest child on ties.
                     if (i7 < i9) {
@@ -99,12 +99,12 @@ public final class ListMeasurePolicy implements MeasurePolicy {
         if (!arrayList.isEmpty()) {
             // placeable is reused for this second scan, so afterwards it holds the child with the
             // largest b, not the largest a.
-            placeable = (Y_2) arrayList.get(0);
+            placeable = (Placeable) arrayList.get(0);
             int i5 = placeable.b;
             int e = CollectionUtils.lastIndex(arrayList);
             if (1 <= e) {
                 while (true) {
-                    Y_2 candidate = (Y_2) arrayList.get(i4);
+                    Placeable candidate = (Placeable) arrayList.get(i4);
                     int i6 = candidate.b;
                     if (i5 < i6) {
                         placeable = candidate;

@@ -3,7 +3,7 @@ package app.ui.compose2;
 import androidx.camera.core.e_2;
 import androidx.compose.foundation.lazy.layout.b_2;
 import androidx.compose.ui.layout.X_2;
-import androidx.compose.ui.layout.Y_2;
+import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.jvm.functions.Function1;
@@ -33,7 +33,7 @@ public final class PlaceChildrenLambda extends LambdaBase implements Function1 {
     public final int width;
 
     // Kind 0: places each placeable by the measure policy's alignment
-    public PlaceChildrenLambda(Y_2[] placeables, EmptyItem measurePolicy, int rawConstraints, int constraints) {
+    public PlaceChildrenLambda(Placeable[] placeables, EmptyItem measurePolicy, int rawConstraints, int constraints) {
         super(1);
         this.kind = 0;
         this.items = placeables;
@@ -43,7 +43,7 @@ public final class PlaceChildrenLambda extends LambdaBase implements Function1 {
     }
 
     // Kind 2: places two optional placeables at x 0 and the given y offsets
-    public PlaceChildrenLambda(Y_2 itemPlaceable, int startSlot, Y_2 indicatorPlaceable, int endSlot) {
+    public PlaceChildrenLambda(Placeable itemPlaceable, int startSlot, Placeable indicatorPlaceable, int endSlot) {
         super(1);
         this.kind = 2;
         this.items = itemPlaceable;
@@ -64,16 +64,16 @@ public final class PlaceChildrenLambda extends LambdaBase implements Function1 {
 
     /**
      * Kind 1 must not reach here, because its default branch would cast the LazyKeyIndex held in
-     * items to Y_2.
+     * items to Placeable.
      */
     public final void placeChildren(X_2 placementScope) {
         switch (this.kind) {
             case 0: {
-                Y_2[] placeables = (Y_2[]) this.items;
+                Placeable[] placeables = (Placeable[]) this.items;
                 EmptyItem measurePolicy = (EmptyItem) this.sink;
                 int length = placeables.length;
                 for (int index = 0; index < length; index++) {
-                    Y_2 placeable = placeables[index];
+                    Placeable placeable = placeables[index];
                     // Null entries are skipped.
                     if (placeable != null) {
                         AlignmentHolder alignment = measurePolicy.a.b;
@@ -92,13 +92,13 @@ public final class PlaceChildrenLambda extends LambdaBase implements Function1 {
                 return;
             }
             default: {
-                Y_2 itemPlaceable = (Y_2) this.items;
+                Placeable itemPlaceable = (Placeable) this.items;
                 if (itemPlaceable != null) {
                     // In kind 2, width holds the item's y offset and height the indicator's.
                     // Either placeable may be null and is then skipped.
                     X_2.c(itemPlaceable, 0, this.width, 0.0F);
                 }
-                Y_2 indicatorPlaceable = (Y_2) this.sink;
+                Placeable indicatorPlaceable = (Placeable) this.sink;
                 if (indicatorPlaceable != null) {
                     X_2.c(indicatorPlaceable, 0, this.height, 0.0F);
                 }

@@ -112,7 +112,7 @@ public final class SizeTransitionNode extends ModifierNodeBase {
         // In this branch the child is measured and laid out at its own size with no animation, and
         // that size is recorded in lastSize.
         if (scope.u()) {
-            androidx.compose.ui.layout.Y_2 placeable = measurable.e(j);
+            androidx.compose.ui.layout.Placeable placeable = measurable.e(j);
             long packIntSize = androidx.camera.core.e_2.g(placeable.a, placeable.b);
             lastSize = packIntSize;
 
@@ -186,7 +186,7 @@ public final class SizeTransitionNode extends ModifierNodeBase {
         // Any of the three animated values may be null when its animation is absent.
         app.ui2.ModifierLambda lookaheadSize = new app.ui2.ModifierLambda(2, enterAnimatedValue, exitAnimatedValue, transformAnimatedValue);
 
-        androidx.compose.ui.layout.Y_2 placeable2 = measurable.e(j);
+        androidx.compose.ui.layout.Placeable placeable2 = measurable.e(j);
         long measuredSize = androidx.camera.core.e_2.g(placeable2.a, placeable2.b);
 
         // Animations aim at lastSize once one is recorded. Only the sentinel makes them use this

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.layout.Placeable under the minified name the code uses (a: width, b: height); placing it records where.
+// Stand-in for androidx.compose.ui.layout.Placeable, with the minified member names the code uses (a: width, b: height); placing it records where.
 package androidx.compose.ui.layout;
 
-public class Y_2 {
+public class Placeable {
     public final int a;
     public final int b;
     /** apparentToRealOffset: the stand-in measures no size constraints away, so it stays zero. */
@@ -10,7 +10,7 @@ public class Y_2 {
     public long position;
     public float zIndex;
 
-    public Y_2(int width, int height) {
+    public Placeable(int width, int height) {
         this.a = width;
         this.b = height;
     }
