@@ -22,7 +22,7 @@ import androidx.compose.material.Icon
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
 import androidx.compose.material.W2_2
-import androidx.compose.material.X2_2
+import androidx.compose.material.ScaffoldState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
@@ -68,7 +68,7 @@ fun CameraScanScreen(
     y: Double,
     destination: PointCompletedDestination
 ) {
-    val sheetState: X2_2 = W2_2.f(currentComposer)
+    val sheetState: ScaffoldState = W2_2.f(currentComposer)
     val screenEventState = remember { mutableStateOf(ScreenEvent.Initial) }
     val lifecycleOwner = LocalLifecycleOwner.current
     val context = LocalContext.current

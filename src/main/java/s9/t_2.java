@@ -2,7 +2,7 @@
 package s9;
 
 import androidx.compose.material.SnackbarHostState;
-import androidx.compose.material.X2_2;
+import androidx.compose.material.ScaffoldState;
 
 import app.ui.screens.AddressBookSheets;
 
@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function3;
 
 /** Shows the scaffold's snack bar, whose close button dismisses it. */
 public final class t_2 implements Function3 {
-    private final X2_2 scaffoldState;
+    private final ScaffoldState scaffoldState;
 
     // kind picks the body in the merged lambda class; only the snack bar slot (1) is built.
-    public t_2(X2_2 scaffoldState, int kind) {
+    public t_2(ScaffoldState scaffoldState, int kind) {
         this.scaffoldState = scaffoldState;
     }
 

@@ -81,7 +81,7 @@ fun Divider(modifier: Modifier = Modifier, color: Color = UNSPECIFIED, thickness
     emitNode("Divider", modifier, "color", color, "thickness", thickness)
 }
 
-fun rememberScaffoldState(): ScaffoldState = remember { X2_2() }
+fun rememberScaffoldState(): ScaffoldState = remember { ScaffoldState() }
 
 /** Scaffold: top bar, content (given no padding, as nothing is measured), bottom bar and the snackbar host under one node. */
 fun Scaffold(

@@ -9,8 +9,8 @@ public final class W2_2 {
     }
 
     /** rememberScaffoldState(). */
-    public static X2_2 f(Composer composer) {
-        return (X2_2) Slots.remember(composer, 1569641925, X2_2.class, X2_2::new);
+    public static ScaffoldState f(Composer composer) {
+        return (ScaffoldState) Slots.remember(composer, 1569641925, ScaffoldState.class, ScaffoldState::new);
     }
 
     /**

@@ -67,7 +67,7 @@ import android.content.Context;
 
 import androidx.compose.material.ModalBottomSheetValue;
 import androidx.compose.material.W2_2;
-import androidx.compose.material.X2_2;
+import androidx.compose.material.ScaffoldState;
 import androidx.compose.material.w2_2;
 import androidx.compose.material.x2_2;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
@@ -237,7 +237,7 @@ public abstract class PostOfficeMapScreens {
         androidx.lifecycle.H_2 loginObserver = (androidx.lifecycle.H_2) observer;
         composerImpl.end(false);
         loginResult.e(lifecycleOwner, loginObserver);
-        X2_2 snackbarState = W2_2.f(composerImpl);
+        ScaffoldState snackbarState = W2_2.f(composerImpl);
         ComposerUtils.launchedEffect(favoriteViewModel.favoriteApiStateView.getValue(), new ProcessStatusEffect(favoriteViewModel, postOfficeInfoViewModel, (kotlinx.coroutines.CoroutineScope) scope, snackbarState, context, null), composerImpl);
         // Keyed on sheetState.e(), so isLoggedIn is captured when the effect launches and is not
         // updated while it runs.
@@ -458,7 +458,7 @@ public abstract class PostOfficeMapScreens {
     /**
      * changed1 is only passed on to the restart block.
      */
-    public static final void d(Function1 onAction, final PostOfficeInfoData address, final X2_2 sheetState, final List listOfSns, final boolean snsIsValid, final UiState linkToSpecialSiteText, final boolean specificationsIsNotEmpty, final boolean isPopUpShow, UiState popUpInfo, PostOfficeUiState appState, SelectPostOfficeType selectPostOfficeType, final RepeatErrorState quickHoursIsAvailable, boolean isLoading, Function1 onContentAction, Composer composer, int changed, int changed1) {
+    public static final void d(Function1 onAction, final PostOfficeInfoData address, final ScaffoldState sheetState, final List listOfSns, final boolean snsIsValid, final UiState linkToSpecialSiteText, final boolean specificationsIsNotEmpty, final boolean isPopUpShow, UiState popUpInfo, PostOfficeUiState appState, SelectPostOfficeType selectPostOfficeType, final RepeatErrorState quickHoursIsAvailable, boolean isLoading, Function1 onContentAction, Composer composer, int changed, int changed1) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1871240361);
         ComposableLambdaImpl header = ComposableLambdas.composableLambda(composerImpl, 678472370, new HeaderLambda(22, onAction));

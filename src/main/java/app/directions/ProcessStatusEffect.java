@@ -2,7 +2,7 @@ package app.directions;
 
 import android.content.Context;
 
-import androidx.compose.material.X2_2;
+import androidx.compose.material.ScaffoldState;
 
 import app.postoffice.search.FavoriteApiState;
 import app.postoffice.search.FavoriteFailed;
@@ -27,11 +27,11 @@ import kotlin.jvm.functions.Function2;
 public final class ProcessStatusEffect extends SuspendLambda implements Function2 {
     public final FavoriteViewModel $cachedValue;
     public final Context $context;
-    public final X2_2 $scaffoldState;
+    public final ScaffoldState $scaffoldState;
     public final CoroutineScope $scope;
     public final PostOfficeViewModel $this_sheet;
 
-    public ProcessStatusEffect(FavoriteViewModel favoriteViewModel, PostOfficeViewModel postOfficeViewModel, CoroutineScope coroutineScope, X2_2 scaffoldState, Context context, Continuation continuation) {
+    public ProcessStatusEffect(FavoriteViewModel favoriteViewModel, PostOfficeViewModel postOfficeViewModel, CoroutineScope coroutineScope, ScaffoldState scaffoldState, Context context, Continuation continuation) {
         super(2, continuation);
         this.$cachedValue = favoriteViewModel;
         this.$this_sheet = postOfficeViewModel;
@@ -67,7 +67,7 @@ public final class ProcessStatusEffect extends SuspendLambda implements Function
             favoriteViewModel.resetState2();
         } else if (favoriteApiState instanceof FavoriteFailed) {
             Context context = this.$context;
-            X2_2 scaffoldState = this.$scaffoldState;
+            ScaffoldState scaffoldState = this.$scaffoldState;
             FavoriteViewModel favoriteViewModel2 = this.$cachedValue;
             // The failed state is not reset here. The dialog task receives it together with the
             // view model, scaffold state and context.

@@ -1,6 +1,6 @@
 package app.directions;
 
-import androidx.compose.material.X2_2;
+import androidx.compose.material.ScaffoldState;
 
 import com.rennenor.japanpostapp.ui.utils.SelectPostOfficeType;
 
@@ -29,7 +29,7 @@ public final class ShippingContentScreen extends LambdaBase implements Function2
     public final PostOfficeInfoData $contact;
     public final Function1 $data;
     public final boolean $isRepeatable;
-    public final X2_2 $item;
+    public final ScaffoldState $item;
     public final List $list;
     public final boolean $receiverInfo;
     public final boolean $showCallButton;
@@ -43,7 +43,7 @@ public final class ShippingContentScreen extends LambdaBase implements Function2
      * the error state, $visibleItemCount the PostOfficeUiState, $button4 the fifth boolean and
      * $data the second callback.
      */
-    public ShippingContentScreen(Function1 function1, PostOfficeInfoData postOfficeInfoData, X2_2 scaffoldState, List list, boolean z2, UiState uiState, boolean z3, boolean z4, UiState uiState2, PostOfficeUiState postOfficeUiState, SelectPostOfficeType selectPostOfficeType, RepeatErrorState repeatErrorState, boolean z5, Function1 function12, int i2, int i3) {
+    public ShippingContentScreen(Function1 function1, PostOfficeInfoData postOfficeInfoData, ScaffoldState scaffoldState, List list, boolean z2, UiState uiState, boolean z3, boolean z4, UiState uiState2, PostOfficeUiState postOfficeUiState, SelectPostOfficeType selectPostOfficeType, RepeatErrorState repeatErrorState, boolean z5, Function1 function12, int i2, int i3) {
         super(2);
         this.$addrInfo = function1;
         this.$contact = postOfficeInfoData;

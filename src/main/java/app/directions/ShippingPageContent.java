@@ -2,7 +2,7 @@ package app.directions;
 
 import android.content.Context;
 
-import androidx.compose.material.X2_2;
+import androidx.compose.material.ScaffoldState;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import app.login.LoginViewModel;
@@ -41,7 +41,7 @@ public final class ShippingPageContent extends LambdaBase implements Function2 {
     public final MutableBooleanState $last;
     public final boolean $layoutState;
     public final PostOfficeViewModel $location;
-    public final X2_2 $lazyState;
+    public final ScaffoldState $lazyState;
     public final Function1 $onAction;
     public final Function1 $onNotice;
     public final PostOfficeUiState $reservation$delegate;
@@ -54,7 +54,7 @@ public final class ShippingPageContent extends LambdaBase implements Function2 {
      * second UiState, $showDestination the error state, $context the favorite view model,
      * $cachedValue the Context and $isColdChain the login view model.
      */
-    public ShippingPageContent(PostOfficeViewModel postOfficeViewModel, MutableBooleanState mutableBooleanState, X2_2 scaffoldState, PostOfficeUiState postOfficeUiState, boolean z2, Function1 function1, ParcelableSnapshotMutableState parcelableSnapshotMutableState, MutableBooleanState mutableBooleanState2, MutableBooleanState mutableBooleanState3, NavController navController, boolean z3, FavoriteViewModel favoriteViewModel, Context context, Function1 function12, String str, LoginViewModel loginViewModel, boolean z8) {
+    public ShippingPageContent(PostOfficeViewModel postOfficeViewModel, MutableBooleanState mutableBooleanState, ScaffoldState scaffoldState, PostOfficeUiState postOfficeUiState, boolean z2, Function1 function1, ParcelableSnapshotMutableState parcelableSnapshotMutableState, MutableBooleanState mutableBooleanState2, MutableBooleanState mutableBooleanState3, NavController navController, boolean z3, FavoriteViewModel favoriteViewModel, Context context, Function1 function12, String str, LoginViewModel loginViewModel, boolean z8) {
         super(2);
         this.$location = postOfficeViewModel;
         this.$last = mutableBooleanState;

@@ -11,7 +11,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import android.content.Context;
 
-import androidx.compose.material.X2_2;
+import androidx.compose.material.ScaffoldState;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
@@ -27,10 +27,10 @@ public final class FavoriteStoreActionLambda extends ad.i_2 implements Function2
     public final FavoriteViewModel actionViewModel;
     public final E_2 scope;
     public final NorveLiaViewModel favoriteViewModel;
-    public final X2_2 hostState;
+    public final ScaffoldState hostState;
     public final Context context;
 
-    public FavoriteStoreActionLambda(FavoriteViewModel actionViewModel, E_2 scope, NorveLiaViewModel favoriteViewModel, X2_2 hostState, Context context, Yc.e_2 continuation) {
+    public FavoriteStoreActionLambda(FavoriteViewModel actionViewModel, E_2 scope, NorveLiaViewModel favoriteViewModel, ScaffoldState hostState, Context context, Yc.e_2 continuation) {
         super(2, continuation);
         this.actionViewModel = actionViewModel;
         this.scope = scope;

@@ -2,7 +2,7 @@ package app.home;
 
 import android.content.Context;
 
-import androidx.compose.material.X2_2;
+import androidx.compose.material.ScaffoldState;
 
 import app.analytics.event.FillByZaldeNiaToEvent;
 import app.navigation.args.SnackbarShowCoroutine;
@@ -12,13 +12,13 @@ import kotlin.jvm.functions.Function1;
 
 public final class AccountTabAction extends hd.n_2 implements Function0 {
     public final we.E_2 $scope;
-    public final X2_2 $dialogState;
+    public final ScaffoldState $dialogState;
     public final Context $context;
     public final Function1 $onSelected;
     // Selects which action runAction performs; set by the constructor used.
     public final int condition;
 
-    public AccountTabAction(Function1 function1, we.E_2 scope, X2_2 dialogState, Context context) {
+    public AccountTabAction(Function1 function1, we.E_2 scope, ScaffoldState dialogState, Context context) {
         super(0);
         this.condition = 1;
         this.$onSelected = function1;
@@ -27,7 +27,7 @@ public final class AccountTabAction extends hd.n_2 implements Function0 {
         this.$context = context;
     }
 
-    public AccountTabAction(we.E_2 scope, Function1 function1, X2_2 dialogState, Context context) {
+    public AccountTabAction(we.E_2 scope, Function1 function1, ScaffoldState dialogState, Context context) {
         super(0);
         this.condition = 0;
         this.$scope = scope;
@@ -39,7 +39,7 @@ public final class AccountTabAction extends hd.n_2 implements Function0 {
     public final void runAction() {
         final int i = this.condition;
         final we.E_2 coroutineScope = this.$scope;
-        final X2_2 dialogState = this.$dialogState;
+        final ScaffoldState dialogState = this.$dialogState;
         final Context context = this.$context;
         final Function1 function1 = this.$onSelected;
         switch (i) {

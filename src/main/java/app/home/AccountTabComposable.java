@@ -2,7 +2,7 @@ package app.home;
 
 import android.content.Context;
 
-import androidx.compose.material.X2_2;
+import androidx.compose.material.ScaffoldState;
 
 import app.login.LoginViewModel;
 import app.ui.actions.AccountTopViewModel;
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function4;
 public final class AccountTabComposable extends hd.n_2 implements Function4 {
     public final AccountTopViewModel $accountViewModel;
     public final Context $context;
-    public final X2_2 $dialogState;
+    public final ScaffoldState $dialogState;
     public final e0.h0_2 $scaffoldState;
     public final T2.s_2 $sessionState;
     public final androidx.compose.foundation.layout.PaddingValues $snackbarState;
@@ -26,7 +26,7 @@ public final class AccountTabComposable extends hd.n_2 implements Function4 {
     public final Function1 $onLogout;
     public final Function1 $onNavigate;
 
-    public AccountTabComposable(e0.h0_2 state, AccountTopViewModel accountTopViewModel, LoginViewModel loginViewModel, HomeProcessViewModel homeProcessViewModel, T2.s_2 navController, e0.h0_2 state2, androidx.compose.foundation.layout.PaddingValues padding, Function1 function1, we.E_2 scope, Function1 function12, X2_2 dialogState, Context context) {
+    public AccountTabComposable(e0.h0_2 state, AccountTopViewModel accountTopViewModel, LoginViewModel loginViewModel, HomeProcessViewModel homeProcessViewModel, T2.s_2 navController, e0.h0_2 state2, androidx.compose.foundation.layout.PaddingValues padding, Function1 function1, we.E_2 scope, Function1 function12, ScaffoldState dialogState, Context context) {
         super(4);
         this.$this_AccountTabComposable = state;
         this.$accountViewModel = accountTopViewModel;

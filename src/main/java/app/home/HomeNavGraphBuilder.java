@@ -2,7 +2,7 @@ package app.home;
 
 import android.content.Context;
 
-import androidx.compose.material.X2_2;
+import androidx.compose.material.ScaffoldState;
 import androidx.compose.material.x2_2;
 
 import app.syverix.CyleliaViewModel;
@@ -21,7 +21,7 @@ public final class HomeNavGraphBuilder extends hd.n_2 implements Function1 {
     public final e0.h0_2 $bottomTabState;
     public final Context $context;
     public final we.E_2 $coroutineScope;
-    public final X2_2 $dialogState;
+    public final ScaffoldState $dialogState;
     public final androidx.compose.foundation.layout.PaddingValues $drawerState;
     public final e0.h0_2 $homeViewModel;
     public final HomeProcessViewModel $inject$default;
@@ -41,7 +41,7 @@ public final class HomeNavGraphBuilder extends hd.n_2 implements Function1 {
     public final Function1 $onNavigate;
     public final Function1 $onRefresh;
 
-    public HomeNavGraphBuilder(e0.h0_2 state, HomeProcessViewModel homeProcessViewModel, T2.s_2 navController, androidx.compose.foundation.layout.PaddingValues padding, e0.h0_2 state2, OfficeMapViewModel officeMapViewModel, LoginViewModel loginViewModel, FavoriteViewModel favoriteViewModel, Function1 function1, AccountTopViewModel accountTopViewModel, boolean z, we.E_2 coroutineScope, Function1 function12, X2_2 dialogState, Context context, Function1 function13, CreateLabelViewModel createLabelViewModel, Function1 function14, u0.f_2 focusManager, x2_2 modalSheetState, SearchViewModel searchViewModel, LabelViewModel labelViewModel, CyleliaViewModel cyleliaViewModel) {
+    public HomeNavGraphBuilder(e0.h0_2 state, HomeProcessViewModel homeProcessViewModel, T2.s_2 navController, androidx.compose.foundation.layout.PaddingValues padding, e0.h0_2 state2, OfficeMapViewModel officeMapViewModel, LoginViewModel loginViewModel, FavoriteViewModel favoriteViewModel, Function1 function1, AccountTopViewModel accountTopViewModel, boolean z, we.E_2 coroutineScope, Function1 function12, ScaffoldState dialogState, Context context, Function1 function13, CreateLabelViewModel createLabelViewModel, Function1 function14, u0.f_2 focusManager, x2_2 modalSheetState, SearchViewModel searchViewModel, LabelViewModel labelViewModel, CyleliaViewModel cyleliaViewModel) {
         super(1);
         this.$homeViewModel = state;
         this.$inject$default = homeProcessViewModel;

@@ -2,7 +2,7 @@ package app.home;
 
 import android.content.Context;
 
-import androidx.compose.material.X2_2;
+import androidx.compose.material.ScaffoldState;
 import androidx.compose.material.x2_2;
 
 import app.syverix.CyleliaViewModel;
@@ -22,7 +22,7 @@ public final class HomeScaffoldContent extends hd.n_2 implements Function3 {
     public final e0.h0_2 $bottomTabState;
     public final Context $context;
     public final we.E_2 $coroutineScope;
-    public final X2_2 $dialogState;
+    public final ScaffoldState $dialogState;
     public final T2.s_2 $drawerState;
     public final HomeProcessViewModel $homeViewModel;
     public final boolean $isLoggedIn;
@@ -42,7 +42,7 @@ public final class HomeScaffoldContent extends hd.n_2 implements Function3 {
     public final Function1 $onNavigate;
     public final Function1 $onRefresh;
 
-    public HomeScaffoldContent(T2.F_2 navHostController, e0.h0_2 state, HomeProcessViewModel homeProcessViewModel, T2.s_2 navController, e0.h0_2 state2, OfficeMapViewModel officeMapViewModel, LoginViewModel loginViewModel, FavoriteViewModel favoriteViewModel, Function1 function1, AccountTopViewModel accountTopViewModel, boolean z, we.E_2 coroutineScope, Function1 function12, X2_2 dialogState, Context context, Function1 function13, CreateLabelViewModel createLabelViewModel, Function1 function14, u0.f_2 focusManager, x2_2 modalSheetState, SearchViewModel searchViewModel, LabelViewModel labelViewModel, CyleliaViewModel cyleliaViewModel) {
+    public HomeScaffoldContent(T2.F_2 navHostController, e0.h0_2 state, HomeProcessViewModel homeProcessViewModel, T2.s_2 navController, e0.h0_2 state2, OfficeMapViewModel officeMapViewModel, LoginViewModel loginViewModel, FavoriteViewModel favoriteViewModel, Function1 function1, AccountTopViewModel accountTopViewModel, boolean z, we.E_2 coroutineScope, Function1 function12, ScaffoldState dialogState, Context context, Function1 function13, CreateLabelViewModel createLabelViewModel, Function1 function14, u0.f_2 focusManager, x2_2 modalSheetState, SearchViewModel searchViewModel, LabelViewModel labelViewModel, CyleliaViewModel cyleliaViewModel) {
         super(3);
         this.$navController = navHostController;
         this.$this_HomeScaffoldContent = state;

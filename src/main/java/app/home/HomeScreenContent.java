@@ -2,7 +2,7 @@ package app.home;
 
 import android.content.Context;
 
-import androidx.compose.material.X2_2;
+import androidx.compose.material.ScaffoldState;
 import androidx.compose.material.x2_2;
 
 import app.ui.actions.AccountTopViewModel;
@@ -47,7 +47,7 @@ public final class HomeScreenContent extends LambdaBase implements Function4 {
    public final boolean isLoggedIn;
    public final CoroutineScope coroutineScope;
    public final Function1 onLocation;
-   public final X2_2 scaffold;
+   public final ScaffoldState scaffold;
    public final Context context;
    public final Function1 onSearch;
    public final CreateLabelViewModel createLabelViewModel;
@@ -68,7 +68,7 @@ public final class HomeScreenContent extends LambdaBase implements Function4 {
                      boolean isLoggedIn,
                      CoroutineScope coroutineScope,
                      Function1 onLocation,
-                     X2_2 scaffold,
+                     ScaffoldState scaffold,
                      Context context,
                      Function1 onSearch,
                      CreateLabelViewModel createLabelViewModel,
@@ -131,7 +131,7 @@ public final class HomeScreenContent extends LambdaBase implements Function4 {
       AccountTopHandler accountTopHandler = new AccountTopHandler(topModel, isLoggedIn, viewModel, 4);
       CoroutineScope coroutineScope = this.coroutineScope;
       Function1 onLocation = this.onLocation;
-      X2_2 scaffoldState = this.scaffold;
+      ScaffoldState scaffoldState = this.scaffold;
       Context context = this.context;
       LambdaHandler locationAction = new LambdaHandler(coroutineScope, onLocation, scaffoldState, context, 14);
       // Builds a case 0 handler: onSearch receives QR requests, while onSheet and onAction go to

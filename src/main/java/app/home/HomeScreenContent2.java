@@ -18,7 +18,7 @@ import app.ui.screens.AddressBookSheets;
 import app.ui.state2.OfficeMapViewModel;
 import app.ui.state3.LabelViewModel;
 
-import androidx.compose.material.X2_2;
+import androidx.compose.material.ScaffoldState;
 import androidx.compose.material.x2_2;
 
 import com.rennenor.japanpostapp.ui.home.SequentialProcessHomeScreenState;
@@ -42,7 +42,7 @@ public final class HomeScreenContent2 extends LambdaBase implements Function2 {
     public final T2.F_2 navController;
     public final e0.h0_2 topArriveState;
     public final QrRequestData drawerState;
-    public final X2_2 sheetState;
+    public final ScaffoldState sheetState;
     public final long bannerHeight;
     public final Function1 onItemClick;
     public final BooleanState homeUiState;
@@ -63,7 +63,7 @@ public final class HomeScreenContent2 extends LambdaBase implements Function2 {
     public final LabelViewModel listener;
     public final CyleliaViewModel dialogState;
 
-    public HomeScreenContent2(e0.h0_2 selectedTab, CreateLabelViewModel viewModel, SequentialProcessHomeViewModel stateHolder, T2.F_2 navController, e0.h0_2 topArriveState, QrRequestData drawerState, X2_2 sheetState, long bannerHeight, Function1 onItemClick, MutableBooleanState homeUiState, T2.s_2 innerNavController, we.E_2 coroutineScope, Function1 onNavigate, u0.f_2 scrollState, x2_2 snackbarHostState, Context appContext, OfficeMapViewModel menuRouter, LoginViewModel cardActions, FavoriteViewModel paymentHandler, AccountTopViewModel addressSearch, boolean isFullScreen, Function1 onScanResult, Function1 onSelectBase, SearchViewModel ticketHandler, LabelViewModel listener, CyleliaViewModel dialogState) {
+    public HomeScreenContent2(e0.h0_2 selectedTab, CreateLabelViewModel viewModel, SequentialProcessHomeViewModel stateHolder, T2.F_2 navController, e0.h0_2 topArriveState, QrRequestData drawerState, ScaffoldState sheetState, long bannerHeight, Function1 onItemClick, MutableBooleanState homeUiState, T2.s_2 innerNavController, we.E_2 coroutineScope, Function1 onNavigate, u0.f_2 scrollState, x2_2 snackbarHostState, Context appContext, OfficeMapViewModel menuRouter, LoginViewModel cardActions, FavoriteViewModel paymentHandler, AccountTopViewModel addressSearch, boolean isFullScreen, Function1 onScanResult, Function1 onSelectBase, SearchViewModel ticketHandler, LabelViewModel listener, CyleliaViewModel dialogState) {
         super(2);
         this.selectedTab = selectedTab;
         this.viewModel = viewModel;

@@ -1,6 +1,6 @@
 package app.home;
 
-import androidx.compose.material.X2_2;
+import androidx.compose.material.ScaffoldState;
 
 import app.login.UiState;
 import app.ui.screens.AddressBookSheets;
@@ -26,7 +26,7 @@ public final class ScreenContentLambda extends hd.n_2 implements Function2 {
     public final QrRequestData qrRequestData;
     public final boolean isVisible;
     public final InitialProcessHomeScreenState homeScreenState;
-    public final X2_2 scaffoldState;
+    public final ScaffoldState scaffoldState;
     public final long durationMillis;
     public final SequentialProcessHomeScreenState screenState;
     public final Function1 onNavigate;
@@ -34,7 +34,7 @@ public final class ScreenContentLambda extends hd.n_2 implements Function2 {
     public final int changed;
     public final int defaultFlags;
 
-    public ScreenContentLambda(String title, boolean isEnabled, boolean isVisible, F_2 navBackStackEntry, Function1 onEvent, e0.h0_2 booleanState, QrRequestData qrRequestData, UiState uiState, InitialProcessHomeScreenState homeScreenState, X2_2 scaffoldState, long durationMS, SequentialProcessHomeScreenState screenState, Function1 onNavigate, Function3 content, int changed, int defaultFlags) {
+    public ScreenContentLambda(String title, boolean isEnabled, boolean isVisible, F_2 navBackStackEntry, Function1 onEvent, e0.h0_2 booleanState, QrRequestData qrRequestData, UiState uiState, InitialProcessHomeScreenState homeScreenState, ScaffoldState scaffoldState, long durationMS, SequentialProcessHomeScreenState screenState, Function1 onNavigate, Function3 content, int changed, int defaultFlags) {
         // Arity 2 matches invoke(composer, changed).
         super(2);
         this.title = title;

@@ -1,6 +1,6 @@
 package app.member;
 
-import androidx.compose.material.X2_2;
+import androidx.compose.material.ScaffoldState;
 
 import app.ui.cardinfo.AddCardLoadState;
 import app.ui.cardinfo.CardInformation;
@@ -62,7 +62,7 @@ public final class ScreenContentLambda extends n_2 implements Function2 {
      * The uiState goes into first and the search result into second, which is not the parameter
      * order. Case 1 reads them back from those same slots.
      */
-    public ScreenContentLambda(SearchResult searchResult, LoadState loadState, boolean firstFlag, boolean secondFlag, X2_2 materialState, app.login.UiState uiState, Function1 onEvent, int changed) {
+    public ScreenContentLambda(SearchResult searchResult, LoadState loadState, boolean firstFlag, boolean secondFlag, ScaffoldState materialState, app.login.UiState uiState, Function1 onEvent, int changed) {
         // Every constructor passes 2, the number of arguments invoke takes.
         super(2);
         this.classId = 1;
@@ -173,7 +173,7 @@ public final class ScreenContentLambda extends n_2 implements Function2 {
         switch (id) {
             case 1:
                 i = e0.s_2.p(changedFlags | 1);
-                ChangePackageInfoKt.renderLabelSheet((SearchResult) this.second, (LoadState) this.third, this.firstFlag, this.secondFlag, (X2_2) this.fourth, (app.login.UiState) this.first, this.onEvent, composer, i);
+                ChangePackageInfoKt.renderLabelSheet((SearchResult) this.second, (LoadState) this.third, this.firstFlag, this.secondFlag, (ScaffoldState) this.fourth, (app.login.UiState) this.first, this.onEvent, composer, i);
                 break;
             case 4:
                 i = e0.s_2.p(changedFlags | 1);

@@ -2,7 +2,7 @@ package app.navigation2;
 
 import Vc.x_2;
 
-import androidx.compose.material.X2_2;
+import androidx.compose.material.ScaffoldState;
 
 import app.domain.fee.AddressBookOptions;
 import app.label.ui.CreateLabelData;
@@ -38,7 +38,7 @@ public final class LabelContentLambda extends hd.n_2 implements Function2 {
      * Variant 0: target is the scaffold state, state the ATM screen model, and secondary a
      * Function1.
      */
-    public LabelContentLambda(X2_2 scaffoldState, UiState uiState, AtmInfoScreenModel state, boolean isButtonEnabled, boolean visibleState,
+    public LabelContentLambda(ScaffoldState scaffoldState, UiState uiState, AtmInfoScreenModel state, boolean isButtonEnabled, boolean visibleState,
             UiState extraUiState, boolean extraEnabled, Function1 onAction, Function1 secondary, int changed) {
         super(2);
         this.variant = 0;
@@ -78,7 +78,7 @@ public final class LabelContentLambda extends hd.n_2 implements Function2 {
      * Variant 1: target is the scaffold state, state the post info data, and secondary a
      * Function1.
      */
-    public LabelContentLambda(Function1 onAction, PostInfoData state, X2_2 scaffoldState, boolean isButtonEnabled, UiState uiState,
+    public LabelContentLambda(Function1 onAction, PostInfoData state, ScaffoldState scaffoldState, boolean isButtonEnabled, UiState uiState,
             boolean visibleState, boolean extraEnabled, Function1 secondary, UiState extraUiState, int changed) {
         super(2);
         this.variant = 1;
@@ -104,14 +104,14 @@ public final class LabelContentLambda extends hd.n_2 implements Function2 {
         // reaches the default branch.
         switch (variant) {
             case 0:
-                ChangePackageInfoKt.AtmInfoScreen((X2_2) target, uiState, (AtmInfoScreenModel) state, isButtonEnabled, visibleState, extraUiState,
+                ChangePackageInfoKt.AtmInfoScreen((ScaffoldState) target, uiState, (AtmInfoScreenModel) state, isButtonEnabled, visibleState, extraUiState,
                         extraEnabled, onAction, (Function1) secondary, composer, e0.s_2.p(changed | 1));
                 return;
             case 1:
                 // Argument order differs for each screen function, and several neighbours share
                 // types such as UiState and boolean. A swap here still compiles, so keep each call
                 // aligned with its constructor.
-                PostInfoScreenKt.renderPostInfoScaffold(onAction, (PostInfoData) state, (X2_2) target, isButtonEnabled, uiState, visibleState, extraEnabled,
+                PostInfoScreenKt.renderPostInfoScaffold(onAction, (PostInfoData) state, (ScaffoldState) target, isButtonEnabled, uiState, visibleState, extraEnabled,
                         (Function1) secondary, extraUiState, composer, e0.s_2.p(changed | 1));
                 return;
             default:

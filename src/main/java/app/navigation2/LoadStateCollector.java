@@ -2,7 +2,7 @@ package app.navigation2;
 
 import android.content.Context;
 
-import androidx.compose.material.X2_2;
+import androidx.compose.material.ScaffoldState;
 
 import app.postoffice.search.FavoriteApiState;
 import app.postoffice.search.FavoriteFailed;
@@ -28,10 +28,10 @@ public final class LoadStateCollector extends ad.i_2 implements Function2 {
     public final FavoriteViewModel viewModel;
     public final E_2 scope;
     public final SearchViewModel searchState;
-    public final X2_2 scaffoldState;
+    public final ScaffoldState scaffoldState;
     public final Context context;
 
-    public LoadStateCollector(FavoriteViewModel viewModel, E_2 scope, SearchViewModel searchState, X2_2 scaffoldState, Context context, Yc.e_2 continuation) {
+    public LoadStateCollector(FavoriteViewModel viewModel, E_2 scope, SearchViewModel searchState, ScaffoldState scaffoldState, Context context, Yc.e_2 continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.scope = scope;

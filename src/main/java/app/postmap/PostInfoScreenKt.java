@@ -33,7 +33,7 @@ import android.content.res.Configuration;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.material.O_2;
 import androidx.compose.material.W2_2;
-import androidx.compose.material.X2_2;
+import androidx.compose.material.ScaffoldState;
 import androidx.compose.material.k4_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.a0_2;
@@ -373,7 +373,7 @@ public abstract class PostInfoScreenKt {
         H_2 observer = (H_2) objP4;
         composerImpl.t(false);
         loginEvent.e(lifecycleOwner, observer);
-        X2_2 scaffoldState = W2_2.f(composerImpl);
+        ScaffoldState scaffoldState = W2_2.f(composerImpl);
         Object value = favoriteViewModel.favoriteApiStateView.getValue();
         i1_2 dialogUiState = dialogState;
         // ToggleFavoriteSuspend is passed together with the current favorites value. It captures
@@ -427,7 +427,7 @@ public abstract class PostInfoScreenKt {
      * Wraps the body in a state scaffold with a top bar, a snackbar and the body content. The
      * dialog callbacks are derived from onEvent and cached across passes.
      */
-    public static final void renderPostInfoScaffold(final Function1 onEvent, final PostInfoData postInfoData, final X2_2 scaffoldState, final boolean isFavorite, final UiState uiState, final boolean showDialog, final boolean isEmbedded, final Function1 gaLogEvent, final UiState loginUiState, e0.m_2 composer, final int changed) {
+    public static final void renderPostInfoScaffold(final Function1 onEvent, final PostInfoData postInfoData, final ScaffoldState scaffoldState, final boolean isFavorite, final UiState uiState, final boolean showDialog, final boolean isEmbedded, final Function1 gaLogEvent, final UiState loginUiState, e0.m_2 composer, final int changed) {
         e0.r_2 composerImpl = (e0.r_2) composer;
         composerImpl.b0(429894597);
         m0.p_2 topBarContent = hd.l_2.f(composerImpl, 766946126, new PostOfficeCardLambda(21, onEvent));

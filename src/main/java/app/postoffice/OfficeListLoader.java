@@ -2,7 +2,7 @@ package app.postoffice;
 
 import android.content.Context;
 
-import androidx.compose.material.X2_2;
+import androidx.compose.material.ScaffoldState;
 
 import app.postoffice.search.FavoriteApiState;
 import app.postoffice.search.FavoriteFailed;
@@ -23,11 +23,11 @@ import kotlin.jvm.functions.Function2;
 public final class OfficeListLoader extends ad.i_2 implements Function2 {
     public final Context $context;
     public final we.E_2 $scope;
-    public final X2_2 $scaffoldState;
+    public final ScaffoldState $scaffoldState;
     public final MapViewModel mapViewModel;
     public final FavoriteViewModel uiState;
 
-    public OfficeListLoader(FavoriteViewModel favoriteViewModel, we.E_2 coroutineScope, MapViewModel mapViewModel2, X2_2 scaffoldState, Context context, Yc.e_2 continuation) {
+    public OfficeListLoader(FavoriteViewModel favoriteViewModel, we.E_2 coroutineScope, MapViewModel mapViewModel2, ScaffoldState scaffoldState, Context context, Yc.e_2 continuation) {
         super(2, continuation);
         this.uiState = favoriteViewModel;
         this.$scope = coroutineScope;

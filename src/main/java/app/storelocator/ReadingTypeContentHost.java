@@ -1,6 +1,6 @@
 package app.storelocator;
 
-import androidx.compose.material.X2_2;
+import androidx.compose.material.ScaffoldState;
 
 import app.barcode.PermissionState;
 import kotlin.Unit;
@@ -19,13 +19,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ReadingTypeContentHost extends LambdaBase implements Function2 {
     public final int classId;
-    public final X2_2 scaffoldState;
+    public final ScaffoldState scaffoldState;
     public final PermissionState readingState;
     public final Function1 onAction;
     public final int changed;
     public final int defaultFlags;
 
-    public ReadingTypeContentHost(X2_2 scaffoldState, PermissionState permissionState, Function1 function1, int i, int i2, int i3) {
+    public ReadingTypeContentHost(ScaffoldState scaffoldState, PermissionState permissionState, Function1 function1, int i, int i2, int i3) {
         super(2);
         this.classId = i3;
         this.scaffoldState = scaffoldState;

@@ -6,7 +6,7 @@ import app.analytics.event.ScreenViewEvent;
 import android.content.Context;
 import android.net.Uri;
 
-import androidx.compose.material.X2_2;
+import androidx.compose.material.ScaffoldState;
 import androidx.compose.material.x2_2;
 
 import app.navigation2.ActionAtmInfoFragmentToNorveLiaPlaceFragment;
@@ -155,7 +155,7 @@ public final class NavigationActionHandler extends LambdaBase implements Functio
      * zipcode; sixth the lifecycle source.
      */
     public NavigationActionHandler(NavController navigator, CloseSheetCallback onClose, SearchZipcodeStartNavigationType type,
-            CoroutineScope scope, X2_2 sheetState, String zipcode, androidx.lifecycle.G_2 lifecycleSource) {
+            CoroutineScope scope, ScaffoldState sheetState, String zipcode, androidx.lifecycle.G_2 lifecycleSource) {
         // Passes 1, the number of arguments `invoke` takes.
         super(1);
         variant = 4;
@@ -594,7 +594,7 @@ public final class NavigationActionHandler extends LambdaBase implements Functio
                         // close callback.
                         if ((SearchZipcodeStartNavigationType) second == SearchZipcodeStartNavigationType.HOME) {
                             Launcher.launch((CoroutineScope) third, null, null,
-                                    new LockerSheetLoader((X2_2) fourth, (String) fifth, null), 3);
+                                    new LockerSheetLoader((ScaffoldState) fourth, (String) fifth, null), 3);
                         } else {
                             Launcher.launch((CoroutineScope) third, null, null,
                                     new SetZipcodeCoroutine((androidx.lifecycle.G_2) sixth, action, (Function0) first, null), 3);

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.util.Log
-import androidx.compose.material.X2_2
+import androidx.compose.material.ScaffoldState
 import androidx.compose.material.x2_2
 import androidx.compose.ui.node.`LayoutNode$UsageByParent`
 import androidx.compose.ui.node.M_2
@@ -343,7 +343,7 @@ class TaskRunner(
 
             14 -> {
                 val scope = first as CoroutineScope
-                val scaffoldState = second as X2_2
+                val scaffoldState = second as ScaffoldState
                 val context = third as Context
                 scope.launch(block = ShowMessageJob(scaffoldState, context, null))
             }

@@ -1,6 +1,6 @@
 package app.trackingcode
 
-import androidx.compose.material.X2_2
+import androidx.compose.material.ScaffoldState
 import app.ui.compose4.UiMarker
 import app.ui.effects.ShowSnackbarEffect
 import kotlinx.coroutines.CoroutineScope
@@ -13,7 +13,7 @@ import state.MutableState
  */
 class e_2(
     private val dialogState: Any,
-    private val scaffoldState: X2_2,
+    private val scaffoldState: ScaffoldState,
     private val messageState: Any,
     @Suppress("UNUSED_PARAMETER") continuation: Any?,
 ) : suspend (CoroutineScope) -> Unit {

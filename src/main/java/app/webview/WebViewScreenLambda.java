@@ -2,7 +2,7 @@ package app.webview;
 
 import app.login.UiState;
 
-import androidx.compose.material.X2_2;
+import androidx.compose.material.ScaffoldState;
 import androidx.compose.material.x2_2;
 
 import com.rennenor.japanpostapp.ui.common.webview.BaseJsInterface;
@@ -68,7 +68,7 @@ public final class WebViewScreenLambda extends hd.n_2 implements Function2 {
         this.defaultFlags = defaultFlags;
     }
 
-    public WebViewScreenLambda(List list, UiState stateHolder, X2_2 scaffoldState,
+    public WebViewScreenLambda(List list, UiState stateHolder, ScaffoldState scaffoldState,
             x2_2 modalSheetState, boolean enabled, boolean loading, boolean flagged,
             T2.F_2 jsClientState, UiState jsInterface, Function1 onBack, Function1 content,
             int modifierFlags, int changedFlags, int defaultFlags) {
@@ -112,7 +112,7 @@ public final class WebViewScreenLambda extends hd.n_2 implements Function2 {
             // Every kind other than 0 takes this branch.
             default:
                 app.ui.screens.TicketScreenComposables.LabelListSheetLayout((List) this.navigator,
-                        (UiState) this.stateHolder, (X2_2) this.webViewState,
+                        (UiState) this.stateHolder, (ScaffoldState) this.webViewState,
                         (x2_2) this.clientState, this.enabled, this.loading,
                         this.flagged, (T2.F_2) this.jsClientState,
                         (UiState) this.jsInterface, (Function1) this.onBack,

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import androidx.compose.material.ScaffoldState;
 import androidx.compose.material.SnackbarDuration;
 import androidx.compose.material.SnackbarResult;
-import androidx.compose.material.X2_2;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
 
@@ -58,7 +57,7 @@ public final class ContentSlotLambdaComposeTest {
 
     @Test
     public void showsTheMessageInItsColourAndPerformsItsAction() {
-        X2_2 scaffold = new X2_2();
+        ScaffoldState scaffold = new ScaffoldState();
         assertNull("no snackbar before one is shown", snackbar(scaffold, 3));
         Deferred<Object> shown = BuildersKt.async(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT,
                 (scope, continuation) -> scaffold.b.showSnackbar("ラベルを作成できませんでした", "再試行", SnackbarDuration.Short, continuation));

@@ -3,7 +3,7 @@ package app.delivery.plan;
 import app.login.UiState;
 import app.ui.screens.AddressBookSheets;
 
-import androidx.compose.material.X2_2;
+import androidx.compose.material.ScaffoldState;
 
 import app.ui.theme.ColorTokens;
 import app.ui.dispatch.Composer;
@@ -27,7 +27,7 @@ public final class LabelContentInvoker extends LambdaBase implements Function2 {
     public final boolean canCancel;
     public final boolean canTrack;
     public final boolean canReturn;
-    public final X2_2 scaffoldState;
+    public final ScaffoldState scaffoldState;
     public final CodePair codePair;
     public final ColorTokens colors;
     public final String title;
@@ -36,7 +36,7 @@ public final class LabelContentInvoker extends LambdaBase implements Function2 {
     public final int changedFlags;
     public final int otherFlags;
 
-    public LabelContentInvoker(UiState state, LabelDetailUiModel uiState, boolean canEdit, boolean canCancel, boolean canTrack, boolean canReturn, X2_2 scaffoldState, CodePair codePair, ColorTokens colors, String title, UiState secondState, Function1 onAction, int changedFlags, int otherFlags) {
+    public LabelContentInvoker(UiState state, LabelDetailUiModel uiState, boolean canEdit, boolean canCancel, boolean canTrack, boolean canReturn, ScaffoldState scaffoldState, CodePair codePair, ColorTokens colors, String title, UiState secondState, Function1 onAction, int changedFlags, int otherFlags) {
         super(2);
         this.state = state;
         this.uiState = uiState;

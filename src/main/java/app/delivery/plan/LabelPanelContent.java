@@ -4,7 +4,7 @@ import app.ui.screens.ChangePackageInfoKt;
 
 import android.content.Context;
 
-import androidx.compose.material.X2_2;
+import androidx.compose.material.ScaffoldState;
 import androidx.compose.material.x2_2;
 
 import app.ui.dispatch.BooleanState;
@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class LabelPanelContent extends LambdaBase implements Function2 {
     public final CreateLabelViewModel repository;
-    public final X2_2 sheetState;
+    public final ScaffoldState sheetState;
     public final PackageInfoChangeViewModel interactor;
     public final BooleanState uiState;
     public final T2.s_2 navController;
@@ -47,7 +47,7 @@ public final class LabelPanelContent extends LambdaBase implements Function2 {
     public final we.E_2 scope;
     public final x2_2 modalSheetState;
 
-    public LabelPanelContent(CreateLabelViewModel createLabelViewModel, X2_2 scaffoldState, PackageInfoChangeViewModel packageInfoChangeViewModel, MutableBooleanState mutableBooleanState, T2.s_2 navController, ScreenViewModel screenViewModel, ChangeClientInfoViewModel changeClientInfoViewModel, DeliveryAddressViewModel deliveryAddressViewModel, LabelDeliveryViewModel labelDeliveryViewModel, MutableBooleanState mutableBooleanState2, String str, Context context, we.E_2 coroutineScope, x2_2 modalSheetState) {
+    public LabelPanelContent(CreateLabelViewModel createLabelViewModel, ScaffoldState scaffoldState, PackageInfoChangeViewModel packageInfoChangeViewModel, MutableBooleanState mutableBooleanState, T2.s_2 navController, ScreenViewModel screenViewModel, ChangeClientInfoViewModel changeClientInfoViewModel, DeliveryAddressViewModel deliveryAddressViewModel, LabelDeliveryViewModel labelDeliveryViewModel, MutableBooleanState mutableBooleanState2, String str, Context context, we.E_2 coroutineScope, x2_2 modalSheetState) {
         super(2);
         this.repository = createLabelViewModel;
         this.sheetState = scaffoldState;

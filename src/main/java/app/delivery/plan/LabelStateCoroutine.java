@@ -2,7 +2,7 @@ package app.delivery.plan;
 
 import android.content.Context;
 
-import androidx.compose.material.X2_2;
+import androidx.compose.material.ScaffoldState;
 
 import app.ui.dispatch.BooleanState;
 import app.internal.helpers.Intrinsics;
@@ -23,10 +23,10 @@ import kotlin.jvm.functions.Function2;
 public final class LabelStateCoroutine extends SuspendLambda implements Function2 {
     public final CoroutineScope scope;
     public final BooleanState state;
-    public final X2_2 scaffoldState;
+    public final ScaffoldState scaffoldState;
     public final Context context;
 
-    public LabelStateCoroutine(CoroutineScope coroutineScope, BooleanState booleanState, X2_2 scaffoldState, Context context, Continuation continuation) {
+    public LabelStateCoroutine(CoroutineScope coroutineScope, BooleanState booleanState, ScaffoldState scaffoldState, Context context, Continuation continuation) {
         super(2, continuation);
         this.scope = coroutineScope;
         this.state = booleanState;
@@ -54,7 +54,7 @@ public final class LabelStateCoroutine extends SuspendLambda implements Function
         boolean z = loadState instanceof FailedState;
         CoroutineScope coroutineScope = this.scope;
         Context context = this.context;
-        X2_2 scaffoldState = this.scaffoldState;
+        ScaffoldState scaffoldState = this.scaffoldState;
         if (z) {
             // Snackbar jobs are launched in the captured scope, not in this coroutine, which
             // returns right after starting them. The BooleanState is handed on so the job reads

@@ -5,7 +5,7 @@ import app.ui.screens.AddressBookSheets;
 import app.ui.screens.ButtonComposables;
 import app.ui.theme.ThemeBrushes;
 
-import androidx.compose.material.X2_2;
+import androidx.compose.material.ScaffoldState;
 import androidx.compose.material.g3_2;
 import androidx.compose.material.i3_2;
 
@@ -26,10 +26,10 @@ import kotlin.jvm.internal.Lambda;
 public final class ScreenContentLambda extends Lambda implements Function3 {
     // Selects which composable body this instance renders.
     public final int index;
-    public final X2_2 scaffoldState;
+    public final ScaffoldState scaffoldState;
     public final Function1 onSelect;
 
-    public ScreenContentLambda(X2_2 scaffoldState, Function1 onSelect, int index) {
+    public ScreenContentLambda(ScaffoldState scaffoldState, Function1 onSelect, int index) {
         // Arity 3 matches Function3: the snackbar host state, the composer and the changed flags.
         super(3);
         this.index = index;

@@ -25,7 +25,7 @@ import app.ui.screens.ContentSections;
 import helpers.ComposableHelpers;
 import app.ui.theme.ThemeBrushes;
 
-import androidx.compose.material.X2_2;
+import androidx.compose.material.ScaffoldState;
 import androidx.compose.material.g3_2;
 import androidx.compose.material.i3_2;
 
@@ -39,14 +39,14 @@ import kotlin.jvm.functions.Function3;
 public final class SnackbarContentLambda extends LambdaBase implements Function3 {
     // 0 and 2: snackbar content with different padding, 1: snackbar host
     public final int kind;
-    public final X2_2 snackbarState;
+    public final ScaffoldState snackbarState;
     public final ColorTokens colors;
     public final Function1 onDismiss;
 
     /**
      * This constructor always builds the host form, kind 1.
      */
-    public SnackbarContentLambda(X2_2 scaffoldState, ColorTokens colorTokens, Function1 function1) {
+    public SnackbarContentLambda(ScaffoldState scaffoldState, ColorTokens colorTokens, Function1 function1) {
         super(3);
         this.kind = 1;
         this.snackbarState = scaffoldState;
@@ -58,7 +58,7 @@ public final class SnackbarContentLambda extends LambdaBase implements Function3
      * The caller picks the kind. Kind 1 is not meant for content, because invoke treats it as the
      * host.
      */
-    public SnackbarContentLambda(ColorTokens colorTokens, Function1 function1, X2_2 scaffoldState, int kind) {
+    public SnackbarContentLambda(ColorTokens colorTokens, Function1 function1, ScaffoldState scaffoldState, int kind) {
         super(3);
         this.kind = kind;
         this.colors = colorTokens;

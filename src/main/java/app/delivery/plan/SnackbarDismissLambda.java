@@ -3,7 +3,7 @@ package app.delivery.plan;
 import app.core.UnitValue;
 import lambdas.LambdaBase;
 
-import androidx.compose.material.X2_2;
+import androidx.compose.material.ScaffoldState;
 import androidx.compose.material.g3_2;
 
 import kotlin.jvm.functions.Function0;
@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class SnackbarDismissLambda extends LambdaBase implements Function0 {
     public final int kind;
-    public final X2_2 snackbarState;
+    public final ScaffoldState snackbarState;
 
-    public SnackbarDismissLambda(X2_2 scaffoldState, int i) {
+    public SnackbarDismissLambda(ScaffoldState scaffoldState, int i) {
         super(0);
         this.kind = i;
         this.snackbarState = scaffoldState;

@@ -19,7 +19,7 @@ import app.navigation.NavigateIfExistsKt;
 import android.content.Context;
 
 import androidx.compose.material.O_2;
-import androidx.compose.material.X2_2;
+import androidx.compose.material.ScaffoldState;
 import androidx.compose.material.x2_2;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.ui.platform.S0_2;
@@ -58,9 +58,9 @@ public final class AddressFormActionHandler extends LambdaBase implements Functi
     public final S0_2 keyboardController;
     public final MutableBooleanState isFromAddressBook;
     public final x2_2 snackbarState;
-    public final X2_2 sheetState;
+    public final ScaffoldState sheetState;
 
-    public AddressFormActionHandler(boolean clearOnClose, CreateLabelViewModel viewModel, T2.s_2 navigator, MutableBooleanState showDialog, LabelType labelType, MutableBooleanState hasAddressBookAccess, MutableBooleanState showPermissionPrompt, LoginViewModel zipcodeSearchController, Function1 onEvent, FlagHolder resultFlag, E_2 coroutineScope, Context context, BooleanStateDelegate isSubmitting, S0_2 keyboardController, ParcelableSnapshotMutableState isFromAddressBook, x2_2 snackbarState, X2_2 sheetState) {
+    public AddressFormActionHandler(boolean clearOnClose, CreateLabelViewModel viewModel, T2.s_2 navigator, MutableBooleanState showDialog, LabelType labelType, MutableBooleanState hasAddressBookAccess, MutableBooleanState showPermissionPrompt, LoginViewModel zipcodeSearchController, Function1 onEvent, FlagHolder resultFlag, E_2 coroutineScope, Context context, BooleanStateDelegate isSubmitting, S0_2 keyboardController, ParcelableSnapshotMutableState isFromAddressBook, x2_2 snackbarState, ScaffoldState sheetState) {
         // Passes arity 1, which matches the single argument that Function1 takes.
         super(1);
         this.clearOnClose = clearOnClose;

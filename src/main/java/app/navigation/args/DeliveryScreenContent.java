@@ -11,7 +11,7 @@ import app.send.ui.AddressListComponents;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.material.X2_2;
+import androidx.compose.material.ScaffoldState;
 
 import checks.Checks;
 
@@ -73,7 +73,7 @@ public final class DeliveryScreenContent extends LambdaBase implements Function2
     public final AddressAutoInputState $screenState;
     public final Throwable $error;
     public final UiState $uiModel;
-    public final X2_2 $scaffoldState;
+    public final ScaffoldState $scaffoldState;
     public final UiState $success;
     public final LabelType $labelType;
     public final boolean $isSubmitting;
@@ -86,7 +86,7 @@ public final class DeliveryScreenContent extends LambdaBase implements Function2
 
     public DeliveryScreenContent(boolean $showActionRow, Function1 $onAction, boolean $showFooter,
             Function1 $onItemSelected, boolean $showMap, AddressAutoInputState $screenState, Throwable $error,
-            UiState $uiModel, X2_2 $scaffoldState, UiState $success, LabelType $labelType, boolean $isSubmitting,
+            UiState $uiModel, ScaffoldState $scaffoldState, UiState $success, LabelType $labelType, boolean $isSubmitting,
             PacketAddressUiState $uiState, MutableBooleanState $onDeliveryDateTimeChanged,
             MutableBooleanState $onValidationError, String $url, boolean $showHeader, boolean $showSubtitle) {
         super(2);
@@ -271,7 +271,7 @@ public final class DeliveryScreenContent extends LambdaBase implements Function2
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
             UiState uiModel = $uiModel;
-            X2_2 scaffoldState = $scaffoldState;
+            ScaffoldState scaffoldState = $scaffoldState;
             Function1 onEvent = this.$onAction;
             LabelType labelType = $labelType;
             boolean isSubmitting = $isSubmitting;

@@ -4,7 +4,7 @@ import android.content.Context
 import android.graphics.Bitmap
 import androidx.compose.material.O_2
 import androidx.compose.material.Q_2
-import androidx.compose.material.X2_2
+import androidx.compose.material.ScaffoldState
 import app.analytics.event.ScreenViewEvent
 import app.delivery.plan.ActionToDeliveryDetailDirections
 import app.delivery3.ActionToDeliveryInfoMemoBottomSheetDirections
@@ -542,7 +542,7 @@ class ActionDispatcher(
                     // Returns the request state to idle without touching any loaded result.
                     InquiryActions.reset -> viewModel.redeliveryStateState.value = RedeliveryState.Idle
                     InquiryActions.notify ->
-                        (category as CoroutineScope).launch { SnackbarMessageJob(onResult as X2_2, navigator as Context) }
+                        (category as CoroutineScope).launch { SnackbarMessageJob(onResult as ScaffoldState, navigator as Context) }
 
                     is OpenResult -> {
                         // Navigation happens only when both the result and its detail are present.

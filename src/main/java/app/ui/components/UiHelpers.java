@@ -292,7 +292,7 @@ public final class UiHelpers {
      * Defaults: none read. Its restart lambda is app.ui.field.InputFieldContent2 (kind 2).
      */
     public static final void ShippingContent(app.login.UiState uiState, app.ui.modifier.UiModifier modifier,
-            androidx.compose.material.X2_2 scaffoldState, Function2 topBar, Function2 bottomBar,
+            androidx.compose.material.ScaffoldState scaffoldState, Function2 topBar, Function2 bottomBar,
             kotlin.jvm.functions.Function3 content, kotlin.jvm.functions.Function3 sheetContent, Function0 onBack,
             Function0 onClose, Composer composer, int changed, int defaults) {
         ScreenNodes.restartWith(composer, -1559813240, c -> ScreenNodes.showColumn(c, null, () -> {

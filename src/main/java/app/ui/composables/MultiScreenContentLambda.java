@@ -72,7 +72,7 @@ import T2.s_2;
 
 import q0.o_2;
 
-import androidx.compose.material.X2_2;
+import androidx.compose.material.ScaffoldState;
 
 import com.google.accompanist.web.u_2;
 import com.rennenor.japanpostapp.domain.model.numberedTicket.TicketStatusDomainModel;
@@ -238,7 +238,7 @@ public final class MultiScreenContentLambda extends LambdaBase implements Functi
                 ScreenComposables.SearchField((LabelSheetScope) receiver, (Function1) obj3, (Function1) obj2, (IndexState) obj, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
                 return;
             case 20:
-                ChangePackageInfoKt.ZipcodeSearchSheet((SearchZipcodeStartNavigationType) receiver, (ParcelizeSearchAddressDomainModel) obj3, (X2_2) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
+                ChangePackageInfoKt.ZipcodeSearchSheet((SearchZipcodeStartNavigationType) receiver, (ParcelizeSearchAddressDomainModel) obj3, (ScaffoldState) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
                 return;
             case 24:
                 // deliveryorder.DateRouteResult is the built redelivery state (app.delivery3.RedeliveryStatus) shown beside the detail.

@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-import androidx.compose.material.X2_2;
+import androidx.compose.material.ScaffoldState;
 
 import app.domain.labelmodel.ShippingPeriodDomainModel;
 import app.login.UiState;
@@ -80,7 +80,7 @@ public final class ComposableContentLambda extends LambdaBase implements Functio
     /**
      * Variant 3, for LabelPreviewScreen.
      */
-    public ComposableContentLambda(X2_2 scaffoldState, LabelType labelType, Bitmap bitmap, String str, String str2, ShippingPeriodDomainModel shippingPeriodDomainModel, Function1 function1, int i, int i2) {
+    public ComposableContentLambda(ScaffoldState scaffoldState, LabelType labelType, Bitmap bitmap, String str, String str2, ShippingPeriodDomainModel shippingPeriodDomainModel, Function1 function1, int i, int i2) {
         super(2);
         this.variant = 3;
         this.first = scaffoldState;
@@ -114,7 +114,7 @@ public final class ComposableContentLambda extends LambdaBase implements Functio
     /**
      * Variant 2, for NorveLiaResultList.
      */
-    public ComposableContentLambda(List list, IndexState indexState, UiState uiState, X2_2 scaffoldState, NorveLiaType norveLiaType, SelectPostOfficeType selectPostOfficeType, Function1 function1, int i, int i2) {
+    public ComposableContentLambda(List list, IndexState indexState, UiState uiState, ScaffoldState scaffoldState, NorveLiaType norveLiaType, SelectPostOfficeType selectPostOfficeType, Function1 function1, int i, int i2) {
         super(2);
         this.variant = 2;
         this.first = list;
@@ -155,10 +155,10 @@ public final class ComposableContentLambda extends LambdaBase implements Functio
                 ContentTransitions.animatedContent(this.first, (Modifier) this.second, (Function1) this.callback, (AlignmentSpec) this.fourth, (String) this.text, (Function1) this.third, (Function4) this.fifth, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
                 return;
             case 2:
-                DeliveryInfoScreensKt.NorveLiaResultList((List) this.first, (IndexState) this.second, (UiState) this.third, (X2_2) this.fourth, (NorveLiaType) this.text, (SelectPostOfficeType) this.fifth, (Function1) this.callback, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+                DeliveryInfoScreensKt.NorveLiaResultList((List) this.first, (IndexState) this.second, (UiState) this.third, (ScaffoldState) this.fourth, (NorveLiaType) this.text, (SelectPostOfficeType) this.fifth, (Function1) this.callback, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
                 return;
             case 3:
-                ChangePackageInfoKt.LabelPreviewScreen((X2_2) this.first, (LabelType) this.second, (Bitmap) this.third, (String) this.text, (String) this.fourth, (ShippingPeriodDomainModel) this.fifth, (Function1) this.callback, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+                ChangePackageInfoKt.LabelPreviewScreen((ScaffoldState) this.first, (LabelType) this.second, (Bitmap) this.third, (String) this.text, (String) this.fourth, (ShippingPeriodDomainModel) this.fifth, (Function1) this.callback, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
                 return;
             case 1:
                 ActionRows.ActionRow((Function2) this.first, (Function0) this.second, (String) this.text, (String) this.callback, (String) this.third, (Function0) this.fourth, (Function0) this.fifth, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);

@@ -22,7 +22,7 @@ import lambdas.LambdaBase;
 
 import android.graphics.Bitmap;
 
-import androidx.compose.material.X2_2;
+import androidx.compose.material.ScaffoldState;
 import androidx.compose.material.x2_2;
 
 import com.rennenor.japanpostapp.domain.model.map.DaysType;
@@ -186,7 +186,7 @@ public final class LabelComponentLambda extends LambdaBase implements Function2 
             }
             case 6: {
                 int changedValue = ComposerUtils.p(changed | 1);
-                app.ui.screens.DeliveryAddressFields.labelDialog((X2_2) first, (LabelType) fourth, (Bitmap) second, (String) third, (String) fifth, (Function1) callback, composer, changedValue, defaults);
+                app.ui.screens.DeliveryAddressFields.labelDialog((ScaffoldState) first, (LabelType) fourth, (Bitmap) second, (String) third, (String) fifth, (Function1) callback, composer, changedValue, defaults);
                 return;
             }
             case 2: {

@@ -2,7 +2,7 @@ package app.ui.compose2;
 
 import android.graphics.Bitmap;
 
-import androidx.compose.material.X2_2;
+import androidx.compose.material.ScaffoldState;
 
 import app.core.UnitValue;
 import app.delivery3.DeliveryDetailState;
@@ -128,7 +128,7 @@ public final class ScreenCompositionLambda extends LambdaBase implements Functio
                 app.finance.ActionButton.FinanceScreen((CyleliaViewModel) first, (LoginViewModel) second, (e0.h0_2) third, (T2.s_2) fourth, (androidx.compose.foundation.layout.PaddingValues) fifth, (Function1) content, composer, ComposerUtils.updateFlags(flags | 1));
                 return;
             case 7:
-                ScreenComposables.showActionPanel((X2_2) first, (DeliveryDetailInfoDomainModel) second, (UiState) third, (UiState) fourth, (DeliveryDetailState) fifth, (Function1) content, composer, ComposerUtils.updateFlags(flags | 1));
+                ScreenComposables.showActionPanel((ScaffoldState) first, (DeliveryDetailInfoDomainModel) second, (UiState) third, (UiState) fourth, (DeliveryDetailState) fifth, (Function1) content, composer, ComposerUtils.updateFlags(flags | 1));
                 return;
             default:
                 AddressBookSheets.MemoEditor((String) first, (String) second, (String) third, (UiState) fourth, (MemoEditorState) fifth, (Function1) content, composer, ComposerUtils.updateFlags(flags | 1));

@@ -10,7 +10,7 @@ import app.ui.screens.AddressBookSheets;
 import app.ui.screens.DeliveryInfoScreensKt;
 import app.ui.screens.WebViewScreens;
 
-import androidx.compose.material.X2_2;
+import androidx.compose.material.ScaffoldState;
 import androidx.compose.material.e2_2;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.B0_2;
@@ -200,12 +200,12 @@ public final class ScreenContentLambda2 extends hd.n_2 implements Function2 {
             // The ticket reader's content (DeliveryInfoScreens.TrackingCodeReaderContent): R8.d_2 is the reader's
             // app.barcode.PermissionState and CheckHandler its app.check.DetectionEvent.
             case 13:
-                DeliveryInfoScreensKt.TrackingCodeReaderContent((X2_2) kn_primary, (CheckUiState) kn_quaternary, (app.barcode.PermissionState) kn_secondary, (app.check.DetectionEvent) kn_tertiary, (Function1) kn_callback, composer, e0.s_2.p(kn_changedFlags | 1), kn_defaultFlags);
+                DeliveryInfoScreensKt.TrackingCodeReaderContent((ScaffoldState) kn_primary, (CheckUiState) kn_quaternary, (app.barcode.PermissionState) kn_secondary, (app.check.DetectionEvent) kn_tertiary, (Function1) kn_callback, composer, e0.s_2.p(kn_changedFlags | 1), kn_defaultFlags);
                 break;
             // Any kind outside 0 to 13 lands here and renders the PostOfficeScreens variant. It
             // does not fail. (R8.d_2 is the built reader's app.barcode.PermissionState.)
             default:
-                app.ui.screens.PostOfficeScreens.TrackingCodeReaderContent((X2_2) kn_primary, (app.tracking.OfficeState) kn_quaternary, (UiState) kn_secondary, (app.barcode.PermissionState) kn_tertiary, (Function1) kn_callback, composer, e0.s_2.p(kn_changedFlags | 1), kn_defaultFlags);
+                app.ui.screens.PostOfficeScreens.TrackingCodeReaderContent((ScaffoldState) kn_primary, (app.tracking.OfficeState) kn_quaternary, (UiState) kn_secondary, (app.barcode.PermissionState) kn_tertiary, (Function1) kn_callback, composer, e0.s_2.p(kn_changedFlags | 1), kn_defaultFlags);
                 break;
         }
     }

@@ -54,7 +54,7 @@ import androidx.compose.animation.z_2
 import androidx.compose.foundation.layout.a_2
 import androidx.compose.foundation.layout.d_2
 import androidx.compose.material.K1_2
-import androidx.compose.material.X2_2
+import androidx.compose.material.ScaffoldState
 import androidx.compose.material.e3
 import androidx.compose.material.f3_2
 import androidx.compose.material.g3_2
@@ -995,7 +995,7 @@ class ScreenLambda(
                 // The inner lambda is wrapped with a fixed key, 1766272828. This keeps its slots
                 // stable across recompositions of the container.
                 V3.B3_2.j(
-                    (first as X2_2).snackbarHostState as androidx.compose.material.i3_2,
+                    (first as ScaffoldState).snackbarHostState as androidx.compose.material.i3_2,
                     null,
                     ComposableLambdas.composable(
                         composer,

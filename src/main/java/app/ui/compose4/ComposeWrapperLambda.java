@@ -15,7 +15,7 @@ import app.initial.PendingPointListState;
 import app.sendtype.SendSheetState;
 import app.navigation2.SearchViewModel;
 import app.postoffice.search.FavoriteViewModel;
-import androidx.compose.material.X2_2;
+import androidx.compose.material.ScaffoldState;
 import lambdas.LambdaBase;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -136,7 +136,7 @@ public final class ComposeWrapperLambda extends LambdaBase implements Function2 
                 ChangePackageInfoKt.SendKindsSheet((MutableBooleanState) this.title, this.enabled, (SendSheetState) this.model, (TextResolver) this.items, (Function1) this.onAction, (Function1) this.onChange, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
                 break;
             case 3:
-                app.ui.screens.DeliveryAddressFields.BottomSheetContent((app.payment.state.SequentialProcessStep) this.title, (UiState) this.model, (LoadResult) this.items, (X2_2) this.onAction, this.enabled, (Function1) this.onChange, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
+                app.ui.screens.DeliveryAddressFields.BottomSheetContent((app.payment.state.SequentialProcessStep) this.title, (UiState) this.model, (LoadResult) this.items, (ScaffoldState) this.onAction, this.enabled, (Function1) this.onChange, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
                 break;
             case 2:
                 app.ui.screens.TicketScreenComposables.ItemListBody((androidx.compose.foundation.layout.PaddingValues) this.title, (List) this.model, (UiState) this.items, (UiState) this.onAction, this.enabled, (Function1) this.onChange, (e0.m_2) composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));

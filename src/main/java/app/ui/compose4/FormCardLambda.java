@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.material.U1_2;
-import androidx.compose.material.X2_2;
+import androidx.compose.material.ScaffoldState;
 import androidx.compose.material.k4_2;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
@@ -75,7 +75,7 @@ public final class FormCardLambda extends LambdaBase implements Function2 {
      * Kind 1. The default branch of render casts the fields back to exactly these types, so the
      * field order here must match those casts.
      */
-    public FormCardLambda(X2_2 x2_, DeliveryOrderViewModel deliveryOrderViewModel, ParcelableSnapshotMutableState parcelableSnapshotMutableState, NavController navController, Context context, String str, CoroutineScope coroutineScope) {
+    public FormCardLambda(ScaffoldState x2_, DeliveryOrderViewModel deliveryOrderViewModel, ParcelableSnapshotMutableState parcelableSnapshotMutableState, NavController navController, Context context, String str, CoroutineScope coroutineScope) {
         super(2);
         this.kind = 1;
         this.target = x2_;
@@ -301,7 +301,7 @@ public final class FormCardLambda extends LambdaBase implements Function2 {
                         return;
                     }
                 }
-                X2_2 sheetState = (X2_2) target;
+                ScaffoldState sheetState = (ScaffoldState) target;
                 DeliveryOrderViewModel orderViewModel = (DeliveryOrderViewModel) viewModel;
                 // Values are read on every render, so each recomposition passes the current
                 // detail, uiState, orderState and captured state.

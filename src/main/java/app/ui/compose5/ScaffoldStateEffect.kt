@@ -1,6 +1,6 @@
 package app.ui.compose5
 
-import androidx.compose.material.X2_2
+import androidx.compose.material.ScaffoldState
 import app.ui.compose4.ManualCloseBehavior
 import app.ui.dispatch.MutableBooleanState
 import kotlinx.coroutines.CoroutineScope
@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class ScaffoldStateEffect(
     private val behaviorState: MutableBooleanState<*>,
-    private val scaffoldState: X2_2,
+    private val scaffoldState: ScaffoldState,
     @Suppress("UNUSED_PARAMETER") continuation: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

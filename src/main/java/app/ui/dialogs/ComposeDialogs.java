@@ -1,7 +1,7 @@
 package app.ui.dialogs;
 
 import androidx.compose.material.W2_2;
-import androidx.compose.material.X2_2;
+import androidx.compose.material.ScaffoldState;
 
 import app.login.ErrorState;
 import app.login.UiState;
@@ -25,7 +25,7 @@ public final class ComposeDialogs {
      * error dialog, whose close calls onDismiss and whose OK calls onConfirm. Bits 1, 2 and 4 of defaults leave
      * modifier, scaffoldState and bottomBar unset.
      */
-    public static final void stateScaffold(UiState state, q0.o_2 modifier, X2_2 scaffoldState, Object topBar,
+    public static final void stateScaffold(UiState state, q0.o_2 modifier, ScaffoldState scaffoldState, Object topBar,
             Object bottomBar, Object snackbarHost, Object content, Function0 onDismiss, Function0 onConfirm,
             Composer composer, int changed, int defaults) {
         ScreenNodes.restartWith(composer, 1377035270, c -> {

@@ -2,7 +2,7 @@ package app.ui.effects
 
 import androidx.compose.material.SnackbarDuration
 import androidx.compose.material.SnackbarResult
-import androidx.compose.material.X2_2
+import androidx.compose.material.ScaffoldState
 import app.ui.compose4.AutoCloseBehavior
 import app.ui.compose4.ManualCloseBehavior
 import app.ui.compose4.ShowRequest
@@ -11,7 +11,7 @@ import state.MutableState
 
 class ShowSnackbarEffect(
     private val statusState: MutableState<UiMarker?>,
-    private val snackbarHostState: X2_2,
+    private val snackbarHostState: ScaffoldState,
     private val messageState: MutableState<String>,
 ) {
     suspend operator fun invoke() {

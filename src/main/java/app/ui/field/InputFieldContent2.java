@@ -19,7 +19,7 @@ import app.ui.modifier.UiModifier;
 
 import app.validation.rules.Validator;
 
-import androidx.compose.material.X2_2;
+import androidx.compose.material.ScaffoldState;
 
 import androidx.compose.ui.text.input.J_2;
 
@@ -93,7 +93,7 @@ public final class InputFieldContent2 extends LambdaBase implements Function2 {
      * Kind 2, for UiHelpers.ShippingContent. Here $arg$1 to $arg$7 hold the scaffold state and six
      * lambdas, so reading them with the kind 0 or 1 casts would fail.
      */
-    public InputFieldContent2(UiState uiState, UiModifier modifier, X2_2 scaffoldState, Function2 function2, Function2 function22, Function3 function3, Function3 function32, Function0 function0, Function0 function02, int i, int i2) {
+    public InputFieldContent2(UiState uiState, UiModifier modifier, ScaffoldState scaffoldState, Function2 function2, Function2 function22, Function3 function3, Function3 function32, Function0 function0, Function0 function02, int i, int i2) {
         super(2);
         this.$kind = 2;
         this.$arg$0 = uiState;
@@ -144,7 +144,7 @@ public final class InputFieldContent2 extends LambdaBase implements Function2 {
             // Every kind other than 0 and 1 lands here, so only the third constructor may produce
             // such a kind.
             default:
-                UiHelpers.ShippingContent((UiState) this.$arg$0, this.$modifier, (X2_2) this.$arg$1, (Function2) this.$arg$2, (Function2) this.$arg$3, (Function3) this.$arg$4, (Function3) this.$arg$5, (Function0) this.$arg$6, (Function0) this.$arg$7, composer, ComposerUtils.updateChangedFlags(this.$arg$8 | 1), this.$defaultFlags);
+                UiHelpers.ShippingContent((UiState) this.$arg$0, this.$modifier, (ScaffoldState) this.$arg$1, (Function2) this.$arg$2, (Function2) this.$arg$3, (Function3) this.$arg$4, (Function3) this.$arg$5, (Function0) this.$arg$6, (Function0) this.$arg$7, composer, ComposerUtils.updateChangedFlags(this.$arg$8 | 1), this.$defaultFlags);
                 break;
         }
     }

@@ -110,7 +110,7 @@ import app.tracking.EmptyResult;
 import android.content.Context;
 
 import androidx.compose.material.O_2;
-import androidx.compose.material.X2_2;
+import androidx.compose.material.ScaffoldState;
 import androidx.compose.material.x2_2;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
@@ -189,7 +189,7 @@ public final class ActionHandler extends LambdaBase implements Function1 {
      * Card-dialog shape, with caseIndex 2. The context is stored in onAction and the coroutine
      * scope in context, unlike the other shapes.
      */
-    public ActionHandler(AddCardViewModel addCardViewModel, PaymentInfoViewModel paymentInfoViewModel, MutableBooleanState mutableBooleanState, T2.s_2 navController, BooleanStateDelegate booleanStateDelegate, Context context, CoroutineScope coroutineScope, X2_2 snackbarHost, MutableBooleanState mutableBooleanState2) {
+    public ActionHandler(AddCardViewModel addCardViewModel, PaymentInfoViewModel paymentInfoViewModel, MutableBooleanState mutableBooleanState, T2.s_2 navController, BooleanStateDelegate booleanStateDelegate, Context context, CoroutineScope coroutineScope, ScaffoldState snackbarHost, MutableBooleanState mutableBooleanState2) {
         super(1);
         this.caseIndex = 2;
         this.viewModel = addCardViewModel;
@@ -243,7 +243,7 @@ public final class ActionHandler extends LambdaBase implements Function1 {
      * Delivery-list shape, with caseIndex 5. Any caseIndex outside 0 to 4 reaches the default
      * branch of invoke, which expects this layout.
      */
-    public ActionHandler(T2.s_2 navController, DeliveryInfoListViewModel deliveryInfoListViewModel, Function1 function1, Function1 function12, Function1 function13, CoroutineScope coroutineScope, x2_2 sheetState, X2_2 snackbarHost, Context context) {
+    public ActionHandler(T2.s_2 navController, DeliveryInfoListViewModel deliveryInfoListViewModel, Function1 function1, Function1 function12, Function1 function13, CoroutineScope coroutineScope, x2_2 sheetState, ScaffoldState snackbarHost, Context context) {
         super(1);
         this.caseIndex = 5;
         this.navigator = navController;
@@ -368,7 +368,7 @@ public final class ActionHandler extends LambdaBase implements Function1 {
                     // The snackbar runs in its own coroutine; the trailing 3 leaves the first two
                     // launch arguments at their defaults. The form is cleared right away, without
                     // waiting for the snackbar.
-                    CoroutineLaunchers.launch((CoroutineScope) this.context, null, null, new ShowSnackbarLambda((AddCardViewModel) this.viewModel, (X2_2) this.dependency, snackbarText, null), 3);
+                    CoroutineLaunchers.launch((CoroutineScope) this.context, null, null, new ShowSnackbarLambda((AddCardViewModel) this.viewModel, (ScaffoldState) this.dependency, snackbarText, null), 3);
                     AddCardViewModel addCardViewModel = (AddCardViewModel) this.viewModel;
                     MutableBooleanState mutableBooleanState = (MutableBooleanState) this.state;
                     CardFormHelpers.clearForm(addCardViewModel, mutableBooleanState);
@@ -607,7 +607,7 @@ public final class ActionHandler extends LambdaBase implements Function1 {
                     Checks.checkNotNullParameter(deliveryInfoDomainModel, "deletedDeliveryInfoModel");
                     // A deletion needs the data object to be non-null. The TaskRunner gets the
                     // scope, snackbar host and context so it can report the result on this screen.
-                    StateViewModel.launchScoped(deliveryInfoListViewModel, CoroutineScopeProvider.scopeOf(deliveryInfoListViewModel), new DeleteDeliveryInfoBlock(deliveryInfoListViewModel, deliveryInfoDomainModel, new TaskRunner(14, (CoroutineScope) this.context, (X2_2) this.dependency, (Context) this.state), null), new ErrorHandler(deliveryInfoListViewModel, 0), null, 12);
+                    StateViewModel.launchScoped(deliveryInfoListViewModel, CoroutineScopeProvider.scopeOf(deliveryInfoListViewModel), new DeleteDeliveryInfoBlock(deliveryInfoListViewModel, deliveryInfoDomainModel, new TaskRunner(14, (CoroutineScope) this.context, (ScaffoldState) this.dependency, (Context) this.state), null), new ErrorHandler(deliveryInfoListViewModel, 0), null, 12);
                 } else if (Checks.areEqual(action, DeleteDeliveryDialogAction.second)) {
                     deliveryInfoListViewModel.uiState.setValue(DeleteDialogDismiss.INSTANCE);
                 } else if (Checks.areEqual(action, DeleteDeliveryDialogAction.first)) {
@@ -619,7 +619,7 @@ public final class ActionHandler extends LambdaBase implements Function1 {
                     if (action instanceof DeleteDeliveryDialogClose) {
                         // Closing the delete dialog always shows the deleted snackbar, whether or
                         // not anything was deleted.
-                        CoroutineLaunchers.launch((CoroutineScope) this.context, null, null, new ShowDeletedSnackbarBlock((X2_2) this.dependency, listContext, null), 3);
+                        CoroutineLaunchers.launch((CoroutineScope) this.context, null, null, new ShowDeletedSnackbarBlock((ScaffoldState) this.dependency, listContext, null), 3);
                     }
                 }
                 return unit;

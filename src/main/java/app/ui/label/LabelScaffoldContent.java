@@ -1,7 +1,7 @@
 package app.ui.label;
 
 import androidx.compose.material.W2_2;
-import androidx.compose.material.X2_2;
+import androidx.compose.material.ScaffoldState;
 
 import app.login.UiState;
 
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * scaffold state, and a kind-0 LabelSectionContent as the body.
  */
 public final class LabelScaffoldContent extends hd.n_2 implements Function2 {
-    public final X2_2 scaffoldState;
+    public final ScaffoldState scaffoldState;
     public final List labels;
     public final Function1 onLabelClick;
     public final boolean isLoading;
@@ -24,7 +24,7 @@ public final class LabelScaffoldContent extends hd.n_2 implements Function2 {
     public final boolean showSearch;
     public final UiState secondaryState;
 
-    public LabelScaffoldContent(X2_2 labelScaffoldState, List visibleLabels, Function1 onLabelClick, boolean showListContent, UiState showLabelContentState, boolean showWebView, boolean showListContent2, UiState showLabelSearchContentState) {
+    public LabelScaffoldContent(ScaffoldState labelScaffoldState, List visibleLabels, Function1 onLabelClick, boolean showListContent, UiState showLabelContentState, boolean showWebView, boolean showListContent2, UiState showLabelSearchContentState) {
         super(2);
         this.scaffoldState = labelScaffoldState;
         this.labels = visibleLabels;
@@ -47,7 +47,7 @@ public final class LabelScaffoldContent extends hd.n_2 implements Function2 {
                 return Vc.x_2.a;
             }
         }
-        X2_2 scaffoldState = this.scaffoldState;
+        ScaffoldState scaffoldState = this.scaffoldState;
         // The section arguments follow the kind-0 constructor order, so labels becomes payload,
         // isLoading becomes flag and secondaryState becomes extra.
         W2_2.b(null, scaffoldState, hd.l_2.f(composer, -2093228391, new ItemListComposable(this.labels, this.onLabelClick, this.isLoading)),

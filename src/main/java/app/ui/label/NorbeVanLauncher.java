@@ -1,6 +1,6 @@
 package app.ui.label;
 
-import androidx.compose.material.X2_2;
+import androidx.compose.material.ScaffoldState;
 
 import android.content.Context;
 
@@ -18,11 +18,11 @@ import kotlin.jvm.functions.Function2;
 public final class NorbeVanLauncher extends ad.i_2 implements Function2 {
    public final LabelsViewModel viewModel;
    public final we.E_2 scope;
-   public final X2_2 scaffoldState;
+   public final ScaffoldState scaffoldState;
    public final Context context;
    public final h0_2 toggleState;
 
-    public NorbeVanLauncher(LabelsViewModel viewModel, we.E_2 scope, X2_2 scaffoldState, Context context, h0_2 toggleState, Yc.e_2 completion) {
+    public NorbeVanLauncher(LabelsViewModel viewModel, we.E_2 scope, ScaffoldState scaffoldState, Context context, h0_2 toggleState, Yc.e_2 completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.scope = scope;

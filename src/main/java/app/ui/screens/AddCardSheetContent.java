@@ -4396,7 +4396,7 @@ public abstract class AddCardSheetContent {
         Boolean keyObj = true;
         androidx.camera.core.e_2.a(keyObj, lifecycleObserver, composer2, 6, 0);
 
-        androidx.compose.material.X2_2 scaffoldState = androidx.compose.material.W2_2.f(composer2);
+        androidx.compose.material.ScaffoldState scaffoldState = androidx.compose.material.W2_2.f(composer2);
 
         composer2.startReplaceableGroup(1811180826);
         Object memoState = composer2.rememberedValue();

@@ -107,7 +107,7 @@ public final class AddressBookSheets {
      */
     public static final void LabelActionBar(app.login.UiState state, app.delivery.plan.LabelDetailUiModel uiState,
             boolean canEdit, boolean canCancel, boolean canTrack, boolean canReturn,
-            androidx.compose.material.X2_2 scaffoldState, app.core.CodePair codePair,
+            androidx.compose.material.ScaffoldState scaffoldState, app.core.CodePair codePair,
             app.ui.theme.ColorTokens colors, String title, app.login.UiState secondState, Function1 onAction,
             Composer composer, int changed, int changed1) {
         ScreenNodes.restartWith(composer, 1388012745, c -> com.rennenor.japanpostapp.ui.menu.packageinfo.PackageInfoScreenKt
@@ -391,7 +391,7 @@ public final class AddressBookSheets {
     public static final void HomeScaffold(String title, boolean showBadge, boolean showLabelIcon,
             T2.F_2 navController, Function1 onEvent, e0.h0_2 topArriveState, app.home.QrRequestData qrRequest,
             app.login.UiState uiState, app.home.InitialProcessHomeScreenState homeState,
-            androidx.compose.material.X2_2 scaffoldState, long bannerHeight,
+            androidx.compose.material.ScaffoldState scaffoldState, long bannerHeight,
             com.rennenor.japanpostapp.ui.home.SequentialProcessHomeScreenState screenState, Function1 onNavigate,
             kotlin.jvm.functions.Function3 content, e0.m_2 composer, int changed, int defaults) {
         ScreenNodes.restartWith(composer, 1250030060, c -> ScreenNodes.column(c, null, () -> {
@@ -989,7 +989,7 @@ public final class AddressBookSheets {
             androidx.compose.runtime.ParcelableSnapshotMutableState sheet = rememberState(impl, null);
             Object scaffold = impl.rememberedValue();
             if (scaffold == app.ui.dispatch.ComposerEmpty.EMPTY) {
-                scaffold = new androidx.compose.material.X2_2();
+                scaffold = new androidx.compose.material.ScaffoldState();
                 impl.updateRememberedValue(scaffold);
             }
             androidx.compose.material.x2_2 sheetState = androidx.compose.material.w2_2.c(
@@ -1070,7 +1070,7 @@ public final class AddressBookSheets {
                     (androidx.compose.ui.platform.S0_2) impl.consume(androidx.compose.ui.platform.r0_2.m), sheetVisible,
                     context), null, sheetState, false, null, 0f, 0L, 0L, 0L,
                     new app.home.HomeScreenContent2(selectedTab, createLabelViewModel, homeViewModel, tabs, topArrive,
-                            (app.home.QrRequestData) qrRequest.getValue(), (androidx.compose.material.X2_2) scaffold, 0L,
+                            (app.home.QrRequestData) qrRequest.getValue(), (androidx.compose.material.ScaffoldState) scaffold, 0L,
                             onHomeEvent, accountState, navController, scope, onSheet,
                             (u0.f_2) impl.consume(androidx.compose.ui.platform.r0_2.f), sheetState, context,
                             zaldeNiaViewModel, mainViewModel, favoriteViewModel, accountTopViewModel,

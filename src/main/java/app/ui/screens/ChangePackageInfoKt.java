@@ -203,7 +203,7 @@ public final class ChangePackageInfoKt {
      */
     public static final void renderLabelSheet(app.delivery.plan.SearchResult loadLabelDetailState,
             app.delivery.plan.LoadState registerAddressBookState, boolean isNotSenderRegister,
-            boolean isNotReceiverRegister, androidx.compose.material.X2_2 sheetState, app.login.UiState createLabelState,
+            boolean isNotReceiverRegister, androidx.compose.material.ScaffoldState sheetState, app.login.UiState createLabelState,
             kotlin.jvm.functions.Function1 onAction, app.ui.dispatch.Composer composer, int changed) {
         ScreenNodes.restartWith(composer, 1518203420, c -> ScreenNodes.column(c, null, () -> {
             ScreenNodes.button(c, V3.K3_2.Z(backText, c), true,
@@ -252,7 +252,7 @@ public final class ChangePackageInfoKt {
      * shipping period. onAction has no control (the preview's events exist nowhere). Its first-commit restart
      * lambda is app.ui.compose2.ComposableContentLambda (variant 3).
      */
-    public static final void LabelPreviewScreen(androidx.compose.material.X2_2 scaffoldState,
+    public static final void LabelPreviewScreen(androidx.compose.material.ScaffoldState scaffoldState,
             com.rennenor.japanpostapp.ui.utils.LabelType labelType, android.graphics.Bitmap labelImage, String firstText,
             String secondText, app.domain.labelmodel.ShippingPeriodDomainModel shippingPeriod,
             kotlin.jvm.functions.Function1 onAction, app.ui.dispatch.Composer composer, int changed, int defaults) {
@@ -350,7 +350,7 @@ public final class ChangePackageInfoKt {
      * (its label by isFavorite, sending 1) with the favourite request's error while favoriteState is one, and the
      * place on the map (2). onEvent (the analytics logger) has no control; isLoggedIn is not read.
      */
-    public static final void AtmInfoScreen(androidx.compose.material.X2_2 scaffoldState, app.login.UiState uiState,
+    public static final void AtmInfoScreen(androidx.compose.material.ScaffoldState scaffoldState, app.login.UiState uiState,
             app.navigation2.AtmInfoScreenModel atm, boolean isFavorite, boolean visible, app.login.UiState favoriteState,
             boolean isLoggedIn, kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function1 onEvent,
             e0.m_2 composer, int changed) {
@@ -1039,7 +1039,7 @@ public final class ChangePackageInfoKt {
     public static final void ZipcodeSearchSheet(
             com.rennenor.japanpostapp.ui.send.search.zipcode.top.SearchZipcodeStartNavigationType navigationType,
             com.rennenor.japanpostapp.ui.send.search.zipcode.top.ParcelizeSearchAddressDomainModel address,
-            androidx.compose.material.X2_2 scaffoldState, kotlin.jvm.functions.Function1 onResult,
+            androidx.compose.material.ScaffoldState scaffoldState, kotlin.jvm.functions.Function1 onResult,
             app.ui.dispatch.Composer composer, int changed) {
         app.ui.screens.ScreenNodes.restartWith(composer, 1370021437, c -> app.ui.screens.ScreenNodes.showColumn(c, null, () -> {
             app.ui.screens.ScreenNodes.showText(c, address.getZipCode());

@@ -3290,11 +3290,11 @@ public abstract class ContentSections {
      * Skips its body only when all three arguments read as unchanged. A bit set in defaults means
      * that argument was omitted, and its default applies.
      */
-    public static final void ScaffoldContent(androidx.compose.material.X2_2 scaffoldState, PermissionState state,
+    public static final void ScaffoldContent(androidx.compose.material.ScaffoldState scaffoldState, PermissionState state,
             Function1 function1, UiComposer composer, int changed, int defaults) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(-287306346);
-        androidx.compose.material.X2_2 scaffoldState2;
+        androidx.compose.material.ScaffoldState scaffoldState2;
         int dirty;
         // Slot 1 is empty, so the caller gave no change info for scaffoldState and the composer is
         // asked.
@@ -3828,7 +3828,7 @@ public abstract class ContentSections {
         // The effect is keyed on the lifecycle owner, so it is disposed and set up again if the
         // owner changes.
         ComposerUtils.disposableEffect(lifecycleOwner, new PermissionEffectLambda(lifecycleOwner, barcodeState, context, 1), composerImpl);
-        androidx.compose.material.X2_2 scaffoldState = androidx.compose.material.W2_2.f(composerImpl);
+        androidx.compose.material.ScaffoldState scaffoldState = androidx.compose.material.W2_2.f(composerImpl);
         composerImpl.startReplaceableGroup(1662049491);
         Object behaviorHolder = composerImpl.rememberedValue();
         if (behaviorHolder == empty) {

@@ -235,7 +235,7 @@ public final class DeliveryAddressFields {
      * The label dialog: its title and message, then a close control handing the label type to onAction. The label's
      * bitmap is not drawn (no drawing here). Restarts through app.ui.compose2.LabelComponentLambda kind 6.
      */
-    public static final void labelDialog(androidx.compose.material.X2_2 scaffoldState, LabelType labelType,
+    public static final void labelDialog(androidx.compose.material.ScaffoldState scaffoldState, LabelType labelType,
             android.graphics.Bitmap bitmap, String title, String message, Function1 onAction, Composer composer,
             int changed, int defaults) {
         ScreenNodes.restartWith(composer, 1908846253, c -> ScreenNodes.showColumn(c, null, () -> {
@@ -257,7 +257,7 @@ public final class DeliveryAddressFields {
      */
     public static final void BottomSheetContent(app.payment.state.SequentialProcessStep paymentState,
             app.login.UiState uiState, app.payment.state.LoadResult loadResult,
-            androidx.compose.material.X2_2 scaffoldState, boolean enabled, Function1 onChange, Composer composer,
+            androidx.compose.material.ScaffoldState scaffoldState, boolean enabled, Function1 onChange, Composer composer,
             int changed) {
         ScreenNodes.restartWith(composer, -1820437164, c -> ScreenNodes.showColumn(c, null, () -> {
             if (paymentState instanceof app.payment.state.OtherCardState) {
@@ -359,7 +359,7 @@ public final class DeliveryAddressFields {
      * state's, no use case runs at first); the sixth flag has no counterpart there.
      */
     public static final void labelSheetContent(kotlinx.coroutines.CoroutineScope scope, androidx.compose.material.x2_2 sheetState,
-            androidx.compose.material.X2_2 scaffoldState, app.label2.PacketAddressUiState addressState, String title,
+            androidx.compose.material.ScaffoldState scaffoldState, app.label2.PacketAddressUiState addressState, String title,
             com.rennenor.japanpostapp.ui.utils.LabelType labelType, boolean loggedIn, boolean retryRequired,
             boolean snackbarVisible, app.login.UiState uiState, boolean inProgress, boolean creationComplete,
             boolean sixthFlag, Throwable error, app.label2.AddressAutoInputState inputState, app.login.UiState result,

@@ -88,7 +88,7 @@ public final class DeliveryInfoScreensKt {
      * variant 2): the first commit's DeliveryInfoScreens.NorveLiaResultList.
      */
     public static final void NorveLiaResultList(java.util.List items, app.tasks.IndexState listState,
-            app.login.UiState uiState, androidx.compose.material.X2_2 scaffoldState,
+            app.login.UiState uiState, androidx.compose.material.ScaffoldState scaffoldState,
             com.rennenor.japanpostapp.ui.utils.NorveLiaType norveLiaType,
             com.rennenor.japanpostapp.ui.utils.SelectPostOfficeType selectType, Function1 onItemClick,
             Composer composer, int changed, int defaults) {
@@ -158,7 +158,7 @@ public final class DeliveryInfoScreensKt {
      * The ticket reader's content in the composer form (app.ui.compose2.ScreenContentLambda2 kind 13 restarts it): the
      * first commit's DeliveryInfoScreens.TrackingCodeReaderContent. Bit 0 of defaults means no scaffold state was given.
      */
-    public static final void TrackingCodeReaderContent(androidx.compose.material.X2_2 scaffoldState,
+    public static final void TrackingCodeReaderContent(androidx.compose.material.ScaffoldState scaffoldState,
             app.check.CheckUiState uiState, app.barcode.PermissionState requestState,
             app.check.DetectionEvent readerState, Function1 onAction, Composer composer, int changed, int defaults) {
         ScreenNodes.restartWith(composer, -1590614813, c -> DeliveryInfoScreens.TrackingCodeReaderContent(

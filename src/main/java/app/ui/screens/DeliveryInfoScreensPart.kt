@@ -11,7 +11,6 @@ import androidx.compose.material.TextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.material.X2_2
 import androidx.compose.runtime.currentComposer
 import androidx.navigation.NavHostController
 import app.analytics.GAEvent
@@ -171,7 +170,7 @@ suspend fun onFavoriteResult(
     context: Context,
 ) {
     val effectScope = E_2.of(scope)
-    FavoriteStoreActionLambda(favoriteViewModel, effectScope, viewModel, scaffoldState as X2_2, context, null)
+    FavoriteStoreActionLambda(favoriteViewModel, effectScope, viewModel, scaffoldState as ScaffoldState, context, null)
         .invoke(effectScope, null)
 }
 

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import androidx.compose.material.X2_2;
+import androidx.compose.material.ScaffoldState;
 
 import app.delivery3.RedeliveryStatus;
 import app.domain.delivery.DeliveryDetailInfoDomainModel;
@@ -26,7 +26,7 @@ public final class DeliveryOrderSheets {
     private DeliveryOrderSheets() {
     }
 
-    public static final void DeliveryOrderSheet(X2_2 scaffoldState, DeliveryDetailInfoDomainModel detail, UiState loadState,
+    public static final void DeliveryOrderSheet(ScaffoldState scaffoldState, DeliveryDetailInfoDomainModel detail, UiState loadState,
             UiState state, RedeliveryStatus orderState, Function1 onAction, Composer composer, int changed) {
         ScreenNodes.restartWith(composer, -1052917334, c -> ScreenNodes.showColumn(c, null, () -> {
             ScreenNodes.showButton(c, ActionRow.stringResource(R.string.backButtonText, c), true,

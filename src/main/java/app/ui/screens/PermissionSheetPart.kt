@@ -13,7 +13,7 @@ import app.ui.dispatch.Composer
 // ContentSections.ScaffoldContent (ReadingTypeContentHost's other class id), which it hands on to.
 
 /** The permission scaffold: top bar, snack bar host (onAction) and the content for permissionState. */
-fun showBottomSheetWithHandle(scaffoldState: androidx.compose.material.X2_2?, permissionState: PermissionState?,
+fun showBottomSheetWithHandle(scaffoldState: androidx.compose.material.ScaffoldState?, permissionState: PermissionState?,
     onAction: Function1<Any?, Any?>?, composer: Composer, changed: Int, defaults: Int) {
     ScreenNodes.restartWith(composer, 1846207142, { c ->
         ContentSections.ScaffoldContent(scaffoldState, permissionState, onAction, c as runtime.UiComposer, changed, defaults)

@@ -2543,7 +2543,7 @@ public abstract class PostOfficeScreens {
             app.trackingcode.TrackingCodeReaderViewModel trackingCodeReaderViewModel, e0.m_2 composer, int changed) {
         e0.r_2 r = (e0.r_2) composer;
         r.b0(-1708835035);
-        androidx.compose.material.X2_2 scaffoldState = androidx.compose.material.W2_2.f(r);
+        androidx.compose.material.ScaffoldState scaffoldState = androidx.compose.material.W2_2.f(r);
         r.a0(-685216704);
         Object cachedDialog = r.P();
         com.google.common.reflect.f_2 empty = e0.l_2.a;
@@ -2614,12 +2614,12 @@ public abstract class PostOfficeScreens {
         }
     }
 
-    public static final void TrackingCodeReaderContent(androidx.compose.material.X2_2 scaffoldState,
+    public static final void TrackingCodeReaderContent(androidx.compose.material.ScaffoldState scaffoldState,
             app.tracking.OfficeState scanResult, UiState loadState, app.barcode.PermissionState readerState, Function1 onAction, e0.m_2 composer,
             int changed, int defaults) {
         e0.r_2 r = (e0.r_2) composer;
         r.b0(-661508946);
-        androidx.compose.material.X2_2 state;
+        androidx.compose.material.ScaffoldState state;
         // Bit 0 of defaults means no scaffoldState was passed, and a new one is made here.
         if ((defaults & 1) != 0) {
             state = androidx.compose.material.W2_2.f(r);

@@ -689,7 +689,7 @@ public final class ScreenComposables {
      * status, office), and the load failure text while either state has failed. onAction's events are not in the
      * code, so no control sends one. It restarts through app.ui.compose2.ScreenCompositionLambda (variant 7).
      */
-    public static final void showActionPanel(androidx.compose.material.X2_2 scaffoldState,
+    public static final void showActionPanel(androidx.compose.material.ScaffoldState scaffoldState,
             app.domain.delivery.DeliveryDetailInfoDomainModel detail, app.login.UiState loadState,
             app.login.UiState redeliveryState, app.delivery3.DeliveryDetailState detailState, Function1 onAction,
             Composer composer, int changed) {

@@ -2444,11 +2444,11 @@ public abstract class TicketScreenComposables {
         }
     }
 
-    public static final void LabelListSheetLayout(List labels, app.login.UiState uiState, androidx.compose.material.X2_2 scaffoldState, androidx.compose.material.x2_2 sheetState, boolean isProcessing, boolean isOpened, boolean isLoading, T2.F_2 sheetNavController, app.login.UiState sheetUiState, Function1 onSheetAction, Function1 onAction, e0.m_2 composer, int changed, int changed1, int defaults) {
+    public static final void LabelListSheetLayout(List labels, app.login.UiState uiState, androidx.compose.material.ScaffoldState scaffoldState, androidx.compose.material.x2_2 sheetState, boolean isProcessing, boolean isOpened, boolean isLoading, T2.F_2 sheetNavController, app.login.UiState sheetUiState, Function1 onSheetAction, Function1 onAction, e0.m_2 composer, int changed, int changed1, int defaults) {
         e0.r_2 composerImpl = (e0.r_2) composer;
         composerImpl.b0(439129925);
         int dirty;
-        androidx.compose.material.X2_2 resolvedScaffoldState;
+        androidx.compose.material.ScaffoldState resolvedScaffoldState;
         // A defaulted scaffoldState (defaults value 4) is created here through W2_2.f. Its slot
         // (bits 7–9) is cleared from dirty so that the caller's placeholder code is not forwarded.
         if ((defaults & 4) != 0) {
@@ -2516,7 +2516,7 @@ public abstract class TicketScreenComposables {
         kotlinhelpers.WatchState openState = rememberOpenState(onOpen, composerImpl);
         // This is created here and passed explicitly with defaults 0, so LabelListSheetLayout's
         // own scaffoldState default is never used from this screen.
-        androidx.compose.material.X2_2 scaffoldState = androidx.compose.material.W2_2.f(composerImpl);
+        androidx.compose.material.ScaffoldState scaffoldState = androidx.compose.material.W2_2.f(composerImpl);
         composerImpl.a0(773894976);
         composerImpl.a0(-492369756);
         Object scopeRemembered = composerImpl.P();

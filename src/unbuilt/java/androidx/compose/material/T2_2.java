@@ -26,14 +26,14 @@ public final class T2_2 extends lambdas.LambdaBase implements Function3 {
     public final Function2 Z;
     public final Function2 H0;
     public final Function3 I0;
-    public final X2_2 J0;
+    public final ScaffoldState J0;
 
     public T2_2(y2_2 state, SheetState sheetState,
                 long backgroundColor, long contentColor,
                 boolean enabled, int flags,
                 Function2 topBar, Function3 content,
                 Function2 bottomBar, Function2 snackbar,
-                Function3 fab, X2_2 insets) {
+                Function3 fab, ScaffoldState insets) {
         super(3);
         this.b = state;
         this.c = sheetState;

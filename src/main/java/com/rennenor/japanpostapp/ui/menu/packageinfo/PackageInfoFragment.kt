@@ -42,7 +42,7 @@ import androidx.compose.ui.res.stringResource
 import com.rennenor.japanpostapp.R
 import app.editor.CallbackAdapter
 import androidx.compose.material.ModalBottomSheetValue
-import androidx.compose.material.X2_2
+import androidx.compose.material.ScaffoldState
 import androidx.compose.material.x2_2
 import androidx.compose.runtime.collectAsState
 import androidx.compose.material.rememberModalBottomSheetState
@@ -117,7 +117,7 @@ class PackageInfoFragment : AnalyticsActivity() {
                     uiState.value = state.value
                     val scope = rememberCoroutineScope()
                     // Its scaffold (the scaffold state it is given) has the screen's title in its top bar.
-                    val scaffoldState = remember { X2_2() }
+                    val scaffoldState = remember { ScaffoldState() }
                     Scaffold(scaffoldState = scaffoldState,
                         topBar = { TopAppBar(title = { Text(stringResource(R.string.PACKAGE_INFO_TITLE)) }) }) {
                         LabelPanelContent(
@@ -149,7 +149,7 @@ class PackageInfoFragment : AnalyticsActivity() {
                             remember { we.E_2.of(scope) }, 0).invoke(this, currentComposer, 0)
                     }, sheetState = sheetState) {
                         ScreenContent(
-                            postOfficeViewModel, changeRequest, sheetViewModel, remember { X2_2() },
+                            postOfficeViewModel, changeRequest, sheetViewModel, remember { ScaffoldState() },
                             null, null, navArgs.labelType.name, updateListViewModel, findNavController() as app.navigation.NavController,
                             CallbackAdapter(10, this@PackageInfoFragment),
                             sheetType, lockerViewModel,

@@ -4,7 +4,6 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material.ScaffoldState
-import androidx.compose.material.X2_2
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -66,7 +65,7 @@ fun NearByBaseScreen(
     }
     // The first commit's favourite result effect: a success flags the rows again and resets it, a failure shows it.
     LaunchedEffect(favoriteViewModel.favoriteApiState.value) {
-        OfficeListLoader(favoriteViewModel, we.E_2.of(scope), nearViewModel, padding as X2_2, context, null).invoke(we.E_2.of(this), null)
+        OfficeListLoader(favoriteViewModel, we.E_2.of(scope), nearViewModel, padding as ScaffoldState, context, null).invoke(we.E_2.of(this), null)
     }
     Column {
         Row {

@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material.ModalBottomSheetValue
 import androidx.compose.material.Text
-import androidx.compose.material.X2_2
+import androidx.compose.material.ScaffoldState
 import androidx.compose.material.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -47,7 +47,7 @@ fun DeliveryDetailScreen(
     val view = LocalView.current
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
-    val scaffoldState = remember { X2_2() }
+    val scaffoldState = remember { ScaffoldState() }
     val sheetState = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden)
     // The master data (delivery times) that the redelivery request needs is loaded once.
     LaunchedEffect(Unit) { TrackingCodeFetchJob(viewModel) }

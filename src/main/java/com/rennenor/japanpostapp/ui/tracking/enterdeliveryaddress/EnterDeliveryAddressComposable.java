@@ -1,6 +1,6 @@
 package com.rennenor.japanpostapp.ui.tracking.enterdeliveryaddress;
 
-import androidx.compose.material.X2_2;
+import androidx.compose.material.ScaffoldState;
 import androidx.compose.material.g3_2;
 import androidx.compose.material.i3_2;
 import api.ComposeUtils;
@@ -36,12 +36,12 @@ import updater.ComposeUpdater;
 public final class EnterDeliveryAddressComposable extends LambdaBase implements Function3 {
     public final int mode;
     public final SnackBarUiData addressDetails;
-    public final X2_2 scaffoldState;
+    public final ScaffoldState scaffoldState;
 
     /**
      * Argument order picks the mode. Snackbar data first gives mode 0 (screen content).
      */
-    public EnterDeliveryAddressComposable(SnackBarUiData snackBarUiData, X2_2 scaffoldState) {
+    public EnterDeliveryAddressComposable(SnackBarUiData snackBarUiData, ScaffoldState scaffoldState) {
         super(3);
         this.mode = 0;
         this.addressDetails = snackBarUiData;
@@ -52,7 +52,7 @@ public final class EnterDeliveryAddressComposable extends LambdaBase implements 
      * Scaffold state first gives mode 1 (snackbar host). Swapping the two constructors' argument
      * order changes which branch runs.
      */
-    public EnterDeliveryAddressComposable(X2_2 scaffoldState, SnackBarUiData snackBarUiData) {
+    public EnterDeliveryAddressComposable(ScaffoldState scaffoldState, SnackBarUiData snackBarUiData) {
         super(3);
         this.mode = 1;
         this.scaffoldState = scaffoldState;
@@ -64,7 +64,7 @@ public final class EnterDeliveryAddressComposable extends LambdaBase implements 
         Unit unit = Unit.INSTANCE;
         int mode = this.mode;
         SnackBarUiData snackBarUiData = this.addressDetails;
-        X2_2 scaffoldState = this.scaffoldState;
+        ScaffoldState scaffoldState = this.scaffoldState;
         switch (mode) {
             case 0: {
                 g3_2 paddingValues = (g3_2) obj;

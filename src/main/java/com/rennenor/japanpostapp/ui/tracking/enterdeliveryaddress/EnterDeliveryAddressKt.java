@@ -17,7 +17,6 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.material.ModalBottomSheetValue;
 import androidx.compose.material.W2_2;
-import androidx.compose.material.X2_2;
 import androidx.compose.material.k4_2;
 import androidx.compose.material.w2_2;
 import androidx.compose.material.x2_2;
@@ -52,7 +51,6 @@ import app.validation.rules.Validator;
 
 import androidx.compose.material.ModalBottomSheetValue;
 import androidx.compose.material.W2_2;
-import androidx.compose.material.X2_2;
 import androidx.compose.material.v2_2;
 import androidx.compose.material.w2_2;
 import androidx.compose.material.x2_2;
@@ -119,7 +117,7 @@ public abstract class EnterDeliveryAddressKt {
         u0.f_2 density = (u0.f_2) composerImpl.m(r0_2.f);
         S0_2 keyboardController = (S0_2) composerImpl.m(r0_2.m);
         Context context = (Context) composerImpl.m(androidx.compose.ui.platform.a0_2.b);
-        X2_2 scaffoldState = W2_2.f(composerImpl);
+        ScaffoldState scaffoldState = W2_2.f(composerImpl);
         composerImpl.a0(-175897329);
         Object rememberedBoolean = composerImpl.P();
         l1_2 policy = l1_2.a;
@@ -787,7 +785,7 @@ public abstract class EnterDeliveryAddressKt {
         // changed << 3 & 0x70 moves scaffoldState's slot from 0xe to 0x70, matching its
         // second-argument position in W2_2.b.
         W2_2.b(null, scaffoldState, hd.l_2.f(composerImpl, -1636245614, new pb.g_2(6, onEvent)), null,
-                hd.l_2.f(composerImpl, 212353158, new EnterDeliveryAddressComposable((androidx.compose.material.X2_2) scaffoldState, snackbarHostState)), null,
+                hd.l_2.f(composerImpl, 212353158, new EnterDeliveryAddressComposable((ScaffoldState) scaffoldState, snackbarHostState)), null,
                 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                 hd.l_2.f(composerImpl, -1312038901, new EnterDeliveryContentLambda(uiState, directionType, addressUiState,
                         submitEnabled, showCommonName, zipCodeEditable, showAllFields, zipCodeFixed, extraFlag,

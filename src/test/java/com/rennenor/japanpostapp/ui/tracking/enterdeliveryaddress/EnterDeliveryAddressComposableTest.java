@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.compose.material.SnackbarDuration;
 import androidx.compose.material.SnackbarResult;
-import androidx.compose.material.X2_2;
+import androidx.compose.material.ScaffoldState;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
 
@@ -48,7 +48,7 @@ public final class EnterDeliveryAddressComposableTest {
         return null;
     }
 
-    private static ComposeView compose(X2_2 scaffold, SnackBarUiData data) {
+    private static ComposeView compose(ScaffoldState scaffold, SnackBarUiData data) {
         EnterDeliveryAddressComposable host = new EnterDeliveryAddressComposable(scaffold, data);
         ComposeView view = new ComposeView(RuntimeEnvironment.getApplication());
         view.setContent(() -> {
@@ -60,7 +60,7 @@ public final class EnterDeliveryAddressComposableTest {
 
     @Test
     public void sheetShowsTheMessageRunsItsActionAndClosesTheSnackbar() {
-        X2_2 scaffold = new X2_2();
+        ScaffoldState scaffold = new ScaffoldState();
         List<String> retries = new ArrayList<>();
         SnackBarUiData data = new SnackBarUiData("住所を確認してください", new CodePair("再試行", (kotlin.jvm.functions.Function0) () -> {
             retries.add("retry");

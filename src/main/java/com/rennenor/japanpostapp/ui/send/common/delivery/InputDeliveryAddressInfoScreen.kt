@@ -3,7 +3,7 @@ package com.rennenor.japanpostapp.ui.send.common.delivery
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material.ModalBottomSheetValue
 import androidx.compose.material.Text
-import androidx.compose.material.X2_2
+import androidx.compose.material.ScaffoldState
 import androidx.compose.material.x2_2
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -67,7 +67,7 @@ fun InputDeliveryAddressInfoScreen(navController: T2.s_2, labelType: LabelType, 
     val isSubmitting = remember { mutableStateOf(false) }
     val resultFlag = remember { FlagHolder() }
     val sheetState = remember { x2_2(ModalBottomSheetValue.Hidden, false) }
-    val scaffoldState = remember { X2_2() }
+    val scaffoldState = remember { ScaffoldState() }
     val scope = rememberCoroutineScope()
     val signedIn = loginViewModel.errorMessageAlias.observeAsState(false) as MutableBooleanState<Boolean>
     val onAction = AddressFormActionHandler(isEdit, viewModel, navController, showDialog, labelType, signedIn, showPrompt,
