@@ -40,7 +40,7 @@ public final class B3_2 {
     }
 
     /** SnackbarHost(hostState, modifier, snackbar): shows the host's current snackbar until its duration ends; left out, the snackbar is the message alone. */
-    public static void j(androidx.compose.material.i3_2 hostState, q0.o_2 modifier, Function3 snackbar,
+    public static void j(androidx.compose.material.SnackbarHostState hostState, q0.o_2 modifier, Function3 snackbar,
             Composer composer, int changed, int defaults) {
         androidx.compose.material.MaterialKt.dismissAfterDuration(hostState.a());
         i(hostState.a(), (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 ? null : snackbar, composer,

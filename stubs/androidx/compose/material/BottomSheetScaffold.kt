@@ -52,8 +52,7 @@ fun rememberBottomSheetState(
 
 fun rememberBottomSheetScaffoldState(
     bottomSheetState: BottomSheetState = rememberBottomSheetState(BottomSheetValue.Collapsed),
-    // The host under the minified name too (i3_2), as the compiled snackbar hosts read it.
-    snackbarHostState: SnackbarHostState = remember { i3_2() },
+    snackbarHostState: SnackbarHostState = remember { SnackbarHostState() },
 ): B0_2 = remember { B0_2(bottomSheetState, snackbarHostState) }
 
 /** The screen content, the top bar, the button, the snackbar host and the sheet, whose node says whether it is expanded. */

@@ -3,7 +3,7 @@ package androidx.compose.material
 
 open class ScaffoldState {
     @JvmField
-    val b = i3_2()
+    val b = SnackbarHostState()
 
     val snackbarHostState: SnackbarHostState get() = b
 }

@@ -4,7 +4,7 @@ import app.ui.actions2.ScreenContentLambda;
 
 import app.ui.screens.ButtonComposables;
 
-import androidx.compose.material.i3_2;
+import androidx.compose.material.SnackbarHostState;
 
 import app.internal.helpers.Intrinsics;
 import app.ui.dispatch.Composer;
@@ -25,17 +25,17 @@ import kotlin.Unit;
 public final class ScaffoldContent extends LambdaBase implements Function3 {
 
     public final int variant;
-    public final i3_2 sheetState;
+    public final SnackbarHostState sheetState;
     public final Function1 content;
 
-    public ScaffoldContent(i3_2 sheetState, Function1 content, int i10) {
+    public ScaffoldContent(SnackbarHostState sheetState, Function1 content, int i10) {
         super(3);
         this.variant = i10;
         this.sheetState = sheetState;
         this.content = content;
     }
 
-    public final void render(i3_2 value, Composer composer, int changed) {
+    public final void render(SnackbarHostState value, Composer composer, int changed) {
         int variant = this.variant;
         Function1 content = this.content;
         switch (variant) {
@@ -84,13 +84,13 @@ public final class ScaffoldContent extends LambdaBase implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                render((i3_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                render((SnackbarHostState) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 1:
-                render((i3_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                render((SnackbarHostState) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             default:
-                render((i3_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                render((SnackbarHostState) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
         }
     }

@@ -3,7 +3,7 @@ package app.address;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.material.i3_2;
+import androidx.compose.material.SnackbarHostState;
 
 import app.label2.AddressAutoInputState;
 import app.label2.AutoInputAddressUiModel;
@@ -53,7 +53,7 @@ public final class SendScreenContent extends hd.n_2 implements Function2 {
     public final RunningUseCaseType runningUseCaseType;
     public final ZaldeNiaState zaldeNiaState;
     public final boolean topBarEnabled;
-    public final i3_2 snackbarHostState;
+    public final SnackbarHostState snackbarHostState;
     public final ChangeClientInfoUiState clientInfoUiState;
     public final boolean contentEnabled;
     public final boolean contentEditable;
@@ -63,7 +63,7 @@ public final class SendScreenContent extends hd.n_2 implements Function2 {
     public final boolean contentSubmitted;
     public final Context context;
 
-    public SendScreenContent(UiState uiState, Function1 onAction, boolean showConfirmDialog, boolean showNoticeDialog, Function1 onLogEvent, AddressAutoInputState addressAutoInputState, UiState useCaseState, RunningUseCaseType runningUseCaseType, ZaldeNiaState zaldeNiaState, boolean topBarEnabled, i3_2 snackbarHostState, ChangeClientInfoUiState clientInfoUiState, boolean contentEnabled, boolean contentEditable, boolean contentExpanded, boolean contentValid, boolean contentModified, boolean contentSubmitted, Context context) {
+    public SendScreenContent(UiState uiState, Function1 onAction, boolean showConfirmDialog, boolean showNoticeDialog, Function1 onLogEvent, AddressAutoInputState addressAutoInputState, UiState useCaseState, RunningUseCaseType runningUseCaseType, ZaldeNiaState zaldeNiaState, boolean topBarEnabled, SnackbarHostState snackbarHostState, ChangeClientInfoUiState clientInfoUiState, boolean contentEnabled, boolean contentEditable, boolean contentExpanded, boolean contentValid, boolean contentModified, boolean contentSubmitted, Context context) {
         super(2);
         this.uiState = uiState;
         this.onAction = onAction;
@@ -103,7 +103,7 @@ public final class SendScreenContent extends hd.n_2 implements Function2 {
             boolean topBarEnabled = this.topBarEnabled;
             Function1 action = this.onAction;
             m0.p_2 topBar = hd.l_2.f(composer, 376434786, new DialogButtonsContent(action, topBarEnabled, 1));
-            i3_2 snackbar = this.snackbarHostState;
+            SnackbarHostState snackbar = this.snackbarHostState;
             m0.p_2 snackbarHost = hd.l_2.f(composer, -839574698, new ScaffoldContent(snackbar, action, 0));
             ChangeClientInfoUiState clientInfo = this.clientInfoUiState;
             ZaldeNiaState zaldeNia = this.zaldeNiaState;

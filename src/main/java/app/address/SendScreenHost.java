@@ -4,7 +4,7 @@ import app.label2.AddressAutoInputState;
 import app.login.UiState;
 import app.ui.screens.AddressBookSheets;
 
-import androidx.compose.material.i3_2;
+import androidx.compose.material.SnackbarHostState;
 import androidx.compose.material.x2_2;
 
 import com.rennenor.japanpostapp.ui.send.common.client.RunningUseCaseType;
@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SendScreenHost extends hd.n_2 implements Function2 {
     public final x2_2 sheetState;
-    public final i3_2 snackbarHostState;
+    public final SnackbarHostState snackbarHostState;
     public final boolean enabled;
     public final boolean editable;
     public final boolean expanded;
@@ -42,7 +42,7 @@ public final class SendScreenHost extends hd.n_2 implements Function2 {
     public final int moreChangedFlags;
     public final int defaultFlags;
 
-    public SendScreenHost(x2_2 sheetState, i3_2 snackbarHostState, boolean enabled, boolean editable, boolean expanded, boolean valid, boolean modified, boolean submitted, ChangeClientInfoUiState clientInfoUiState, UiState uiState, AddressAutoInputState addressAutoInputState, UiState useCaseState, RunningUseCaseType runningUseCaseType, boolean loading, boolean visible, boolean focused, ZaldeNiaState zaldeNiaState, Function1 onAction, Function1 onEvent, int changedFlags, int moreChangedFlags, int defaultFlags) {
+    public SendScreenHost(x2_2 sheetState, SnackbarHostState snackbarHostState, boolean enabled, boolean editable, boolean expanded, boolean valid, boolean modified, boolean submitted, ChangeClientInfoUiState clientInfoUiState, UiState uiState, AddressAutoInputState addressAutoInputState, UiState useCaseState, RunningUseCaseType runningUseCaseType, boolean loading, boolean visible, boolean focused, ZaldeNiaState zaldeNiaState, Function1 onAction, Function1 onEvent, int changedFlags, int moreChangedFlags, int defaultFlags) {
         super(2);
         this.sheetState = sheetState;
         this.snackbarHostState = snackbarHostState;

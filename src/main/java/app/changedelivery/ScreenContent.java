@@ -8,7 +8,7 @@ import app.ui.screens.AddressUiComponents;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.material.i3_2;
+import androidx.compose.material.SnackbarHostState;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.B0_2;
 
@@ -73,7 +73,7 @@ public final class ScreenContent extends LambdaBase implements Function2 {
     public final UiState secondaryContent;
     public final boolean showProgress;
     public final Function1 onSecondaryAction;
-    public final i3_2 scaffoldState;
+    public final SnackbarHostState scaffoldState;
     public final boolean showDetails;
     public final boolean showBanner;
     public final boolean showFooter;
@@ -84,7 +84,7 @@ public final class ScreenContent extends LambdaBase implements Function2 {
     public ScreenContent(boolean hasPrimaryAction, Function1 onAction, boolean showDetails,
             Function1 onSecondaryAction, boolean showBanner, AddressAutoInputState uiState,
             ZaldeNiaState loadState, UiState primaryContent, UiState secondaryContent,
-            boolean isCollapsed, i3_2 scaffoldState,
+            boolean isCollapsed, SnackbarHostState scaffoldState,
             ChangeDeliveryInfoUiState uiModel, boolean showTopBar, boolean showFloatingAction,
             boolean showProgress, boolean showFooter,
             boolean showOverlay, Context context) {

@@ -2,7 +2,7 @@ package app.changedelivery;
 
 import app.ui.screens.DeliveryInfoScreensKt;
 
-import androidx.compose.material.i3_2;
+import androidx.compose.material.SnackbarHostState;
 import androidx.compose.material.x2_2;
 
 import kotlin.jvm.functions.Function1;
@@ -24,7 +24,7 @@ import runtime.UiComposer;
  */
 public final class ScreenContentHost extends LambdaBase implements Function2 {
     public final x2_2 topBarState;
-    public final i3_2 scaffoldState;
+    public final SnackbarHostState scaffoldState;
     public final ChangeDeliveryInfoUiState uiModel;
     public final boolean hasPrimaryAction;
     public final boolean showDetails;
@@ -45,7 +45,7 @@ public final class ScreenContentHost extends LambdaBase implements Function2 {
     public final int changedFlags1;
     public final int defaultFlags;
 
-    public ScreenContentHost(x2_2 topBarState, i3_2 scaffoldState,
+    public ScreenContentHost(x2_2 topBarState, SnackbarHostState scaffoldState,
             ChangeDeliveryInfoUiState uiModel, boolean hasPrimaryAction,
             boolean showDetails, boolean showBanner, boolean isCollapsed,
             UiState primaryContent, boolean showTopBar, boolean showFloatingAction,
@@ -82,7 +82,7 @@ public final class ScreenContentHost extends LambdaBase implements Function2 {
         UiComposer gVar = (UiComposer) obj;
         ((Number) obj2).intValue();
         x2_2 modalSheetState = this.topBarState;
-        i3_2 snackbarHostState = this.scaffoldState;
+        SnackbarHostState snackbarHostState = this.scaffoldState;
         ChangeDeliveryInfoUiState changeDeliveryInfoUiState = this.uiModel;
         boolean z = this.hasPrimaryAction;
         boolean z2 = this.showDetails;

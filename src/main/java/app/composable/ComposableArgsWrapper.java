@@ -4,7 +4,7 @@ import V3.B3_2;
 
 import androidx.compose.material.W_2;
 import androidx.compose.material.g3_2;
-import androidx.compose.material.i3_2;
+import androidx.compose.material.SnackbarHostState;
 import androidx.compose.ui.layout.g0_2;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.o0_2;
@@ -127,7 +127,7 @@ public final class ComposableArgsWrapper extends hd.n_2 implements Function2 {
                 B3_2.i((g3_2) firstArg, (q0.o_2) secondArg, (Function3) thirdArg, composer, e0.s_2.p(firstInt | 1), secondInt);
                 return;
             case 4:
-                B3_2.j((i3_2) firstArg, (q0.o_2) secondArg, (Function3) thirdArg, composer, e0.s_2.p(firstInt | 1), secondInt);
+                B3_2.j((SnackbarHostState) firstArg, (q0.o_2) secondArg, (Function3) thirdArg, composer, e0.s_2.p(firstInt | 1), secondInt);
                 return;
             case 7:
                 a1.j_2.a((Function1) firstArg, (q0.o_2) secondArg, (Function1) thirdArg, composer, e0.s_2.p(firstInt | 1), secondInt);

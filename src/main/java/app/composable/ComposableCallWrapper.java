@@ -2,7 +2,7 @@ package app.composable;
 
 
 import app.ui.screens.ContentSections;
-import androidx.compose.material.i3_2;
+import androidx.compose.material.SnackbarHostState;
 import androidx.compose.material.k4_2;
 import androidx.compose.ui.platform.a0_2;
 
@@ -138,7 +138,7 @@ public final class ComposableCallWrapper extends hd.n_2 implements Function2 {
                 return;
             case 22:
                 // The map's snack bar host (the piece named it ScreenComposables.k).
-                app.ui.screens.ScreenComposables.showSnackbarWithLink((i3_2) this.firstArg, (Function0) this.secondArg, composer, e0.s_2.p(this.intArg | 1));
+                app.ui.screens.ScreenComposables.showSnackbarWithLink((SnackbarHostState) this.firstArg, (Function0) this.secondArg, composer, e0.s_2.p(this.intArg | 1));
                 return;
             case 17:
                 // The piece's TicketScreenComposables.n is the built ItemListScreen (the news list), y9.p_2 its NewsViewModel.

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.material.i3_2;
+import androidx.compose.material.SnackbarHostState;
 
 import app.address.ScaffoldContent;
 import app.label2.AddressAutoInputState;
@@ -68,7 +68,7 @@ public final class SendScreenContent extends LambdaBase implements Function2 {
     public final RunningUseCaseType runningUseCase;
     public final LabelType labelType;
     public final boolean showBanner;
-    public final i3_2 scaffoldState;
+    public final SnackbarHostState scaffoldState;
     public final PacketAddressUiState formState;
     public final String inputText;
     public final MutableBooleanState nameState;
@@ -76,7 +76,7 @@ public final class SendScreenContent extends LambdaBase implements Function2 {
     public final boolean isSubmitEnabled;
     public final boolean isChecked;
 
-    public SendScreenContent(boolean flag, Function1 function1, boolean flag1, Function1 function1_1, Throwable throwable, AddressAutoInputState addressautoinputstate, UiState uistate, UiState uistate_1, RunningUseCaseType runningusecasetype, LabelType labeltype, boolean flag2, i3_2 snackbarhoststate, PacketAddressUiState packetaddressuistate, String s, 
+    public SendScreenContent(boolean flag, Function1 function1, boolean flag1, Function1 function1_1, Throwable throwable, AddressAutoInputState addressautoinputstate, UiState uistate, UiState uistate_1, RunningUseCaseType runningusecasetype, LabelType labeltype, boolean flag2, SnackbarHostState snackbarhoststate, PacketAddressUiState packetaddressuistate, String s, 
             MutableBooleanState mutablebooleanstate, MutableBooleanState mutablebooleanstate_1, boolean flag3, boolean flag4) {
         super(2);
         showHeader = flag;

@@ -6,7 +6,7 @@ import app.ui.dispatch.Composer;
 import app.ui.dispatch.ComposerUtils;
 import app.ui.screens.AddCardSheetContent;
 
-import androidx.compose.material.i3_2;
+import androidx.compose.material.SnackbarHostState;
 import androidx.compose.material.x2_2;
 
 import com.rennenor.japanpostapp.ui.send.common.client.RunningUseCaseType;
@@ -42,7 +42,7 @@ public final class SendScreenHost extends LambdaBase implements Function2 {
     public final AddressAutoInputState uiState;
     public final RunningUseCaseType runningUseCase;
     public final UiState secondaryState;
-    public final i3_2 scaffoldState;
+    public final SnackbarHostState scaffoldState;
     public final Throwable error;
     public final Function1 onAction;
     public final Function1 onNavigate;
@@ -54,7 +54,7 @@ public final class SendScreenHost extends LambdaBase implements Function2 {
      * The last three ints map in order to changedFlags, changedFlags2 and defaultsFlags, even
      * though the fields are declared in a different order.
      */
-    public SendScreenHost(CoroutineScope coroutinescope, x2_2 modalsheetstate, PacketAddressUiState packetaddressuistate, String s, LabelType labeltype, boolean flag, boolean flag1, boolean flag2, UiState uistate, boolean flag3, boolean flag4, AddressAutoInputState addressautoinputstate, RunningUseCaseType runningusecasetype, UiState uistate_1, i3_2 snackbarhoststate, Throwable throwable, Function1 function1, Function1 function1_1, int i, int j, int k) {
+    public SendScreenHost(CoroutineScope coroutinescope, x2_2 modalsheetstate, PacketAddressUiState packetaddressuistate, String s, LabelType labeltype, boolean flag, boolean flag1, boolean flag2, UiState uistate, boolean flag3, boolean flag4, AddressAutoInputState addressautoinputstate, RunningUseCaseType runningusecasetype, UiState uistate_1, SnackbarHostState snackbarhoststate, Throwable throwable, Function1 function1, Function1 function1_1, int i, int j, int k) {
         super(2);
         coroutineScope = coroutinescope;
         snackbarHostState = modalsheetstate;

@@ -14,7 +14,7 @@ import android.text.Spannable;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.material.X1_2;
 import androidx.compose.material.g3_2;
-import androidx.compose.material.i3_2;
+import androidx.compose.material.SnackbarHostState;
 import androidx.compose.material.k4_2;
 
 import com.rennenor.japanpostapp.domain.util.DeliveryRemarksDomainEnum;
@@ -1142,7 +1142,7 @@ public final class ScreenContentLambda extends hd.n_2 implements Function3 {
                     S.d_2 verticalArrangement = S.k_2.d;
                     q0.e_2 horizontalAlignment = q0.a_2.I0;
                     Function0 onAction = (Function0) this.target;
-                    i3_2 hostState = (i3_2) this.argument;
+                    SnackbarHostState hostState = (SnackbarHostState) this.argument;
                     e0.r_2 composerImpl = (e0.r_2) composer;
                     composerImpl.a0(-483455358);
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = S.w_2.a(verticalArrangement, horizontalAlignment,

@@ -7,7 +7,7 @@ import app.ui.theme.ThemeBrushes;
 
 import androidx.compose.material.ScaffoldState;
 import androidx.compose.material.g3_2;
-import androidx.compose.material.i3_2;
+import androidx.compose.material.SnackbarHostState;
 
 import api.ComposeUtils;
 
@@ -37,7 +37,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
         this.onSelect = onSelect;
     }
 
-    public final void renderContent(i3_2 snackbarHostState, e0.m_2 composer, int changed) {
+    public final void renderContent(SnackbarHostState snackbarHostState, e0.m_2 composer, int changed) {
         com.google.common.reflect.f_2 empty = e0.l_2.a;
         switch (index) {
             case 0: {
@@ -79,7 +79,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                         return;
                     }
                 }
-                i3_2 snackbarHost = scaffoldState.b;
+                SnackbarHostState snackbarHost = scaffoldState.b;
                 long warningBg = ThemeBrushes.brushColor16;
                 e0.r_2 composerImpl = (e0.r_2) composer;
                 // This a0 is matched by the t(false) below before SnackbarContainer is called.
@@ -105,7 +105,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                         return;
                     }
                 }
-                i3_2 snackbarHost2 = scaffoldState.b;
+                SnackbarHostState snackbarHost2 = scaffoldState.b;
                 long warningBg2 = ThemeBrushes.brushColor16;
                 e0.r_2 composerImpl = (e0.r_2) composer;
                 composerImpl.a0(-867765665);
@@ -125,7 +125,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                         return;
                     }
                 }
-                i3_2 snackbarHost3 = scaffoldState.b;
+                SnackbarHostState snackbarHost3 = scaffoldState.b;
                 long warningBg3 = ThemeBrushes.brushColor16;
                 e0.r_2 composerImpl = (e0.r_2) composer;
                 composerImpl.a0(1809956528);
@@ -145,7 +145,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                         return;
                     }
                 }
-                i3_2 snackbarHost4 = scaffoldState.b;
+                SnackbarHostState snackbarHost4 = scaffoldState.b;
                 long warningBg4 = ThemeBrushes.brushColor16;
                 e0.r_2 composerImpl = (e0.r_2) composer;
                 composerImpl.a0(-1393865885);
@@ -190,25 +190,25 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0:
-                renderContent((i3_2) p1, (e0.m_2) p2, ((Number) p3).intValue());
+                renderContent((SnackbarHostState) p1, (e0.m_2) p2, ((Number) p3).intValue());
                 return unit;
             case 1:
-                renderContent((i3_2) p1, (e0.m_2) p2, ((Number) p3).intValue());
+                renderContent((SnackbarHostState) p1, (e0.m_2) p2, ((Number) p3).intValue());
                 return unit;
             case 2:
-                renderContent((i3_2) p1, (e0.m_2) p2, ((Number) p3).intValue());
+                renderContent((SnackbarHostState) p1, (e0.m_2) p2, ((Number) p3).intValue());
                 return unit;
             case 3:
-                renderContent((i3_2) p1, (e0.m_2) p2, ((Number) p3).intValue());
+                renderContent((SnackbarHostState) p1, (e0.m_2) p2, ((Number) p3).intValue());
                 return unit;
             case 4:
-                renderContent((i3_2) p1, (e0.m_2) p2, ((Number) p3).intValue());
+                renderContent((SnackbarHostState) p1, (e0.m_2) p2, ((Number) p3).intValue());
                 return unit;
             case 5:
-                renderContent((i3_2) p1, (e0.m_2) p2, ((Number) p3).intValue());
+                renderContent((SnackbarHostState) p1, (e0.m_2) p2, ((Number) p3).intValue());
                 return unit;
             default:
-                renderContent((i3_2) p1, (e0.m_2) p2, ((Number) p3).intValue());
+                renderContent((SnackbarHostState) p1, (e0.m_2) p2, ((Number) p3).intValue());
                 return unit;
         }
     }

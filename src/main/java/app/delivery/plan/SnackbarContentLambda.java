@@ -27,7 +27,7 @@ import app.ui.theme.ThemeBrushes;
 
 import androidx.compose.material.ScaffoldState;
 import androidx.compose.material.g3_2;
-import androidx.compose.material.i3_2;
+import androidx.compose.material.SnackbarHostState;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -220,7 +220,7 @@ public final class SnackbarContentLambda extends LambdaBase implements Function3
                 content((g3_2) obj, (Composer) obj2);
                 return zVar;
             case 1:
-                i3_2 snackbarHostState = (i3_2) obj;
+                SnackbarHostState snackbarHostState = (SnackbarHostState) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(snackbarHostState, "it");

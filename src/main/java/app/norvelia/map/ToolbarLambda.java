@@ -3,7 +3,7 @@ package app.norvelia.map;
 import app.ui.compose2.ComposeCallbacks;
 import app.ui.screens.ScreenComposables;
 
-import androidx.compose.material.i3_2;
+import androidx.compose.material.SnackbarHostState;
 
 import app.ui.dispatch.l_2;
 import app.ui.dispatch.m_2;
@@ -32,7 +32,7 @@ public final class ToolbarLambda extends hd.n_2 implements Function3 {
     /**
      * snackbarHost goes only to Fb.F_2.z. The host that gets drawn is always scaffoldState.b.
      */
-    public final void renderBar(i3_2 snackbarHost, m_2 composer, int changed) {
+    public final void renderBar(SnackbarHostState snackbarHost, m_2 composer, int changed) {
         com.google.common.reflect.f_2 empty = l_2.a;
         int caseIndex = this.caseIndex;
         Function1 onAction = this.onAction;
@@ -50,7 +50,7 @@ public final class ToolbarLambda extends hd.n_2 implements Function3 {
                         return;
                     }
                 }
-                i3_2 hostState = (i3_2) scaffoldState.b;
+                SnackbarHostState hostState = (SnackbarHostState) scaffoldState.b;
                 r_2 impl = (r_2) composer;
                 impl.a0(-1984421586);
                 boolean changedAction = impl.i(onAction);
@@ -71,7 +71,7 @@ public final class ToolbarLambda extends hd.n_2 implements Function3 {
                         return;
                     }
                 }
-                i3_2 hostState = (i3_2) scaffoldState.b;
+                SnackbarHostState hostState = (SnackbarHostState) scaffoldState.b;
                 r_2 impl = (r_2) composer;
                 impl.a0(-1240263395);
                 boolean changedAction = impl.i(onAction);
@@ -88,16 +88,16 @@ public final class ToolbarLambda extends hd.n_2 implements Function3 {
 
     @Override
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
-        // arg0 must be an i3_2, arg1 an m_2 and arg2 a non-null Number. renderBar makes the case
+        // arg0 must be a SnackbarHostState, arg1 an m_2 and arg2 a non-null Number. renderBar makes the case
         // choice.
         Vc.x_2 unit = Vc.x_2.a;
         switch (this.caseIndex) {
             case 0: {
-                renderBar((i3_2) arg0, (m_2) arg1, ((Number) arg2).intValue());
+                renderBar((SnackbarHostState) arg0, (m_2) arg1, ((Number) arg2).intValue());
                 return unit;
             }
             default: {
-                renderBar((i3_2) arg0, (m_2) arg1, ((Number) arg2).intValue());
+                renderBar((SnackbarHostState) arg0, (m_2) arg1, ((Number) arg2).intValue());
                 return unit;
             }
         }

@@ -301,7 +301,7 @@ public final class UiHelpers {
             }
             if (content != null) {
                 // The compiled callers' sixth argument is the snackbar host slot: it takes the scaffold's host.
-                content.invoke(scaffoldState != null ? scaffoldState.getSnackbarHostState() : new androidx.compose.material.i3_2(), c, 0);
+                content.invoke(scaffoldState != null ? scaffoldState.getSnackbarHostState() : new androidx.compose.material.SnackbarHostState(), c, 0);
             }
             if (sheetContent != null) {
                 sheetContent.invoke(app.ui.actions2.ColumnScopeInstance.INSTANCE, c, 0);

@@ -6,7 +6,7 @@ import Vc.x_2;
 
 import app.ui.screens.AddressBookSheets;
 
-import androidx.compose.material.i3_2;
+import androidx.compose.material.SnackbarHostState;
 
 import app.ui.dispatch.m_2;
 import app.ui.dispatch.r_2;
@@ -27,11 +27,11 @@ public final class SheetContentLambda extends n_2 implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((i3_2) obj, (m_2) obj2, ((Number) obj3).intValue());
+        invoke((SnackbarHostState) obj, (m_2) obj2, ((Number) obj3).intValue());
         return x_2.a;
     }
 
-    public final void invoke(i3_2 snackbarState, m_2 composer, int i) {
+    public final void invoke(SnackbarHostState snackbarState, m_2 composer, int i) {
         F_2.z(snackbarState, "it");
         // The low bits (mask 14) describe snackbarState. When they are unset, they are filled from
         // composer.g: 4 when it returns true, 2 otherwise.

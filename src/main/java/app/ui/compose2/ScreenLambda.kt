@@ -995,7 +995,7 @@ class ScreenLambda(
                 // The inner lambda is wrapped with a fixed key, 1766272828. This keeps its slots
                 // stable across recompositions of the container.
                 V3.B3_2.j(
-                    (first as ScaffoldState).snackbarHostState as androidx.compose.material.i3_2,
+                    (first as ScaffoldState).snackbarHostState as androidx.compose.material.SnackbarHostState,
                     null,
                     ComposableLambdas.composable(
                         composer,

@@ -15,7 +15,7 @@ import app.ui.modifier.ModifierCompanion;
 import app.ui.screens.AddressUiComponents;
 import app.ui.screens.ButtonComposables;
 import androidx.compose.material.Y1_2;
-import androidx.compose.material.i3_2;
+import androidx.compose.material.SnackbarHostState;
 import androidx.compose.ui.platform.b1_2;
 import androidx.compose.ui.platform.r0_2;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -145,7 +145,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                 return unit;
             }
             case 2: {
-                i3_2 snackbarData = (i3_2) obj;
+                SnackbarHostState snackbarData = (SnackbarHostState) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(snackbarData, "it");

@@ -1,7 +1,7 @@
 package app.ui.compose4;
 
 import androidx.compose.material.g3_2;
-import androidx.compose.material.i3_2;
+import androidx.compose.material.SnackbarHostState;
 
 import lambdas.LambdaBase;
 
@@ -9,14 +9,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Function0 over an i3_2. Both mode values follow the same path: call host.a(), then call a() on
+ * Function0 over a SnackbarHostState. Both mode values follow the same path: call host.a(), then call a() on
  * the result when it is not null.
  */
 public final class DismissAction2 extends LambdaBase implements Function0 {
     public final int mode;
-    public final i3_2 host;
+    public final SnackbarHostState host;
 
-    public DismissAction2(i3_2 hostState, int i) {
+    public DismissAction2(SnackbarHostState hostState, int i) {
         super(0);
         this.mode = i;
         this.host = hostState;

@@ -30,7 +30,7 @@ import app.ui.updater.NodeUpdater;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.material.g3_2;
-import androidx.compose.material.i3_2;
+import androidx.compose.material.SnackbarHostState;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -43,9 +43,9 @@ public final class SnackBarLambda extends LambdaBase implements Function3 {
     public final long color;
     public final Function0 onDismiss;
     public final Modifier modifier;
-    public final i3_2 state;
+    public final SnackbarHostState state;
 
-    public SnackBarLambda(Modifier modifier, long j, Function0 function0, i3_2 hostState) {
+    public SnackBarLambda(Modifier modifier, long j, Function0 function0, SnackbarHostState hostState) {
         super(3);
         this.modifier = modifier;
         this.color = j;
@@ -104,7 +104,7 @@ public final class SnackBarLambda extends LambdaBase implements Function3 {
         String message = snackbarData.a;
         String actionLabel = snackbarData.b;
         composerImpl.startReplaceableGroup(2108194665);
-        i3_2 stateValue = state;
+        SnackbarHostState stateValue = state;
         // The action callback is rebuilt only when the host state changes or nothing is remembered
         // yet. Otherwise recompositions reuse the same lambda instance.
         boolean changed = composerImpl.changed(stateValue);

@@ -1,7 +1,7 @@
 package app.ui.compose4;
 
 import androidx.compose.material.SnackbarData;
-import androidx.compose.material.i3_2;
+import androidx.compose.material.SnackbarHostState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,10 +13,10 @@ import lambdas.LambdaBase;
  * the host state shows, if it shows one. kind 0 is the only kind the code builds.
  */
 public final class SnackbarActionLambda extends LambdaBase implements Function0 {
-    public final i3_2 hostState;
+    public final SnackbarHostState hostState;
     public final int kind;
 
-    public SnackbarActionLambda(i3_2 hostState, int kind) {
+    public SnackbarActionLambda(SnackbarHostState hostState, int kind) {
         super(0);
         this.hostState = hostState;
         this.kind = kind;

@@ -4111,7 +4111,7 @@ public abstract class AddCardSheetContent {
             app.label2.AddressAutoInputState errorType,
             RunningUseCaseType currentUseCase,
             UiState updateUiState,
-            androidx.compose.material.i3_2 snackbarHostState,
+            androidx.compose.material.SnackbarHostState snackbarHostState,
             Throwable exception,
             Function1 onNavigateRequest,
             Function1 navigationActions,

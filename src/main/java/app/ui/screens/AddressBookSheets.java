@@ -444,7 +444,7 @@ public final class AddressBookSheets {
      * app.address.SendScreenHost.
      */
     public static void ModalSheetContent(androidx.compose.material.x2_2 sheetState,
-            androidx.compose.material.i3_2 snackbarHostState, boolean enabled, boolean editable, boolean expanded,
+            SnackbarHostState snackbarHostState, boolean enabled, boolean editable, boolean expanded,
             boolean valid, boolean modified, boolean submitted, app.address.ChangeClientInfoUiState clientInfoUiState,
             app.login.UiState uiState, app.label2.AddressAutoInputState addressAutoInputState,
             app.login.UiState useCaseState, com.rennenor.japanpostapp.ui.send.common.client.RunningUseCaseType runningUseCaseType,
@@ -512,8 +512,8 @@ public final class AddressBookSheets {
             app.login.UiState memberState = (app.login.UiState) sharedViewModel.state.getValue();
             androidx.compose.material.x2_2 sheetState = androidx.compose.material.w2_2.c(
                     androidx.compose.material.ModalBottomSheetValue.Hidden, false, c, 0);
-            androidx.compose.material.i3_2 snackbarHostState = (androidx.compose.material.i3_2) rememberValue(impl,
-                    androidx.compose.material.i3_2::new);
+            SnackbarHostState snackbarHostState = (SnackbarHostState) rememberValue(impl,
+                    SnackbarHostState::new);
             we.E_2 scope = rememberScope(impl);
             androidx.compose.runtime.ParcelableSnapshotMutableState showConfirm = rememberState(impl, Boolean.FALSE);
             androidx.compose.runtime.ParcelableSnapshotMutableState showNotice = rememberState(impl, Boolean.FALSE);

@@ -991,7 +991,7 @@ fun PostNorveLiaSheet(
             true
         },
     )
-    val snackbarHostState = remember { androidx.compose.material.i3_2() }
+    val snackbarHostState = remember { SnackbarHostState() }
     val scaffoldState = rememberBottomSheetScaffoldState(bottomSheetState, snackbarHostState)
     val context = LocalContext.current
     val scope = rememberCoroutineScope()

@@ -71,7 +71,7 @@ public final class DeliveryInfoScreensKt {
      * first commit's DeliveryInfoScreens.DeliveryInfoBottomSheet.
      */
     public static final void DeliveryInfoBottomSheet(androidx.compose.material.x2_2 modalSheetState,
-            androidx.compose.material.i3_2 snackbarHostState, app.changedelivery.ChangeDeliveryInfoUiState uiModel,
+            androidx.compose.material.SnackbarHostState snackbarHostState, app.changedelivery.ChangeDeliveryInfoUiState uiModel,
             boolean hasPrimaryAction, boolean showDetails, boolean showBanner, boolean isCollapsed,
             app.login.UiState primaryContent, boolean showTopBar, boolean showFloatingAction,
             app.label2.AddressAutoInputState autoInputState, app.login.UiState secondaryContent,

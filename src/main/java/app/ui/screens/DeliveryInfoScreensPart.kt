@@ -40,7 +40,6 @@ import androidx.compose.material.Divider
 import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.material.SnackbarHostState
 import androidx.compose.material.Switch
-import androidx.compose.material.i3_2
 import androidx.compose.material.x2_2
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
@@ -399,7 +398,7 @@ fun ChangeDeliveryInfoContent(
         }
     }
     ScreenContent(showLoginSheet, actions, showMailSheet, onGAEventRequest, isScreenViewed, zipSearchResult,
-        autoInputState, loginApiState, apiState, isUpdating, snackbarHostState as i3_2, info, isLoginSheetVisible,
+        autoInputState, loginApiState, apiState, isUpdating, snackbarHostState as SnackbarHostState, info, isLoginSheetVisible,
         isLoginRequired, isLoggedIn, isZaldeNiaSupported, isRegisterVisible, context).invoke(currentComposer, 0)
 }
 

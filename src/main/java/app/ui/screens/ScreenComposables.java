@@ -521,7 +521,7 @@ public final class ScreenComposables {
      * The map's snackbar host: while it shows a snackbar, its message and its action (calling onAction). Its restart
      * lambda is app.composable.ComposableCallWrapper (kind 22).
      */
-    public static final void showSnackbarWithLink(androidx.compose.material.i3_2 hostState, Function0 onAction,
+    public static final void showSnackbarWithLink(androidx.compose.material.SnackbarHostState hostState, Function0 onAction,
             e0.m_2 composer, int changed) {
         ScreenNodes.restartWith((app.ui.dispatch.Composer) composer, 1240378543, c -> {
             androidx.compose.material.SnackbarData data = hostState.getCurrentSnackbarData();

@@ -2,7 +2,7 @@ package com.rennenor.japanpostapp.ui.tracking.enterdeliveryaddress;
 
 import androidx.compose.material.ScaffoldState;
 import androidx.compose.material.g3_2;
-import androidx.compose.material.i3_2;
+import androidx.compose.material.SnackbarHostState;
 import api.ComposeUtils;
 import app.ui.actions2.AlignmentKeys;
 import app.ui.actions2.ColumnMeasurePolicy;
@@ -148,7 +148,7 @@ public final class EnterDeliveryAddressComposable extends LambdaBase implements 
                 return unit;
             }
             default: {
-                i3_2 hostState = (i3_2) obj;
+                SnackbarHostState hostState = (SnackbarHostState) obj;
                 Composer composer = (Composer) obj2;
                 // The mask 0x51 is 1 + 16 + 64. The skip test passes only when, among those bits,
                 // just 16 is set: flags 16 or 18 qualify, 17 or 80 do not. Even then it skips only
