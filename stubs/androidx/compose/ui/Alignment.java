@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.Alignment (with Horizontal, Vertical and Companion); every other name the code gives an alignment is a supertype of it.
 package androidx.compose.ui;
 
-public interface Alignment extends q0.g_2, q0.e_2, q0.f_2, app.ui.core.Alignment, app.ui.core.HorizontalAlignment,
+public interface Alignment extends q0.e_2, q0.f_2, app.ui.core.Alignment, app.ui.core.HorizontalAlignment,
         modifier.Alignment, modifier.HorizontalAlignment, modifier.VerticalAlignment, modifiers.Alignment,
         modifiers.HorizontalAlignment, modifiers.VerticalAlignment, ui.Alignment, ui.HorizontalAlignment,
         ui.VerticalAlignment, app.ui.modifier.Alignment, app.ui.modifier.HorizontalAlignment,

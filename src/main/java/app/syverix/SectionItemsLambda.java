@@ -64,7 +64,7 @@ public final class SectionItemsLambda extends hd.n_2 implements Function4 {
      * and index bits to them before deciding whether it may skip.
      */
     public final void renderItem(androidx.compose.foundation.lazy.LazyItemScope scope, int index, e0.m_2 composer, int flags) {
-        q0.g_2 topStart = q0.a_2.a;
+        androidx.compose.ui.Alignment topStart = q0.a_2.a;
         com.google.common.reflect.f_2 empty = e0.l_2.a;
         Integer zero = 0;
         q0.e_2 start = q0.a_2.H0;

@@ -75,7 +75,7 @@ public final class LabelScreenContent extends hd.n_2 implements Function2 {
 
     public final void renderLabelScreen(e0.m_2 composer, int changedFlags) {
         com.google.common.reflect.f_2 empty = e0.l_2.a;
-        q0.g_2 noOffset = q0.a_2.a;
+        androidx.compose.ui.Alignment noOffset = q0.a_2.a;
         Integer zero = 0;
         q0.l_2 defaultBase = q0.l_2.b;
 

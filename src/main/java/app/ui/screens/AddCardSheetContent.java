@@ -2070,7 +2070,7 @@ public abstract class AddCardSheetContent {
                                 androidx.compose.foundation.layout.d_2.b(
                                         androidx.compose.foundation.layout.d_2.f(badge, badgeSize), badgeSize, 2),
                                 8, 0.0F, 2);
-                        q0.g_2 center = q0.a_2.d;
+                        androidx.compose.ui.Alignment center = q0.a_2.d;
                         $composer2.a0(733328855);
                         androidx.compose.ui.layout.MeasurePolicy boxPolicy = S.q_2.c(center, false, $composer2);
                         $composer2.a0(-1323940314);

@@ -844,7 +844,7 @@ public abstract class TicketScreenComposables {
             androidx.compose.ui.text.E_2 textStyle = selected ? TypographyStyles.bodyBold : TypographyStyles.bodySecondary;
             long indicatorColor = selected ? ColorTokens.tokenColor11 : w0.r_2.b(ColorTokens.tokenColor11, 0.0F);
             q0.o_2 boxModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.w(androidx.compose.foundation.a_2.k(resolvedModifier, false, onClick, 7), IntrinsicSize.Max), ThemeColors.background, app.graphics.J_2.a);
-            q0.g_2 contentAlignment = q0.a_2.F;
+            androidx.compose.ui.Alignment contentAlignment = q0.a_2.F;
             composerImpl.a0(733328855);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = S.q_2.c(contentAlignment, false, composerImpl);
             composerImpl.a0(-1323940314);
