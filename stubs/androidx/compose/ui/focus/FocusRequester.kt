@@ -23,7 +23,7 @@ open class FocusRequester : focus.FocusRequester, app.ui.focus.FocusRequester, a
 
 /** What onFocusChanged reports. */
 data class FocusState(override val isFocused: Boolean, val hasFocus: Boolean = isFocused) : focus.FocusState,
-    app.ui.focus.FocusStatus, app.ui.focus.FocusState, u0.q_2
+    app.ui.focus.FocusStatus, app.ui.focus.FocusState
 
 fun Modifier.focusRequester(focusRequester: FocusRequester): Modifier =
     Modifier.chain(this, ModifierElement("focusRequester", focusRequester))

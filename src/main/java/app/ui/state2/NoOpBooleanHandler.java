@@ -8,7 +8,7 @@ import Vc.x_2;
 
 import kotlin.jvm.functions.Function2;
 
-import u0.q_2;
+import androidx.compose.ui.focus.FocusState;
 
 /**
  * Two-argument lambda that does nothing and returns x_2.a. Its arity of 2 is passed to the base
@@ -24,7 +24,7 @@ public final class NoOpBooleanHandler extends LambdaBase implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The casts still run, so a non-Boolean or null second argument throws.
-        q_2 focusState = (q_2) obj;
+        FocusState focusState = (FocusState) obj;
         ((Boolean) obj2).booleanValue();
         F_2.z(focusState, "<anonymous parameter 0>");
         return x_2.a;
