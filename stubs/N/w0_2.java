@@ -21,8 +21,8 @@ public final class w0_2 {
     }
 
     /** remember { MutableInteractionSource() } once the slot was found empty. */
-    public static R.m_2 i(ComposerImpl composer) {
-        R.m_2 source = new R.m_2();
+    public static androidx.compose.foundation.interaction.MutableInteractionSource i(ComposerImpl composer) {
+        androidx.compose.foundation.interaction.MutableInteractionSource source = new androidx.compose.foundation.interaction.MutableInteractionSource();
         composer.m0(source);
         return source;
     }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.interaction.InteractionSource under the minified name the code uses; MutableInteractionSource (m_2) implements it.
+// Stand-in for androidx.compose.foundation.interaction.InteractionSource under the minified name the code uses; MutableInteractionSource implements it.
 package R;
 
 public interface l_2 {

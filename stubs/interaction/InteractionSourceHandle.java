@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource (compose-foundation) under the name the
-// code uses; the same as R.m_2.
+// code uses; it extends the MutableInteractionSource stand-in.
 package interaction;
 
-public class InteractionSourceHandle extends R.m_2 {
+public class InteractionSourceHandle extends androidx.compose.foundation.interaction.MutableInteractionSource {
 }

@@ -6,8 +6,8 @@ public final class InteractionSources {
     private InteractionSources() {
     }
 
-    /** MutableInteractionSource(): a new source (R.m_2). */
-    public static R.m_2 create() {
-        return new R.m_2();
+    /** MutableInteractionSource(): a new source. */
+    public static androidx.compose.foundation.interaction.MutableInteractionSource create() {
+        return new androidx.compose.foundation.interaction.MutableInteractionSource();
     }
 }

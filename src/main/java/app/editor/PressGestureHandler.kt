@@ -1,7 +1,7 @@
 package app.editor
 
 import Q.q0_2
-import R.m_2
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import R.o_2
 import app.ui.dispatch.h0_2
 import kotlinx.coroutines.CoroutineScope
@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 class PressGestureHandler(
     private val scope: CoroutineScope,
     private val pressed: h0_2<o_2?>,
-    private val interactionSource: m_2?,
+    private val interactionSource: MutableInteractionSource?,
 ) {
     suspend fun handle(
         pressSource: q0_2,

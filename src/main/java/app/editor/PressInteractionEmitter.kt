@@ -1,6 +1,6 @@
 package app.editor
 
-import R.m_2
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import R.n_2
 import R.o_2
 import app.ui.dispatch.h0_2
@@ -11,7 +11,7 @@ import app.ui.dispatch.h0_2
 class PressInteractionEmitter(
     private val state: h0_2<o_2?>,
     private val startTime: Long,
-    private val interactionSource: m_2?,
+    private val interactionSource: MutableInteractionSource?,
 ) {
     suspend fun emit() {
         val prev = state.value

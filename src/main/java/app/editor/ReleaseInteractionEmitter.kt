@@ -1,6 +1,6 @@
 package app.editor
 
-import R.m_2
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import R.n_2
 import R.o_2
 import R.p_2
@@ -12,7 +12,7 @@ import app.ui.dispatch.h0_2
 class ReleaseInteractionEmitter(
     private val state: h0_2<o_2?>,
     private val cancelled: Boolean,
-    private val interactionSource: m_2?,
+    private val interactionSource: MutableInteractionSource?,
 ) {
     suspend fun emit() {
         // Nothing is emitted when no press is held, for example after it was already ended.

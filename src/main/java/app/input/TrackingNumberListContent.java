@@ -79,9 +79,9 @@ public final class TrackingNumberListContent extends LambdaBase implements Funct
     public final String $value;
     public final List<String> $trackingNumbers;
     public final String $helperText;
-    public final R.m_2 $modifier;
+    public final androidx.compose.foundation.interaction.MutableInteractionSource $modifier;
 
-    public TrackingNumberListContent(R.m_2 $modifier, FocusRequester $focusRequester, List<String> $trackingNumbers, ValidatorFactory $fieldState, String $helperText, String $value, Function1 $onValueChange, Function1 $onImeAction, FocusRequester $nextFocusRequester) {
+    public TrackingNumberListContent(androidx.compose.foundation.interaction.MutableInteractionSource $modifier, FocusRequester $focusRequester, List<String> $trackingNumbers, ValidatorFactory $fieldState, String $helperText, String $value, Function1 $onValueChange, Function1 $onImeAction, FocusRequester $nextFocusRequester) {
         super(3);
         this.$modifier = $modifier;
         this.$focusRequester = $focusRequester;
@@ -112,7 +112,7 @@ public final class TrackingNumberListContent extends LambdaBase implements Funct
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c,
                     padding), 24, 0.0F, 2);
-            R.m_2 interactionSource = this.$modifier;
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = this.$modifier;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(-116015898);
             Object cachedFocus = composerImpl.rememberedValue();
@@ -258,7 +258,7 @@ public final class TrackingNumberListContent extends LambdaBase implements Funct
                     if (cachedSource == empty) {
                         cachedSource = ComposeCallbacks.rememberInteractionSource(composerImpl);
                     }
-                    R.m_2 iconInteractionSource = (R.m_2) cachedSource;
+                    androidx.compose.foundation.interaction.MutableInteractionSource iconInteractionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) cachedSource;
                     // The bitwise | keeps both checks running so each records its slot. A
                     // short-circuit || would skip the second check once the first reports a
                     // change.

@@ -437,7 +437,7 @@ public final class ScreenContentLambda2 extends hd.n_2 implements Function3 {
                     // afterwards. It has no key, so it never changes for this call site.
                     Object interactionSource = remembered == e0.l_2.a ? ComposeCallbacks.createInteractionSource($composer) : remembered;
                     $composer.t(false);
-                    q0.o_2 clickable = androidx.compose.foundation.a_2.i(companion, (R.m_2) interactionSource, indication, this.flag,
+                    q0.o_2 clickable = androidx.compose.foundation.a_2.i(companion, (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource, indication, this.flag,
                             (String) content, (M0.g_2) callback, (Function0) data);
                     $composer.t(false);
                     return clickable;

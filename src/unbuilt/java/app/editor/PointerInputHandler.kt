@@ -3,7 +3,7 @@ package app.editor
 import N.T_2 as ValueDrawLambda
 import Q.Y0_2
 import Q.q0_2
-import R.m_2
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import R.o_2
 import androidx.compose.ui.input.pointer.PointerInputScope
 import app.ui.dispatch.h0_2
@@ -14,7 +14,7 @@ import kotlinx.coroutines.coroutineScope
 class PointerInputHandler(
     private val scope: CoroutineScope,
     private val pressed: h0_2<o_2?>,
-    private val interactionSource: m_2?,
+    private val interactionSource: MutableInteractionSource?,
     private val indication: i1_2,
 ) {
     suspend fun handle(pointerScope: PointerInputScope) {

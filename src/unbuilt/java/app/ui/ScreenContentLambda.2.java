@@ -53,7 +53,7 @@ import V3.T3_2;
                     composerImpl.t(false);
                     e0.h0_2 expanded = (e0.h0_2) stateHolder;
                     e0.h0_2 isFocused = M3.a_2.f0((Function1) this.target, composerImpl);
-                    R.m_2 modifierStateHolder = (R.m_2) this.argument;
+                    androidx.compose.foundation.interaction.MutableInteractionSource modifierStateHolder = (androidx.compose.foundation.interaction.MutableInteractionSource) this.argument;
                     composerImpl.a0(922652220);
                     // The factory depends on both expanded and modifierStateHolder. A change to
                     // either one builds a new s_2.

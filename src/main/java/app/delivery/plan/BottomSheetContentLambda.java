@@ -241,7 +241,7 @@ public final class BottomSheetContentLambda extends Lambda implements Function3 
                 Object rememberedFocus = composerImpl.P();
                 u0.n_2 focusRequester = (u0.n_2) (rememberedFocus == empty ? androidx.compose.material.O_2.p(composerImpl) : rememberedFocus);
                 Object rememberedSource = ComposeCallbacks.nextGroupValue(composerImpl, false, -1705300775);
-                R.m_2 interactionSource = (R.m_2) (rememberedSource == empty ? ComposeCallbacks.createInteractionSource(composerImpl) : rememberedSource);
+                androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (rememberedSource == empty ? ComposeCallbacks.createInteractionSource(composerImpl) : rememberedSource);
                 composerImpl.t(false);
                 composerImpl.a0(-1705300683);
                 T.H_2 listState = T.K_2.a(composerImpl);

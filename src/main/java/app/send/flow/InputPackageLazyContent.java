@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * Builds the LazyColumn body from a snapshot of all screen inputs taken at construction.
  */
 public final class InputPackageLazyContent extends hd.n_2 implements Function1 {
-   public final R.m_2 modifier;
+   public final androidx.compose.foundation.interaction.MutableInteractionSource modifier;
    public final u0.n_2 lazyListState;
    public final LabelType labelType;
    public final boolean isEnabled;
@@ -38,7 +38,7 @@ public final class InputPackageLazyContent extends hd.n_2 implements Function1 {
     * each other. Swapping them still compiles, so keep this order in step with the
     * DeliveryOptionItem constructor.
     */
-   public InputPackageLazyContent(R.m_2 modifier, u0.n_2 lazyListState, LabelType labelType, boolean isEnabled, SizeDomainEnum sizeType, Function1 onAction, String titleText, SmartPhoneDiscountPackageUiState remarkState, String subtitleText, List remarkList, DeliveryAvailableTimeDomainEnum availableTimeType, boolean showDivider, AddressBookOptions colorScheme, boolean showTopBar, boolean showBottomBar, boolean showHelp, Map extraParams) {
+   public InputPackageLazyContent(androidx.compose.foundation.interaction.MutableInteractionSource modifier, u0.n_2 lazyListState, LabelType labelType, boolean isEnabled, SizeDomainEnum sizeType, Function1 onAction, String titleText, SmartPhoneDiscountPackageUiState remarkState, String subtitleText, List remarkList, DeliveryAvailableTimeDomainEnum availableTimeType, boolean showDivider, AddressBookOptions colorScheme, boolean showTopBar, boolean showBottomBar, boolean showHelp, Map extraParams) {
       super(1);
       this.modifier = modifier;
       this.lazyListState = lazyListState;

@@ -79,7 +79,7 @@ public final class SearchFieldContent extends LambdaBase implements Function2 {
 
     public final boolean enabled;
 
-    public final R.m_2 interactionSource;
+    public final androidx.compose.foundation.interaction.MutableInteractionSource interactionSource;
 
     public final LocalKeyboardType keyboardType;
 
@@ -93,7 +93,7 @@ public final class SearchFieldContent extends LambdaBase implements Function2 {
      * Parameter order differs from the field order, so callers must pass arguments positionally in
      * this order.
      */
-    public SearchFieldContent(final MutableBooleanState textState, final MutableBooleanState fieldState, final Function0 onClick, final FocusManagerOwner focusOwner, final Function2 onFocusChange, final String labelText, final String hintText, final LocalKeyboardType keyboardType, final Function1 onValueChange, final boolean enabled, final boolean trailingVisible, final Function2 trailingContent, final MutableBooleanState colorsState, final int maxLength, final androidx.compose.ui.text.input.J_2 visualTransformation, final R.m_2 interactionSource, final Function2 endContent, final MutableBooleanState focusedState, final Function1 onDone, final FocusManager focusManager) {
+    public SearchFieldContent(final MutableBooleanState textState, final MutableBooleanState fieldState, final Function0 onClick, final FocusManagerOwner focusOwner, final Function2 onFocusChange, final String labelText, final String hintText, final LocalKeyboardType keyboardType, final Function1 onValueChange, final boolean enabled, final boolean trailingVisible, final Function2 trailingContent, final MutableBooleanState colorsState, final int maxLength, final androidx.compose.ui.text.input.J_2 visualTransformation, final androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, final Function2 endContent, final MutableBooleanState focusedState, final Function1 onDone, final FocusManager focusManager) {
         super(2);
         this.textState = textState;
         this.fieldState = fieldState;

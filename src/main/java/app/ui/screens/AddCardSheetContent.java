@@ -1731,7 +1731,7 @@ public abstract class AddCardSheetContent {
             Object remembered = composerImpl.P();
             // A new interaction source is created only when P() returns the e0.l_2.a sentinel.
             // Otherwise the stored instance is reused, so the click indication keeps one source.
-            R.m_2 interactionSource = (R.m_2) (remembered == e0.l_2.a ? N.w0_2.i(composerImpl) : remembered);
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (remembered == e0.l_2.a ? N.w0_2.i(composerImpl) : remembered);
             composerImpl.t(false);
             // onAccordionClick is the only toggle. This row never changes expanded itself, so the
             // caller must flip it.

@@ -284,7 +284,7 @@ public abstract class PostOfficeScreens {
             r.a0(-1578688566);
             Object cachedSource = r.P();
             com.google.common.reflect.f_2 empty = e0.l_2.a;
-            R.m_2 interactionSource = (R.m_2) (cachedSource == empty ? N.w0_2.i(r) : cachedSource);
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (cachedSource == empty ? N.w0_2.i(r) : cachedSource);
             r.t(false);
             r.a0(-1578688491);
             // True only when onReloadClick's slot (0x1c00) holds 2048, its "changed" value.
@@ -1675,7 +1675,7 @@ public abstract class PostOfficeScreens {
             r.a0(-507098770);
             Object cachedSource = r.P();
             com.google.common.reflect.f_2 empty = e0.l_2.a;
-            R.m_2 interactionSource = (R.m_2) (cachedSource == empty ? N.w0_2.i(r) : cachedSource);
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (cachedSource == empty ? N.w0_2.i(r) : cachedSource);
             r.t(false);
             r.a0(-507098699);
             // True when onRetry's slot holds 4, its changed value. Otherwise the stored click
@@ -1907,7 +1907,7 @@ public abstract class PostOfficeScreens {
             r.a0(895086869);
             Object cachedSource = r.P();
             com.google.common.reflect.f_2 empty = e0.l_2.a;
-            R.m_2 interactionSource = (R.m_2) (cachedSource == empty ? N.w0_2.i(r) : cachedSource);
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (cachedSource == empty ? N.w0_2.i(r) : cachedSource);
             r.t(false);
             r.a0(895086940);
             // True when onClick's slot holds 4. Otherwise the stored click lambda is kept.
@@ -2487,7 +2487,7 @@ public abstract class PostOfficeScreens {
         com.google.common.reflect.f_2 empty = e0.l_2.a;
         u0.n_2 focusRequester = (u0.n_2) (cachedFocus == empty ? androidx.compose.material.O_2.p(r) : cachedFocus);
         Object cachedSource = N.w0_2.r(r, false, -832672313);
-        R.m_2 interactionSource = (R.m_2) (cachedSource == empty ? N.w0_2.i(r) : cachedSource);
+        androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (cachedSource == empty ? N.w0_2.i(r) : cachedSource);
         r.t(false);
         q0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.a,
                 contentPadding);

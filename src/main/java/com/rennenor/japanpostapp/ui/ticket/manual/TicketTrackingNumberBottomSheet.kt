@@ -13,7 +13,7 @@ import app.input.ActionButtonsContent
 import app.input.AddInputNumberAction
 import app.input.TrackingNumberListContent
 import app.ui.compose4.InitialState
-import R.m_2 as InteractionSource
+import androidx.compose.foundation.interaction.MutableInteractionSource as InteractionSource
 import app.input.ClearInputAction
 import app.input.DeleteNumberAction
 import app.input.InputAction

@@ -322,7 +322,7 @@ public abstract class EnterDeliveryAddressKt {
             composerImpl.a0(-1313760624);
             Object rememberedInteraction = composerImpl.P();
             com.google.common.reflect.f_2 empty = e0.l_2.a;
-            R.m_2 interactionSource = (R.m_2) (rememberedInteraction == empty ? w0_2.i(composerImpl)
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (rememberedInteraction == empty ? w0_2.i(composerImpl)
                     : rememberedInteraction);
             composerImpl.t(false);
             composerImpl.a0(-1313760490);
