@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.painter.Painter (compose-ui-graphics) under the name painting.IconPainter
-// that the code uses; z0.c_2 (and so every Painter) implements it.
+// that the code uses; every Painter implements it.
 package painting;
 
 public interface IconPainter {

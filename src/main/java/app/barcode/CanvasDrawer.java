@@ -30,7 +30,7 @@ public final class CanvasDrawer extends hd.n_2 implements Function1 {
         F_2.z(drawScope, "$this$Canvas");
         // Fills the whole canvas with color first, so the box and image are drawn on top of it.
         y0.g_2.Y(drawScope, this.color, 0L, 0L, 0.0f, 126);
-        z0.c_2 imagePainter = painter;
+        androidx.compose.ui.graphics.painter.Painter imagePainter = painter;
         float offset = this.offset;
         y0.d_2 transform = drawScope.G().a;
         // Paired with the negated call below; keep them paired so the shift does not outlive this

@@ -1995,7 +1995,7 @@ public abstract class AddCardSheetContent {
             }
             ComposeUtils.invokeWithIndex(0, content2, new app.ui.dispatch.H0_2($composer2), $composer2, 2058660585);
             S.g0_2 row = S.g0_2.a;
-            z0.c_2 painter = z.i_2.w(iconRes, $composer2);
+            androidx.compose.ui.graphics.painter.Painter painter = z.i_2.w(iconRes, $composer2);
             float size = 20;
             androidx.compose.foundation.a_2.b(painter, null,
                     androidx.compose.foundation.layout.d_2.l(companion, size),
@@ -2317,7 +2317,7 @@ public abstract class AddCardSheetContent {
                     ComposeUtils.registerAndAddNode(hash3, $composer2, hash3, setLayoutDirection);
                 }
                 ComposeUtils.invokeWithIndex(0, content3, new app.ui.dispatch.H0_2($composer2), $composer2, 2058660585);
-                z0.c_2 painter = z.i_2.w(2131231011, $composer2);
+                androidx.compose.ui.graphics.painter.Painter painter = z.i_2.w(2131231011, $composer2);
                 // The icon is 20 wide with 20 end padding. The status text and the button below
                 // start 40 from the edge so that they line up with the title.
                 float size = 20;

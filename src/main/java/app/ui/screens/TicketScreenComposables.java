@@ -624,7 +624,7 @@ public abstract class TicketScreenComposables {
         // The icon appears only when item.f is non-null, and it is the only element in this card
         // wired to onClick. Without an icon, onClick is never used.
         if (iconRes != null) {
-            z0.c_2 icon = z.i_2.w(iconRes.intValue(), composerImpl);
+            androidx.compose.ui.graphics.painter.Painter icon = z.i_2.w(iconRes.intValue(), composerImpl);
             long iconTint = w0.r_2.i;
             q0.o_2 iconModifier = androidx.compose.foundation.layout.d_2.l(emptyModifier, 39);
             composerImpl.a0(-1770912228);
