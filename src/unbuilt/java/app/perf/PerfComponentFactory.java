@@ -7,19 +7,19 @@ import com.google.firebase.perf.session.SessionManager;
  * Builds a new PerfMonitor on every get(), pulling each dependency from its provider.
  */
 public final class PerfComponentFactory implements dagger.internal.c_2 {
-  public final Uc.a_2 appProvider;
-  public final Uc.a_2 authProvider;
-  public final Uc.a_2 configProvider;
-  public final Uc.a_2 networkProvider;
-  public final Uc.a_2 remoteConfigProvider;
-  public final Uc.a_2 sessionProvider;
-  public final Uc.a_2 traceProvider;
+  public final javax.inject.Provider appProvider;
+  public final javax.inject.Provider authProvider;
+  public final javax.inject.Provider configProvider;
+  public final javax.inject.Provider networkProvider;
+  public final javax.inject.Provider remoteConfigProvider;
+  public final javax.inject.Provider sessionProvider;
+  public final javax.inject.Provider traceProvider;
 
   /**
    * Parameters map to app, config, trace, network, remote config, auth and session, which is not
    * the field declaration order.
    */
-  public PerfComponentFactory(Uc.a_2 lazyProvider, Uc.a_2 lazyProvider2, Uc.a_2 lazyProvider3, Uc.a_2 lazyProvider4, Uc.a_2 lazyProvider5, Uc.a_2 lazyProvider6, Uc.a_2 lazyProvider7) {
+  public PerfComponentFactory(javax.inject.Provider lazyProvider, javax.inject.Provider lazyProvider2, javax.inject.Provider lazyProvider3, javax.inject.Provider lazyProvider4, javax.inject.Provider lazyProvider5, javax.inject.Provider lazyProvider6, javax.inject.Provider lazyProvider7) {
     this.appProvider = lazyProvider;
     this.configProvider = lazyProvider2;
     this.traceProvider = lazyProvider3;
