@@ -8,7 +8,7 @@ public final class u3_2 {
     private u3_2() {
     }
 
-    public static <T> Vc.f_2<T> s(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
+    public static <T> kotlin.Lazy<T> s(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
         return app.ui.screens.LazyFactory.create(mode, initializer);
     }
 }

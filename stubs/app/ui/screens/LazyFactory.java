@@ -1,7 +1,7 @@
 // Stand-in for kotlin.LazyKt (lazy(mode, initializer)) under the renamed name the code uses.
 package app.ui.screens;
 
-import Vc.f_2;
+import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
@@ -11,11 +11,11 @@ public final class LazyFactory {
     private LazyFactory() {
     }
 
-    public static final <T> f_2<T> create(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
+    public static final <T> Lazy<T> create(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
         return new KotlinLazy<T>(LazyKt.lazy(mode, initializer));
     }
 
-    public static final <T> f_2<T> lazy(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
+    public static final <T> Lazy<T> lazy(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
         return create(mode, initializer);
     }
 
@@ -24,8 +24,8 @@ public final class LazyFactory {
         lock.unlock(null);
     }
 
-    /** Kotlin's own lazy value, seen under the minified interface. */
-    private static final class KotlinLazy<T> implements f_2<T> {
+    /** Kotlin's own lazy value. */
+    private static final class KotlinLazy<T> implements Lazy<T> {
         private final kotlin.Lazy<T> lazy;
 
         KotlinLazy(kotlin.Lazy<T> lazy) {

@@ -10,7 +10,7 @@ import kotlin.LazyThreadSafetyMode;
 
 public final class AuthorizedApiModule implements Gf.a_2 {
     // DeliveryRepository: index 29 falls to ServiceLookupFunction's default case.
-    public final Vc.f_2<DeliveryRepository> dependency;
+    public final kotlin.Lazy<DeliveryRepository> dependency;
 
     public AuthorizedApiModule() {
         // The qualifier built from AUTHORIZED_APP_SERVER_API travels with index 29, which must

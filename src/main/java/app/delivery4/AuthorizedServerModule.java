@@ -5,7 +5,7 @@ import V3.u3_2;
 import kotlin.LazyThreadSafetyMode;
 
 public final class AuthorizedServerModule implements Gf.a_2 {
-    public final Vc.f_2 dependency;
+    public final kotlin.Lazy dependency;
 
     public AuthorizedServerModule() {
         // Index 26 must match the case ServiceLookupFunction expects, and no qualifier is passed.

@@ -5,7 +5,7 @@ import V3.u3_2;
 import kotlin.LazyThreadSafetyMode;
 
 public final class ServiceModule implements Gf.a_2 {
-    public final Vc.f_2 dependency;
+    public final kotlin.Lazy dependency;
 
     public ServiceModule() {
         // Index 4 makes ModuleLookupFunction resolve LabelRepository, with no qualifier.

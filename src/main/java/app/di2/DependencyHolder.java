@@ -8,7 +8,7 @@ import com.google.protobuf.Q_2;
 import kotlin.LazyThreadSafetyMode;
 
 public final class DependencyHolder implements Gf.a_2 {
-    public final Vc.f_2 serviceLocator;
+    public final kotlin.Lazy serviceLocator;
 
     public DependencyHolder() {
         // The lazy wrapper uses SYNCHRONIZED mode, so the factory runs once, on first access, even

@@ -7,7 +7,7 @@ import com.google.protobuf.Q_2;
 import kotlin.LazyThreadSafetyMode;
 
 public final class ModuleHolder implements Gf.a_2 {
-    public final Vc.f_2 serviceLocator;
+    public final kotlin.Lazy serviceLocator;
 
     public ModuleHolder() {
         // Id 3 selects TicketApiRepository. The lookup runs once, on first access, under a lock.

@@ -3,7 +3,7 @@ package app.injection;
 import V3.E_2;
 import V3.u3_2;
 
-import Vc.f_2;
+import kotlin.Lazy;
 
 import app.di.LazyServiceResolver;
 
@@ -15,7 +15,7 @@ public final class ProtoProvider implements Gf.a_2 {
     /**
      * Initialised at most once across threads (SYNCHRONIZED); a() never reads it; getFaqListLoader hands it out.
      */
-    public final f_2 lazyProto$delegate = u3_2.s(LazyThreadSafetyMode.SYNCHRONIZED, new LazyServiceResolver(this, null, 14));
+    public final Lazy lazyProto$delegate = u3_2.s(LazyThreadSafetyMode.SYNCHRONIZED, new LazyServiceResolver(this, null, 14));
 
     /** The FAQ list loader, resolved on first use. */
     @SuppressWarnings("unchecked")

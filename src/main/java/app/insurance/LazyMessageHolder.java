@@ -15,7 +15,7 @@ public final class LazyMessageHolder implements ContextProvider {
      * The lazy is requested with SYNCHRONIZED mode. The 15 keeps this resolver apart from the
      * sibling holders, which pass 16, 17, 24 and 25.
      */
-    public final Vc.f_2 messageLazy = LazyFactory.create(LazyThreadSafetyMode.SYNCHRONIZED,
+    public final kotlin.Lazy messageLazy = LazyFactory.create(LazyThreadSafetyMode.SYNCHRONIZED,
             new LazyServiceResolver(this, null, 15));
 
     @Override

@@ -14,7 +14,7 @@ public final class LazyMessageHolderThree implements ContextProvider {
      * The lazy is requested with SYNCHRONIZED mode. The 25 keeps it apart from the resolvers in
      * the sibling holders.
      */
-    public final Vc.f_2 lazyDescriptor = LazyFactory.create(LazyThreadSafetyMode.SYNCHRONIZED,
+    public final kotlin.Lazy lazyDescriptor = LazyFactory.create(LazyThreadSafetyMode.SYNCHRONIZED,
             new LazyServiceResolver(this, null, 25));
 
     @Override

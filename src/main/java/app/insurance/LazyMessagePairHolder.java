@@ -11,8 +11,8 @@ import kotlin.LazyThreadSafetyMode;
 
 public final class LazyMessagePairHolder implements ContextProvider {
 
-    public final Vc.f_2 firstLazy;
-    public final Vc.f_2 secondLazy;
+    public final kotlin.Lazy firstLazy;
+    public final kotlin.Lazy secondLazy;
 
     /**
      * Both lazies are requested with SYNCHRONIZED mode. They differ only in the value passed to

@@ -13,7 +13,7 @@ public final class KoinHolderB implements Gf.a_2 {
     * SYNCHRONIZED creates the value at most once across threads. Index 21 selects the branch in
     * LabelSyncFactory.
     */
-   public final Vc.f_2 lazyService = u3_2.s(LazyThreadSafetyMode.SYNCHRONIZED, new LabelSyncFactory(this, null, 21));
+   public final kotlin.Lazy lazyService = u3_2.s(LazyThreadSafetyMode.SYNCHRONIZED, new LabelSyncFactory(this, null, 21));
 
    @Override
    public final Q_2 a() {

@@ -13,7 +13,7 @@ public final class KoinHolderC implements KoinScopeContract, Gf.a_2 {
     * Built at most once, even under concurrent first access. Index 22 selects the LabelSyncFactory
     * branch.
     */
-   public final Vc.f_2 lazyService = u3_2.s(LazyThreadSafetyMode.SYNCHRONIZED, new LabelSyncFactory(this, null, 22));
+   public final kotlin.Lazy lazyService = u3_2.s(LazyThreadSafetyMode.SYNCHRONIZED, new LabelSyncFactory(this, null, 22));
 
    @Override
    public final Q_2 a() {

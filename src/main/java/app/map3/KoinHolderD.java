@@ -13,7 +13,7 @@ public final class KoinHolderD implements Gf.a_2 {
     * Built at most once, even under concurrent first access. Index 23 selects the LabelSyncFactory
     * branch.
     */
-   public final Vc.f_2 lazyService = u3_2.s(LazyThreadSafetyMode.SYNCHRONIZED, new LabelSyncFactory(this, null, 23));
+   public final kotlin.Lazy lazyService = u3_2.s(LazyThreadSafetyMode.SYNCHRONIZED, new LabelSyncFactory(this, null, 23));
 
    /** The locker lookup the shipping view models read; built by lazyService. */
    @SuppressWarnings("unchecked")

@@ -13,7 +13,7 @@ public final class KoinHolderE implements Gf.a_2 {
     * Built at most once, even under concurrent first access. Index 26 selects the LabelSyncFactory
     * branch.
     */
-   public final Vc.f_2 lazyService = u3_2.s(LazyThreadSafetyMode.SYNCHRONIZED, new LabelSyncFactory(this, null, 26));
+   public final kotlin.Lazy lazyService = u3_2.s(LazyThreadSafetyMode.SYNCHRONIZED, new LabelSyncFactory(this, null, 26));
 
    @Override
    public final Q_2 a() {

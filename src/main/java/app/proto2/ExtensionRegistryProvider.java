@@ -6,7 +6,7 @@ import app.ui.screens.LazyFactory;
 
 import V3.E_2;
 
-import Vc.f_2;
+import kotlin.Lazy;
 
 import com.google.protobuf.Q_2;
 
@@ -17,7 +17,7 @@ public final class ExtensionRegistryProvider implements ContextProvider {
      * Created at most once, with synchronized access, on first read; get() below does not go
      * through it.
      */
-    public final f_2 registryLazy = LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new LazyServiceResolver(this, null, 13));
+    public final Lazy registryLazy = LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new LazyServiceResolver(this, null, 13));
 
     @Override
     public final Q_2 get() {

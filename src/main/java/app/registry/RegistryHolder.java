@@ -2,7 +2,7 @@ package app.registry;
 
 import app.component.ContextProvider;
 
-import Vc.f_2;
+import kotlin.Lazy;
 
 import app.ui.screens.LazyFactory;
 import app.ui.screens.Dispatchers;
@@ -19,7 +19,7 @@ public final class RegistryHolder implements ContextProvider {
      * Built once on first access. SYNCHRONIZED mode makes concurrent first reads share a single
      * instance.
      */
-    public final f_2 lazyDependency = LazyFactory.create(LazyThreadSafetyMode.SYNCHRONIZED, new LabelSyncFactory(this, null, 9));
+    public final Lazy lazyDependency = LazyFactory.create(LazyThreadSafetyMode.SYNCHRONIZED, new LabelSyncFactory(this, null, 9));
 
     @Override
     public final Q_2 getExtensionRegistry() {

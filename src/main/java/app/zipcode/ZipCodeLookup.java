@@ -2,7 +2,7 @@ package app.zipcode;
 
 import app.component.ContextProvider;
 
-import Vc.f_2;
+import kotlin.Lazy;
 
 import Yc.e_2;
 
@@ -32,7 +32,7 @@ final public class ZipCodeLookup implements ContextProvider {
     /**
      * Lazily resolved address repository.
      */
-    public final f_2 service = LazyFactory.create(LazyThreadSafetyMode.SYNCHRONIZED,
+    public final Lazy service = LazyFactory.create(LazyThreadSafetyMode.SYNCHRONIZED,
             new LazyServiceResolver(this, null, 11));
 
     @Override

@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ViewModelExtrasLambda extends hd.n_2 implements Function0 {
     public final int classId;
-    public final Vc.f_2 owner;
+    public final kotlin.Lazy owner;
 
-    public ViewModelExtrasLambda(Vc.f_2 owner, int classId) {
+    public ViewModelExtrasLambda(kotlin.Lazy owner, int classId) {
         super(0);
         this.classId = classId;
         this.owner = owner;
@@ -24,7 +24,7 @@ public final class ViewModelExtrasLambda extends hd.n_2 implements Function0 {
     public final S1.b_2 creationExtras() {
         int classId = this.classId;
         androidx.lifecycle.m_2 factoryOwner = null;
-        Vc.f_2 owner = this.owner;
+        kotlin.Lazy owner = this.owner;
         switch (classId) {
             case 0: {
                 r0_2 value = (r0_2) owner.getValue();

@@ -14,9 +14,9 @@ import kotlin.jvm.functions.Function0;
 public final class ViewModelFactoryLambda extends hd.n_2 implements Function0 {
     public final int classId;
     public final androidx.fragment.app.b_2 fragment;
-    public final Vc.f_2 owner;
+    public final kotlin.Lazy owner;
 
-    public ViewModelFactoryLambda(androidx.fragment.app.b_2 fragment, Vc.f_2 owner, int classId) {
+    public ViewModelFactoryLambda(androidx.fragment.app.b_2 fragment, kotlin.Lazy owner, int classId) {
         super(0);
         this.classId = classId;
         this.fragment = fragment;
@@ -31,7 +31,7 @@ public final class ViewModelFactoryLambda extends hd.n_2 implements Function0 {
         int classId = this.classId;
         androidx.fragment.app.b_2 fragment = this.fragment;
         androidx.lifecycle.m_2 factoryOwner = null;
-        Vc.f_2 owner = this.owner;
+        kotlin.Lazy owner = this.owner;
         switch (classId) {
             case 0: {
                 r0_2 value = (r0_2) owner.getValue();

@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ViewModelStoreLambda extends hd.n_2 implements Function0 {
     public final int classId;
-    public final Vc.f_2 owner;
+    public final kotlin.Lazy owner;
 
-    public ViewModelStoreLambda(Vc.f_2 owner, int classId) {
+    public ViewModelStoreLambda(kotlin.Lazy owner, int classId) {
         super(0);
         this.classId = classId;
         this.owner = owner;
@@ -25,7 +25,7 @@ public final class ViewModelStoreLambda extends hd.n_2 implements Function0 {
      */
     public final q0_2 viewModelStore() {
         int classId = this.classId;
-        Vc.f_2 owner = this.owner;
+        kotlin.Lazy owner = this.owner;
         switch (classId) {
             case 0:
                 return ((r0_2) owner.getValue()).h();

@@ -16,7 +16,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import app.platform.context.ContextProvider;
 import app.text.span.SpanMarker;
-import Vc.f_2;
+import kotlin.Lazy;
 import dev.icerock.moko.resources.desc.StringDesc;
 
 import app.di.StringResources;
@@ -26,7 +26,7 @@ import app.di.WorkManagerHolder;
  * Fails when the text processor leaves any SpanMarker on the input.
  */
 public final class SpanCheckValidator implements Validator, ContextProvider {
-    public final f_2 lazyTextProcessor = LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new LazyInitializer(this, null, 24));
+    public final Lazy lazyTextProcessor = LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new LazyInitializer(this, null, 24));
 
     @Override
     public final Q_2 getExtensionRegistry() {

@@ -24,7 +24,7 @@ import com.rennenor.japanpostapp.domain.validation.ValidateCharacter;
 import dev.icerock.moko.resources.desc.ResourceStringDesc;
 
 import app.platform.context.ContextProvider;
-import Vc.f_2;
+import kotlin.Lazy;
 
 import dev.icerock.moko.resources.desc.StringDesc;
 
@@ -45,7 +45,7 @@ public final class CardExpiryValidator implements Validator, ContextProvider {
         // INSTANCE is assigned before this static block runs, so the initializer receives a
         // non-null value. getValue() is called right here, which means the clock datasource is
         // resolved while the class is loading.
-        f_2 clockLazy = LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new LazyInitializer(INSTANCE, null, 17));
+        Lazy clockLazy = LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new LazyInitializer(INSTANCE, null, 17));
         ResourceStringDesc errorDesc = RuntimeHelpers.toDesc(StringResources.cardExpiryCharacterError);
         List allowedCharacters = CollectionUtils.listOf(new ValidateCharacter[]{ValidateCharacter.HIRAGANA, ValidateCharacter.KATAKANA, ValidateCharacter.KANJI, ValidateCharacter.HALF_ALPHABET, ValidateCharacter.FULL_ALPHABET, ValidateCharacter.FULL_NUMBER, ValidateCharacter.SPECIAL_CHARACTER});
         ArrayList arrayList = new ArrayList();
