@@ -3,7 +3,7 @@
 package M0;
 
 public final class t_2 {
-    public static final od.u_2[] a = new od.u_2[10];
+    public static final kotlin.reflect.KProperty[] a = new kotlin.reflect.KProperty[10];
 
     private t_2() {
     }

@@ -87,10 +87,10 @@ public final class ActionHandlerLambda extends hd.n_2 implements Function1 {
                     // Variant 1 writes semantics properties. Holder and context are optional and
                     // are added only when they are non-null.
                     M0.v_2 semantics = (M0.v_2) p1;
-                    od.u_2[] properties = M0.t_2.a;
+                    kotlin.reflect.KProperty[] properties = M0.t_2.a;
                     M0.u_2 firstKey = M0.r_2.m;
-                    od.u_2[] delegatedProperties = M0.t_2.a;
-                    od.u_2 firstProperty = delegatedProperties[6];
+                    kotlin.reflect.KProperty[] delegatedProperties = M0.t_2.a;
+                    kotlin.reflect.KProperty firstProperty = delegatedProperties[6];
                     firstKey.a(semantics, Boolean.TRUE);
                     Function1 function = (Function1) scope;
                     M0.u_2 functionKey = M0.r_2.F;
@@ -101,12 +101,12 @@ public final class ActionHandlerLambda extends hd.n_2 implements Function1 {
                     if (enabled) {
                         M0.h_2 value = (M0.h_2) state;
                         M0.u_2 enabledKey = M0.r_2.q;
-                        od.u_2 property = delegatedProperties[9];
+                        kotlin.reflect.KProperty property = delegatedProperties[9];
                         enabledKey.a(semantics, value);
                     } else {
                         M0.h_2 value = (M0.h_2) state;
                         M0.u_2 disabledKey = M0.r_2.p;
-                        od.u_2 property = delegatedProperties[8];
+                        kotlin.reflect.KProperty property = delegatedProperties[8];
                         disabledKey.a(semantics, value);
                     }
                     Function2 function2 = (Function2) holder;
@@ -119,7 +119,7 @@ public final class ActionHandlerLambda extends hd.n_2 implements Function1 {
                     }
                     M0.b_2 lastValue = (M0.b_2) extra;
                     M0.u_2 lastKey = M0.r_2.g;
-                    od.u_2 property = delegatedProperties[18];
+                    kotlin.reflect.KProperty property = delegatedProperties[18];
                     lastKey.a(semantics, lastValue);
                     return unit;
                 }

@@ -29,7 +29,7 @@ public final class SupertypeProvider implements ke.a_2, F_2 {
     public final Iterable a(Object obj) {
         kotlin.reflect.jvm.internal.impl.builtins.jvm.p_2 _this = (kotlin.reflect.jvm.internal.impl.builtins.jvm.p_2) this.owner;
         wd.h_2 classifier = (wd.f_2) obj;
-        od.u_2[] properties = kotlin.reflect.jvm.internal.impl.builtins.jvm.p_2.h;
+        kotlin.reflect.KProperty[] properties = kotlin.reflect.jvm.internal.impl.builtins.jvm.p_2.h;
         Collection supertypes = classifier.j().p();
         Iterable iterable = (Iterable) supertypes;
         ArrayList destination = new ArrayList<>();
