@@ -9,7 +9,7 @@ import kotlin.collections.y_2;
 import analytics.store.NotificationPermitRepository;
 import analytics.store.NotificationSaver;
 
-import app.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 import app.flow.StateFlowFactory;
 import app.flow.SharingStrategy;
 import app.flow.MutableStateFlow;

@@ -28,7 +28,7 @@ import state.StateFactory;
 import kotlin.collections.EmptyList;
 
 import flow.MutableStateFlow;
-import flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 import flow.SharingStrategy;
 import flow.StateFlowFactory;
 

@@ -6,7 +6,7 @@ import app.delivery4.LabelRepository;
 import app.delivery4.LabelRepositoryImpl;
 import analytics.store.AnalyticsStore;
 import app.flow.MutableStateFlow;
-import app.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 import app.flow.SharingStrategy;
 import app.flow.StateFlowFactory;
 import app.view.CoroutineScopeProvider;

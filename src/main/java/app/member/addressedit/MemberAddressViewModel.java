@@ -15,7 +15,7 @@ import com.rennenor.japanpostapp.ui.oneid.addressedit.MemberAddressPurpose;
 
 import flow.CombinedFlow;
 import flow.MutableStateFlow;
-import flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 import flow.SharingStrategy;
 import flow.StateFlowFactory;
 

@@ -12,7 +12,7 @@ import app.ui.dispatch.RememberObserverHolder;
 import filter.DebouncingFilter;
 import flow.CombinedFlow;
 import flow.MutableStateFlow;
-import flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 import flow.SharingStrategy;
 import flow.StateFlowFactory;
 import app.label2.AddressAutoInputState;
