@@ -36,7 +36,7 @@ import flows.SharingStrategy;
 
 import flows.StateFlowFactory;
 
-import flows.StateHolder;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * View model for the account top screen. Each part of the screen has its own state holder, and
@@ -82,7 +82,7 @@ public final class AccountTopViewModel extends AnalyticsViewModel {
 
     public final MutableStateHolder isCurrentLocationLoading;
 
-    public final StateHolder uiState;
+    public final StateFlow uiState;
 
     public AccountTopViewModel(MemberSyncService memberSyncService, NotificationRepository notificationRepository, ClockProvider pointRepository, LazyService lazyService, TokenFetcher tokenFetcher, PointSyncer pointSyncer, AppUpdateUseCase appUpdateUseCase, RecentPointChecker recentPointChecker, LabelStatusRepository labelStatusRepository) {
         this.memberSyncService = memberSyncService;
