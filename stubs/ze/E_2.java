@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
-public final class E_2 implements d_2 {
+public final class E_2 implements Flow {
     private final Flow<Object> real;
 
     public E_2(Flow first, Flow second, Function3 transform) {

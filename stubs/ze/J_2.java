@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-public interface J_2 extends StateFlow, d_2 {
+public interface J_2 extends StateFlow {
     /** Gives a real state flow this name; one of ours is returned as it is. */
     static J_2 of(StateFlow<?> f) {
         if (f instanceof J_2) {

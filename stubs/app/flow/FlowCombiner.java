@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class FlowCombiner implements ze.d_2 {
+public final class FlowCombiner implements Flow {
     private final ze.E_2 combined;
 
     public FlowCombiner(Flow first, Flow second, Function3 transform) {

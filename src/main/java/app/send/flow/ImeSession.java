@@ -4,7 +4,7 @@ package app.send.flow;
  * In the log encoders this is the builder of one field's proto tag: callers build it with kind 7
  * and set the tag through either tag or a before the field descriptor is built from it.
  */
-public final class ImeSession extends Ea.X_2 implements ze.d_2 {
+public final class ImeSession extends Ea.X_2 implements kotlinx.coroutines.flow.Flow {
     /** Which role of this merged class the instance plays; 7 is the proto tag builder. */
     public final int kind;
 
@@ -19,7 +19,7 @@ public final class ImeSession extends Ea.X_2 implements ze.d_2 {
         this.uiStates = null;
     }
 
-    public ImeSession(int kind, ze.d_2[] flows) {
+    public ImeSession(int kind, kotlinx.coroutines.flow.Flow[] flows) {
         this.kind = kind;
         kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super Object>, Object> toUiState =
                 (state, k) -> new InputPackageInfoUiState((ValidationState) state);

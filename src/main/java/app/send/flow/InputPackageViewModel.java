@@ -17,7 +17,7 @@ public final class InputPackageViewModel extends AnalyticsViewModel {
       this.dataSource = dataSource;
       InitialNameState initial = InitialNameState.empty;
       this.stateFlow = ze.P_2.b(initial);
-      ze.d_2[] flows = {this.stateFlow};
+      kotlinx.coroutines.flow.Flow[] flows = {this.stateFlow};
       // Exposes the derived UI state, starting from the initial validation state.
       ze.J_2 state = FlowOperators.stateIn(new ImeSession(0, flows), w1.m_2.g(this), ze.S_2.a(), new InputPackageInfoUiState(initial));
       this.uiState = state;
