@@ -4,7 +4,7 @@ import descriptors.SerialDescriptor;
 import generated.ElementDescriptor;
 import generated.PluginGeneratedSerialDescriptor;
 import modules.SerialModule;
-import serializers.DeserializationStrategy;
+import kotlinx.serialization.DeserializationStrategy;
 import serializers.KSerializer;
 
 /**

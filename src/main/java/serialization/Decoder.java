@@ -1,7 +1,7 @@
 package serialization;
 
 import descriptors.SerialDescriptor;
-import serializers.DeserializationStrategy;
+import kotlinx.serialization.DeserializationStrategy;
 
 /**
  * Reads single values; structured values go through beginStructure and a CompositeDecoder.
