@@ -1,7 +1,6 @@
 package serialization;
 
-import descriptors.SerialDescriptor;
-import generated.ElementDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import generated.PluginGeneratedSerialDescriptor;
 import modules.SerialModule;
 import kotlinx.serialization.DeserializationStrategy;
@@ -33,7 +32,7 @@ public interface CompositeDecoder {
     */
    Object decodeSerializableElement(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previousValue);
 
-   char decodeCharElement(ElementDescriptor descriptor, int index);
+   char decodeCharElement(SerialDescriptor descriptor, int index);
 
    Object decodeNullableSerializableElement(PluginGeneratedSerialDescriptor descriptor, int index, KSerializer serializer, Object previousValue);
 
@@ -45,12 +44,12 @@ public interface CompositeDecoder {
 
    int decodeIntElement(SerialDescriptor descriptor, int index);
 
-   short decodeShortElement(ElementDescriptor descriptor, int index);
+   short decodeShortElement(SerialDescriptor descriptor, int index);
 
    /**
     * Returns a Decoder for the element at this index rather than a decoded value.
     */
-   Decoder decodeInlineElement(ElementDescriptor descriptor, int index);
+   Decoder decodeInlineElement(SerialDescriptor descriptor, int index);
 
-   byte decodeByteElement(ElementDescriptor descriptor, int index);
+   byte decodeByteElement(SerialDescriptor descriptor, int index);
 }
