@@ -1,7 +1,7 @@
 package ue
 
 import le.ImmutableHashSetIterator
-import qe.ImmutableSet
+import kotlinx.collections.immutable.ImmutableSet
 import se.ImmutableHashMap
 import ve.EmptyValue
 
