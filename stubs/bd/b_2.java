@@ -4,12 +4,11 @@ package bd;
 import java.io.Serializable;
 import java.util.AbstractList;
 import java.util.RandomAccess;
-import app.enums.EnumEntryList;
 import kotlin.collections.f_2;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
-public final class b_2<E extends Enum<E>> extends AbstractList<E> implements EnumEntryList<E>, f_2<E>, RandomAccess, Serializable {
+public final class b_2<E extends Enum<E>> extends AbstractList<E> implements EnumEntries<E>, f_2<E>, RandomAccess, Serializable {
     private final EnumEntries<E> entries;
 
     public b_2(E[] values) {

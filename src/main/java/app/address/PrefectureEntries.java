@@ -2,7 +2,7 @@ package app.address;
 
 import com.rennenor.japanpostapp.domain.model.send.PrefectureDomainModel;
 
-import app.enums.EnumEntryList;
+import kotlin.enums.EnumEntries;
 
 import app.ui.screens.EnumEntriesFactory;
 
@@ -11,5 +11,5 @@ import app.ui.screens.EnumEntriesFactory;
  * PrefectureDomainModel.
  */
 public abstract class PrefectureEntries {
-    public static final EnumEntryList prefectures = EnumEntriesFactory.entriesOf(PrefectureDomainModel.values());
+    public static final EnumEntries prefectures = EnumEntriesFactory.entriesOf(PrefectureDomainModel.values());
 }

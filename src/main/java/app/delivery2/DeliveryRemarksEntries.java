@@ -1,6 +1,6 @@
 package app.delivery2;
 
-import app.enums.EnumEntryList;
+import kotlin.enums.EnumEntries;
 import app.ui.screens.DeliveryAddress;
 
 import com.rennenor.japanpostapp.domain.util.DeliveryRemarksDomainEnum;
@@ -9,5 +9,5 @@ public abstract class DeliveryRemarksEntries {
     /**
      * Built once at class load from values(), which lists the constants in declaration order.
      */
-    public static final EnumEntryList entries = DeliveryAddress.enumEntries(DeliveryRemarksDomainEnum.values());
+    public static final EnumEntries entries = DeliveryAddress.enumEntries(DeliveryRemarksDomainEnum.values());
 }

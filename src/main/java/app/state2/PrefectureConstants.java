@@ -2,7 +2,7 @@ package app.state2;
 
 import com.rennenor.japanpostapp.domain.model.send.PrefectureDomainModel;
 
-import app.enums.EnumEntryList;
+import kotlin.enums.EnumEntries;
 
 import app.ui.screens.EnumEntriesFactory;
 
@@ -11,5 +11,5 @@ public abstract class PrefectureConstants {
      * Built once at class load from PrefectureDomainModel.values(), so entries follow the enum's
      * declaration order.
      */
-    public static final EnumEntryList prefectures = EnumEntriesFactory.entriesOf(PrefectureDomainModel.values());
+    public static final EnumEntries prefectures = EnumEntriesFactory.entriesOf(PrefectureDomainModel.values());
 }

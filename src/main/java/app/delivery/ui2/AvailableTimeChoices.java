@@ -2,7 +2,7 @@ package app.delivery.ui2;
 
 import app.ui.screens.EnumSupport;
 
-import app.enums.EnumEntryList;
+import kotlin.enums.EnumEntries;
 
 import com.rennenor.japanpostapp.domain.util.DeliveryAvailableTimeDomainEnum;
 
@@ -10,5 +10,5 @@ public abstract class AvailableTimeChoices {
     /**
      * Every DeliveryAvailableTimeDomainEnum value, in the declaration order that values() returns.
      */
-    public static final EnumEntryList entries = EnumSupport.enumEntries(DeliveryAvailableTimeDomainEnum.values());
+    public static final EnumEntries entries = EnumSupport.enumEntries(DeliveryAvailableTimeDomainEnum.values());
 }
