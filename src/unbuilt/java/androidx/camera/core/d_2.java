@@ -239,12 +239,12 @@ public final class d_2 implements androidx.camera.core.impl.J_2, ResultCallback,
                 flags = 4;
             } else {
                 enqueuer = new AsyncBufferEnqueuer(codec,
-                    (HandlerThread)((com.google.common.base.A_2)this.c).get());
+                    (HandlerThread)((com.google.common.base.Supplier)this.c).get());
                 flags = 0;
             }
 
             adapter = new AsyncCodecAdapter(codec,
-                (HandlerThread)((com.google.common.base.A_2)this.b).get(), enqueuer);
+                (HandlerThread)((com.google.common.base.Supplier)this.b).get(), enqueuer);
             v0_2.l();
             AsyncCodecAdapter.initialize(adapter, configuration.mediaFormat, configuration.surface,
                 configuration.crypto, flags);
