@@ -6,7 +6,7 @@ import com.google.common.util.concurrent.ForwardingListenableFuture;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public final class ProviderFuture<V> extends ForwardingListenableFuture.SimpleForwardingListenableFuture<V>
-        implements com.google.common.util.concurrent.e_2<V> {
+        implements ListenableFuture<V> {
     public ProviderFuture(ListenableFuture<V> delegate) {
         super(delegate);
     }

@@ -13,13 +13,13 @@ import com.rennenor.japanpostapp.ui.common.codereader.CodeReadingType;
 import kotlin.jvm.functions.Function1;
 
 public final class D1_2 implements Function1 {
-    public final com.google.common.util.concurrent.e_2 cameraProviderFuture;
+    public final com.google.common.util.concurrent.ListenableFuture cameraProviderFuture;
     public final Object lifecycleOwner;
     public final Function1 onAction;
     public final int previewSize;
     public final CodeReadingType codeReadingType;
 
-    public D1_2(com.google.common.util.concurrent.e_2 cameraProviderFuture, Object lifecycleOwner, Function1 onAction, int previewSize,
+    public D1_2(com.google.common.util.concurrent.ListenableFuture cameraProviderFuture, Object lifecycleOwner, Function1 onAction, int previewSize,
             CodeReadingType codeReadingType) {
         this.cameraProviderFuture = cameraProviderFuture;
         this.lifecycleOwner = lifecycleOwner;

@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class CodeReaderTask implements Runnable {
 
-   public final com.google.common.util.concurrent.e_2 cameraProviderFuture;
+   public final com.google.common.util.concurrent.ListenableFuture cameraProviderFuture;
    public final CodeReadingType codeReadingType;
    public final y_2 lifecycleOwner;
    public final Function1 onAction;
@@ -38,7 +38,7 @@ public final class CodeReaderTask implements Runnable {
    private static final ExecutorService SHARED_CAMERA_EXECUTOR = Executors.newSingleThreadExecutor();
 
 
-   public CodeReaderTask(com.google.common.util.concurrent.e_2 cameraProviderFuture, y_2 lifecycleOwner, J.k_2 previewView, Function1 function1, int i, CodeReadingType codeReadingType) {
+   public CodeReaderTask(com.google.common.util.concurrent.ListenableFuture cameraProviderFuture, y_2 lifecycleOwner, J.k_2 previewView, Function1 function1, int i, CodeReadingType codeReadingType) {
       this.cameraProviderFuture = cameraProviderFuture;
       this.lifecycleOwner = lifecycleOwner;
       this.previewView = previewView;

@@ -122,7 +122,7 @@ public final class DispatchAdapter implements ResultCallback, Resolver, Function
                 return "WaitForRepeatingRequestStart[" + waiter + "]";
             }
             case 7: {
-                com.google.common.util.concurrent.e_2 future = (com.google.common.util.concurrent.e_2) this.target;
+                com.google.common.util.concurrent.ListenableFuture future = (com.google.common.util.concurrent.ListenableFuture) this.target;
                 FutureUtils.propagate(false, future, completer, ExecutorProvider.directExecutor());
                 return "nonCancellationPropagating[" + future + "]";
             }

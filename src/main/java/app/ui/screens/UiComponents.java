@@ -1201,7 +1201,7 @@ public abstract class UiComponents {
 				remembered = FutureTransforms.transform(providerFuture, new FunctionWrapper(transform), executor);
 				composerImpl.updateRememberedValue(remembered);
 			}
-			com.google.common.util.concurrent.e_2 cameraProviderFuture = (com.google.common.util.concurrent.e_2) remembered;
+			com.google.common.util.concurrent.ListenableFuture cameraProviderFuture = (com.google.common.util.concurrent.ListenableFuture) remembered;
 			composerImpl.end(false);
 			Intrinsics.checkNotNull(cameraProviderFuture);
 			androidx.lifecycle.y_2 lifecycleOwner = (androidx.lifecycle.y_2) composerImpl.consume(androidx.compose.ui.platform.a0_2.d);
