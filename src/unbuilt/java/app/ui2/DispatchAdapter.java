@@ -20,7 +20,7 @@ import codec.DeliveryType2;
 import codec.SyncLabelsContinuation;
 
 import com.google.common.collect.K_2;
-import com.google.common.collect.M0_2;
+import com.google.common.collect.Ordering;
 import com.google.common.collect.N0_2;
 import com.google.common.collect.Z_2;
 
@@ -238,7 +238,7 @@ public final class DispatchAdapter implements ResultCallback, Resolver, Function
     @Override
     public N0_2 createTrackInfos(int index, TrackGroup trackGroup, int[] supports) {
         SelectionParameters parameters = (SelectionParameters) this.target;
-        M0_2 ordering = ErrorItem.ORDERING;
+        Ordering ordering = ErrorItem.ORDERING;
         K_2 empty = com.google.common.collect.N_2.b;
         Z_2.c(4, "initialCapacity");
         Object[] items = new Object[4];
