@@ -62,7 +62,7 @@ import app.delivery4.ShippingCodeChecker;
 /**
  * Builds the object bound to {@code providerId}, wiring its dependencies.
  */
-public final class ProviderFactory implements dagger.internal.c_2 {
+public final class ProviderFactory implements dagger.internal.Provider {
    /**
     * Supplies the Application in every case that needs one, and the MessageDigest in cases 11 and
     * 14.

@@ -6,7 +6,7 @@ import com.google.firebase.perf.session.SessionManager;
 /**
  * Builds a new PerfMonitor on every get(), pulling each dependency from its provider.
  */
-public final class PerfComponentFactory implements dagger.internal.c_2 {
+public final class PerfComponentFactory implements dagger.internal.Provider {
   public final javax.inject.Provider appProvider;
   public final javax.inject.Provider authProvider;
   public final javax.inject.Provider configProvider;

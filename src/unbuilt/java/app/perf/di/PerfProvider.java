@@ -9,13 +9,13 @@ import app.perf.config.PerfCore;
 import com.google.firebase.perf.config.RemoteConfigManager;
 import com.google.firebase.perf.session.SessionManager;
 
-import dagger.internal.c_2;
+import dagger.internal.Provider;
 
 /**
  * One class serves several bindings. providerId picks which value get returns, and module must be
  * the type that id casts it to.
  */
-public final class PerfProvider implements c_2 {
+public final class PerfProvider implements Provider {
     public final int providerId;
     public final Object module;
 
