@@ -9,7 +9,7 @@ import common.ClassDescriptor;
 
 import content.RawBody;
 
-import io.ktor.utils.io.q_2;
+import io.ktor.utils.io.ByteReadChannel;
 
 import java.io.InputStream;
 import java.util.LinkedHashSet;
@@ -17,7 +17,7 @@ import java.util.LinkedHashSet;
 import kotlin.collections.t_2;
 
 /**
- * Type descriptors for RawBody, q_2, InputStream and byte[], held in a set named ignoredTypes.
+ * Type descriptors for RawBody, ByteReadChannel, InputStream and byte[], held in a set named ignoredTypes.
  */
 public abstract class PassThroughTypes {
     public static final LinkedHashSet ignoredTypes;
@@ -26,7 +26,7 @@ public abstract class PassThroughTypes {
         ClassDescriptor[] descriptors = new ClassDescriptor[4];
         TypeResolver resolver = TypeRegistry.resolver;
         descriptors[0] = resolver.descriptorOf(RawBody.class);
-        descriptors[1] = resolver.descriptorOf(q_2.class);
+        descriptors[1] = resolver.descriptorOf(ByteReadChannel.class);
         descriptors[2] = resolver.descriptorOf(InputStream.class);
         descriptors[3] = resolver.descriptorOf(byte[].class);
         // The capacity is derived from the element count of 4. LinkedHashSet keeps the order the
