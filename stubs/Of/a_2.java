@@ -4,7 +4,7 @@ package Of;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.qualifier.StringQualifier;
 
-public interface a_2 extends qualifier.ApiCallParams, qualifiers.ApiCallParams, app.params.ApiCallParams, app.api.ApiCallParams {
+public interface a_2 extends Qualifier {
     /** A qualifier known by its value alone, as Koin's StringQualifier. */
     static a_2 named(String value) {
         return new Named(value);

@@ -5,7 +5,7 @@ import app.repository.DatabaseHolder;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function0;
 
-import qualifiers.ApiCallParams;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * The lazy lookup a ticket holder makes its repository with: resolves, from its owner's Koin, the
@@ -14,10 +14,10 @@ import qualifiers.ApiCallParams;
  */
 public final class TicketServiceFactory implements Function0<Object> {
     public final Gf.a_2 owner;
-    public final ApiCallParams params;
+    public final Qualifier params;
     public final int index;
 
-    public TicketServiceFactory(Gf.a_2 owner, ApiCallParams params, int index) {
+    public TicketServiceFactory(Gf.a_2 owner, Qualifier params, int index) {
         this.owner = owner;
         this.params = params;
         this.index = index;

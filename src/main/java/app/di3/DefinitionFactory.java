@@ -45,7 +45,7 @@ import kotlin.jvm.functions.Function2;
 
 import parameter.DefinitionParameters;
 
-import qualifier.ApiCallParams;
+import org.koin.core.qualifier.Qualifier;
 
 import app.coroutine4.DeliveryOrderMasterRepository;
 import app.coroutine4.SmallMasterRepository;
@@ -259,7 +259,7 @@ public final class DefinitionFactory extends LambdaBase implements Function2 {
                 // From this case on, a non-null qualifier selects the authorized client factory
                 // instead of the default one. The serializer lookup below stays unqualified, so
                 // every case shares one serializer binding.
-                ApiCallParams qualifierFor = PluginExceptions.qualifierFor(InjectType.AUTHORIZED_APP_SERVER_API);
+                Qualifier qualifierFor = PluginExceptions.qualifierFor(InjectType.AUTHORIZED_APP_SERVER_API);
                 TypeResolver realmRegistry9 = RealmRegistry.instance;
                 HttpClientFactory httpClientFactory2 = (HttpClientFactory) single16.get(null, realmRegistry9.resolve(HttpClientFactory.class), qualifierFor);
                 Mutex apiSerializer5 = (Mutex) single16.get(null, realmRegistry9.resolve(Mutex.class), null);
@@ -272,7 +272,7 @@ public final class DefinitionFactory extends LambdaBase implements Function2 {
                 DefinitionParameters it18 = (DefinitionParameters) obj2;
                 NullChecks.checkNotNullParameter(single18, "$this$single");
                 NullChecks.checkNotNullParameter(it18, "it");
-                ApiCallParams qualifierFor2 = PluginExceptions.qualifierFor(InjectType.AUTHORIZED_APP_SERVER_API);
+                Qualifier qualifierFor2 = PluginExceptions.qualifierFor(InjectType.AUTHORIZED_APP_SERVER_API);
                 TypeResolver realmRegistry11 = RealmRegistry.instance;
                 HttpClientFactory httpClientFactory3 = (HttpClientFactory) single18.get(null, realmRegistry11.resolve(HttpClientFactory.class), qualifierFor2);
                 Mutex apiSerializer6 = (Mutex) single18.get(null, realmRegistry11.resolve(Mutex.class), null);
@@ -287,7 +287,7 @@ public final class DefinitionFactory extends LambdaBase implements Function2 {
                 DefinitionParameters it19 = (DefinitionParameters) obj2;
                 NullChecks.checkNotNullParameter(single19, "$this$single");
                 NullChecks.checkNotNullParameter(it19, "it");
-                ApiCallParams qualifierFor3 = PluginExceptions.qualifierFor(InjectType.AUTHORIZED_APP_SERVER_API);
+                Qualifier qualifierFor3 = PluginExceptions.qualifierFor(InjectType.AUTHORIZED_APP_SERVER_API);
                 TypeResolver realmRegistry13 = RealmRegistry.instance;
                 HttpClientFactory httpClientFactory4 = (HttpClientFactory) single19.get(null, realmRegistry13.resolve(HttpClientFactory.class), qualifierFor3);
                 Mutex apiSerializer7 = (Mutex) single19.get(null, realmRegistry13.resolve(Mutex.class), null);
@@ -298,7 +298,7 @@ public final class DefinitionFactory extends LambdaBase implements Function2 {
                 DefinitionParameters it20 = (DefinitionParameters) obj2;
                 NullChecks.checkNotNullParameter(single20, "$this$single");
                 NullChecks.checkNotNullParameter(it20, "it");
-                ApiCallParams qualifierFor4 = PluginExceptions.qualifierFor(InjectType.AUTHORIZED_APP_SERVER_API);
+                Qualifier qualifierFor4 = PluginExceptions.qualifierFor(InjectType.AUTHORIZED_APP_SERVER_API);
                 TypeResolver realmRegistry15 = RealmRegistry.instance;
                 HttpClientFactory httpClientFactory5 = (HttpClientFactory) single20.get(null, realmRegistry15.resolve(HttpClientFactory.class), qualifierFor4);
                 Mutex apiSerializer8 = (Mutex) single20.get(null, realmRegistry15.resolve(Mutex.class), null);
@@ -309,7 +309,7 @@ public final class DefinitionFactory extends LambdaBase implements Function2 {
                 DefinitionParameters it21 = (DefinitionParameters) obj2;
                 NullChecks.checkNotNullParameter(single21, "$this$single");
                 NullChecks.checkNotNullParameter(it21, "it");
-                ApiCallParams qualifierFor10 = PluginExceptions.qualifierFor(InjectType.AUTHORIZED_APP_SERVER_API);
+                Qualifier qualifierFor10 = PluginExceptions.qualifierFor(InjectType.AUTHORIZED_APP_SERVER_API);
                 TypeResolver realmRegistry17 = RealmRegistry.instance;
                 HttpClientFactory httpClientFactory6 = (HttpClientFactory) single21.get(null, realmRegistry17.resolve(HttpClientFactory.class), qualifierFor10);
                 Mutex apiSerializer9 = (Mutex) single21.get(null, realmRegistry17.resolve(Mutex.class), null);
@@ -324,7 +324,7 @@ public final class DefinitionFactory extends LambdaBase implements Function2 {
                 DefinitionParameters it23 = (DefinitionParameters) obj2;
                 NullChecks.checkNotNullParameter(single23, "$this$single");
                 NullChecks.checkNotNullParameter(it23, "it");
-                ApiCallParams qualifierFor5 = PluginExceptions.qualifierFor(InjectType.AUTHORIZED_APP_SERVER_API);
+                Qualifier qualifierFor5 = PluginExceptions.qualifierFor(InjectType.AUTHORIZED_APP_SERVER_API);
                 TypeResolver realmRegistry19 = RealmRegistry.instance;
                 HttpClientFactory httpClientFactory7 = (HttpClientFactory) single23.get(null, realmRegistry19.resolve(HttpClientFactory.class), qualifierFor5);
                 Mutex apiSerializer10 = (Mutex) single23.get(null, realmRegistry19.resolve(Mutex.class), null);
@@ -338,7 +338,7 @@ public final class DefinitionFactory extends LambdaBase implements Function2 {
                 NullChecks.checkNotNullParameter(it24, "it");
                 // Cases 23–25 use the one-ID qualifier, and none of them looks up an
                 // Mutex.
-                ApiCallParams qualifierFor6 = PluginExceptions.qualifierFor(InjectType.AUTHORIZED_ONE_ID_API);
+                Qualifier qualifierFor6 = PluginExceptions.qualifierFor(InjectType.AUTHORIZED_ONE_ID_API);
                 HttpClientFactory httpClientFactory8 = (HttpClientFactory) single24.get(null, RealmRegistry.instance.resolve(HttpClientFactory.class), qualifierFor6);
                 api.ApiHandlerC apiHandlerC = new api.ApiHandlerC();
                 apiHandlerC.client = httpClientFactory8.createClient(null);
@@ -348,7 +348,7 @@ public final class DefinitionFactory extends LambdaBase implements Function2 {
                 DefinitionParameters it25 = (DefinitionParameters) obj2;
                 NullChecks.checkNotNullParameter(single25, "$this$single");
                 NullChecks.checkNotNullParameter(it25, "it");
-                ApiCallParams qualifierFor7 = PluginExceptions.qualifierFor(InjectType.AUTHORIZED_ONE_ID_API);
+                Qualifier qualifierFor7 = PluginExceptions.qualifierFor(InjectType.AUTHORIZED_ONE_ID_API);
                 HttpClientFactory httpClientFactory9 = (HttpClientFactory) single25.get(null, RealmRegistry.instance.resolve(HttpClientFactory.class), qualifierFor7);
                 api.ApiHandlerM apiHandlerM = new api.ApiHandlerM();
                 apiHandlerM.client = httpClientFactory9.createClient(null);
@@ -358,7 +358,7 @@ public final class DefinitionFactory extends LambdaBase implements Function2 {
                 DefinitionParameters it26 = (DefinitionParameters) obj2;
                 NullChecks.checkNotNullParameter(single26, "$this$single");
                 NullChecks.checkNotNullParameter(it26, "it");
-                ApiCallParams qualifierFor8 = PluginExceptions.qualifierFor(InjectType.AUTHORIZED_ONE_ID_API);
+                Qualifier qualifierFor8 = PluginExceptions.qualifierFor(InjectType.AUTHORIZED_ONE_ID_API);
                 HttpClientFactory httpClientFactory10 = (HttpClientFactory) single26.get(null, RealmRegistry.instance.resolve(HttpClientFactory.class), qualifierFor8);
                 app.suspend.TokenFetcher tokenFetcher = new app.suspend.TokenFetcher();
                 tokenFetcher.client = httpClientFactory10.createClient(null);
@@ -370,7 +370,7 @@ public final class DefinitionFactory extends LambdaBase implements Function2 {
                 NullChecks.checkNotNullParameter(it27, "it");
                 // This case uses its own qualifier, distinct from both authorized variants. With a
                 // null qualifier it would get the default factory instead.
-                ApiCallParams qualifierFor9 = PluginExceptions.qualifierFor(InjectType.EPSILON_API);
+                Qualifier qualifierFor9 = PluginExceptions.qualifierFor(InjectType.EPSILON_API);
                 HttpClientFactory httpClientFactory11 = (HttpClientFactory) single27.get(null, RealmRegistry.instance.resolve(HttpClientFactory.class), qualifierFor9);
                 EpsilonApi epsilonApi = new EpsilonApi();
                 epsilonApi.client = httpClientFactory11.createClient(null);
@@ -417,7 +417,7 @@ public final class DefinitionFactory extends LambdaBase implements Function2 {
             case 14:
                 NullChecks.checkNotNullParameter(scope, "$this$single");
                 NullChecks.checkNotNullParameter(it, "it");
-                ApiCallParams qualifierFor = PluginExceptions.qualifierFor(InjectType.AUTHORIZED_APP_SERVER_API);
+                Qualifier qualifierFor = PluginExceptions.qualifierFor(InjectType.AUTHORIZED_APP_SERVER_API);
                 HttpClientFactory httpClientFactory = (HttpClientFactory) scope.get(null, RealmRegistry.instance.resolve(HttpClientFactory.class), qualifierFor);
                 Mutex apiSerializer = (Mutex) scope.get(null, RealmRegistry.instance.resolve(Mutex.class), null);
                 PostOfficeApi2 postOfficeApi2 = new PostOfficeApi2(httpClientFactory, apiSerializer);
@@ -443,7 +443,7 @@ public final class DefinitionFactory extends LambdaBase implements Function2 {
             case 13:
                 NullChecks.checkNotNullParameter(scope, "$this$single");
                 NullChecks.checkNotNullParameter(it, "it");
-                ApiCallParams qualifierFor = PluginExceptions.qualifierFor(InjectType.AUTHORIZED_APP_SERVER_API);
+                Qualifier qualifierFor = PluginExceptions.qualifierFor(InjectType.AUTHORIZED_APP_SERVER_API);
                 TypeResolver realmRegistry2 = RealmRegistry.instance;
                 HttpClientFactory httpClientFactory = (HttpClientFactory) scope.get(null, realmRegistry2.resolve(HttpClientFactory.class), qualifierFor);
                 Mutex apiSerializer = (Mutex) scope.get(null, realmRegistry2.resolve(Mutex.class), null);
@@ -482,7 +482,7 @@ public final class DefinitionFactory extends LambdaBase implements Function2 {
             default:
                 NullChecks.checkNotNullParameter(scope, "$this$single");
                 NullChecks.checkNotNullParameter(it, "it");
-                ApiCallParams qualifierFor = PluginExceptions.qualifierFor(InjectType.AUTHORIZED_APP_SERVER_API);
+                Qualifier qualifierFor = PluginExceptions.qualifierFor(InjectType.AUTHORIZED_APP_SERVER_API);
                 HttpClientFactory httpClientFactory2 = (HttpClientFactory) scope.get(null, RealmRegistry.instance.resolve(HttpClientFactory.class), qualifierFor);
                 Mutex apiSerializer2 = (Mutex) scope.get(null, RealmRegistry.instance.resolve(Mutex.class), null);
                 MemberService memberService2 = new MemberService(httpClientFactory2, apiSerializer2);

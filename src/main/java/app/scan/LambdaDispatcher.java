@@ -70,7 +70,7 @@ import app.config.PlatformAlgorithm;
 
 import app.di3.ServiceSingles;
 
-import qualifier.ApiCallParams;
+import org.koin.core.qualifier.Qualifier;
 
 import qualifiers.KoinRegistry;
 
@@ -271,7 +271,7 @@ public final class LambdaDispatcher extends LambdaBase implements Function1 {
                 // The WorkManagerHolder, SignedTokenGenerator and HistoryStore definitions all
                 // share the same empty params and Singleton kind.
                 ServiceSingles workManagerSingles = new ServiceSingles(platform, 0);
-                ApiCallParams apiCallParams = KoinRegistry.emptyParams;
+                Qualifier apiCallParams = KoinRegistry.emptyParams;
                 Kind kind = Kind.Singleton;
                 TypeRegistry typeRegistry = RealmRegistry.factory;
                 SingleInstanceFactory workManagerDefinition = StringBuilderUtils.declare(new DefinitionFactory(apiCallParams, typeRegistry.typeOf(WorkManagerHolder.class), null, workManagerSingles, kind), module);

@@ -1,7 +1,7 @@
 package app.tracking;
 
 import app.analytics.tracking.AdjustEventTracker;
-import app.api.ApiCallParams;
+import org.koin.core.qualifier.Qualifier;
 import app.auth.ApiClientProvider;
 import app.atm.map.PostOfficeScheduleQuery;
 import app.coroutine2.SequentialProcessStep;
@@ -29,9 +29,9 @@ public final class LazyInitializer extends LambdaBase implements Function0 {
     /**
      * Passed unchanged to every resolve call. It may be null, as DeliveryTypeRepository supplies.
      */
-    public final ApiCallParams params;
+    public final Qualifier params;
 
-    public LazyInitializer(ContextProvider contextProvider, ApiCallParams params, int index) {
+    public LazyInitializer(ContextProvider contextProvider, Qualifier params, int index) {
         // Arity 0, matching Function0.
         super(0);
         this.index = index;
@@ -45,7 +45,7 @@ public final class LazyInitializer extends LambdaBase implements Function0 {
     @Override
     public final Object invoke() {
         int index = this.index;
-        ApiCallParams params = this.params;
+        Qualifier params = this.params;
         ContextProvider contextProvider = this.contextProvider;
         // Several indices map to one type: ApiClientProvider at 0, 4, 6, 12 and 16; ValueProvider
         // at 1, 5, 10, 11 and 15; AdjustEventTracker at 3 and 14; SequentialProcessStep at 7 and

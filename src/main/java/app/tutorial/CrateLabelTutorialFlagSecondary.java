@@ -4,7 +4,7 @@ import app.plugin.PluginExceptions;
 
 import app.component.ContextProvider;
 
-import app.params.ApiCallParams;
+import org.koin.core.qualifier.Qualifier;
 
 import app.flag.OnlyOnceDisplayFlagDatasource;
 
@@ -25,7 +25,7 @@ public final class CrateLabelTutorialFlagSecondary implements ContextProvider, t
     public final Lazy<OnlyOnceDisplayFlagDatasource> displayFlag;
 
     public CrateLabelTutorialFlagSecondary() {
-        ApiCallParams header = PluginExceptions.forType(OnlyOnceDisplayFlagDatasourceInjectType.CRATE_LABEL_TUTORIAL);
+        Qualifier header = PluginExceptions.forType(OnlyOnceDisplayFlagDatasourceInjectType.CRATE_LABEL_TUTORIAL);
         // Same CRATE_LABEL_TUTORIAL type as CrateLabelTutorialFlagPrimary; only the
         // ItemContentRenderer id differs, 20 here against 17 there.
         this.displayFlag = LazyFactory.create(LazyThreadSafetyMode.SYNCHRONIZED, new ItemContentRenderer(this, header, 20));

@@ -4,7 +4,7 @@ import app.plugin.PluginExceptions;
 
 import app.component.ContextProvider;
 
-import app.params.ApiCallParams;
+import org.koin.core.qualifier.Qualifier;
 
 import app.flag.OnlyOnceDisplayFlagDatasource;
 
@@ -25,7 +25,7 @@ public final class InitialTutorialFlagPrimary implements ContextProvider {
     public final Lazy<OnlyOnceDisplayFlagDatasource> displayFlag;
 
     public InitialTutorialFlagPrimary() {
-        ApiCallParams header = PluginExceptions.forType(OnlyOnceDisplayFlagDatasourceInjectType.INITIAL_TUTORIAL);
+        Qualifier header = PluginExceptions.forType(OnlyOnceDisplayFlagDatasourceInjectType.INITIAL_TUTORIAL);
         // Same INITIAL_TUTORIAL type as InitialTutorialFlagSecondary; only the ItemContentRenderer
         // id differs, 18 here against 21 there.
         this.displayFlag = LazyFactory.create(LazyThreadSafetyMode.SYNCHRONIZED, new ItemContentRenderer(this, header, 18));

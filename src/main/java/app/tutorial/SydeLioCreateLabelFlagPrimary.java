@@ -4,7 +4,7 @@ import app.plugin.PluginExceptions;
 
 import app.component.ContextProvider;
 
-import app.params.ApiCallParams;
+import org.koin.core.qualifier.Qualifier;
 
 import app.flag.OnlyOnceDisplayFlagDatasource;
 
@@ -25,7 +25,7 @@ public final class SydeLioCreateLabelFlagPrimary implements ContextProvider, tut
     public final Lazy<OnlyOnceDisplayFlagDatasource> displayFlag;
 
     public SydeLioCreateLabelFlagPrimary() {
-        ApiCallParams header = PluginExceptions.forType(OnlyOnceDisplayFlagDatasourceInjectType.SMART_DISCOUNT_CREATE_LABEL);
+        Qualifier header = PluginExceptions.forType(OnlyOnceDisplayFlagDatasourceInjectType.SMART_DISCOUNT_CREATE_LABEL);
         // Same SMART_DISCOUNT_CREATE_LABEL type as SydeLioCreateLabelFlagSecondary; only the
         // ItemContentRenderer id differs, 19 here against 22 there.
         this.displayFlag = LazyFactory.create(LazyThreadSafetyMode.SYNCHRONIZED, new ItemContentRenderer(this, header, 19));

@@ -4,7 +4,7 @@ import app.plugin.PluginExceptions;
 
 import app.component.ContextProvider;
 
-import app.params.ApiCallParams;
+import org.koin.core.qualifier.Qualifier;
 
 import app.flag.OnlyOnceDisplayFlagDatasource;
 
@@ -25,7 +25,7 @@ public final class SydeLioCreateLabelFlagSecondary implements ContextProvider, t
     public final Lazy<OnlyOnceDisplayFlagDatasource> displayFlag;
 
     public SydeLioCreateLabelFlagSecondary() {
-        ApiCallParams header = PluginExceptions.forType(OnlyOnceDisplayFlagDatasourceInjectType.SMART_DISCOUNT_CREATE_LABEL);
+        Qualifier header = PluginExceptions.forType(OnlyOnceDisplayFlagDatasourceInjectType.SMART_DISCOUNT_CREATE_LABEL);
         // Same SMART_DISCOUNT_CREATE_LABEL type as SydeLioCreateLabelFlagPrimary; only the
         // ItemContentRenderer id differs, 22 here against 19 there.
         this.displayFlag = LazyFactory.create(LazyThreadSafetyMode.SYNCHRONIZED, new ItemContentRenderer(this, header, 22));

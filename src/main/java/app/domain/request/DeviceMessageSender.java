@@ -18,7 +18,7 @@ import kotlin.coroutines.Continuation;
 import errors.EnumFallbackException;
 import app.map3.ServiceFactory;
 import app.plugin.PluginExceptions;
-import qualifiers.ApiCallParams;
+import org.koin.core.qualifier.Qualifier;
 import app.auth.MemberRepository;
 
 import kotlin.LazyThreadSafetyMode;

@@ -9,7 +9,7 @@ import app.realm.query.LabelRealmRepository;
 import app.news.AlreadyReadNewsHolder;
 import app.news.AtmRepository;
 import app.news.DefaultTrackingRepository;
-import qualifiers.ApiCallParams;
+import org.koin.core.qualifier.Qualifier;
 import app.realm3.RealmHolder;
 import lambdas.LambdaBase;
 import reflection.RealmRegistry;
@@ -32,9 +32,9 @@ import kotlin.jvm.functions.Function0;
 public final class LazyServiceSwitch extends LambdaBase implements Function0 {
     public final int index;
     public final ContextProvider owner;
-    public final ApiCallParams argument;
+    public final Qualifier argument;
 
-    public LazyServiceSwitch(ContextProvider contextProvider, ApiCallParams callParams, int index) {
+    public LazyServiceSwitch(ContextProvider contextProvider, Qualifier callParams, int index) {
         super(0);
         this.index = index;
         this.owner = contextProvider;

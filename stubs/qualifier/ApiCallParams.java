@@ -1,7 +1,0 @@
-// Stand-in for org.koin.core.qualifier.Qualifier under the renamed name the code uses; Of.a_2 is the same qualifier.
-package qualifier;
-
-import org.koin.core.qualifier.Qualifier;
-
-public interface ApiCallParams extends Qualifier {
-}
