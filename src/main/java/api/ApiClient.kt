@@ -26,7 +26,7 @@ import app.model.UserServiceOneIdModel
 import app.model.UserServiceResponseOneIdModel
 import app.model.UserWorkplaceResponseOneIdModel
 import app.model.UserYubinIdResponseOneIdModel
-import app.plugins.HttpClient
+import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.header

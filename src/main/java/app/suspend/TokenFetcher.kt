@@ -1,6 +1,6 @@
 package app.suspend
 
-import app.plugins.HttpClient
+import io.ktor.client.HttpClient
 import common.Factories
 import content.CardInfo
 import epsilon.token.TokenResponseEpsilonModel

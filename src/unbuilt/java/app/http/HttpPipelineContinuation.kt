@@ -4,7 +4,7 @@ package app.http
 
 import app.http.interceptor.RequestInterceptor
 import app.http.plugin.RequestInterceptors
-import app.plugins.HttpClient
+import io.ktor.client.HttpClient
 import io.ktor.client.call.HttpClientCall
 import io.ktor.client.engine.ENGINE_CAPABILITIES_KEY
 import io.ktor.client.plugins.HttpRequestTimeoutException
