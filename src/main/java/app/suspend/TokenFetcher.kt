@@ -4,7 +4,7 @@ import io.ktor.client.HttpClient
 import common.Factories
 import content.CardInfo
 import epsilon.token.TokenResponseEpsilonModel
-import http.DeliveryAddress
+import io.ktor.client.request.forms.FormDataContent
 import http.SettingsItem
 import reflect.RealmRegistry
 import request.RequestBuilder
@@ -23,7 +23,7 @@ class TokenFetcher {
         formParams.put("ShopID", shopId)
         formParams.put("KeyHash", keyHash)
 
-        val body = DeliveryAddress(formParams.values)
+        val body = FormDataContent(formParams.values)
 
         val request = RequestBuilder()
         request.method(SettingsItem.POST)
