@@ -1,9 +1,9 @@
 // Stand-in for kotlin.jvm.internal.MutablePropertyReference1Impl (a reference to a var property, Owner::name) under the minified name the code uses.
 package hd;
 
-import reflect.PropertyAccessor;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
-public abstract class p_2 extends PropertyAccessor {
+public abstract class p_2 extends MutablePropertyReference1Impl {
     public p_2(Class owner, String name, String signature, int flags) {
         super(owner, name, signature, flags);
     }

@@ -2,13 +2,13 @@ package app.realm.property;
 
 import com.rennenor.japanpostapp.data.model.realm.InitialTutorialStateRealmObject;
 
-import reflect.PropertyAccessor;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
 /**
  * Accessor for "isDisplay" on InitialTutorialStateRealmObject. The set method casts to Boolean, so
  * a value of any other type throws ClassCastException.
  */
-public final class InitialTutorialDisplayColumn extends PropertyAccessor {
+public final class InitialTutorialDisplayColumn extends MutablePropertyReference1Impl {
     public static final InitialTutorialDisplayColumn INSTANCE = new InitialTutorialDisplayColumn(InitialTutorialStateRealmObject.class, "isDisplay", "isDisplay()Z", 0);
 
     @Override

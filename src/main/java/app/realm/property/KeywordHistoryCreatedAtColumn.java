@@ -4,13 +4,13 @@ import com.rennenor.japanpostapp.data.model.realm.KeywordHistoryRealmObject;
 
 import io.realm.kotlin.types.RealmInstant;
 
-import reflect.PropertyAccessor;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
 /**
  * Accessor for "createdAt" on KeywordHistoryRealmObject. The set method requires a DateTimeValue
  * or null, and a value of any other type throws ClassCastException.
  */
-public final class KeywordHistoryCreatedAtColumn extends PropertyAccessor {
+public final class KeywordHistoryCreatedAtColumn extends MutablePropertyReference1Impl {
     public static final KeywordHistoryCreatedAtColumn INSTANCE = new KeywordHistoryCreatedAtColumn(KeywordHistoryRealmObject.class, "createdAt", "getCreatedAt()Lio/realm/kotlin/types/RealmInstant;", 0);
 
     @Override

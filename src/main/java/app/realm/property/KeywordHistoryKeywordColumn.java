@@ -2,13 +2,13 @@ package app.realm.property;
 
 import com.rennenor.japanpostapp.data.model.realm.KeywordHistoryRealmObject;
 
-import reflect.PropertyAccessor;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
 /**
  * Accessor for "keyword" on KeywordHistoryRealmObject. The set method casts to String, so null
  * passes and any other type throws ClassCastException.
  */
-public final class KeywordHistoryKeywordColumn extends PropertyAccessor {
+public final class KeywordHistoryKeywordColumn extends MutablePropertyReference1Impl {
     public static final KeywordHistoryKeywordColumn INSTANCE = new KeywordHistoryKeywordColumn(KeywordHistoryRealmObject.class, "keyword", "getKeyword()Ljava/lang/String;", 0);
 
     @Override

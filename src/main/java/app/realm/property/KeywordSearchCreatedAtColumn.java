@@ -4,13 +4,13 @@ import com.rennenor.japanpostapp.data.model.realm.KeywordSearchHistory;
 
 import io.realm.kotlin.types.RealmInstant;
 
-import reflect.PropertyAccessor;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
 /**
  * Accessor for "createdAt" on KeywordSearchHistory. The set method requires a DateTimeValue or
  * null, and a value of any other type throws ClassCastException.
  */
-public final class KeywordSearchCreatedAtColumn extends PropertyAccessor {
+public final class KeywordSearchCreatedAtColumn extends MutablePropertyReference1Impl {
     public static final KeywordSearchCreatedAtColumn INSTANCE = new KeywordSearchCreatedAtColumn(KeywordSearchHistory.class, "createdAt", "getCreatedAt()Lio/realm/kotlin/types/RealmInstant;", 0);
 
     @Override

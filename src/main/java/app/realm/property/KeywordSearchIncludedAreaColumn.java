@@ -2,13 +2,13 @@ package app.realm.property;
 
 import com.rennenor.japanpostapp.data.model.realm.KeywordSearchHistory;
 
-import reflect.PropertyAccessor;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
 /**
  * Accessor for "includedArea" on KeywordSearchHistory. The set method accepts a String or null,
  * and any other type throws ClassCastException.
  */
-public final class KeywordSearchIncludedAreaColumn extends PropertyAccessor {
+public final class KeywordSearchIncludedAreaColumn extends MutablePropertyReference1Impl {
     public static final KeywordSearchIncludedAreaColumn INSTANCE = new KeywordSearchIncludedAreaColumn(KeywordSearchHistory.class, "includedArea", "getIncludedArea()Ljava/lang/String;", 0);
 
     @Override

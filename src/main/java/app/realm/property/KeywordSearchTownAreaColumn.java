@@ -2,13 +2,13 @@ package app.realm.property;
 
 import com.rennenor.japanpostapp.data.model.realm.KeywordSearchHistory;
 
-import reflect.PropertyAccessor;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
 /**
  * Accessor for "townArea" on KeywordSearchHistory. The set method accepts a String or null, and
  * any other type throws ClassCastException.
  */
-public final class KeywordSearchTownAreaColumn extends PropertyAccessor {
+public final class KeywordSearchTownAreaColumn extends MutablePropertyReference1Impl {
     public static final KeywordSearchTownAreaColumn INSTANCE = new KeywordSearchTownAreaColumn(KeywordSearchHistory.class, "townArea", "getTownArea()Ljava/lang/String;", 0);
 
     @Override

@@ -2,13 +2,13 @@ package app.realm.property;
 
 import com.rennenor.japanpostapp.data.model.realm.LabelRealmObject;
 
-import reflect.PropertyAccessor;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
 /**
  * Accessor for "receiverName" on LabelRealmObject. The set method casts to String, so values of
  * other types throw ClassCastException.
  */
-public final class LabelReceiverNameColumn extends PropertyAccessor {
+public final class LabelReceiverNameColumn extends MutablePropertyReference1Impl {
     public static final LabelReceiverNameColumn INSTANCE = new LabelReceiverNameColumn(LabelRealmObject.class, "receiverName", "getReceiverName()Ljava/lang/String;", 0);
 
     @Override

@@ -2,13 +2,13 @@ package app.realm.property;
 
 import com.rennenor.japanpostapp.data.model.realm.LabelRealmObject;
 
-import reflect.PropertyAccessor;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
 /**
  * Accessor for "senderBuilding" on LabelRealmObject. The set method casts to String, so values of
  * other types throw ClassCastException.
  */
-public final class LabelSenderBuildingColumn extends PropertyAccessor {
+public final class LabelSenderBuildingColumn extends MutablePropertyReference1Impl {
     public static final LabelSenderBuildingColumn INSTANCE = new LabelSenderBuildingColumn(LabelRealmObject.class, "senderBuilding", "getSenderBuilding()Ljava/lang/String;", 0);
 
     @Override

@@ -2,13 +2,13 @@ package app.realm.property;
 
 import com.rennenor.japanpostapp.data.model.realm.LabelRealmObject;
 
-import reflect.PropertyAccessor;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
 /**
  * Accessor for "senderHouseNumber" on LabelRealmObject. The set method casts to String, so a value
  * of any other type throws ClassCastException.
  */
-public final class LabelSenderHouseNumberColumn extends PropertyAccessor {
+public final class LabelSenderHouseNumberColumn extends MutablePropertyReference1Impl {
     public static final LabelSenderHouseNumberColumn INSTANCE = new LabelSenderHouseNumberColumn(LabelRealmObject.class, "senderHouseNumber", "getSenderHouseNumber()Ljava/lang/String;", 0);
 
     @Override

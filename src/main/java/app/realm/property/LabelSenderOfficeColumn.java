@@ -2,13 +2,13 @@ package app.realm.property;
 
 import com.rennenor.japanpostapp.data.model.realm.LabelRealmObject;
 
-import reflect.PropertyAccessor;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
 /**
  * Accessor for "senderOffice" on LabelRealmObject. The set method casts to String, so values of
  * other types throw ClassCastException.
  */
-public final class LabelSenderOfficeColumn extends PropertyAccessor {
+public final class LabelSenderOfficeColumn extends MutablePropertyReference1Impl {
     public static final LabelSenderOfficeColumn INSTANCE = new LabelSenderOfficeColumn(LabelRealmObject.class, "senderOffice", "getSenderOffice()Ljava/lang/String;", 0);
 
     @Override

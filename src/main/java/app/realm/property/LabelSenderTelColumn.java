@@ -2,13 +2,13 @@ package app.realm.property;
 
 import com.rennenor.japanpostapp.data.model.realm.LabelRealmObject;
 
-import reflect.PropertyAccessor;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
 /**
  * Accessor for "senderTel" on LabelRealmObject. The set method casts to String, so values of other
  * types throw ClassCastException.
  */
-public final class LabelSenderTelColumn extends PropertyAccessor {
+public final class LabelSenderTelColumn extends MutablePropertyReference1Impl {
     public static final LabelSenderTelColumn INSTANCE = new LabelSenderTelColumn(LabelRealmObject.class, "senderTel", "getSenderTel()Ljava/lang/String;", 0);
 
     @Override

@@ -2,13 +2,13 @@ package app.realm.property;
 
 import com.rennenor.japanpostapp.data.model.realm.LabelRealmObject;
 
-import reflect.PropertyAccessor;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
 /**
  * Accessor for "senderTown" on LabelRealmObject. The set method casts to String, so values of
  * other types throw ClassCastException.
  */
-public final class LabelSenderTownColumn extends PropertyAccessor {
+public final class LabelSenderTownColumn extends MutablePropertyReference1Impl {
     public static final LabelSenderTownColumn INSTANCE = new LabelSenderTownColumn(LabelRealmObject.class, "senderTown", "getSenderTown()Ljava/lang/String;", 0);
 
     @Override

@@ -2,13 +2,13 @@ package app.realm.property;
 
 import com.rennenor.japanpostapp.data.model.realm.SmallMasterRealmObject;
 
-import reflect.PropertyAccessor;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
 /**
  * Accessor for "detail" on SmallMasterRealmObject. The set method accepts only a String or null,
  * and other types fail the cast.
  */
-public final class SmallMasterDetailColumn extends PropertyAccessor {
+public final class SmallMasterDetailColumn extends MutablePropertyReference1Impl {
     public static final SmallMasterDetailColumn INSTANCE = new SmallMasterDetailColumn(SmallMasterRealmObject.class, "detail", "getDetail()Ljava/lang/String;", 0);
 
     @Override

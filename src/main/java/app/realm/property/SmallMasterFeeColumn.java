@@ -2,13 +2,13 @@ package app.realm.property;
 
 import com.rennenor.japanpostapp.data.model.realm.SmallMasterRealmObject;
 
-import reflect.PropertyAccessor;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
 /**
  * Accessor for "fee" on SmallMasterRealmObject. The set method casts to Integer, so null passes
  * but other types throw ClassCastException.
  */
-public final class SmallMasterFeeColumn extends PropertyAccessor {
+public final class SmallMasterFeeColumn extends MutablePropertyReference1Impl {
     public static final SmallMasterFeeColumn INSTANCE = new SmallMasterFeeColumn(SmallMasterRealmObject.class, "fee", "getFee()Ljava/lang/Integer;", 0);
 
     @Override

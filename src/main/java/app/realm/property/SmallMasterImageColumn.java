@@ -2,13 +2,13 @@ package app.realm.property;
 
 import com.rennenor.japanpostapp.data.model.realm.SmallMasterRealmObject;
 
-import reflect.PropertyAccessor;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
 /**
  * Accessor for "image" on SmallMasterRealmObject. The set method casts to String, so values of
  * other types throw ClassCastException.
  */
-public final class SmallMasterImageColumn extends PropertyAccessor {
+public final class SmallMasterImageColumn extends MutablePropertyReference1Impl {
     public static final SmallMasterImageColumn INSTANCE = new SmallMasterImageColumn(SmallMasterRealmObject.class, "image", "getImage()Ljava/lang/String;", 0);
 
     @Override

@@ -2,13 +2,13 @@ package app.realm.property;
 
 import com.rennenor.japanpostapp.data.model.realm.SmallMasterRealmObject;
 
-import reflect.PropertyAccessor;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
 /**
  * Accessor for "type" on SmallMasterRealmObject. The set method casts to String, so values of
  * other types throw ClassCastException.
  */
-public final class SmallMasterTypeColumn extends PropertyAccessor {
+public final class SmallMasterTypeColumn extends MutablePropertyReference1Impl {
     public static final SmallMasterTypeColumn INSTANCE = new SmallMasterTypeColumn(SmallMasterRealmObject.class, "type", "getType()Ljava/lang/String;", 0);
 
     @Override

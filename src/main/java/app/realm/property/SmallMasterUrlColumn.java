@@ -2,13 +2,13 @@ package app.realm.property;
 
 import com.rennenor.japanpostapp.data.model.realm.SmallMasterRealmObject;
 
-import reflect.PropertyAccessor;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
 /**
  * Accessor for "url" on SmallMasterRealmObject. The set method casts to String, so values of other
  * types throw ClassCastException.
  */
-public final class SmallMasterUrlColumn extends PropertyAccessor {
+public final class SmallMasterUrlColumn extends MutablePropertyReference1Impl {
     public static final SmallMasterUrlColumn INSTANCE = new SmallMasterUrlColumn(SmallMasterRealmObject.class, "url", "getUrl()Ljava/lang/String;", 0);
 
     @Override

@@ -2,13 +2,13 @@ package app.realm.property;
 
 import com.rennenor.japanpostapp.data.model.realm.SydeLioCreateLabelTutorialStateRealmObject;
 
-import reflect.PropertyAccessor;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
 /**
  * Accessor for "isDisplay" on SydeLioCreateLabelTutorialStateRealmObject. The set method
  * casts to Boolean, so a value of any other type throws ClassCastException.
  */
-public final class SydeLioLabelTutorialDisplayColumn extends PropertyAccessor {
+public final class SydeLioLabelTutorialDisplayColumn extends MutablePropertyReference1Impl {
     public static final SydeLioLabelTutorialDisplayColumn INSTANCE = new SydeLioLabelTutorialDisplayColumn(SydeLioCreateLabelTutorialStateRealmObject.class, "isDisplay", "isDisplay()Z", 0);
 
     @Override

@@ -4,13 +4,13 @@ import com.rennenor.japanpostapp.data.model.realm.TermsAgreementCheckDateRealmOb
 
 import io.realm.kotlin.types.RealmInstant;
 
-import reflect.PropertyAccessor;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
 /**
  * Accessor for "latestCheckDate" on TermsAgreementCheckDateRealmObject. The set method requires a
  * DateTimeValue or null, and other types throw ClassCastException.
  */
-public final class TermsCheckDateColumn extends PropertyAccessor {
+public final class TermsCheckDateColumn extends MutablePropertyReference1Impl {
     public static final TermsCheckDateColumn INSTANCE = new TermsCheckDateColumn(TermsAgreementCheckDateRealmObject.class, "latestCheckDate", "getLatestCheckDate()Lio/realm/kotlin/types/RealmInstant;", 0);
 
     @Override

@@ -2,13 +2,13 @@ package app.realm.property;
 
 import com.rennenor.japanpostapp.data.model.realm.TrackingCodeInputFormDescriptionStateRealmObject;
 
-import reflect.PropertyAccessor;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
 /**
  * Accessor for "isDisplay" on TrackingCodeInputFormDescriptionStateRealmObject. The set method
  * casts to Boolean, so a value of any other type throws ClassCastException.
  */
-public final class TrackingCodeInputDescriptionDisplayColumn extends PropertyAccessor {
+public final class TrackingCodeInputDescriptionDisplayColumn extends MutablePropertyReference1Impl {
     public static final TrackingCodeInputDescriptionDisplayColumn INSTANCE = new TrackingCodeInputDescriptionDisplayColumn(TrackingCodeInputFormDescriptionStateRealmObject.class, "isDisplay", "isDisplay()Z", 0);
 
     @Override

@@ -4,13 +4,13 @@ import com.rennenor.japanpostapp.data.model.realm.TrackingNumberInfoRealmObject;
 
 import io.realm.kotlin.types.RealmInstant;
 
-import reflect.PropertyAccessor;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
 /**
  * Accessor for "createdAt" on TrackingNumberInfoRealmObject. The set method requires a
  * DateTimeValue or null, and a value of any other type throws ClassCastException.
  */
-public final class TrackingNumberInfoCreatedAtColumn extends PropertyAccessor {
+public final class TrackingNumberInfoCreatedAtColumn extends MutablePropertyReference1Impl {
     public static final TrackingNumberInfoCreatedAtColumn INSTANCE = new TrackingNumberInfoCreatedAtColumn(TrackingNumberInfoRealmObject.class, "createdAt", "getCreatedAt()Lio/realm/kotlin/types/RealmInstant;", 0);
 
     @Override

@@ -2,13 +2,13 @@ package app.realm.property;
 
 import com.rennenor.japanpostapp.data.model.realm.TrackingNumberInfoRealmObject;
 
-import reflect.PropertyAccessor;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
 /**
  * Accessor for "memo" on TrackingNumberInfoRealmObject. The set method accepts a String or null,
  * and any other type throws ClassCastException.
  */
-public final class TrackingNumberInfoMemoColumn extends PropertyAccessor {
+public final class TrackingNumberInfoMemoColumn extends MutablePropertyReference1Impl {
     public static final TrackingNumberInfoMemoColumn INSTANCE = new TrackingNumberInfoMemoColumn(TrackingNumberInfoRealmObject.class, "memo", "getMemo()Ljava/lang/String;", 0);
 
     @Override

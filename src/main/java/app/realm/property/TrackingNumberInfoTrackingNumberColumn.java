@@ -2,13 +2,13 @@ package app.realm.property;
 
 import com.rennenor.japanpostapp.data.model.realm.TrackingNumberInfoRealmObject;
 
-import reflect.PropertyAccessor;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
 /**
  * Accessor for "trackingNumber" on TrackingNumberInfoRealmObject. It binds the same property as
  * TrackingNumberInfoNumberColumn, and set accepts only a String or null.
  */
-public final class TrackingNumberInfoTrackingNumberColumn extends PropertyAccessor {
+public final class TrackingNumberInfoTrackingNumberColumn extends MutablePropertyReference1Impl {
     public static final TrackingNumberInfoTrackingNumberColumn INSTANCE = new TrackingNumberInfoTrackingNumberColumn(TrackingNumberInfoRealmObject.class, "trackingNumber", "getTrackingNumber()Ljava/lang/String;", 0);
 
     @Override
