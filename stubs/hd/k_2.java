@@ -1,9 +1,9 @@
 // Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under the minified name the code uses.
 package hd;
 
-import lambdas.FunctionReferenceBase;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public abstract class k_2 extends FunctionReferenceBase {
+public abstract class k_2 extends FunctionReferenceImpl {
     /** The bound receiver (CallableReference.receiver under its minified name). */
     public final Object b;
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import lambdas.FunctionReferenceBase;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import app.navigation.NavController;
 
@@ -12,7 +12,7 @@ import app.navigation.NavController;
  * Function0 bound to a NavController that calls popBackStack. The boolean result is dropped and
  * Unit is returned.
  */
-public final class PopBackStackAction extends FunctionReferenceBase implements Function0 {
+public final class PopBackStackAction extends FunctionReferenceImpl implements Function0 {
 
     public final int kind;
 

@@ -2,7 +2,7 @@ package app.norvelia.map;
 
 import kotlin.coroutines.Continuation;
 import app.core.UnitValue;
-import lambdas.FunctionReferenceBase;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import app.functions.KotlinOwner;
 import app.internal.helpers.Intrinsics;
 import app.view.CoroutineScopeProvider;
@@ -17,7 +17,7 @@ import com.google.android.gms.maps.model.LatLng;
 import kotlin.jvm.functions.Function1;
 
 // Function reference: variants 0 and 2 load the location, variants 1 and 3 receive it.
-public final class LocationHandler extends FunctionReferenceBase implements Function1 {
+public final class LocationHandler extends FunctionReferenceImpl implements Function1 {
     public final int variant;
     public final MapViewModel viewModel;
 

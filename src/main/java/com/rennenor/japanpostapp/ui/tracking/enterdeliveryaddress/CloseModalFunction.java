@@ -4,7 +4,7 @@ import androidx.compose.material.ModalBottomSheetState;
 import coroutinebuilders.CoroutineLaunchers;
 import kotlinx.coroutines.CoroutineScope;
 import lambdas.ComposableLambdas;
-import lambdas.FunctionReferenceBase;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Bound function reference. Each call launches DismissSnackbarEffect on the sheet state in
  * coroutineScope and returns without waiting for it.
  */
-public final class CloseModalFunction extends FunctionReferenceBase implements Function0 {
+public final class CloseModalFunction extends FunctionReferenceImpl implements Function0 {
     public final CoroutineScope coroutineScope;
     public final ModalBottomSheetState sheetState;
 
