@@ -7,7 +7,7 @@ import app.ui.common.DispatchLambda;
 /**
  * Hands failures to the view model's handleErrorUseCase.
  */
-public final class ErrorHandler extends Yc.a_2 implements we.C_2 {
+public final class ErrorHandler extends kotlin.coroutines.AbstractCoroutineContextElement implements we.C_2 {
     public final MembersViewModel viewModel;
 
     public ErrorHandler(MembersViewModel membersViewModel) {
