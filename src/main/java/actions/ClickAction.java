@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import model.Library;
 import model.License;
@@ -17,7 +17,7 @@ import model.License;
  * A licence row's press (kind 8): opens the detail with the library's name and its first licence's
  * text, as the licence detail screen takes them.
  */
-public final class ClickAction extends LambdaBase implements Function0 {
+public final class ClickAction extends Lambda implements Function0 {
 
     public final int kind;
 

@@ -8,13 +8,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A home tab's press (kind 7, HomeContentLambda's tab bar): onChange learns whether the tab pressed was the one already
  * shown, the state takes the tab's name at once, and onSelect gets the tab to show.
  */
-public final class TabClickAction extends LambdaBase implements Function0 {
+public final class TabClickAction extends Lambda implements Function0 {
     public final HomeBottomNavigationType type;
     public final Function1 onChange;
     public final Function1 onSelect;

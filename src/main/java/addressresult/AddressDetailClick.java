@@ -2,7 +2,7 @@ package addressresult;
 
 import com.rennenor.japanpostapp.ui.send.search.address.result.AddressData;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Click callback that sends a NavigationDetail for the captured address to onSelect.
  */
-public final class AddressDetailClick extends LambdaBase implements Function0 {
+public final class AddressDetailClick extends Lambda implements Function0 {
     public final int $this_run;
     public final Function1 $onSelect;
     public final AddressData $addressData;

@@ -1,13 +1,13 @@
 package addressresult;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
 /**
  * Item callback that returns null for any argument.
  */
-public final class EmptyItemContent extends LambdaBase implements Function1 {
+public final class EmptyItemContent extends Lambda implements Function1 {
     public static final EmptyItemContent HEADER = new EmptyItemContent(0);
     public static final EmptyItemContent FOOTER = new EmptyItemContent(1);
 

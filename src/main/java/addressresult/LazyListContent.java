@@ -17,7 +17,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.ticket.queue.TicketListComposables;
 
@@ -26,7 +26,7 @@ import app.ticketdata.TicketItem;
 /**
  * One lambda class serving several lists; $this_run picks both the role and the branch.
  */
-public final class LazyListContent extends LambdaBase implements Function1 {
+public final class LazyListContent extends Lambda implements Function1 {
     public final Function1 $block;
     public final List $items;
     public final int $this_run;

@@ -16,7 +16,7 @@ import app.ui.dispatch.ComposerImpl;
 import app.ui.theme.ColorTokens;
 import app.ui.theme.TypographyStyles;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function3;
 
@@ -26,7 +26,7 @@ import ui.ModifierCompanion;
  * Item renderers for the keyword search list. kind picks the text and style, and the three shared
  * singletons cover kinds 0 to 2.
  */
-public final class KeywordItemLambda extends LambdaBase implements Function3 {
+public final class KeywordItemLambda extends Lambda implements Function3 {
     public static final KeywordItemLambda headerItem = new KeywordItemLambda(0);
     public static final KeywordItemLambda emptyItem = new KeywordItemLambda(1);
     public static final KeywordItemLambda historyItem = new KeywordItemLambda(2);

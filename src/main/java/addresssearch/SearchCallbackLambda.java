@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import app.map.model.KeywordSearchModel;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Deferred callback that wraps the captured model in a UI state and hands it to callback.
  */
-public final class SearchCallbackLambda extends LambdaBase implements Function0 {
+public final class SearchCallbackLambda extends Lambda implements Function0 {
     public final int kind;
     public final Function1 callback;
     public final KeywordSearchModel item;

@@ -13,7 +13,7 @@ import app.map.model.KeywordSearchModel;
 import app.ui.dispatch.Composer;
 import app.ui.dispatch.ComposerImpl;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function3;
  * Renders one keyword search result. Kind 0 uses the dialog form with two actions; any other kind
  * uses the card form with one.
  */
-public final class SearchItemLambda extends LambdaBase implements Function3 {
+public final class SearchItemLambda extends Lambda implements Function3 {
     public final int kind;
     public final KeywordSearchModel item;
     public final Function1 onSelect;

@@ -6,7 +6,7 @@ import com.rennenor.japanpostapp.ui.send.search.zipcode.top.SearchZipcodeStartNa
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import search.zipcode.SearchAction;
 import search.zipcode.SearchZipcodeViewModel;
@@ -16,7 +16,7 @@ import search.zipcode.SearchZipcodeViewModel;
  * action goes to the search's handler (handleSearchAction: typing, searching, the history, the results, back) over
  * the view model's scope.
  */
-public final class NavigationActionLambda extends LambdaBase implements Function1 {
+public final class NavigationActionLambda extends Lambda implements Function1 {
     public final navigation.AppNavController navController;
     public final SearchZipcodeViewModel viewModel;
     public final SearchZipcodeStartNavigationType navType;

@@ -11,7 +11,7 @@ import androidx.compose.material.k4_2;
  * One renderer per caseId: case 0 appends label to a URL builder, and every other id draws label
  * or a default string through the composer.
  */
-public final class ContentRenderer extends hd.n_2 implements Function2 {
+public final class ContentRenderer extends kotlin.jvm.internal.Lambda implements Function2 {
     public final int caseId;
     public final String label;
 

@@ -6,7 +6,7 @@ import Vc.x_2;
 
 import app.ui.screens.TimeRangeKt;
 
-import hd.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function2;
 
@@ -17,7 +17,7 @@ import pc.C_2;
  * variant runs the same steps, including values outside 0..28 that fall to default. So instances
  * that differ only in variant behave the same.
  */
-public final class UrlConfigurer extends n_2 implements Function2 {
+public final class UrlConfigurer extends Lambda implements Function2 {
     /**
      * Picks a branch in both configureUrl and invoke. Any per-variant behaviour belongs in the
      * matching case of configureUrl, because invoke's cases only forward to it.
@@ -29,7 +29,7 @@ public final class UrlConfigurer extends n_2 implements Function2 {
     public final String text;
 
     public UrlConfigurer(String text, int variant) {
-        // The 2 passed to n_2 equals the number of arguments invoke takes.
+        // The 2 passed to Lambda equals the number of arguments invoke takes.
         super(2);
         this.variant = variant;
         this.text = text;

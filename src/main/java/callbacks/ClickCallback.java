@@ -3,13 +3,13 @@ package callbacks;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A row's remembered click, chosen by kind. Kind 12 (a prefecture row of the area list): the row's
  * item goes to the list's selection callback, then to its action callback.
  */
-public final class ClickCallback extends LambdaBase implements Function0 {
+public final class ClickCallback extends Lambda implements Function0 {
     public final int kind;
     public final Function1 onAction;
     public final Object item;

@@ -1,7 +1,7 @@
 package callbacks
 
 import com.rennenor.japanpostapp.ui.common.auth.DeviceAuthenticationDialogFragment
-import lambdas.LambdaBase
+import kotlin.jvm.internal.Lambda
 
 /**
  * A fragment's callback handed to its screen, chosen by kind (SwitchLambda case 12, the device authentication
@@ -10,7 +10,7 @@ import lambdas.LambdaBase
 class FragmentCallback(
     val kind: Int,
     val target: Any?,
-) : LambdaBase(0), Function0<Any?> {
+) : Lambda<Any?>(0), Function0<Any?> {
     override fun invoke(): Any? {
         val fragment = target as DeviceAuthenticationDialogFragment
         when (kind) {

@@ -8,12 +8,12 @@ import app.ui.theme.TypographyStyles;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import model.License;
 
 /** A licence badge's content (kind 7): the licence's name. */
-public final class LicenseChipContent extends LambdaBase implements Function3 {
+public final class LicenseChipContent extends Lambda implements Function3 {
 
     public final int kind;
 

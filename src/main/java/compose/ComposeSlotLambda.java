@@ -13,7 +13,7 @@ import com.rennenor.japanpostapp.ui.send.yupacket.RegisterAddressBookState;
 import app.ui.dispatch.m_2;
 import app.ui.dispatch.s_2;
 
-import hd.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import q0.o_2;
 
@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 // Shared two-argument lambda; mode selects which composable is invoked again
-public final class ComposeSlotLambda extends n_2 implements Function2 {
+public final class ComposeSlotLambda extends Lambda implements Function2 {
     /**
      * Set by the constructor used: 0 for (modifier, model), 1 for (flag, modifier, function), 2
      * for (state, flag, function). target and callback hold different types per mode, and the

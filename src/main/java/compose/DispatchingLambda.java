@@ -4,12 +4,12 @@ import Vc.x_2;
 
 import androidx.lifecycle.r0_2;
 
-import hd.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
 // Shared no-argument lambda; mode decides whether the wrapped function's result is returned or discarded
-public final class DispatchingLambda extends n_2 implements Function0 {
+public final class DispatchingLambda extends Lambda implements Function0 {
     /**
      * Modes fall into two groups. 4, 7, 9, 10, 11 and 15 to 21 return the wrapped function's
      * result. Every other value, including any not listed, runs the function and returns x_2.a.

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
  * The composable singletons of ContentSections.ExpandableHeader: BODY is what the header shows while it is
  * expanded (its AnimatedVisibility content).
  */
-public final class HeaderContent extends hd.n_2 implements Function3 {
+public final class HeaderContent extends kotlin.jvm.internal.Lambda implements Function3 {
     public static final HeaderContent BODY = new HeaderContent();
 
     private HeaderContent() {

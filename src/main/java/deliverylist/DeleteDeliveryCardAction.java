@@ -4,7 +4,7 @@ import app.domain.delivery.DeliveryInfoDomainModel;
 
 import Vc.x_2;
 
-import hd.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * Variant 0 sends DeleteDeliveryDataDialogOpen; any other variant sends DeliveryDetailNavigation
  * with the tracking number. A new event object is made on every call.
  */
-public final class DeleteDeliveryCardAction extends n_2 implements Function0 {
+public final class DeleteDeliveryCardAction extends Lambda implements Function0 {
     // Selects which of the merged lambda bodies runs.
     public final int variant;
     public final Function1 onAction;

@@ -9,7 +9,7 @@ import androidx.compose.material.k4_2;
 import app.ui.dispatch.m_2;
 import app.ui.dispatch.r_2;
 
-import hd.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function3;
 
@@ -22,7 +22,7 @@ import app.di.StringResources;
  * Variant 0 (SpacerItem) emits a layout sized with 20. Any other variant (ProgressItem) shows the
  * listItemText string.
  */
-public final class EmptySpacerItem extends n_2 implements Function3 {
+public final class EmptySpacerItem extends Lambda implements Function3 {
     public static final EmptySpacerItem SpacerItem = new EmptySpacerItem(0);
     public static final EmptySpacerItem ProgressItem = new EmptySpacerItem(1);
     // Selects which of the merged lambda bodies runs.

@@ -4,7 +4,7 @@ import Fb.F_2;
 
 import Vc.x_2;
 
-import hd.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Variant 0 replaces uiState with a DeliveryInfoError holding the throwable. Other variants pass
  * it to showError. The view model's own launch uses variant 1.
  */
-public final class ErrorHandler extends n_2 implements Function1 {
+public final class ErrorHandler extends Lambda implements Function1 {
     // Selects which of the merged lambda bodies runs.
     public final int variant;
     public final DeliveryInfoListViewModel viewModel;

@@ -10,11 +10,11 @@ import com.google.android.gms.internal.mlkit_vision_barcode.o0_2;
 import app.ui.dispatch.m_2;
 import app.ui.dispatch.r_2;
 
-import hd.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function2;
 
-public final class ComposeLambdaFunction extends n_2 implements Function2 {
+public final class ComposeLambdaFunction extends Lambda implements Function2 {
     public static final ComposeLambdaFunction INSTANCE = new ComposeLambdaFunction(2);
 
     public ComposeLambdaFunction(int i) {

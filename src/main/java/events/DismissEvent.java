@@ -4,13 +4,13 @@ import app.ui.compose4.UiEventDispatcher;
 
 import kotlin.jvm.functions.Function1;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A compiled fragment's callback selected by kind (19, 28: the fragment's logEvent). It is the built
  * app.ui.compose4.UiEventDispatcher under another name, which FragmentContentLambda now builds; this one hands on.
  */
-public final class DismissEvent extends LambdaBase implements Function1 {
+public final class DismissEvent extends Lambda implements Function1 {
     public final int kind;
     public final Object target;
 

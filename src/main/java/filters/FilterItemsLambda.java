@@ -7,14 +7,14 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A row of the delivery info list's sort sheet (app.ui.screen.ScreenAction 26), as a lazy list's item content
  * (item scope, index, composer, changed): the filter at the index, marked when it is the chosen one; pressing it
  * hands the filter to onSelect.
  */
-public final class FilterItemsLambda extends LambdaBase implements Function4 {
+public final class FilterItemsLambda extends Lambda implements Function4 {
     public final List filters;
     public final Function1 onSelect;
     public final DeliveryInfoInquiryFilter selected;

@@ -3,13 +3,13 @@ package handlers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The confirmation dialog's one handler (kind 1): a press closes the dialog first, then hands what was pressed on to
  * onClick.
  */
-public final class CloseThenClickHandler extends LambdaBase implements Function1 {
+public final class CloseThenClickHandler extends Lambda implements Function1 {
     public final Function0 onClose;
     public final Function1 onClick;
     public final int kind;

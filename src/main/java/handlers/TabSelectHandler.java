@@ -5,13 +5,13 @@ import com.rennenor.japanpostapp.ui.utils.HomeBottomNavigationType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A home tab's placement (kind 20, HomeContentLambda's tab bar): once the send tab is placed, its bounds in the root go
  * to onBounds (the home keeps them as a Rect, StateUpdater mode 5/6).
  */
-public final class TabSelectHandler extends LambdaBase implements Function1 {
+public final class TabSelectHandler extends Lambda implements Function1 {
     public final HomeBottomNavigationType type;
     public final int kind;
     public final Function1 onBounds;

@@ -7,13 +7,13 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The content of AddCardSheetContent.showInfoCard's card: each item of its list, the date and time, the car number and
  * name where given, and while isDisruption a link calling onClickDisruptionLink. Kind 0 is the only one built.
  */
-public final class InfoCardContent extends LambdaBase implements Function2 {
+public final class InfoCardContent extends Lambda implements Function2 {
     public final List list;
     public final boolean isDisruption;
     public final String dateAndTime;

@@ -13,13 +13,13 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A point list's row for items[index], chosen by kind: 3 a pending point (title, the date it becomes available and
  * its points), 4 a limited-date point grant (its points and expiry), the texts the point lists show.
  */
-public final class IndexedItemContent extends LambdaBase implements Function4 {
+public final class IndexedItemContent extends Lambda implements Function4 {
     public final int kind;
     public final List items;
 

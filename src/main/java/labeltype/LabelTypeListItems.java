@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function3;
  * The change confirmation's list (AddCardSheetContent.showLabelTypeList): the sender, receiver and package
  * sections, each row's title and its values; while the rows may be changed, each section has a change button.
  */
-public final class LabelTypeListItems extends hd.n_2 implements Function1 {
+public final class LabelTypeListItems extends kotlin.jvm.internal.Lambda implements Function1 {
     public final AddressBookOptions addressBookOptions;
     public final LabelTypeDomainModel labelType;
     public final List clientItems;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * (AddCardSheetContent.ConfirmContent): it turns its dialog flag over through the setter, so back opens the
  * dialog and, while it shows, closes it.
  */
-public final class ClickLambda extends LambdaBase implements Function0 {
+public final class ClickLambda extends kotlin.jvm.internal.Lambda implements Function0 {
     public final int kind;
     public final boolean flag;
     public final Function1 setFlag;

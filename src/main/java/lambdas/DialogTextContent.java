@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * A dialog's text slot: the message of the failure it was given (kind 25: the send flow's search failure,
  * app.norvelia.viewmodel.SendFlowContent kind 1); any other state shows no text.
  */
-public final class DialogTextContent extends LambdaBase implements Function2 {
+public final class DialogTextContent extends kotlin.jvm.internal.Lambda implements Function2 {
     public final int kind;
     public final Object state;
 

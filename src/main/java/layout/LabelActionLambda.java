@@ -10,14 +10,14 @@ import com.rennenor.japanpostapp.ui.utils.LabelType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The confirm-create-request screen's actions (ContentSections.LoginRoute hands it to CreateLabelContent, kind 2), by
  * the code CreateLabelContent sends: 0 create the label, 1 back, 2 the login prompt's login (logged through
  * onLeadClicked, the fragment's analytics logger), 3 the prompt's close.
  */
-public final class LabelActionLambda extends LambdaBase implements Function1 {
+public final class LabelActionLambda extends Lambda implements Function1 {
     public final MutableValueHolder shownState;
     public final LabelType labelType;
     public final navigation.AppNavController navController;

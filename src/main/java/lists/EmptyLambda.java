@@ -1,6 +1,6 @@
 package lists;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
  * Item content (LazyItemScope, Composer, changed) that emits nothing; the list adds it as a
  * single entry between its header and its rows.
  */
-public final class EmptyLambda extends LambdaBase implements Function3 {
+public final class EmptyLambda extends Lambda implements Function3 {
     public static final EmptyLambda instance = new EmptyLambda();
 
     private EmptyLambda() {

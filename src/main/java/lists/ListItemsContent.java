@@ -12,13 +12,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * LazyColumn content (kind 20, sendui.OptionListContent variant 0): one row per option, the packet
  * fee table's thickness and fee, pressable to hand the option to onSelect.
  */
-public final class ListItemsContent extends LambdaBase implements Function1 {
+public final class ListItemsContent extends Lambda implements Function1 {
     public final int kind;
     public final List options;
     public final Function1 onSelect;

@@ -5,7 +5,7 @@ import entity.Funding;
 
 import app.internal.helpers.Intrinsics;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
@@ -14,7 +14,7 @@ import org.json.JSONObject;
 /**
  * Maps one JSONObject to a Developer or a Funding entry, chosen by kind.
  */
-public final class JsonItemMapper extends LambdaBase implements Function1 {
+public final class JsonItemMapper extends Lambda implements Function1 {
    /**
     * Kind 0 builds developers; any other kind falls to the funding branch.
     */

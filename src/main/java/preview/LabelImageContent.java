@@ -6,13 +6,13 @@ import app.ui.dispatch.Composer;
 import com.rennenor.japanpostapp.ui.utils.LabelType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A lazy item (item scope, composer, changed) of the label preview's list (app.ui.actions2.ActionDispatcher
  * branch 4): the label's image, as ChangePackageInfoKt.LabelPreviewScreen shows it.
  */
-public final class LabelImageContent extends LambdaBase implements Function3 {
+public final class LabelImageContent extends Lambda implements Function3 {
     public final LabelType labelType;
     public final Bitmap image;
     public final int kind;

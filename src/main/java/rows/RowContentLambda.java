@@ -7,14 +7,14 @@ import app.ui.dispatch.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import menu.ActionRow;
 
 /**
  * Item content of a lazy list's rows, chosen by kind. Kind 5 (the options menu's list): the row at
  * the index is a menu.ActionRow, shown as its title over its sub text; a press runs its action.
  */
-public final class RowContentLambda extends LambdaBase implements Function4 {
+public final class RowContentLambda extends Lambda implements Function4 {
     public final int kind;
     public final List items;
 

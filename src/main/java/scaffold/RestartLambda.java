@@ -5,10 +5,10 @@ import app.ui.dispatch.ComposerUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /** The restart of AddCardSheetContent.SheetScaffold (kind 3): composes it again with the captured onEvent. */
-public final class RestartLambda extends LambdaBase implements Function2 {
+public final class RestartLambda extends Lambda implements Function2 {
     public final int changed;
     public final int kind;
     public final Function1 onEvent;

@@ -12,13 +12,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda of AddCardSheetContent.CreateLabelScreen (the sender form): calls the screen again with the
  * captured arguments and flags.
  */
-public final class CreateLabelRestarter extends LambdaBase implements Function2 {
+public final class CreateLabelRestarter extends Lambda implements Function2 {
     public final navigation.AppNavController navController;
     public final LoginStateHolder viewModel;
     public final CreateLabelViewModel createLabelViewModel;

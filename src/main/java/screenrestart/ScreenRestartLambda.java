@@ -6,10 +6,10 @@ import app.ui.screens.AddCardSheetContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /** The restart of AddCardSheetContent.ConfirmationDialogContent (kind 6): composes it again with the captured onClick. */
-public final class ScreenRestartLambda extends LambdaBase implements Function2 {
+public final class ScreenRestartLambda extends Lambda implements Function2 {
     public final int changed;
     public final int kind;
     public final Function1 onClick;

@@ -1,11 +1,11 @@
 package sections;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
 /** Content type of a section row: every row has the same (none), so rows can be reused. */
-public final class SectionContentType extends LambdaBase implements Function1 {
+public final class SectionContentType extends Lambda implements Function1 {
     public static final SectionContentType INSTANCE = new SectionContentType();
 
     private SectionContentType() {

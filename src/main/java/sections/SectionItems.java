@@ -5,13 +5,13 @@ import app.ui.screens.ButtonComposables;
 import app.ui.theme.ThemeBrushes;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The lazy items that open and close a section of rows (the options menu's list): a divider line
  * above the first row and below the last.
  */
-public final class SectionItems extends LambdaBase implements Function3 {
+public final class SectionItems extends Lambda implements Function3 {
     public static final m0.p_2 header = new m0.p_2(new SectionItems(), false, 1462150384);
     public static final m0.p_2 footer = new m0.p_2(new SectionItems(), false, 1462150385);
 

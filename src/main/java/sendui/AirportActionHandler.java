@@ -13,7 +13,7 @@ import addresssearch.AddressSearchNavigation;
 import com.rennenor.japanpostapp.ui.utils.AddressNumberSearchType;
 import com.rennenor.japanpostapp.ui.utils.LetterSize;
 
-import hd.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -27,7 +27,7 @@ import lettersize.LetterSizeStandardNavigation;
  * One Function1 class serves three screens. The variant picks airport, letter-size or
  * address-search handling, and invoke always returns unit.
  */
-public final class AirportActionHandler extends n_2 implements Function1 {
+public final class AirportActionHandler extends Lambda implements Function1 {
     // Selects which of the merged lambda bodies runs.
     public final int variant;
     public final Function0 onDismiss;

@@ -1,13 +1,13 @@
 package sendui;
 
-import hd.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
 /**
  * Ignores its argument and always returns null.
  */
-public final class NullOnInvoke extends n_2 implements Function1 {
+public final class NullOnInvoke extends Lambda implements Function1 {
     public static final NullOnInvoke INSTANCE = new NullOnInvoke(1);
 
     @Override

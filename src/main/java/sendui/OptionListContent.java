@@ -9,7 +9,7 @@ import Vc.x_2;
 import app.ui.dispatch.m_2;
 import app.ui.dispatch.r_2;
 
-import hd.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ import app.ui.screens.ContentSections;
  * A content lambda taking padding, composer and change bits. Variant 0 shows the options through
  * ListItemsContent variant 20; any other variant shows them through ZipResultsContent.
  */
-public final class OptionListContent extends n_2 implements Function3 {
+public final class OptionListContent extends Lambda implements Function3 {
     // Selects which of the merged lambda bodies runs.
     public final int variant;
     public final List options;

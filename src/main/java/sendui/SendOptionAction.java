@@ -2,7 +2,7 @@ package sendui;
 
 import com.rennenor.japanpostapp.ui.send.bigpackage.top.BigYuPacketType;
 
-import hd.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -33,7 +33,7 @@ import bigpacket.BigYuPacketSkip;
  * A Function0 that sends one fixed event to onSelect. The variant given at construction picks the
  * event, and nothing else is read at call time.
  */
-public final class SendOptionAction extends n_2 implements Function0 {
+public final class SendOptionAction extends Lambda implements Function0 {
     // Selects which of the merged lambda bodies runs.
     public final int variant;
     public final Function1 onSelect;

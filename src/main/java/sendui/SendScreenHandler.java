@@ -3,13 +3,13 @@ package sendui;
 import app.ui.screens.AddressBookSheets;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The send tab's event handler, chosen by kind. Kind 1 (the home's SEND route, SendScreenContent): each event
  * goes to the home's sheet handler with the home's callbacks, focus manager, scope and sheet state.
  */
-public final class SendScreenHandler extends LambdaBase implements Function1 {
+public final class SendScreenHandler extends Lambda implements Function1 {
     public final Function1 onNavigate;
     public final Object focusManager;
     public final Function1 onEvent;

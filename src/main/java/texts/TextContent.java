@@ -4,10 +4,10 @@ import app.ui.dispatch.Composer;
 import app.ui.screens.ScreenNodes;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /** A lazy item (item scope, composer, changed) that shows one text (app.ui.actions2.ActionDispatcher branch 4). */
-public final class TextContent extends LambdaBase implements Function3 {
+public final class TextContent extends Lambda implements Function3 {
     public final String text;
     public final int kind;
 

@@ -8,7 +8,7 @@ import androidx.compose.material.O_2;
 
 import app.navigation.NavController;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
@@ -18,7 +18,7 @@ import app.view.CoroutineScopeProvider;
  * Click handler for the ticket detail screen. Kind 0 starts a load and any other kind sets the
  * error flag; both then leave the screen.
  */
-public final class ClickHandlerLambda extends LambdaBase implements Function0 {
+public final class ClickHandlerLambda extends Lambda implements Function0 {
     public final int kind;
     public final TicketDetailViewModel viewModel;
     public final boolean dismiss;

@@ -24,7 +24,7 @@ import packageinfo.PackageInfoUiState;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.h0_2;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function2;
 import ui.Modifier;
 
 /** Composable content lambda; kind selects which screen composable is rendered. */
-public final class ScreenContentLambda extends LambdaBase implements Function2 {
+public final class ScreenContentLambda extends Lambda implements Function2 {
     /**
      * Picks the composable in render: 0 the call taking the nav controller and view model, 1
      * selection sheet, 2 sheet input, 3 package info, 4 field, 5 option sheet. Any other value

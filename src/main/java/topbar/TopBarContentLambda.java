@@ -19,7 +19,7 @@ import navtarget.NavigationTypeHome;
  * reports NavigationTypeBack and a close control that reports NavigationTypeHome to onAction; kind 23 is the change
  * confirmation's bar.
  */
-public final class TopBarContentLambda extends hd.n_2 implements Function2 {
+public final class TopBarContentLambda extends kotlin.jvm.internal.Lambda implements Function2 {
     public final int kind;
     public final Function1 onAction;
 

@@ -4,7 +4,7 @@ import app.delivery.plan2.LabelDeliveryViewModel;
 
 import kotlin.Unit;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * The failure handler LabelDeliveryViewModel.searchZipCode hands to launchScoped (kind 8). A search the
  * user asked for (showDialog) shows its error; a background one only ends loading.
  */
-public final class AuthzCallbackModel extends LambdaBase implements Function1 {
+public final class AuthzCallbackModel extends Lambda implements Function1 {
     public final LabelDeliveryViewModel viewModel;
     public final boolean showDialog;
     public final int kind;

@@ -8,12 +8,12 @@ import app.ui.dispatch.ComposerUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import modifier.Modifier;
 
 /** The restart of LicenseScreens.LicenseList (kind 3): composes it again with the captured arguments. */
-public final class RestartLambda extends LambdaBase implements Function2 {
+public final class RestartLambda extends Lambda implements Function2 {
 
     public final Modifier modifier;
 

@@ -10,13 +10,13 @@ import com.rennenor.japanpostapp.ui.utils.HomeBottomNavigationType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A home tab's icon (kind 2, HomeContentLambda's tab bar): the tab's icon in a badged box, the badge being the account
  * tab's (HomeBottomNavItemContent kind 1, shown while showBadge).
  */
-public final class TabItemContent extends LambdaBase implements Function2 {
+public final class TabItemContent extends Lambda implements Function2 {
     public final HomeBottomNavigationType type;
     public final boolean showBadge;
     public final int iconId;

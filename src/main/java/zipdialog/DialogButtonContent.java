@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import res.ResourceStrings;
 
@@ -18,7 +18,7 @@ import res.ResourceStrings;
  * is the confirm button (OK), any other kind (20) the dismiss button (閉じる), as the send flow's search failure dialog
  * (app.norvelia.viewmodel.SendFlowContent kind 1) places them.
  */
-public final class DialogButtonContent extends LambdaBase implements Function2 {
+public final class DialogButtonContent extends Lambda implements Function2 {
     public final int kind;
     public final Function1 onAction;
 

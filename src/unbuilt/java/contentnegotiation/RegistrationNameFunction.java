@@ -2,11 +2,11 @@ package contentnegotiation;
 
 import app.internal.helpers.Intrinsics;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
-public final class RegistrationNameFunction extends LambdaBase implements Function1 {
+public final class RegistrationNameFunction extends Lambda implements Function1 {
     /**
      * Shared stateless instance.
      */

@@ -9,7 +9,7 @@ import app.internal.helpers.Intrinsics;
 import app.ui.screens.CollectionUtils;
 import app.ui.screens.PostOfficeScreens;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -31,7 +31,7 @@ import immutable.ImmutableSet;
 /**
  * Kind 0 resolves a license id through licenseMap; any other kind parses a whole project object.
  */
-public final class ProjectParser extends LambdaBase implements Function1 {
+public final class ProjectParser extends Lambda implements Function1 {
    public final int kind;
    public final Map licenseMap;
 

@@ -5,7 +5,7 @@ package androidx.compose.material;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class P_2 extends lambdas.LambdaBase implements Function2 {
+public final class P_2 extends kotlin.jvm.internal.Lambda implements Function2 {
     private final Function3 content;
     private final int kind;
 

@@ -4,7 +4,7 @@ package androidx.compose.material;
 
 import kotlin.jvm.functions.Function2;
 
-public final class b_2 extends lambdas.LambdaBase implements Function2 {
+public final class b_2 extends kotlin.jvm.internal.Lambda implements Function2 {
     private final Function2 content;
     private final int kind;
 

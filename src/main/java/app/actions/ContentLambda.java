@@ -16,13 +16,13 @@ import app.ui.screens.ContentSections;
 import app.ui.screens.TicketScreenComposables;
 import app.ui.dispatch.s_2;
 
-import hd.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 // Recomposes the screen chosen by kind with the action callback; kind 2 handles a year selection instead.
-public final class ContentLambda extends n_2 implements Function2 {
+public final class ContentLambda extends Lambda implements Function2 {
 
     /**
      * Selects the branch in invoke and the screen in invokeContent; the two-argument constructor

@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 import app.di.StringResources;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.graphics.ColorTokens;
 import androidx.compose.ui.graphics.RectangleShape;
@@ -71,7 +71,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
 // Lazy list item content; the id selects which kind of item the list holds.
-public final class ListItemContent extends LambdaBase implements Function4 {
+public final class ListItemContent extends Lambda implements Function4 {
     /**
      * id fixes the element type of items. 0 is OtherTopItem, 1 MenuItem, 2
      * UserPointHistoryDomainModel, 3 PendingPointHistory, 4 TermPointDomainModel, 5

@@ -6,7 +6,7 @@ import app.ui.screens.ScreenComposables;
 
 import app.ui.dispatch.m_2;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -17,7 +17,7 @@ import Vc.x_2;
  * Captures the arguments of ScreenComposables.addCardContent so the same call can be made again
  * with a new composer.
  */
-public final class AddCardInfoContent extends LambdaBase implements Function2 {
+public final class AddCardInfoContent extends Lambda implements Function2 {
     public final boolean showDialog;
     public final SheetDismisser sheetDismisser;
     public final Function1 onAction;

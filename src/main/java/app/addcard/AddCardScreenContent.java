@@ -8,7 +8,7 @@ import com.rennenor.japanpostapp.ui.utils.PasscodeSettingNavType;
 
 import app.ui.dispatch.m_2;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -21,7 +21,7 @@ import Vc.x_2;
  * Captures every argument of ScreenComposables.addCardScreen so the same call can be made again
  * with a new composer.
  */
-public final class AddCardScreenContent extends LambdaBase implements Function2 {
+public final class AddCardScreenContent extends Lambda implements Function2 {
     public final boolean showDialog;
     public final SheetDismisser sheetDismisser;
     public final Function1 onAction;

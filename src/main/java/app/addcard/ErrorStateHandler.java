@@ -2,7 +2,7 @@ package app.addcard;
 
 import Fb.F_2;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
@@ -12,7 +12,7 @@ import Vc.x_2;
  * Failure callback that stores the throwable as a CardTokenError in the view model's errorState.
  * Both kinds behave the same.
  */
-public final class ErrorStateHandler extends LambdaBase implements Function1 {
+public final class ErrorStateHandler extends Lambda implements Function1 {
     public final int kind;
     public final AddCardViewModel viewModel;
 

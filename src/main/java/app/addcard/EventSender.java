@@ -22,7 +22,7 @@ import app.ui.state3.ReadyState;
 import app.ui.state3.RefreshingState;
 import app.ui.state3.SkeletonState;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -33,7 +33,7 @@ import Vc.x_2;
  * Zero-argument callback that sends the event or events chosen by eventType to onEvent. eventType
  * is fixed at construction, so an instance always sends the same events.
  */
-public final class EventSender extends LambdaBase implements Function0 {
+public final class EventSender extends Lambda implements Function0 {
     public final int eventType;
     public final Function1 onEvent;
 

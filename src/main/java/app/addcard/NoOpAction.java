@@ -1,6 +1,6 @@
 package app.addcard;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
@@ -9,7 +9,7 @@ import Vc.x_2;
 /**
  * Two shared instances. Invoking either does nothing and returns the unit value.
  */
-public final class NoOpAction extends LambdaBase implements Function0 {
+public final class NoOpAction extends Lambda implements Function0 {
     public static final NoOpAction INSTANCE_FIRST = new NoOpAction(0);
     public static final NoOpAction INSTANCE_SECOND = new NoOpAction(1);
     // The pass code registration's onSuccess (PaymentInfoResultListener): the info reloads when the screen comes back (CheckCardSuspend).

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Zero-argument function wrapped around a callback. The variant index does not change what runs.
  */
-public final class ActionFunction extends hd.n_2 implements Function0 {
+public final class ActionFunction extends kotlin.jvm.internal.Lambda implements Function0 {
     public final int variant;
     public final ActionCallback callback;
 

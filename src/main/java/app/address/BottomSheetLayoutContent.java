@@ -13,7 +13,7 @@ import app.ui.dispatch.ComposerImpl;
 import app.internal.helpers.Intrinsics;
 import app.ui.label.LabelEffectAction;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -28,7 +28,7 @@ import kotlin.Unit;
  * Content for a modal bottom sheet layout. Variant 0 and any other value differ only in the
  * LabelEffectAction tag (7 or 8), the group key and the dismiss callback tag (19 or 26).
  */
-public final class BottomSheetLayoutContent extends LambdaBase implements Function3 {
+public final class BottomSheetLayoutContent extends Lambda implements Function3 {
 
     public final int variant;
     public final Function1 onDismiss;

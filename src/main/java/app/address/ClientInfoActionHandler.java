@@ -43,7 +43,7 @@ import errors.UnexpectedCaseException;
 
 import focus.FocusHandler;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import functions.FlagHolder;
 
 import java.util.Objects;
@@ -59,7 +59,7 @@ import kotlinx.coroutines.CoroutineScope;
  * holds. An action that matches no branch does nothing, and every call returns
  * UnitResult.INSTANCE.
  */
-public final class ClientInfoActionHandler extends LambdaBase implements Function1 {
+public final class ClientInfoActionHandler extends Lambda implements Function1 {
     public final Function1 onLoadingChanged;
     public final T2.s_2 navController;
     public final ChangeClientInfoViewModel viewModel;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * One-argument callback that wraps its input with the stored title and forwards the result to
  * onEvent.
  */
-public final class ClientInfoCallback extends hd.n_2 implements Function1 {
+public final class ClientInfoCallback extends kotlin.jvm.internal.Lambda implements Function1 {
     public final int variant;
     public final Function1 onEvent;
     public final ClientInfoTitle title;

@@ -11,7 +11,7 @@ import app.ui.dispatch.Composer;
 
 import core.UnitResult;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  * Composable body for the prefecture input. Mode 0 draws PrefectureSelector, and any other mode
  * draws PrefectureField, both with the same state and action callback.
  */
-public final class ClientInfoContentLambda extends LambdaBase implements Function2 {
+public final class ClientInfoContentLambda extends Lambda implements Function2 {
     public final int mode;
     public final PrefectureOption state;
     public final Function1 onAction;

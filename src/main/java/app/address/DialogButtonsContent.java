@@ -15,7 +15,7 @@ import app.ui.dispatch.CompositionContext;
 import kotlin.Unit;
 import buttons.ActionButton;
 import helpers.ComposableHelpers;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import modifiers.Alignment;
 import modifiers.AlignmentDefaults;
 import modifiers.Modifier;
@@ -36,7 +36,7 @@ import kotlin.jvm.functions.Function2;
  * Composable lambda taking a Composer and changed flags. The variant field picks one of eight
  * button layouts, and every variant reads the same three captured values.
  */
-public final class DialogButtonsContent extends LambdaBase implements Function2 {
+public final class DialogButtonsContent extends Lambda implements Function2 {
 
     public final int variant;
     public final Function1 onAction;
@@ -51,7 +51,7 @@ public final class DialogButtonsContent extends LambdaBase implements Function2 
         this.variant = variant;
         this.onAction = onAction;
         this.isPrimary = isPrimary;
-        // The 2 passed to LambdaBase matches the two arguments of Function2.invoke.
+        // The 2 passed to Lambda matches the two arguments of Function2.invoke.
     }
 
     public DialogButtonsContent(boolean isPrimary, Function1 onAction, int variant) {

@@ -4,7 +4,7 @@ import app.ui.screens.AddressBookSheets;
 import app.ui.dispatch.Composer;
 import app.ui.dispatch.ComposerUtils;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -14,7 +14,7 @@ import kotlin.Unit;
 /**
  * Calls AddressBookSheets.inputField again with the eleven values captured at construction.
  */
-public final class InputFieldComposable extends LambdaBase implements Function2 {
+public final class InputFieldComposable extends Lambda implements Function2 {
 
     public final ChangeClientInfoUiState state;
     public final String label;

@@ -10,7 +10,7 @@ import app.internal.helpers.Intrinsics;
 
 import zaldenia.ZaldeNiaState;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -21,7 +21,7 @@ import kotlin.Unit;
  * Slot content that shows the input field. It passes data.zaldeNia in the position where
  * InputFieldComposable passes its label.
  */
-public final class InputFieldSlot extends LambdaBase implements Function3 {
+public final class InputFieldSlot extends Lambda implements Function3 {
 
     public final ChangeClientInfoUiState state;
     public final ZaldeNiaState data;

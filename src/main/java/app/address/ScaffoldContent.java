@@ -11,7 +11,7 @@ import app.ui.dispatch.Composer;
 import app.ui.dispatch.ComposerImpl;
 
 import lambdas.ComposableLambdas;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -22,7 +22,7 @@ import kotlin.Unit;
  * Scaffold body that hosts the captured content. Variants differ only in the composable lambda key
  * and the ScreenContentLambda tag (5, 6 or 19).
  */
-public final class ScaffoldContent extends LambdaBase implements Function3 {
+public final class ScaffoldContent extends Lambda implements Function3 {
 
     public final int variant;
     public final SnackbarHostState sheetState;

@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function1;
  * Zero-argument callback that forwards one fixed action to onAction. The action depends only on
  * actionIndex, which is set at construction, so one instance always sends the same action.
  */
-public final class SendEventAction extends hd.n_2 implements Function0 {
+public final class SendEventAction extends kotlin.jvm.internal.Lambda implements Function0 {
     public final int actionIndex;
     public final Function1 onAction;
 

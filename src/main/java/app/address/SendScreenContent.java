@@ -42,7 +42,7 @@ import kotlin.jvm.functions.Function2;
  * error and digital address error dialogs, based on state captured at construction. Different
  * state needs a new instance.
  */
-public final class SendScreenContent extends hd.n_2 implements Function2 {
+public final class SendScreenContent extends kotlin.jvm.internal.Lambda implements Function2 {
     public final UiState uiState;
     public final Function1 onAction;
     public final boolean showConfirmDialog;

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * Replays a call to AddressBookSheets.ModalSheetContent. It captures every argument plus the three
  * flag words and passes them on unchanged, so each call draws the same sheet.
  */
-public final class SendScreenHost extends hd.n_2 implements Function2 {
+public final class SendScreenHost extends kotlin.jvm.internal.Lambda implements Function2 {
     public final x2_2 sheetState;
     public final SnackbarHostState snackbarHostState;
     public final boolean enabled;

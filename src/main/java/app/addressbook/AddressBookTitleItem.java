@@ -29,7 +29,7 @@ import androidx.compose.ui.node.l_2;
 import androidx.compose.ui.text.E_2;
 
 import api.ComposeUtils;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import updater.ComposeUpdater;
 import kotlin.Unit;
 import units.TextUnits;
@@ -40,7 +40,7 @@ import kotlin.jvm.functions.Function3;
  * Lazy-list item content for the address book header: a column holding the header string, then a
  * 32 spacer below it.
  */
-public final class AddressBookTitleItem extends LambdaBase implements Function3 {
+public final class AddressBookTitleItem extends Lambda implements Function3 {
     public static final AddressBookTitleItem INSTANCE = new AddressBookTitleItem(3);
 
     public AddressBookTitleItem(int arity) {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Stateless content that shows StringResources.previewLabel as text, so one shared INSTANCE is
  * enough.
  */
-public final class PreviewContentLambda extends hd.n_2 implements Function2 {
+public final class PreviewContentLambda extends kotlin.jvm.internal.Lambda implements Function2 {
     /**
      * Arity 2: the composer and the changed flags.
      */

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
  * One class serves both dialog buttons. variant 0 shows the cancel label, and any other value
  * shows confirm.
  */
-public final class TextButtonLambda extends hd.n_2 implements Function3 {
+public final class TextButtonLambda extends kotlin.jvm.internal.Lambda implements Function3 {
     public static final TextButtonLambda CANCEL = new TextButtonLambda(0);
     public static final TextButtonLambda CONFIRM = new TextButtonLambda(1);
     public final int variant;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.graphics.r_2;
 
-public final class CanvasDrawer extends hd.n_2 implements Function1 {
+public final class CanvasDrawer extends kotlin.jvm.internal.Lambda implements Function1 {
     public final long color;
     public final float offset;
     public final float size;

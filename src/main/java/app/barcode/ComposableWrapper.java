@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * variant picks the composable: 0 MessageCard, 1 inputField, 2 AvailablePointSection, anything
  * else SettingsPanel.
  */
-public final class ComposableWrapper extends hd.n_2 implements Function2 {
+public final class ComposableWrapper extends kotlin.jvm.internal.Lambda implements Function2 {
 
    public final int variant;
    public final Function1 callback;

@@ -1,6 +1,6 @@
 package app.builtins;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.internal.helpers.Intrinsics;
 
 import java.util.ServiceLoader;
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  * If none is returned, it fails with IllegalStateException. That happens when the service files
  * are missing from the packaged application.
  */
-public final class BuiltInsLoaderProvider extends LambdaBase implements Function0 {
+public final class BuiltInsLoaderProvider extends Lambda implements Function0 {
     public static final BuiltInsLoaderProvider INSTANCE = new BuiltInsLoaderProvider(0);
 
     @Override // kotlin.jvm.functions.Function0

@@ -1,6 +1,6 @@
 package app.builtins;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.jvm.internal.impl.builtins.PrimitiveType;
@@ -9,7 +9,7 @@ import kotlin.reflect.jvm.internal.impl.builtins.PrimitiveType;
  * Kind 0 yields the name built from builtInsPackage and the primitive's array type name. Any other
  * kind uses the primitive's own type name. Each result depends only on kind.
  */
-public final class PrimitiveClassIdProvider extends LambdaBase implements Function0 {
+public final class PrimitiveClassIdProvider extends Lambda implements Function0 {
     public final int kind;
     public final PrimitiveType primitiveType;
 

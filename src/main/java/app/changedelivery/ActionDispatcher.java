@@ -8,14 +8,14 @@ import app.send.search.SearchEventIdle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument action that sends one fixed event to onEvent, chosen by the index given at
  * construction. Indices 0 to 28 each have their own case. Any other value, negatives included,
  * falls to the default.
  */
-public final class ActionDispatcher extends LambdaBase implements Function0 {
+public final class ActionDispatcher extends Lambda implements Function0 {
 
     public final Function1 onEvent;
     public final int index;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * lambdaId picks the behaviour. 0 handles digital-address auto-input failures; 1 and any other id
  * go to showError.
  */
-public final class AutoInputErrorHandler extends hd.n_2 implements Function1 {
+public final class AutoInputErrorHandler extends kotlin.jvm.internal.Lambda implements Function1 {
     public final int lambdaId;
     public final DeliveryAddressViewModel viewModel;
 

@@ -36,7 +36,7 @@ import com.rennenor.japanpostapp.ui.utils.AddressType;
 import com.rennenor.japanpostapp.ui.utils.LabelType;
 import com.rennenor.japanpostapp.ui.utils.SelectedCheckBoxType;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
@@ -46,7 +46,7 @@ import app.coroutines.CoroutineLaunchers;
  * Dispatches every DeliveryAction raised by the change-delivery-info screen. Branches are tried in
  * a fixed order and at most one of them runs. An action that matches no branch changes nothing.
  */
-public final class ChangeDeliveryInfoEventHandler extends LambdaBase implements Function1 {
+public final class ChangeDeliveryInfoEventHandler extends Lambda implements Function1 {
     public final MutableBooleanState isLoading;
     public final T2.s_2 navigator;
     public final DeliveryAddressViewModel viewModel;

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * lambdaId 0 takes a zip-code result, lambdaId 1 takes a post-office result, and any other id
  * renders the screen.
  */
-public final class ChangeDeliveryInfoHandler extends hd.n_2 implements Function2 {
+public final class ChangeDeliveryInfoHandler extends kotlin.jvm.internal.Lambda implements Function2 {
     public final int lambdaId;
     public final ChangeDeliveryInfoFragment fragment;
 

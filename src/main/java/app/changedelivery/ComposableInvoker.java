@@ -6,13 +6,13 @@ import app.ui.dispatch.ComposerUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * When invoked with a composer, this repeats a DeliveryAddressForm call using the arguments
  * captured at construction.
  */
-public final class ComposableInvoker extends LambdaBase implements Function2 {
+public final class ComposableInvoker extends Lambda implements Function2 {
 
     public final ChangeDeliveryInfoUiState state;
     public final String text;

@@ -9,13 +9,13 @@ import app.internal.helpers.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three-argument content block that renders DeliveryAddressForm using the digital address held in
  * uiState.
  */
-public final class DeliveryAddressInfoBox extends LambdaBase implements Function3 {
+public final class DeliveryAddressInfoBox extends Lambda implements Function3 {
 
     public final ChangeDeliveryInfoUiState state;
     public final ZaldeNiaState uiState;

@@ -5,14 +5,14 @@ import com.rennenor.japanpostapp.ui.send.common.delivery.DeliveryAddressInfoTitl
 import app.internal.helpers.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument callback whose handling depends on kind. Kind 1 expects a String and sends
  * DeliveryFieldAction. Any other kind expects a Boolean and sends FieldTypeAction. Both carry the
  * fixed title.
  */
-public final class DeliveryAddressInfoHandler extends LambdaBase implements Function1 {
+public final class DeliveryAddressInfoHandler extends Lambda implements Function1 {
 
     public final Function1 callback;
 

@@ -6,7 +6,7 @@ import androidx.compose.material.k4_2;
 
 import kotlin.jvm.functions.Function2;
 
-public final class IconComposable extends hd.n_2 implements Function2 {
+public final class IconComposable extends kotlin.jvm.internal.Lambda implements Function2 {
     public static final IconComposable INSTANCE = new IconComposable(2);
 
     public IconComposable(int i) {

@@ -2,12 +2,12 @@ package app.changedelivery;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument action that does nothing and returns Unit.
  */
-public final class NoOpAction extends LambdaBase implements Function0 {
+public final class NoOpAction extends Lambda implements Function0 {
 
     /**
      * Arity 0 matches Function0. Callers can share this single instance.

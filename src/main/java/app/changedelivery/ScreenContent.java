@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import lambdas.ComposableLambdas;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.label2.AddressAutoInputState;
 import app.label2.InitState;
@@ -61,7 +61,7 @@ import updater.NodeUpdates;
  * lambda is built, so each recomposition of it sees the values from that call. It renders only
  * through the composer and always returns Unit.
  */
-public final class ScreenContent extends LambdaBase implements Function2 {
+public final class ScreenContent extends Lambda implements Function2 {
     public final ChangeDeliveryInfoUiState uiModel;
     public final boolean showTopBar;
     public final boolean showFloatingAction;

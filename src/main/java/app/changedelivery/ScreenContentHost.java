@@ -8,7 +8,7 @@ import androidx.compose.material.x2_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.login.UiState;
 import app.label2.AddressAutoInputState;
@@ -22,7 +22,7 @@ import runtime.UiComposer;
  * The fields mirror that function's parameters plus three flag words, and each must be passed back
  * in the same position.
  */
-public final class ScreenContentHost extends LambdaBase implements Function2 {
+public final class ScreenContentHost extends Lambda implements Function2 {
     public final x2_2 topBarState;
     public final SnackbarHostState scaffoldState;
     public final ChangeDeliveryInfoUiState uiModel;

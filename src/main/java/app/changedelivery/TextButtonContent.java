@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * Two shared instances that differ only in the text they render. Id 0 renders back text; any other
  * id renders next text.
  */
-public final class TextButtonContent extends hd.n_2 implements Function3 {
+public final class TextButtonContent extends kotlin.jvm.internal.Lambda implements Function3 {
     public final int lambdaId;
     public static final TextButtonContent BackButton = new TextButtonContent(0);
     public static final TextButtonContent NextButton = new TextButtonContent(1);

@@ -5,14 +5,14 @@ import Vc.x_2;
 import app.ui.dispatch.m_2;
 import app.ui.dispatch.r_2;
 
-import hd.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function2;
 
 /**
  * Shared stateless two-argument callback, created with arity 2 to match invoke.
  */
-public final class ResumeIfActiveLambda extends n_2 implements Function2 {
+public final class ResumeIfActiveLambda extends Lambda implements Function2 {
 
     public static final ResumeIfActiveLambda instance = new ResumeIfActiveLambda(2);
 

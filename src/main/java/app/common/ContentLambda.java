@@ -5,13 +5,13 @@ import app.ui.dispatch.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable content lambdas over one state value, told apart by kind. Kind 8 is the address search list's
  * error row (ActionLambda kind 5 adds it for a failed search): the failure's message.
  */
-public final class ContentLambda extends LambdaBase implements Function2 {
+public final class ContentLambda extends Lambda implements Function2 {
     public final int kind;
     public final Object state;
 

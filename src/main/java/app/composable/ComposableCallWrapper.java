@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Runs one of several composable calls, chosen by {@code type}, with the captured arguments. */
-public final class ComposableCallWrapper extends hd.n_2 implements Function2 {
+public final class ComposableCallWrapper extends kotlin.jvm.internal.Lambda implements Function2 {
 
     /**
      * Selects the call made by invokeContent; 0 to 28 each have their own branch, and any other

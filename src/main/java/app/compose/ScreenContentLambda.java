@@ -9,7 +9,7 @@ import Vc.x_2;
 import app.ui.dispatch.m_2;
 import app.ui.dispatch.s_2;
 
-import hd.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function2;
 
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * A two-argument function that calls ScreenContent again with the arguments captured at
  * construction.
  */
-public final class ScreenContentLambda extends n_2 implements Function2 {
+public final class ScreenContentLambda extends Lambda implements Function2 {
     public final long $bottomPadding;
     public final int $changed;
     public final boolean $isLoading;

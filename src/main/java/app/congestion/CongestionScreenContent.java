@@ -40,7 +40,7 @@ import app.di.StringResources;
 import app.ui.theme.TypographyStyles;
 import app.ui.components.ActionButton;
 
-import hd.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -61,7 +61,7 @@ import api.ComposeUtils;
  * branches on uiState. Loaded shows the description, selector, day row and hourly data. Loading
  * and error each draw their own column. Any other state draws only the title.
  */
-public final class CongestionScreenContent extends n_2 implements Function3 {
+public final class CongestionScreenContent extends Lambda implements Function3 {
     public final UiState uiState;
     public final List businessTypes;
     public final int selectedIndex;

@@ -2,14 +2,14 @@ package app.delivery;
 
 import app.internal.helpers.Intrinsics;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
 import kotlin.text.MatchResult;
 
 
-public final class CodeGetterLambda extends LambdaBase implements Function1 {
+public final class CodeGetterLambda extends Lambda implements Function1 {
    public static final CodeGetterLambda ALTERNATE = new CodeGetterLambda(1);
    public static final CodeGetterLambda DEFAULT = new CodeGetterLambda(0);
    public final int kind;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 // Callback lambdas; classId selects which action is sent to onAction.
-public final class ActionDispatcher extends hd.n_2 implements Function0 {
+public final class ActionDispatcher extends kotlin.jvm.internal.Lambda implements Function0 {
     /**
      * Ids are positional. 15–23 repeat 0–8 and 24–26 repeat 11–13, except that 17 sends
      * secondScreenAction where 2 sends firstScreenAction. 9 and 10 both send sharedAction and have

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function3;
  * Three stateless bodies in one class, picked by type: 0 is the positive button text, 1 the
  * negative button text, 2 the list header.
  */
-public final class ButtonLabelLambda extends hd.n_2 implements Function3 {
+public final class ButtonLabelLambda extends kotlin.jvm.internal.Lambda implements Function3 {
     public static final ButtonLabelLambda positiveButton = new ButtonLabelLambda(0);
     public static final ButtonLabelLambda negativeButton = new ButtonLabelLambda(1);
     public static final ButtonLabelLambda header = new ButtonLabelLambda(2);

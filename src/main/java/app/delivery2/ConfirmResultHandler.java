@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  * Handles a confirm result. On true it closes the dialog and opens the change confirmation (2131361909); on false it
  * raises the failure flag.
  */
-public final class ConfirmResultHandler extends hd.n_2 implements Function1 {
+public final class ConfirmResultHandler extends kotlin.jvm.internal.Lambda implements Function1 {
     public final int type;
     public final LabelDeliveryViewModel viewModel;
     public final s_2 navController;

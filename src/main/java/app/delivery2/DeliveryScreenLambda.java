@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * Captures every argument of ChangePackageSheet so that invoke can call it again later with
  * exactly the same inputs.
  */
-public final class DeliveryScreenLambda extends hd.n_2 implements Function2 {
+public final class DeliveryScreenLambda extends kotlin.jvm.internal.Lambda implements Function2 {
     public final ChangedPackageInfo changedPackageInfo;
     public final boolean firstFlag;
     public final boolean secondFlag;

@@ -40,7 +40,7 @@ import kotlin.jvm.functions.Function1;
  * object passed to onAction. A new type needs a case in invoke and in its handler, or it lands in
  * another type's default branch.
  */
-public final class EventForwarder extends hd.n_2 implements Function1 {
+public final class EventForwarder extends kotlin.jvm.internal.Lambda implements Function1 {
     public final int type;
     public final Function1 onAction;
 

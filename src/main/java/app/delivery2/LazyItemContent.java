@@ -54,7 +54,7 @@ import kotlin.jvm.functions.Function3;
 import od.E_2;
 
 // Lazy list item bodies; classId selects which item is rendered.
-public final class LazyItemContent extends hd.n_2 implements Function3 {
+public final class LazyItemContent extends kotlin.jvm.internal.Lambda implements Function3 {
     /**
      * Chooses the item body in both switches: 0 is the size selector, 1 the package name field, 2
      * the shipping base field with its link and optional notice, 3 the delivery date, and any

@@ -28,7 +28,7 @@ import app.ui.helpers.ComposableHelpers;
 import app.ui.variants.ButtonVariants;
 import api.ComposeUtils;
 import app.lambda.ComposableLambdas;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.runtime.VoidValue;
 
@@ -45,7 +45,7 @@ import kotlin.jvm.functions.Function2;
  * String) and dispatch a selection. Every other kind takes (composer, flags) and renders.
  * Arguments must match the kind, or the casts in invoke throw.
  */
-public final class MenuScreenContent extends LambdaBase implements Function2 {
+public final class MenuScreenContent extends Lambda implements Function2 {
     public final int kind;
     public final Function1 onAction;
 

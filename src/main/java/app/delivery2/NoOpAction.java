@@ -1,11 +1,11 @@
 package app.delivery2;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.runtime.VoidValue;
 
 import kotlin.jvm.functions.Function0;
 
-public final class NoOpAction extends LambdaBase implements Function0 {
+public final class NoOpAction extends Lambda implements Function0 {
     /**
      * Shared instance. Invoking it does nothing and returns the unit value.
      */

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Stateless composable body that draws the message text. One shared INSTANCE serves all callers.
  */
-public final class TextLambda extends hd.n_2 implements Function2 {
+public final class TextLambda extends kotlin.jvm.internal.Lambda implements Function2 {
     public static final TextLambda INSTANCE = new TextLambda(2);
 
     @Override

@@ -8,7 +8,7 @@ import app.send.flow.NameStateGroupT;
 
 import app.runtime.VoidValue;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.collections.w_2;
 import kotlin.jvm.functions.Function1;
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
  * One class serves several tappable texts: kind picks which annotation tag is matched and which
  * action is sent. Any kind outside 0 to 3 takes the default branch.
  */
-public final class TextLinkClickHandler extends LambdaBase implements Function1 {
+public final class TextLinkClickHandler extends Lambda implements Function1 {
     public final int kind;
     public final androidx.compose.ui.text.f_2 layoutResult;
     public final Function1 onAction;

@@ -2,7 +2,7 @@ package app.delivery3;
 
 import kotlin.Unit;
 import com.rennenor.japanpostapp.domain.model.error.AppServerException;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.internal.helpers.Intrinsics;
 
 
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * state instead: Idle for an AppServerException whose action type is DELIVERY_REQUEST_UNAVAILABLE,
  * and ErrorState for anything else.
  */
-public final class ErrorHandler extends LambdaBase implements Function1 {
+public final class ErrorHandler extends Lambda implements Function1 {
     public final int kind;
     public final DeliveryOrderViewModel viewModel;
 

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function0;
  * Cases must keep their numbers, because renumbering changes what a module receives without any
  * error.
  */
-public final class ModuleLookupFunction extends hd.n_2 implements Function0 {
+public final class ModuleLookupFunction extends kotlin.jvm.internal.Lambda implements Function0 {
    public final int variant;
    public final Gf.a_2 component;
    public final Of.a_2 qualifier;

@@ -48,7 +48,7 @@ import kotlin.jvm.functions.Function0;
  * Resolves one class, chosen by serviceIndex, every time invoke runs. Nothing is cached here, so
  * repeated calls go back to the scope.
  */
-public final class LazyServiceResolver extends hd.n_2 implements Function0 {
+public final class LazyServiceResolver extends kotlin.jvm.internal.Lambda implements Function0 {
     public final int serviceIndex;
     public final Gf.a_2 scope;
     public final Of.a_2 parameters;

@@ -1,7 +1,7 @@
 package app.di2;
 
 import hd.A_2;
-import hd.n_2;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import app.auth.ApiClientProvider;
 import app.repository.DatabaseHolder;
@@ -22,7 +22,7 @@ import app.api2.DefaultApiWrapper;
  * Function0 that resolves one registry entry chosen by classId. Each instance is fixed to a single
  * id at construction, so this one class serves many injection sites.
  */
-public final class ServiceFactory extends n_2 implements Function0 {
+public final class ServiceFactory extends Lambda implements Function0 {
     public final int classId;
     public final Gf.a_2 provider;
 

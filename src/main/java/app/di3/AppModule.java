@@ -100,7 +100,7 @@ import app.di.ConfigProvider;
 
 import hd.A_2;
 import hd.B_2;
-import hd.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import com.rennenor.japanpostapp.core.Environment;
 import com.rennenor.japanpostapp.domain.model.inject.InjectType;
@@ -115,7 +115,7 @@ import org.koin.core.definition.Kind;
  * by caseIndex. The class keeps no state besides that index, so the same instance can be invoked
  * for several modules.
  */
-public final class AppModule extends n_2 implements Function1 {
+public final class AppModule extends Lambda implements Function1 {
     /**
      * Index 0 registers 29 singletons for the API and service interfaces. Six of them are
      * qualified variants. The five public constants are created once when the class loads and are

@@ -4,7 +4,7 @@ import Fb.F_2;
 
 import android.content.Context;
 
-import hd.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function2;
 
@@ -16,7 +16,7 @@ import app.di.ConfigProvider;
  * Singleton factory lambda that builds an instance from the application context;
  * the id selects which instance is created.
  */
-public final class ContextSingles extends n_2 implements Function2 {
+public final class ContextSingles extends Lambda implements Function2 {
     public final int id;
     /**
      * Captured at construction and handed to every instance built here.

@@ -35,7 +35,7 @@ import app.api.master.SmallMasterFetcher;
 
 import analytics.HistoryStore;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.internal.runtime.RealmRegistry;
 import app.internal.runtime.TypeResolver;
 
@@ -65,7 +65,7 @@ import app.http2.HttpClientFactory;
  * builds. The public static fields are the shared instances. Their names do not tell you what they
  * build; read the matching case to find out.
  */
-public final class DefinitionFactory extends LambdaBase implements Function2 {
+public final class DefinitionFactory extends Lambda implements Function2 {
     public static final DefinitionFactory authSessionDefinition = new DefinitionFactory(0);
     public static final DefinitionFactory libraryDefinition = new DefinitionFactory(1);
     public static final DefinitionFactory apiClientDefinition = new DefinitionFactory(2);

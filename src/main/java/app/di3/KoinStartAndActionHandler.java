@@ -9,7 +9,7 @@ import org.koin.core.KoinApplication;
 import org.koin.core.module.Module;
 import app.tasks.DeferredTask;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -65,7 +65,7 @@ import kotlin.jvm.functions.Function0;
 import we.E_2;
 
 /** Shared lambda that starts Koin or handles screen actions, depending on {@code mode}. */
-public final class KoinStartAndActionHandler extends LambdaBase implements Function1 {
+public final class KoinStartAndActionHandler extends Lambda implements Function1 {
     /**
      * Mode 0 configures startKoin, mode 1 handles SearchEvent, and any other value handles
      * PaymentScreenAction; the other fields change meaning with the mode.

@@ -18,7 +18,7 @@ import finance.DefaultDataRepository;
 import app.finance.FinanceDataSource;
 import finance.CyleliaStatusRepository;
 import hd.A_2;
-import hd.n_2;
+import kotlin.jvm.internal.Lambda;
 import app.http2.HttpClientFactory;
 import kotlin.jvm.functions.Function1;
 import app.api.master.DeliveryOrderMasterFetcher;
@@ -34,7 +34,7 @@ import app.analytics.tracking.AdjustEventTracker;
  * Module body lambda: the id selects which group of singletons is declared
  * in the module it is applied to.
  */
-public final class ModuleDefinition extends n_2 implements Function1 {
+public final class ModuleDefinition extends Lambda implements Function1 {
 
     /**
      * Selects the group that defineModule declares. Ids 0 to 9 each have their own group. Any

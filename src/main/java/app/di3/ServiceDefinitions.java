@@ -81,7 +81,7 @@ import com.rennenor.japanpostapp.data.model.realm.YuPacketFeesRealmObject;
 
 import hd.A_2;
 import hd.B_2;
-import hd.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Set;
 
@@ -96,7 +96,7 @@ import Nf.a_2;
  * Each instance serves a single binding, chosen by classId. invoke() and createInstance() branch
  * on the same ids, so ids 5 to 8 must mean the same thing in both methods.
  */
-public final class ServiceDefinitions extends n_2 implements Function2 {
+public final class ServiceDefinitions extends Lambda implements Function2 {
     public final int classId;
     public final AppConfig appConfig;
 

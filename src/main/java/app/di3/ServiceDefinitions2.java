@@ -44,7 +44,7 @@ import app.news.AlreadyReadNewsHolder;
 import app.di.ConfigProvider;
 import hd.A_2;
 import hd.B_2;
-import hd.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import com.rennenor.japanpostapp.domain.model.inject.InjectType;
 
@@ -55,7 +55,7 @@ import kotlin.jvm.functions.Function2;
  * decide what it builds. WALLET_SERVICE (1) builds a PointRepository, and MESSAGE_SERVICE (18)
  * reaches the default branch and builds a DeliveryRepository.
  */
-public final class ServiceDefinitions2 extends n_2 implements Function2 {
+public final class ServiceDefinitions2 extends Lambda implements Function2 {
     public static final ServiceDefinitions2 SESSION_SERVICE = new ServiceDefinitions2(0);
     public static final ServiceDefinitions2 WALLET_SERVICE = new ServiceDefinitions2(1);
     public static final ServiceDefinitions2 APP_DATA_SERVICE = new ServiceDefinitions2(2);

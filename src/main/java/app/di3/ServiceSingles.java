@@ -4,7 +4,7 @@ import Fb.F_2;
 
 import app.config.PlatformAlgorithm;
 
-import hd.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function2;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Singleton factory lambda that hands out one of the values held by a
  * {@link PlatformAlgorithm}; the id selects which one.
  */
-public final class ServiceSingles extends n_2 implements Function2 {
+public final class ServiceSingles extends Lambda implements Function2 {
     public final int id;
     /**
      * Holds the values that invoke hands out. Nothing in this class writes to it.

@@ -4,13 +4,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The office info column's controls (PostOfficeMapScreens.c), by kind: 0 the map preview opens the
  * office's place, 1 its congestion forecast, 2 its page.
  */
-public final class ActionButtonLambda extends LambdaBase implements Function0 {
+public final class ActionButtonLambda extends Lambda implements Function0 {
     public final Function1 onAction;
     public final PostOfficeInfoData data;
     public final int kind;

@@ -1,7 +1,7 @@
 package app.directions;
 
 import kotlin.Unit;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Zero-argument callback that turns one office row into a navigation action passed to $onAction.
  * $variant picks which action.
  */
-public final class ActionDispatcher extends LambdaBase implements Function0 {
+public final class ActionDispatcher extends Lambda implements Function0 {
     public final int $variant;
     public final Function1 $onAction;
     public final PostOfficeInfoData $row;

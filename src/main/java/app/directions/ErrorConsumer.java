@@ -2,14 +2,14 @@ package app.directions;
 
 import app.internal.helpers.Intrinsics;
 import kotlin.jvm.functions.Function1;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
  * Error callback whose behavior is chosen by classId; the result always goes to the wrapped view
  * model.
  */
-public final class ErrorConsumer extends LambdaBase implements Function1 {
+public final class ErrorConsumer extends Lambda implements Function1 {
     public final int classId;
     public final PostOfficeViewModel viewModel;
 

@@ -1,7 +1,7 @@
 package app.directions;
 
 import kotlin.Unit;
-import app.lambdas.FunctionLambda;
+import kotlin.jvm.internal.Lambda;
 import app.login.LoginViewModel;
 import app.login.SearchViewModel;
 import app.navigation.NavController;
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * Restart block for PostOfficeMapScreens.b. When the scope is invalidated, the runtime calls
  * invoke with a Composer and an int, and b is replayed with the arguments captured here.
  */
-public final class MapScreenRecomposer extends FunctionLambda implements Function2 {
+public final class MapScreenRecomposer extends Lambda implements Function2 {
     public final NavController navController;
     public final PostOfficeViewModel postOfficeInfoViewModel;
     public final FavoriteViewModel favoriteViewModel;

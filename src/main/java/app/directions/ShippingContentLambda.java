@@ -19,7 +19,7 @@ import composition.ComposableHelpers;
 import kotlin.Unit;
 import dev.icerock.moko.resources.StringResource;
 import app.ui.dialogs.ActionRow;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.internal.helpers.Intrinsics;
 import modifiers.Modifier;
 
@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function3;
  * Sheet content. It shows a loading indicator, the office map screens or an error with retry,
  * depending on $offices. An optional notice dialog and a repeatable error dialog follow.
  */
-public final class ShippingContentLambda extends LambdaBase implements Function3 {
+public final class ShippingContentLambda extends Lambda implements Function3 {
     public final RepeatErrorState $message;
     public final UiState $offices;
     public final Function1 $onAction;

@@ -9,7 +9,7 @@ import app.ui.dispatch.Composer;
 import app.ui.dispatch.ComposerUtils;
 
 import kotlin.Unit;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda that calls PostOfficeMapScreens.d again with the captured arguments when this
  * scope recomposes on its own.
  */
-public final class ShippingContentScreen extends LambdaBase implements Function2 {
+public final class ShippingContentScreen extends Lambda implements Function2 {
     public final int $$default;
     public final Function1 $addrInfo;
     public final RepeatErrorState $button2;

@@ -19,7 +19,7 @@ import app.ui.state3.NavigationEventHandler;
 import runtime.StateHolder;
 
 import kotlin.Unit;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function2;
  * Page content that reads view-model and holder state during composition. It passes that state,
  * plus a navigation handler, to PostOfficeMapScreens.d.
  */
-public final class ShippingPageContent extends LambdaBase implements Function2 {
+public final class ShippingPageContent extends Lambda implements Function2 {
     public final Context $cachedValue;
     public final MutableBooleanState $code;
     public final FavoriteViewModel $context;

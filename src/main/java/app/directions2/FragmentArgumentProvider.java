@@ -16,7 +16,7 @@ import app.ui.dispatch.StringBuilderUtils;
  * invoke returns: the fragment itself, the result of resolveViewModelProvider, the result of
  * resolveViewModelStore, or the fragment's arguments bundle.
  */
-public final class FragmentArgumentProvider extends hd.n_2 implements Function0 {
+public final class FragmentArgumentProvider extends kotlin.jvm.internal.Lambda implements Function0 {
     public final int selector;
     public final androidx.fragment.app.b_2 fragment;
 

@@ -68,7 +68,7 @@ import api.ComposeUtils;
 
 import helpers.ComposableHelpers;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import modifiers.Alignments;
 import modifiers.Modifier;
@@ -81,7 +81,7 @@ import modifiers.VerticalAlignment;
  * SelectionListContent. Every callback is built from onSelect, except onItemSelected, which goes
  * to the confirm dialog unchanged.
  */
-public final class MenuScreenContent extends LambdaBase implements Function3 {
+public final class MenuScreenContent extends Lambda implements Function3 {
     public final int variant;
     public final DirectionsBase step;
     public final Function1 onSelect;

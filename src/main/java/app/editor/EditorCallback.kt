@@ -1,7 +1,7 @@
 package app.editor
 
 import com.rennenor.japanpostapp.ui.common.auth.DeviceAuthenticationDialogFragment
-import lambdas.LambdaBase
+import kotlin.jvm.internal.Lambda
 
 /**
  * A screen's remembered callback, chosen by kind. Kind 3 (the device authentication dialog, SwitchLambda case 12):
@@ -11,7 +11,7 @@ import lambdas.LambdaBase
 class EditorCallback(
     val kind: Int,
     val target: Any?,
-) : LambdaBase(0), Function0<Any?>, Function1<Any?, Any?> {
+) : Lambda<Any?>(0), Function0<Any?>, Function1<Any?, Any?> {
     override fun invoke(): Any? {
         when (kind) {
             else -> {

@@ -4,13 +4,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A label history row's press (kind 5): hands the row's item to the list's callback, which selects it while the
  * list is in selection mode and opens it otherwise.
  */
-public final class ItemSelectionLambda extends LambdaBase implements Function0 {
+public final class ItemSelectionLambda extends Lambda implements Function0 {
     public final boolean selecting;
     public final Function1 onItemClick;
     public final Object item;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Produces the key-input modifier for a text field from the captured parameters.
  */
-public final class KeyInputComposable extends hd.n_2 implements Function3 {
+public final class KeyInputComposable extends kotlin.jvm.internal.Lambda implements Function3 {
     public final N0_2 editable;
     public final app.ui.widgets.V_2 focusState;
     public final androidx.compose.ui.text.input.A_2 inputSession;

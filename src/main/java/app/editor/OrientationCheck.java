@@ -2,7 +2,7 @@ package app.editor;
 
 import app.ui.screens.CollectionUtils;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import saving.SaverScope;
 
@@ -10,7 +10,7 @@ import androidx.compose.foundation.gestures.Orientation;
 
 import kotlin.jvm.functions.Function2;
 
-public final class OrientationCheck extends LambdaBase implements Function2 {
+public final class OrientationCheck extends Lambda implements Function2 {
     public static final OrientationCheck INSTANCE = new OrientationCheck(2);
 
     // Saves the scroll offset together with whether the orientation is vertical.

@@ -38,7 +38,7 @@ import kotlin.jvm.functions.Function6;
 
 import kotlinx.coroutines.channels.BufferOverflow;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.ui.actions2.AlignmentKeys;
 import app.ui.actions2.ArrangementSpacing;
 import app.ui.actions2.ButtonScope;
@@ -89,7 +89,7 @@ import web.WebViews;
  * return a Modifier from invoke and every other kind returns Unit.INSTANCE. Any kind outside 0 to
  * 8 falls through to the email-and-name body in drawContent.
  */
-public final class ScreenLambda extends LambdaBase implements Function3 {
+public final class ScreenLambda extends Lambda implements Function3 {
     public final int kind;
     public final Object state;
     public final Object extra;

@@ -1,6 +1,6 @@
 package app.editor;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Zero-argument check on the holder's scroll offset. One class serves both edge flags of
  * EdgeAwareScrollState, and the mode picks the edge.
  */
-public final class ScrollPositionCheck extends LambdaBase implements Function0 {
+public final class ScrollPositionCheck extends Lambda implements Function0 {
     public final ScrollStateHolder owner;
     public final int mode;
 

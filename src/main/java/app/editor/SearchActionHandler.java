@@ -54,7 +54,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import focus.FocusState;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.PermissionLauncherHolder;
 
 import tasks.CoroutineLaunchers;
@@ -79,7 +79,7 @@ import kotlin.jvm.functions.Function1;
  * and mode 1 dispatches map-search actions. The shared fields hold different types per mode, so
  * each cast below is valid only in its own mode.
  */
-public final class SearchActionHandler extends LambdaBase implements Function1 {
+public final class SearchActionHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;

@@ -43,7 +43,7 @@ import app.ui.state3.TextResolver;
 
 import kotlin.Unit;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
@@ -52,7 +52,7 @@ import kotlin.jvm.functions.Function1;
  * entry, and modes 2 to 4 fill a LazyColumn. Any other mode returns null. Field contents depend on
  * the constructor used.
  */
-public final class SelectionListContent extends LambdaBase implements Function1 {
+public final class SelectionListContent extends Lambda implements Function1 {
     public final Object text;
     public final boolean enabled;
     public final Object onSelect;

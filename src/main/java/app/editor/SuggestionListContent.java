@@ -17,7 +17,7 @@ import app.ui.compose4.LazyListLambda;
 
 import nodes.TextEditorNode;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import textinput.TextActions;
 
@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function1;
  * Mode 0 inserts text into a field and returns whether it was handled. Mode 1 fills a LazyColumn
  * from a list.
  */
-public final class SuggestionListContent extends LambdaBase implements Function1 {
+public final class SuggestionListContent extends Lambda implements Function1 {
     public final Object items;
     public final boolean enabled;
     public final Object onItemClick;

@@ -10,7 +10,7 @@ import Vc.x_2;
 import app.ui.dispatch.m_2;
 import app.ui.dispatch.s_2;
 
-import hd.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
  * Variant 0 renders MenuItemList and any other value renders BusinessScaffold. Both get the
  * captured state, items and onClick.
  */
-public final class FaqHeaderLambda extends n_2 implements Function2 {
+public final class FaqHeaderLambda extends Lambda implements Function2 {
     // Selects which composable this lambda renders.
     public final int variant;
     public final int changedFlags;

@@ -11,7 +11,7 @@ import Vc.x_2;
 import app.ui.dispatch.m_2;
 import app.ui.dispatch.s_2;
 
-import hd.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
  * Two-argument composable wrapper. Variant 0 renders ItemListSection, 1 renders ZipResultsContent,
  * and any other value renders BusinessList.
  */
-public final class FaqListLambda extends n_2 implements Function2 {
+public final class FaqListLambda extends Lambda implements Function2 {
     // Selects which composable this lambda renders.
     public final int variant;
     public final PaddingValues content;

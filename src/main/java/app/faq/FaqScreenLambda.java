@@ -44,7 +44,7 @@ import app.ui.dispatch.m_2;
 import app.ui.dispatch.p0_2;
 import app.ui.dispatch.r_2;
 
-import hd.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -62,7 +62,7 @@ import q0.o_2;
  * Three-argument composable body. invoke sends variant 0, and every value other than 1, to render.
  * Variant 1 is handled inside invoke as a lazy list item.
  */
-public final class FaqScreenLambda extends n_2 implements Function3 {
+public final class FaqScreenLambda extends Lambda implements Function3 {
     // Selects which composable body this lambda renders.
     public final int variant;
     public final List items;

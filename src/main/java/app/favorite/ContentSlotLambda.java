@@ -12,7 +12,7 @@ import app.ui.theme.ThemeBrushes;
 import app.ui.dispatch.Composer;
 import app.ui.dispatch.ComposerImpl;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function3;
  * Snackbar host slot for a Scaffold. The kind only chooses the colour and the other defaults
  * passed to SnackbarContainer.
  */
-public final class ContentSlotLambda extends LambdaBase implements Function3 {
+public final class ContentSlotLambda extends Lambda implements Function3 {
     public final int kind;
     public final ScaffoldState scaffoldState;
 

@@ -40,7 +40,7 @@ import com.rennenor.japanpostapp.domain.util.DeliveryAvailableTimeDomainEnum;
 import com.rennenor.japanpostapp.ui.utils.NorveLiaType;
 import com.rennenor.japanpostapp.ui.utils.SelectPostOfficeType;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -58,7 +58,7 @@ import kotlin.jvm.functions.Function1;
  * FavoriteStoreAction, and any other value fills a LazyColumn. The fields are untyped slots whose
  * meaning depends on branch, so the casts in invoke must match the constructor that set them.
  */
-public final class FavoriteStoreLambda extends LambdaBase implements Function1 {
+public final class FavoriteStoreLambda extends Lambda implements Function1 {
     public final int branch;
     public final Object callback;
     public final Object target;

@@ -1,6 +1,6 @@
 package app.favorite;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * A zero-argument function that does nothing and returns Unit. The single shared INSTANCE avoids
  * allocating one per use.
  */
-public final class NoOpUnitLambda extends LambdaBase implements Function0 {
+public final class NoOpUnitLambda extends Lambda implements Function0 {
     public static final NoOpUnitLambda INSTANCE = new NoOpUnitLambda(0);
 
     @Override

@@ -1,6 +1,6 @@
 package app.favorite;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * A one-argument function that ignores its input and always returns null. INSTANCE is the shared
  * copy.
  */
-public final class NullResultLambda extends LambdaBase implements Function1 {
+public final class NullResultLambda extends Lambda implements Function1 {
     public static final NullResultLambda INSTANCE = new NullResultLambda(1);
 
     @Override

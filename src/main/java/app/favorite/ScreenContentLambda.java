@@ -35,7 +35,7 @@ import app.navigation.NavController;
 
 import app.postoffice.search.FavoriteViewModel;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -54,7 +54,7 @@ import kotlin.jvm.functions.Function2;
  * plus flag hold the arguments, and each constructor fills them in a different order. The casts in
  * renderContent for a given kind must match the constructor that produced it.
  */
-public final class ScreenContentLambda extends LambdaBase implements Function2 {
+public final class ScreenContentLambda extends Lambda implements Function2 {
     public final int kind;
     public final boolean flag;
     public final Object first;

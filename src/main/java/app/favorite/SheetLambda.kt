@@ -65,7 +65,7 @@ import kotlinx.coroutines.CoroutineScope
 import errors.ErrorViews
 import helpers.ComposeHelpers
 import lambdas.ComposableLambdas
-import lambdas.Lambda
+import kotlin.jvm.internal.Lambda
 import layout.Arrangement
 import layout.ColumnKt
 import app.ui.actions2.ColumnScope

@@ -1,6 +1,6 @@
 package app.favorite;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * A click handler that wraps the captured store in an action and sends it to onAction. Kind 0
  * sends ClickFavoriteAction, and any other kind sends ClickArrowAction.
  */
-public final class StoreActionDispatchLambda extends LambdaBase implements Function0 {
+public final class StoreActionDispatchLambda extends Lambda implements Function0 {
     public final int kind;
     public final Function1 onAction;
     public final FavoriteStoreItem store;

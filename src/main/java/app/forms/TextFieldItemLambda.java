@@ -6,14 +6,14 @@ import com.rennenor.japanpostapp.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import res.ResourceStrings;
 
 /**
  * A lazy list's text field item (DispatchLambda's lists): kind 2 the address book's search word, kind 3 a label's memo;
  * each change goes to onValueChange.
  */
-public final class TextFieldItemLambda extends LambdaBase implements Function3 {
+public final class TextFieldItemLambda extends Lambda implements Function3 {
     public final String value;
     public final Function1 onValueChange;
     public final int kind;

@@ -10,7 +10,7 @@ import app.navigation.args.SnackbarShowCoroutine;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class AccountTabAction extends hd.n_2 implements Function0 {
+public final class AccountTabAction extends kotlin.jvm.internal.Lambda implements Function0 {
     public final we.E_2 $scope;
     public final ScaffoldState $dialogState;
     public final Context $context;

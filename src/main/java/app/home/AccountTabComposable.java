@@ -12,7 +12,7 @@ import com.rennenor.japanpostapp.ui.utils.HomeBottomNavigationType;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-public final class AccountTabComposable extends hd.n_2 implements Function4 {
+public final class AccountTabComposable extends kotlin.jvm.internal.Lambda implements Function4 {
     public final AccountTopViewModel $accountViewModel;
     public final Context $context;
     public final ScaffoldState $dialogState;

@@ -1,6 +1,6 @@
 package app.home;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.ui.ScreenContentLambda;
 import app.ui.actions2.AlignmentKeys;
 import general.HorizontalAlignment;
@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function3;
  * Composable body with arity 3, taking point, the composer and a changed-flag int. It lays out a
  * column with a toggle, then draws an arrow when valueState holds a value.
  */
-public final class ArrowHeaderContent extends LambdaBase implements
+public final class ArrowHeaderContent extends Lambda implements
 				Function3 {
     public final float paddingDp;
     public final Function1 onToggle;

@@ -7,7 +7,7 @@ import androidx.compose.material.x2_2;
 import kotlinx.coroutines.CoroutineScope;
 import app.domain.fee.ConfirmedSelectableDeliveryDayDomainModel;
 import app.domain.labelmodel.ShippingPeriodDomainModel;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.internal.helpers.Intrinsics;
 import kotlin.Unit;
 import app.label2.CreateLabelViewModel;
@@ -36,7 +36,7 @@ import kotlin.jvm.functions.Function3;
  * Body of the custom modal bottom sheet. It picks what to draw from sheetState, and a null
  * sheetState draws nothing after the first layout call.
  */
-public final class BottomSheetContent extends LambdaBase implements Function3 {
+public final class BottomSheetContent extends Lambda implements Function3 {
     public final SearchViewModel $viewModel;
     public final Context context;
     public final BottomSheetState sheetState;

@@ -1,6 +1,6 @@
 package app.home;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.ui.focus.FocusManager;
 import kotlin.jvm.functions.Function0;
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Zero-argument callback around a FocusManager. Every classId path ends in
  * FocusManager.releaseFocus and returns Unit, so the id does not change the result.
  */
-public final class CallbackAction extends LambdaBase implements Function0 {
+public final class CallbackAction extends Lambda implements Function0 {
     public final int classId;
     public final FocusManager val$focusManager;
 

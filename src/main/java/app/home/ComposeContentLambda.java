@@ -1,13 +1,13 @@
 package app.home;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.ui.dispatch.Composer;
 import app.ui.dispatch.ComposerImpl;
 import com.google.android.gms.internal.mlkit_vision_barcode.o0_2;
 import kotlin.jvm.functions.Function2;
 
-public final class ComposeContentLambda extends LambdaBase implements Function2 {
+public final class ComposeContentLambda extends Lambda implements Function2 {
     /**
      * One shared, stateless instance with arity 2.
      */

@@ -8,7 +8,7 @@ import com.rennenor.japanpostapp.ui.utils.HomeBottomNavigationType;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-public final class FinanceTabComposable extends hd.n_2 implements Function4 {
+public final class FinanceTabComposable extends kotlin.jvm.internal.Lambda implements Function4 {
     public final e0.h0_2 $balanceState;
     public final CyleliaViewModel $financeViewModel;
     public final Function1 $onNavigate;

@@ -2,7 +2,7 @@ package app.home;
 
 import android.os.Bundle;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.ui.compose2.ComposeCallbacks;
 import app.ui.dispatch.StringBuilderUtils;
 
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * owner from the fragment, one from ComposeCallbacks, the arguments bundle, or the fragment
  * itself.
  */
-public final class FragmentLazyLambda extends LambdaBase implements Function0 {
+public final class FragmentLazyLambda extends Lambda implements Function0 {
     public final int kind;
     public final androidx.fragment.app.b_2 fragment;
 

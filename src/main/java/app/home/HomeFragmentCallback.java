@@ -7,7 +7,7 @@ import com.rennenor.japanpostapp.ui.home.HomeFragment;
 
 import kotlin.jvm.functions.Function1;
 
-public final class HomeFragmentCallback extends hd.n_2 implements Function1 {
+public final class HomeFragmentCallback extends kotlin.jvm.internal.Lambda implements Function1 {
     public final HomeFragment this$0;
     // 0: forwards an event to the fragment; otherwise: propagates a boolean flag to the view models.
     public final int condition;

@@ -16,7 +16,7 @@ import app.ui.state3.LabelViewModel;
 
 import kotlin.jvm.functions.Function1;
 
-public final class HomeNavGraphBuilder extends hd.n_2 implements Function1 {
+public final class HomeNavGraphBuilder extends kotlin.jvm.internal.Lambda implements Function1 {
     public final AccountTopViewModel $accountViewModel;
     public final e0.h0_2 $bottomTabState;
     public final Context $context;

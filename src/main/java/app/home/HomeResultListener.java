@@ -23,7 +23,7 @@ import java.io.Serializable;
 
 import kotlin.jvm.functions.Function2;
 
-public final class HomeResultListener extends hd.n_2 implements Function2 {
+public final class HomeResultListener extends kotlin.jvm.internal.Lambda implements Function2 {
     public final HomeFragment this$0;
     // Selects which fragment result (0-4) or the composable content (other values) this instance handles.
     public final int condition;

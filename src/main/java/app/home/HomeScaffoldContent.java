@@ -17,7 +17,7 @@ import app.ui.state3.LabelViewModel;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-public final class HomeScaffoldContent extends hd.n_2 implements Function3 {
+public final class HomeScaffoldContent extends kotlin.jvm.internal.Lambda implements Function3 {
     public final AccountTopViewModel $accountViewModel;
     public final e0.h0_2 $bottomTabState;
     public final Context $context;

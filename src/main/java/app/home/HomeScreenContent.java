@@ -16,7 +16,7 @@ import app.ui.handlers.LambdaHandler;
 import app.ui.state2.HomeTopScreenKt;
 import app.ui.state2.OfficeMapViewModel;
 import app.label2.CreateLabelViewModel;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.login.LoginViewModel;
 import app.login.UiState;
 import app.ui.actions2.LabelSheetScope;
@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function4;
  * Body of the home navigation destination. It takes the composable scope, back-stack entry,
  * composer and change flags.
  */
-public final class HomeScreenContent extends LambdaBase implements Function4 {
+public final class HomeScreenContent extends Lambda implements Function4 {
 
    public final e0.h0_2 bottomNavState;
    public final HomeProcessViewModel homeViewModel;

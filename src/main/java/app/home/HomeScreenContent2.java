@@ -8,7 +8,7 @@ import app.login.LoginViewModel;
 import app.login.SearchViewModel;
 import app.postoffice.search.FavoriteViewModel;
 import app.runtime.ComposableLambdas;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.ui.actions.AccountTopUiState;
 import app.ui.actions.AccountTopViewModel;
 import app.ui.actions.SuccessState;
@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function2;
  * Composable body with arity 2, taking the composer and the changed-flag int. All state arrives
  * through the constructor, so a new instance is needed for different inputs.
  */
-public final class HomeScreenContent2 extends LambdaBase implements Function2 {
+public final class HomeScreenContent2 extends Lambda implements Function2 {
     public final e0.h0_2 selectedTab;
     public final CreateLabelViewModel viewModel;
     public final SequentialProcessHomeViewModel stateHolder;

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.S0_2;
 
 import kotlin.jvm.functions.Function0;
 
-public final class PostToHomeLaunchAction extends hd.n_2 implements Function0 {
+public final class PostToHomeLaunchAction extends kotlin.jvm.internal.Lambda implements Function0 {
     public final int variant;
     public final we.E_2 $scope;
     public final x2_2 $state;

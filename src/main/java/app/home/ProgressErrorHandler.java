@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import ze.c0_2;
 
 // variant 0: DisposableEffect result, 1: digital address failure, otherwise: progress failure
-public final class ProgressErrorHandler extends hd.n_2 implements Function1 {
+public final class ProgressErrorHandler extends kotlin.jvm.internal.Lambda implements Function1 {
     public final int variant;
     public final SequentialProcessHomeViewModel viewModel;
 

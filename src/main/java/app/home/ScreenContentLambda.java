@@ -16,7 +16,7 @@ import T2.F_2;
 /**
  * Holds every argument for HomeScaffold so the call can be replayed later with just a composer.
  */
-public final class ScreenContentLambda extends hd.n_2 implements Function2 {
+public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implements Function2 {
     public final String title;
     public final boolean isEnabled;
     public final UiState uiState;

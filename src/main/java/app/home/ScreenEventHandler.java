@@ -38,7 +38,7 @@ import java.util.Set;
 import app.analytics.event.OpenDgadFromFirstDialogEvent;
 import app.coroutines.CoroutineLaunchers;
 import kotlinx.coroutines.CoroutineScope;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.internal.helpers.Intrinsics;
 import kotlin.Unit;
 import app.label2.CreateLabelViewModel;
@@ -56,7 +56,7 @@ import kotlin.jvm.functions.Function1;
  * Handles two callers in one class, and the constructor used fixes classId. The Object fields hold
  * different types for each classId, and invoke casts them to match.
  */
-public final class ScreenEventHandler extends LambdaBase implements Function1 {
+public final class ScreenEventHandler extends Lambda implements Function1 {
     // 0: bottom menu actions, 1: barcode check screen actions
     public final int classId;
     public final Object val$addressListCoroutineScope;

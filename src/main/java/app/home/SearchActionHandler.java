@@ -48,7 +48,7 @@ import app.label2.DeliveryPlanUiState;
 import app.label2.PacketAddressUiState;
 import app.label2.SmartPhoneDiscountPackageUiState;
 import app.label.ui.LabelDetailsItem;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.PermissionLauncherHolder;
 import app.tasks.LazyListScope;
 import app.view.CoroutineScopeProvider;
@@ -80,7 +80,7 @@ import kotlin.jvm.functions.Function1;
  * its arguments in the same eight fields under different meanings, so a field's name only fits
  * some cases. Read a field by the constructor that set the case.
  */
-public final class SearchActionHandler extends LambdaBase implements Function1 {
+public final class SearchActionHandler extends Lambda implements Function1 {
 
     // 0: home sheet actions, 1: bases search map actions, 2: label list content
     public final int caseIndex;

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import checks.Checks;
 import focus.FocusManager;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.login.LoginViewModel;
 import app.login.SearchViewModel;
 import screens.SendScreenKt;
@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function4;
  * Body of the send navigation destination. It takes the composable scope, back-stack entry,
  * composer and change flags.
  */
-public final class SendScreenContent extends LambdaBase implements Function4 {
+public final class SendScreenContent extends Lambda implements Function4 {
 
    public final e0.h0_2 bottomNavState;
    public final T2.s_2 navController;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * A home bottom sheet's close: the sheet hides in the screen's scope. kind tells the sheets apart (1 letter size,
  * 2 label QR, 3 ゆうパック QR, 4 address search); each closes the same way.
  */
-public final class SheetCloseCallback extends lambdas.LambdaBase implements Function0 {
+public final class SheetCloseCallback extends kotlin.jvm.internal.Lambda implements Function0 {
     public final CoroutineScope scope;
     public final x2_2 sheetState;
     public final androidx.compose.ui.platform.S0_2 focusManager;

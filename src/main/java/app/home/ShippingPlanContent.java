@@ -7,7 +7,7 @@ import app.login.SearchViewModel;
 import app.login.StateViewModel;
 import app.paymentauth.PaymentAuthViewModel;
 import app.postoffice.search.FavoriteViewModel;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.ui.actions.AccountTopViewModel;
 import app.ui.dispatch.ComposerUtils;
 import app.ui.screens.AddressBookSheets;
@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function2;
  * draws PaymentAuthScreen (AuthRequestArgs and ResultLauncher are BiometricPrompt's PromptInfo and the prompt). The Object fields are cast back by that choice, so pairing a selector
  * with the other constructor's values fails with ClassCastException.
  */
-public final class ShippingPlanContent extends LambdaBase implements Function2 {
+public final class ShippingPlanContent extends Lambda implements Function2 {
     public final T2.s_2 navController;
 
     public final StateViewModel state;

@@ -20,7 +20,7 @@ import gc.b_2;
  * Kind 1 installs bearer auth into the auth plugin. Kind 0 fills a bearer config with a
  * session-based token loader and refresher.
  */
-public final class BearerAuthConfigurator extends hd.n_2 implements Function1 {
+public final class BearerAuthConfigurator extends kotlin.jvm.internal.Lambda implements Function1 {
     public final int kind;
     public final ApiClientProvider credentials;
     public final MemberRepository members;

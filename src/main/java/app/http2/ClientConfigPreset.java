@@ -20,7 +20,7 @@ import pc.E_2;
  * and invoke casts its argument to the type its kind expects, so a wrong type throws
  * ClassCastException.
  */
-public final class ClientConfigPreset extends hd.n_2 implements Function1 {
+public final class ClientConfigPreset extends kotlin.jvm.internal.Lambda implements Function1 {
 
     public static final ClientConfigPreset URL_CONFIG = new ClientConfigPreset(0);
     public static final ClientConfigPreset BASE_URL_CONFIG = new ClientConfigPreset(1);

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
  * Kind 1 configures the whole client and creates a kind 0 copy for the default request. It is the
  * same as the token setup except it has no bearer auth and uses 15000 timeouts.
  */
-public final class ClientConfigurator extends hd.n_2 implements Function1 {
+public final class ClientConfigurator extends kotlin.jvm.internal.Lambda implements Function1 {
     public final int kind;
     public final DefaultHttpClientFactory factory;
     public final String host;

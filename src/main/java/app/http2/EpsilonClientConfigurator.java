@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * Minimal setup. It sends only the Connection header and installs no auth, timeout or
  * response-validation plugin.
  */
-public final class EpsilonClientConfigurator extends hd.n_2 implements Function1 {
+public final class EpsilonClientConfigurator extends kotlin.jvm.internal.Lambda implements Function1 {
     public final int kind;
     public final String host;
     public final EpsilonHttpClientFactory epsilonConfig;

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function1;
  * Kind 1 configures the whole client and creates a kind 0 copy for the default request. It adds
  * bearer auth and 15000 timeouts but no version headers.
  */
-public final class OneIdClientConfigurator extends hd.n_2 implements Function1 {
+public final class OneIdClientConfigurator extends kotlin.jvm.internal.Lambda implements Function1 {
     public final int kind;
     public final OneIdHttpClientFactory factory;
 

@@ -8,7 +8,7 @@ import fc.K_2;
 
 import kotlin.jvm.functions.Function1;
 
-public final class TimeoutConfigurator extends hd.n_2 implements Function1 {
+public final class TimeoutConfigurator extends kotlin.jvm.internal.Lambda implements Function1 {
     public final long connectTimeout;
     public final long requestTimeout;
     public final long socketTimeout;

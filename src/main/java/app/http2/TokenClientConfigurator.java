@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function1;
  * the default request. Each client gets a 60000 timeout, bearer auth and mode 0 response
  * validation.
  */
-public final class TokenClientConfigurator extends hd.n_2 implements Function1 {
+public final class TokenClientConfigurator extends kotlin.jvm.internal.Lambda implements Function1 {
     public final int kind;
     public final TokenHttpClientFactory factory;
     public final String host;

@@ -31,7 +31,7 @@ import com.rennenor.japanpostapp.ui.utils.SendDaysZallaLinTimeType;
 
 import app.ui.dispatch.i1_2;
 
-import hd.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -43,7 +43,7 @@ import kotlin.jvm.functions.Function2;
  * parameter types, so pairing the wrong values with a kind fails with ClassCastException during
  * composition.
  */
-public final class ComposableWrapper extends n_2 implements Function2 {
+public final class ComposableWrapper extends Lambda implements Function2 {
     public final int $kind;
     public final Object $arg;
     public final Object $fn;

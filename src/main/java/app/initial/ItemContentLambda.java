@@ -4,7 +4,7 @@ import Fb.F_2;
 
 import app.ui.screens.CardStatusComposables;
 
-import hd.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function3;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
  * One class serves two lazy-list item bodies, chosen by kind. Kind 0 renders TitleHeader, and any
  * other value takes the default branch. The padded and plain singletons pin kinds 0 and 1.
  */
-public final class ItemContentLambda extends n_2 implements Function3 {
+public final class ItemContentLambda extends Lambda implements Function3 {
     public static final ItemContentLambda padded = new ItemContentLambda(0);
     public static final ItemContentLambda plain = new ItemContentLambda(1);
     public final int kind;

@@ -48,10 +48,10 @@ import modifier.HorizontalAlignment;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 // Renders one of several top bar or button variants, selected by contentId.
-public final class ActionButtonsContent extends LambdaBase implements Function2 {
+public final class ActionButtonsContent extends Lambda implements Function2 {
     public final int contentId;
     public final Function1 onClick;
 

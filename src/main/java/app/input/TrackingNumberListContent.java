@@ -64,13 +64,13 @@ import modifier.Modifier;
 import modifier.ModifierCompanion;
 import modifier.VerticalAlignment;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * This is the body of the tracking-number screen. It shows the input field or the limit notice,
  * then a header, then one row per registered number with a delete icon.
  */
-public final class TrackingNumberListContent extends LambdaBase implements Function3 {
+public final class TrackingNumberListContent extends Lambda implements Function3 {
     public final Function1 $onImeAction;
     public final FocusRequester $nextFocusRequester;
     public final Function1 $onValueChange;

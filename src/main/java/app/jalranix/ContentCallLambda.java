@@ -1,6 +1,6 @@
 package app.jalranix;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.ui.dispatch.ComposerUtils;
 import app.ui.screens.CardStatusComposables;
 import app.ui.screens.PostOfficeScreens;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * One Function2 class for two two-text rows. Kind 0 renders TitleWithSubtitle; any other kind
  * renders PriceDetailRow.
  */
-public final class ContentCallLambda extends LambdaBase implements Function2 {
+public final class ContentCallLambda extends Lambda implements Function2 {
 
     public ContentCallLambda(String primaryText, int changed, int kind, String secondaryText) {
         super(2);

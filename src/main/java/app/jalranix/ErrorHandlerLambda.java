@@ -4,7 +4,7 @@ import Fb.F_2;
 
 import Vc.x_2;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Kind 0 returns null for any input. Kind 1 takes a Throwable and returns without doing anything
  * else.
  */
-public final class ErrorHandlerLambda extends LambdaBase implements Function1 {
+public final class ErrorHandlerLambda extends Lambda implements Function1 {
 
     public static final ErrorHandlerLambda noResult = new ErrorHandlerLambda(0);
     public static final ErrorHandlerLambda ignoreError = new ErrorHandlerLambda(1);

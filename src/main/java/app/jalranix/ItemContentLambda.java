@@ -3,7 +3,7 @@ package app.jalranix;
 import Fb.F_2;
 
 import app.di.StringResources;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.ui.modifier.ModifierCompanion;
 import app.ui.screens.PostOfficeScreens;
 import app.ui.theme.TypographyStyles;
@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function3;
  * Shared Function3 for two lazy-list items. Kind 0 draws only the empty message; any other kind
  * draws a title followed by a subtitle.
  */
-public final class ItemContentLambda extends LambdaBase implements Function3 {
+public final class ItemContentLambda extends Lambda implements Function3 {
 
     /**
      * headerItem uses kind 0, so it renders the empty message. footerItem uses kind 1 and renders

@@ -1,6 +1,6 @@
 package app.labels;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.core.UnitValue;
 
 import kotlin.jvm.functions.Function0;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * CopySenderDataAction, and any other kind sends CopyLabelDataAction. Each action carries the
  * item's labelId.
  */
-public final class ActionDispatcher extends LambdaBase implements Function0 {
+public final class ActionDispatcher extends Lambda implements Function0 {
     public final int kind;
     public final Function1 onAction;
     public final RecreateLabelSelectUiModel item;

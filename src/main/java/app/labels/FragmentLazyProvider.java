@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.m0_2;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.ui.compose2.CountFailure;
 import app.ui.dispatch.StringBuilderUtils;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
  * One class serves several lazy suppliers for a fragment, and kind decides what invoke returns. A
  * kind found in none of the lists returns the fragment itself.
  */
-public final class FragmentLazyProvider extends LambdaBase implements Function0 {
+public final class FragmentLazyProvider extends Lambda implements Function0 {
     public final int kind;
     public final Fragment fragment;
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import app.internal.helpers.Intrinsics;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.login.LoginViewModel;
 import app.login.SearchViewModel;
@@ -36,7 +36,7 @@ import kotlin.jvm.functions.Function3;
  * Sheet body for ModalBottomSheetLayout; on each render it forwards the captured values to
  * showLabelMake.
  */
-public final class LabelBottomSheetContent extends LambdaBase implements Function3 {
+public final class LabelBottomSheetContent extends Lambda implements Function3 {
     public final LabelInfoDomainModel $onEdit;
     public final LabelInfoDomainModel $onSelect;
     public final CoroutineScope $scope;

@@ -1,6 +1,6 @@
 package app.labels;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.runtime.RuntimeChecks;
 
 import kotlin.jvm.functions.Function1;
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Kind 0 maps a list item to its labelId. Any other kind returns null for every input, whatever is
  * passed.
  */
-public final class LabelIdSelector extends LambdaBase implements Function1 {
+public final class LabelIdSelector extends Lambda implements Function1 {
     public static final LabelIdSelector labelIdSelector = new LabelIdSelector(0);
     public static final LabelIdSelector nullSelector = new LabelIdSelector(1);
     public final int kind;

@@ -9,7 +9,7 @@ import app.di.StringResources;
 import app.internal.helpers.Intrinsics;
 
 import app.ui.composables.ComposableLambda;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.packageinfo.ActionLambda;
 
@@ -61,7 +61,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Content lambdas of the label list; {@code kind} selects the list item or container that is rendered.
  */
-public final class LabelListItemContent extends LambdaBase implements Function3 {
+public final class LabelListItemContent extends Lambda implements Function3 {
     /**
      * 0 is the load-more row, 1 is the offsetLoadingError message with retry, 2 is the error state
      * with retry, 3 is the pull-refresh list body, and any other value is the refresh scaffold

@@ -4,7 +4,7 @@ import app.actions.ActionCallback;
 
 import kotlin.Unit;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.focus.FocusManager;
 
@@ -41,7 +41,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Screen content lambdas; {@code kind} selects which screen body is rendered.
  */
-public final class LabelScreenComposable extends LambdaBase implements Function2 {
+public final class LabelScreenComposable extends Lambda implements Function2 {
     /**
      * Fields are typed Object because their content depends on kind. Each constructor stores
      * different types in them, and renderContent casts them back by kind.

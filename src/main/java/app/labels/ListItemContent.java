@@ -2,7 +2,7 @@ package app.labels;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.B0_2;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.runtime.RuntimeChecks;
 import app.core.UnitValue;
 import app.ui.dispatch.UiComposer;
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
  * Two list-item bodies, picked by kind. Kind 0 draws content from the item scope. Any other kind
  * draws a spacer of 20.
  */
-public final class ListItemContent extends LambdaBase implements Function3 {
+public final class ListItemContent extends Lambda implements Function3 {
     public static final ListItemContent itemContent = new ListItemContent(0);
     public static final ListItemContent spacerContent = new ListItemContent(1);
     public final int kind;

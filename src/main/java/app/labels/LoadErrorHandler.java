@@ -1,7 +1,7 @@
 package app.labels;
 
 import app.domain.labelmodel.LabelDomainModel;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.runtime.RuntimeChecks;
 import app.core.UnitValue;
 import app.ui.dispatch.MutableStateHolder;
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  * Failure callback for label loads. Kind 0 replaces the screen with an error. Any other kind keeps
  * the loaded labels and attaches the error to them.
  */
-public final class LoadErrorHandler extends LambdaBase implements Function1 {
+public final class LoadErrorHandler extends Lambda implements Function1 {
     public final int kind;
     public final LabelListViewModel owner;
 

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.navigation.NavController;
 
@@ -19,7 +19,7 @@ import runtime.RecomposeScopeImplKt;
  * Restart block that re-invokes a screen with the stored NavController. Kinds 0 to 4 choose fixed
  * screens, and any other value shows SearchPostOfficesScreen.
  */
-public final class ComposableRenderer extends LambdaBase implements Function2 {
+public final class ComposableRenderer extends Lambda implements Function2 {
 
     public final int kind;
 

@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.dispatch.Composer;
 import app.ui.dispatch.ComposerImpl;
@@ -20,7 +20,7 @@ import app.ui.dispatch.ComposerImpl;
  * Composable slot. Kind 0 shows AppBarScreen, kind 1 HelpScreen, and any other value
  * SydeLioPreview, each given v0_2.o(owner).
  */
-public final class ComposableSlot extends LambdaBase implements Function2 {
+public final class ComposableSlot extends Lambda implements Function2 {
 
     public final int kind;
 

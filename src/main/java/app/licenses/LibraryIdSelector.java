@@ -4,7 +4,7 @@ import app.internal.helpers.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import model.Library;
 
@@ -12,7 +12,7 @@ import model.Library;
  * Function1 that returns a Library's uniqueId when kind is 0. Any other kind returns null without
  * looking at or casting the argument.
  */
-public final class LibraryIdSelector extends LambdaBase implements Function1 {
+public final class LibraryIdSelector extends Lambda implements Function1 {
 
     public static final LibraryIdSelector DEFAULT_INSTANCE = new LibraryIdSelector(0);
 

@@ -9,7 +9,7 @@ import Vc.x_2;
 import app.ui.dispatch.m_2;
 import app.ui.dispatch.r_2;
 
-import hd.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function3;
 import q0.l_2;
 
 // classId 0 renders the screen content inside the scaffold padding, any other id renders the bottom sheet content
-public final class ModalSheetLambda extends n_2 implements Function3 {
+public final class ModalSheetLambda extends Lambda implements Function3 {
     /**
      * Selects the branch in invoke: 0 lays out the license list inside the scaffold padding, any
      * other value runs content inside the bottom sheet.

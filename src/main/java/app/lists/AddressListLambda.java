@@ -10,14 +10,14 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import res.ResourceStrings;
 
 /**
  * The address book list's footer (DispatchLambda kind 11): the load failure, the loading text, or the empty message;
  * once the list holds entries, the button that asks for more (onEvent gets Flag(false)).
  */
-public final class AddressListLambda extends LambdaBase implements Function3 {
+public final class AddressListLambda extends Lambda implements Function3 {
     public final UiState uiState;
     public final List list;
     public final Function1 onEvent;

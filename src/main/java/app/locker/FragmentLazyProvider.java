@@ -9,12 +9,12 @@ import androidx.lifecycle.q0_2;
 
 import kotlin.jvm.functions.Function0;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.compose2.ComposeCallbacks;
 
 // Lazily supplies the fragment itself, its arguments or activity-scoped view-model objects, chosen by case index.
-public final class FragmentLazyProvider extends LambdaBase implements Function0 {
+public final class FragmentLazyProvider extends Lambda implements Function0 {
     /**
      * Selects what invoke returns. Cases 0 to 28 are listed; any other value, negative ones
      * included, falls to the default and returns the arguments bundle.

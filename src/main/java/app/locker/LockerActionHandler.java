@@ -33,14 +33,14 @@ import java.util.HashMap;
 
 import kotlin.jvm.functions.Function1;
 
-import hd.n_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves two callbacks, chosen by $r8$classId. Id 0 handles locker-info actions and id 1
  * fills a lazy list. The f$ fields hold different things for each id, so the casts in invoke must
  * match the constructor that was used.
  */
-public final class LockerActionHandler extends n_2 implements Function1 {
+public final class LockerActionHandler extends Lambda implements Function1 {
   public final /* synthetic */ int $r8$classId;
   public final /* synthetic */ boolean f$0;
   public final /* synthetic */ Object f$1;

@@ -8,13 +8,13 @@ import com.rennenor.japanpostapp.ui.utils.ShippingBase;
 
 import kotlin.jvm.functions.Function1;
 
-import hd.n_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A shared callback that takes a ShippingBase and returns x_2.a. Apart from the F_2.z call, it
  * does nothing with its argument.
  */
-public final class NoOpShippingBaseHandler extends n_2 implements Function1 {
+public final class NoOpShippingBaseHandler extends Lambda implements Function1 {
 
   public static final NoOpShippingBaseHandler INSTANCE = new NoOpShippingBaseHandler(1);
 

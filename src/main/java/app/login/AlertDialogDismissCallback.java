@@ -4,7 +4,7 @@ import com.rennenor.japanpostapp.ui.common.dialogfragment.AlertDialogFragment;
 
 import kotlin.jvm.functions.Function1;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.core.UnitValue;
 
 import app.internal.helpers.RuntimeHelpers;
@@ -13,7 +13,7 @@ import app.internal.helpers.RuntimeHelpers;
  * One stateless instance is shared by all alert dialogs. Every button action simply dismisses the
  * shared dialog.
  */
-public final class AlertDialogDismissCallback extends LambdaBase implements Function1 {
+public final class AlertDialogDismissCallback extends Lambda implements Function1 {
     final public static AlertDialogDismissCallback INSTANCE;
 
     static {

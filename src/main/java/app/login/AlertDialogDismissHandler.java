@@ -6,7 +6,7 @@ import Fb.F_2;
 
 import com.rennenor.japanpostapp.ui.common.dialogfragment.AlertDialogFragment;
 
-import hd.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * Dismiss callback that acts on the shared AlertDialogFragment instance whatever action type
  * arrives, then returns the unit result.
  */
-public final class AlertDialogDismissHandler extends n_2 implements Function1 {
+public final class AlertDialogDismissHandler extends Lambda implements Function1 {
     public static final AlertDialogDismissHandler INSTANCE = new AlertDialogDismissHandler(1);
 
     public AlertDialogDismissHandler(int arity) {

@@ -2,7 +2,7 @@ package app.login;
 
 import Vc.x_2;
 
-import hd.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
@@ -12,7 +12,7 @@ import Fb.F_2;
  * Error callback that routes a throwable into LoginViewModel state chosen by kind. Every kind
  * returns the unit result.
  */
-public final class ErrorHandlerLambda extends n_2 implements Function1 {
+public final class ErrorHandlerLambda extends Lambda implements Function1 {
     public final int kind;
     public final LoginViewModel viewModel;
 

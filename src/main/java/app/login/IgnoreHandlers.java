@@ -4,7 +4,7 @@ import Vc.x_2;
 
 import Fb.F_2;
 
-import hd.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Callbacks that take one argument, discard it and always return the unit result. The kind fixes
  * the expected argument type: Boolean for 0, Throwable otherwise.
  */
-public final class IgnoreHandlers extends n_2 implements Function1 {
+public final class IgnoreHandlers extends Lambda implements Function1 {
     public static final IgnoreHandlers IGNORE_BOOLEAN = new IgnoreHandlers(0);
     public static final IgnoreHandlers IGNORE_ERROR = new IgnoreHandlers(1);
     public static final IgnoreHandlers IGNORE_ERROR_ALT = new IgnoreHandlers(2);

@@ -6,7 +6,7 @@ import app.ui.fragment.FragmentContainerHolder;
 import app.di.StringResources;
 import app.domain.member.FavoriteStoreIdsDomainModel;
 import app.internal.coroutines.CoroutineLaunchers;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.core.UnitValue;
 import app.internal.helpers.RuntimeHelpers;
 import app.navigation.NavControllerActions;
@@ -34,7 +34,7 @@ import java.util.Collection;
 import java.util.List;
 
 /** Callbacks used by {@link MainActivity}; {@code variant} selects which one this instance runs. */
-public final class MainActivityCallback extends LambdaBase implements Function1 {
+public final class MainActivityCallback extends Lambda implements Function1 {
     /**
      * Which callback runs depends on variant. 0 handles transfer results, 1 applies favorite ids,
      * 2 and 5 go through onFlagChanged, 3 handles login errors and 4 handles transfer dialog

@@ -3,13 +3,13 @@ package app.login;
 import kotlin.jvm.functions.Function0;
 
 import androidx.activity.ComponentActivity;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies on demand either the owner activity's view model factory or its view model store,
  * chosen by variant.
  */
-public final class OwnerViewModelStoreSupplier extends LambdaBase implements Function0 {
+public final class OwnerViewModelStoreSupplier extends Lambda implements Function0 {
     public final int variant;
     final public ComponentActivity owner;
 

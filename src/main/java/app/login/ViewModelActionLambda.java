@@ -4,7 +4,7 @@ import Vc.x_2;
 
 import app.analytics.event.LoginEvent;
 
-import hd.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * No-argument callback that runs one LoginViewModel action chosen by kind; every kind returns the
  * unit result.
  */
-public final class ViewModelActionLambda extends n_2 implements Function0 {
+public final class ViewModelActionLambda extends Lambda implements Function0 {
     public final int kind;
     public final LoginViewModel viewModel;
 

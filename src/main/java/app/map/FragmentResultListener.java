@@ -1,7 +1,7 @@
 package app.map;
 
 import app.internal.helpers.Intrinsics;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 import app.delivery.ui.BundleCompat;
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * Fragment-result callback. Kind 0 handles the filter result and any other kind handles the
  * keyword result. Both receive the request key and the bundle, and ignore the key.
  */
-public final class FragmentResultListener extends LambdaBase implements Function2 {
+public final class FragmentResultListener extends Lambda implements Function2 {
     public final SelectShippingPlanBaseFragment fragment;
     public final int kind;
 

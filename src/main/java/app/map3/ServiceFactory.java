@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function0;
  * A lazy initializer that resolves one of 29 dependency types, chosen by index. The index is fixed
  * at construction.
  */
-public final class ServiceFactory extends hd.n_2 implements Function0 {
+public final class ServiceFactory extends kotlin.jvm.internal.Lambda implements Function0 {
    public final int index;
    public final Gf.a_2 context;
    public final Of.a_2 params;

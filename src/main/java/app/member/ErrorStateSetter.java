@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Function1 adapter that routes a Throwable into one MembersViewModel state. kind 0 targets
  * phoneNumbersState; every other value targets emailsState.
  */
-public final class ErrorStateSetter extends hd.n_2 implements Function1 {
+public final class ErrorStateSetter extends kotlin.jvm.internal.Lambda implements Function1 {
     public final int kind;
     public final MembersViewModel viewModel;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * Function0 that derives a value from one fragment, chosen by kind. The return type is Object, so
  * callers must cast to match the kind they passed.
  */
-public final class FragmentProvider extends hd.n_2 implements Function0 {
+public final class FragmentProvider extends kotlin.jvm.internal.Lambda implements Function0 {
     public final int kind;
     public final b_2 fragment;
 

@@ -8,7 +8,7 @@ import com.rennenor.japanpostapp.domain.analytics.gaEvent.GAScreenType;
 
 import delivery.DeliveryEvent;
 
-import hd.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -37,7 +37,7 @@ import org.jetbrains.annotations.NotNull;
  * onEvent each time it runs. Several ids send the same event: 2 and 4, 6 and 7, 11 and 13, 14 and
  * 15. An id can't be renumbered or merged without updating every place that creates one.
  */
-public final class NavigationEventAction extends n_2 implements Function0 {
+public final class NavigationEventAction extends Lambda implements Function0 {
     // Selects which event is sent to the callback
     public final int classId;
     public final Function1 onEvent;

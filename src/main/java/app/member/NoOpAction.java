@@ -1,6 +1,6 @@
 package app.member;
 
-import hd.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
@@ -9,7 +9,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Callback that does nothing. Share INSTANCE rather than building new ones.
  */
-public final class NoOpAction extends n_2 implements Function0 {
+public final class NoOpAction extends Lambda implements Function0 {
     public static final NoOpAction INSTANCE = new NoOpAction(0);
 
     public NoOpAction(int arity) {

@@ -21,7 +21,7 @@ import deliveryfee.LabelExtras;
 
 import app.domain.fee.AddressBookOptions;
 
-import hd.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.renlatia.RenlaTiaInfoUiState;
 
@@ -46,7 +46,7 @@ import app.ui.actions2.LabelSheetScope;
  * matching render case casts back. Moving a value to another slot in a constructor without also
  * changing its case causes a ClassCastException at render time.
  */
-public final class ScreenContentLambda extends n_2 implements Function2 {
+public final class ScreenContentLambda extends Lambda implements Function2 {
     // Selects which composable render() forwards the captured arguments to
     public final int classId;
     public final Object second;

@@ -36,7 +36,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.composables.ComposableLambda;
 
@@ -75,7 +75,7 @@ import updater.ComposeUpdater;
  * draw the settings sections, and 6 draws the options section. Any other value makes invoke draw
  * the screen body for the current UiState. The fields are final and set once.
  */
-public final class SettingsItemContent extends LambdaBase implements Function3 {
+public final class SettingsItemContent extends Lambda implements Function3 {
     public final int variant;
     public final Function1 onAction;
     public final UiState state;

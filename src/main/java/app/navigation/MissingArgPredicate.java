@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Both variants run the same check. They differ only in the label passed along with the name.
  */
-public final class MissingArgPredicate extends hd.n_2 implements Function1 {
+public final class MissingArgPredicate extends kotlin.jvm.internal.Lambda implements Function1 {
     public final int variant;
     public final Bundle arguments;
 

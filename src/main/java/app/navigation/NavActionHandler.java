@@ -45,7 +45,7 @@ import kotlin.jvm.functions.Function1;
  * result object. The argument must be of the type the variant expects, or the cast throws
  * ClassCastException.
  */
-public final class NavActionHandler extends hd.n_2 implements Function1 {
+public final class NavActionHandler extends kotlin.jvm.internal.Lambda implements Function1 {
     public final int variant;
     public final NavController controller;
 

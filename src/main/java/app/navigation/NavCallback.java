@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * A no-argument callback picked by variant. Variant 0 builds and returns a new AtmModelSerializer.
  * Every other variant runs runAction and returns the shared result object.
  */
-public final class NavCallback extends hd.n_2 implements Function0 {
+public final class NavCallback extends kotlin.jvm.internal.Lambda implements Function0 {
     public final int variant;
     public final NavController controller;
 

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Two-argument composable callback. The variant picks which content function runs, and model must
  * match that function's data type or the cast throws.
  */
-public final class ComposeContentLambda extends hd.n_2 implements Function2 {
+public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda implements Function2 {
     // selects which composable is rendered
     public final int variant;
     public final Function1 onAction;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Zero-argument callback that sends one navigation action built from the stored screen state.
  */
-public final class DispatchLambda extends hd.n_2 implements Function0 {
+public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements Function0 {
     // selects which navigation action is dispatched
     public final int variant;
     public final Function1 onAction;

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  * One class for three screens. Each constructor fixes its variant and fills shared fields whose
  * meaning depends on that variant.
  */
-public final class LabelContentLambda extends hd.n_2 implements Function2 {
+public final class LabelContentLambda extends kotlin.jvm.internal.Lambda implements Function2 {
     // selects which composable is rendered
     public final int variant;
     public final Object target;

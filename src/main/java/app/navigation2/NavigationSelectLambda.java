@@ -19,7 +19,7 @@ import app.norvelia.map.ShowCurrentSearchButtonAction;
 
 import com.rennenor.japanpostapp.ui.norvelia.choiceplacemap.filter.PostNorveLiaFilterTabType;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function1;
 import app.core.UnitValue;
 
 // Callback that hands the action selected by its variant to the given handler.
-public final class NavigationSelectLambda extends LambdaBase implements Function0 {
+public final class NavigationSelectLambda extends Lambda implements Function0 {
     /**
      * Picks the fixed value that dispatch hands on. Values 0 to 28 each have their own case, and
      * any other value, negative ones included, falls to the default and sends the Atm tab change.

@@ -4,12 +4,12 @@ import kotlin.Unit;
 
 import androidx.lifecycle.ViewModelStore;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
 // Function0 whose kind decides whether the block's result is returned or replaced by Unit
-public final class FallbackDateResult extends LambdaBase implements Function0 {
+public final class FallbackDateResult extends Lambda implements Function0 {
     public final int kind;
 
     public final Function0 block;

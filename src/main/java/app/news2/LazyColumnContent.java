@@ -8,14 +8,14 @@ import app.tasks.LazyListScopeImpl;
 
 import app.ui.composables.ComposableLambda;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
 // Function1<LazyListScope, Unit>
-public final class LazyColumnContent extends LambdaBase implements Function1 {
+public final class LazyColumnContent extends Lambda implements Function1 {
     public static final LazyColumnContent NULL_RESULT = new LazyColumnContent(0);
     public static final LazyColumnContent TEXT_ITEM = new LazyColumnContent(1);
 

@@ -11,7 +11,7 @@ import app.ui.dispatch.Composer;
 
 import app.ui.dispatch.ComposerImpl;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function3;
 
@@ -20,7 +20,7 @@ import modifier.ModifierCompanion;
 import kotlin.Unit;
 
 // Function3<LazyItemScope, Composer, Integer, Unit>
-public final class LazyItemComposable extends LambdaBase implements Function3 {
+public final class LazyItemComposable extends Lambda implements Function3 {
     /**
      * It holds no state, so one shared instance serves every list.
      */

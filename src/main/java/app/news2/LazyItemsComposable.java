@@ -19,14 +19,14 @@ import app.ui.theme.ColorTokens;
 
 import app.ui.theme.TypographyStyles;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function4;
 
 import kotlin.Unit;
 
 // Function4<LazyItemScope, Integer, Composer, Integer, Unit>
-public final class LazyItemsComposable extends LambdaBase implements Function4 {
+public final class LazyItemsComposable extends Lambda implements Function4 {
     public static final LazyItemsComposable INSTANCE = new LazyItemsComposable(4);
 
     @Override

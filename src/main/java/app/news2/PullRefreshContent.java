@@ -29,7 +29,7 @@ import components.ActionButton;
 
 import androidx.compose.foundation.layout.LayoutKt;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -42,7 +42,7 @@ import modifier.Modifier;
 import modifier.ModifierCompanion;
 
 // Function3<scope, Composer, Integer, Unit>
-public final class PullRefreshContent extends LambdaBase implements Function3 {
+public final class PullRefreshContent extends Lambda implements Function3 {
     // 0 = pull-refresh content, otherwise the selectable list content
     public final int kind;
 

@@ -10,9 +10,9 @@ import java.util.Collection;
 import kotlin.collections.w_2;
 import kotlin.jvm.functions.Function1;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class ErrorHandler extends LambdaBase implements Function1 {
+public final class ErrorHandler extends Lambda implements Function1 {
     public final NotificationViewModel viewModelState;
     public final int index;
     public final boolean permit;

@@ -101,7 +101,7 @@ import app.permission.PermissionCompat;
 
 
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.runtime.ValueRef;
 
 
@@ -155,7 +155,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.reflect.jvm.internal.impl.load.java.structure.LightClassOriginKind;
 
 /* One-argument lambda whose behaviour is selected by kind. */
-public final class ActionLambda extends LambdaBase implements Function1 {
+public final class ActionLambda extends Lambda implements Function1 {
     /**
      * Selects which branch of every method below runs. The meaning of target and extra depends
      * entirely on it: each branch casts them to its own types, so an instance built with a kind

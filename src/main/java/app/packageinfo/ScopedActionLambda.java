@@ -5,7 +5,7 @@ import androidx.compose.material.x2_2;
 import kotlinx.coroutines.CoroutineScope;
 import app.delivery3.DismissSnackbarJob;
 import app.core.UnitValue;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.launchers.CoroutineLaunchers;
 import app.mail.select.ResetSuspendLambda;
 import app.send.viewmodel.ReloadOfficesJob;
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
  * Zero-argument callback whose behaviour depends on kind. The first constructor always uses kind
  * 1.
  */
-public final class ScopedActionLambda extends LambdaBase implements Function0 {
+public final class ScopedActionLambda extends Lambda implements Function0 {
 
     public final x2_2 stateHolder;
     public final CoroutineScope scope;

@@ -27,7 +27,7 @@ import app.ticket.items.TicketItem;
 import app.ui.screens.SearchItem;
 import app.core.UnitValue;
 import app.internal.errors.UnmatchedBranchException;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.internal.helpers.RuntimeChecks;
 import app.label2.AutoInputAddressUiModel;
 import app.launchers.CoroutineLaunchers;
@@ -101,7 +101,7 @@ import com.rennenor.japanpostapp.ui.utils.DeliveryTypeListParcelModel;
  * One Function0 serves many unrelated callbacks. caseIndex selects the body that runs. payload is
  * the captured value and callback the captured receiver, and their real types depend on the case.
  */
-public final class UiEventLambda extends LambdaBase implements Function0 {
+public final class UiEventLambda extends Lambda implements Function0 {
 
     public final int caseIndex;
     public final Object callback;

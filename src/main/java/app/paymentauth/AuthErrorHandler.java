@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Error callback for payment coroutines. kind decides the value of authFailed.
  */
-public final class AuthErrorHandler extends hd.n_2 implements Function1 {
+public final class AuthErrorHandler extends kotlin.jvm.internal.Lambda implements Function1 {
 
     public final int kind;
 

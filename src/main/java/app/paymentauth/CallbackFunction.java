@@ -37,7 +37,7 @@ import app.domain.master.TrackingSession;
 import errors.EnumFallbackException;
 import httpcore.HeaderNames;
 import jobs.CoroutineUtils;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.numberedticket.NumberedTicketViewModel;
 
 import java.util.Iterator;
@@ -49,7 +49,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import kotlin.jvm.functions.Function1;
 
 // One-argument lambda shared by many call sites; the body is chosen by type.
-public final class CallbackFunction extends LambdaBase implements Function1 {
+public final class CallbackFunction extends Lambda implements Function1 {
 
     /**
      * Selects which body runs in invoke, handleError and handleEvent. Each type casts thisObject

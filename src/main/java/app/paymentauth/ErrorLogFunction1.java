@@ -2,7 +2,7 @@ package app.paymentauth;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ErrorLogFunction1 extends hd.n_2 implements Function1 {
+public final class ErrorLogFunction1 extends kotlin.jvm.internal.Lambda implements Function1 {
 
     public final int kind;
 

@@ -8,12 +8,12 @@ import android.os.Bundle;
 import androidx.lifecycle.m0_2;
 import androidx.lifecycle.q0_2;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
 // Supplies a fragment's arguments, the fragment itself or its activity's view model holders, chosen by kind.
-public final class FragmentAccessor extends LambdaBase implements Function0 {
+public final class FragmentAccessor extends Lambda implements Function0 {
 
     /**
      * Kinds 0, 6, 7, 9, 10, 13, 14, 16, 21 and 25 return the arguments Bundle. Kinds 1, 2, 3, 8,

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Shared zero-arity function. invoke returns the same constant every time.
  */
-public final class UnitFunction0 extends hd.n_2 implements Function0 {
+public final class UnitFunction0 extends kotlin.jvm.internal.Lambda implements Function0 {
 
     public static final UnitFunction0 INSTANCE = new UnitFunction0(0);
 

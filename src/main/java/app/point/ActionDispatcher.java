@@ -5,7 +5,7 @@ import app.barcode.HiddenSnackBarAction;
 import app.initial.BackNavigationAction;
 import app.initial.PendingPointListGetAction;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.core.UnitValue;
 
@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function1;
  * Function0 that sends one fixed action chosen by $kind; apart from the callback, nothing is
  * captured.
  */
-public final class ActionDispatcher extends LambdaBase implements Function0 {
+public final class ActionDispatcher extends Lambda implements Function0 {
     public final int $kind;
     public final Function1 $onAction;
 

@@ -1,6 +1,6 @@
 package app.point;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.ui.dispatch.Composer;
 import app.ui.dispatch.ComposerUtils;
 import app.ui.screens.AddressUiComponents;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Two-argument composable callback that draws one of two fixed contents for the captured tag. The
  * first argument must be a Composer and the second a Number, or the casts throw.
  */
-public final class ComposeActionLambda extends LambdaBase implements Function2 {
+public final class ComposeActionLambda extends Lambda implements Function2 {
 
     public final int mode;
     public final String tag;

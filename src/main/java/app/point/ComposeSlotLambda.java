@@ -1,6 +1,6 @@
 package app.point;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.login.FeeResult;
 import app.login.SearchState;
 import app.login.UiState;
@@ -50,7 +50,7 @@ import kotlin.jvm.functions.Function2;
  * Composable callback that holds up to three captured values and a slot number. The slot picks
  * which screen function receives those values in Content.
  */
-public final class ComposeSlotLambda extends LambdaBase implements Function2 {
+public final class ComposeSlotLambda extends Lambda implements Function2 {
 
     public final int slot;
     public final Object first;

@@ -1,7 +1,7 @@
 package app.point;
 
 import app.internal.helpers.Intrinsics;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Error callback for the view model. Mode 0 reports a paging error, and any other mode reports a
  * refresh error.
  */
-public final class ErrorHandlerLambda extends LambdaBase implements Function1 {
+public final class ErrorHandlerLambda extends Lambda implements Function1 {
 
     public final int mode;
     public final PointViewModel viewModel;

@@ -3,7 +3,7 @@ package app.point;
 import app.zallalin.ClickExpressToggle;
 import app.zallalin.ClickRegisteredMailToggle;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.core.UnitValue;
 
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Function0 that sends one action built from $value, with $kind choosing the action type.
  */
-public final class EventDispatcher extends LambdaBase implements Function0 {
+public final class EventDispatcher extends Lambda implements Function0 {
     public final int $kind;
     public final Function1 $onAction;
     public final int $value;

@@ -2,7 +2,7 @@ package app.point;
 
 import app.internal.helpers.RuntimeChecks;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.core.UnitValue;
 
@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function3;
  * Footer item of the history list: a retry button on error, a progress indicator while loading,
  * and nothing in any other state.
  */
-public final class HistoryItemContent extends LambdaBase implements Function3 {
+public final class HistoryItemContent extends Lambda implements Function3 {
     public final PointLoadState $item;
     public final Function1 $onClick;
     public final int $index;

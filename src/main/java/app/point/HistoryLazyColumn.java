@@ -4,7 +4,7 @@ import app.actions.ListItemContent;
 
 import app.internal.helpers.RuntimeChecks;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.core.UnitValue;
 
@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function1;
  * Builds the point history LazyColumn: a fixed header item first, then content that depends on the
  * history state.
  */
-public final class HistoryLazyColumn extends LambdaBase implements Function1 {
+public final class HistoryLazyColumn extends Lambda implements Function1 {
     public final HistoryUiState $this_HistoryLazyColumn;
     public final List $items;
     public final String $title;

@@ -6,7 +6,7 @@ import app.actions.ContentLambda;
 
 import app.internal.helpers.RuntimeChecks;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.core.UnitValue;
 
@@ -51,7 +51,7 @@ import kotlin.jvm.functions.Function3;
  * Header item of the point history list. It shows the empty-result text, the framed classification
  * content, the site card, a link, a body text and the page selector.
  */
-public final class HistoryList extends LambdaBase implements Function3 {
+public final class HistoryList extends Lambda implements Function3 {
     public final String $title;
     public final PointClassificationModel $state;
     public final Function1 $onAction;

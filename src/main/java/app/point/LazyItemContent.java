@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.SizeModifiers;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.internal.helpers.Intrinsics;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.ui.dispatch.Composer;
 import app.ui.dispatch.ComposerImpl;
 import app.ui.modifier.ModifierCompanion;
@@ -16,7 +16,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode.B0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-public final class LazyItemContent extends LambdaBase implements Function3 {
+public final class LazyItemContent extends Lambda implements Function3 {
     /**
      * Three shared item contents for a lazy list, picked by mode: 0 is empty, 1 is loading, and
      * any other value is the spacer.

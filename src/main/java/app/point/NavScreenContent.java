@@ -93,7 +93,7 @@ import app.ui.composables.ComposableLambda;
 
 import app.ui.nodes.ComposeUpdater;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import api.ComposeUtils;
 
@@ -187,7 +187,7 @@ import java.util.HashMap;
 /**
  * Composable content for several screens; {@link #classId} selects which one is drawn.
  */
-public final class NavScreenContent extends LambdaBase implements Function2 {
+public final class NavScreenContent extends Lambda implements Function2 {
     /**
      * Fixed at construction. It decides both the screen drawn and the types target and argument
      * must have.

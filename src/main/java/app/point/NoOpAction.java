@@ -1,6 +1,6 @@
 package app.point;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.core.UnitValue;
 
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Two shared instances that do nothing and return unit. The int argument is ignored, so EMPTY and
  * NOOP behave the same and differ only by identity.
  */
-public final class NoOpAction extends LambdaBase implements Function0 {
+public final class NoOpAction extends Lambda implements Function0 {
     public static final NoOpAction EMPTY = new NoOpAction(0);
     public static final NoOpAction NOOP = new NoOpAction(1);
 

@@ -1,6 +1,6 @@
 package app.point;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Shared Function1 that ignores its argument and always returns null. HistoryLazyColumn hands it
  * to LazyListLambda.
  */
-public final class NoOpCallback extends LambdaBase implements Function1 {
+public final class NoOpCallback extends Lambda implements Function1 {
     public static final NoOpCallback INSTANCE = new NoOpCallback(1);
 
     @Override // kotlin.jvm.functions.Function1

@@ -17,7 +17,7 @@ import androidx.compose.ui.node.LayoutNodeCompanion;
 import androidx.compose.ui.node.LayoutNodeConstants;
 import androidx.compose.ui.text.TextStyleData;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.internal.helpers.Intrinsics;
 import app.graphics.TintColorFilter;
 import app.graphics.TintColorFilterFactory;
@@ -51,7 +51,7 @@ import kotlin.jvm.functions.Function2;
  * Two-argument composable that draws one row: an icon, an 8 dp gap and a text label. The shared
  * INSTANCE is built with arity 2.
  */
-public final class PointIconContent extends LambdaBase implements Function2 {
+public final class PointIconContent extends Lambda implements Function2 {
     public static final PointIconContent INSTANCE = new PointIconContent(2);
 
     public PointIconContent(int i) {

@@ -3,7 +3,7 @@ package app.postmap;
 import app.ui.dispatch.Composer;
 import app.ui.dispatch.ComposerUtils;
 import app.ui.screens.ContentSections;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Compose content lambda of arity 2 whose mode picks between two composables. The text fields,
  * enabled state and action callback are captured at construction and passed on unchanged.
  */
-public final class ComposeLambda extends LambdaBase implements Function2 {
+public final class ComposeLambda extends Lambda implements Function2 {
     // Selects which composable this lambda renders
     public final int mode;
     public final int flags;

@@ -1,9 +1,9 @@
 package app.postmap;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class DashProvider extends LambdaBase implements Function0 {
+public final class DashProvider extends Lambda implements Function0 {
     /**
      * Shared zero-arity supplier. Every call returns the same "-" placeholder.
      */

@@ -17,7 +17,7 @@ import app.member.addressedit.MemberAddressInitial;
 import app.point.AboutYuYuPointNavigation;
 import app.point.PointSiteNavigation;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -28,7 +28,7 @@ import kotlin.Unit;
  * No-argument callback that sends one fixed event to onEvent. The event is chosen by the eventId
  * given at construction, so one class serves many handlers.
  */
-public final class EventDispatcher extends LambdaBase implements Function0 {
+public final class EventDispatcher extends Lambda implements Function0 {
     public final int eventId;
     public final Function1 onEvent;
 

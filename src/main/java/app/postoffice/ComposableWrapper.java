@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * One class serves two list composables. The constructor used fixes kind: 0 selects
  * DeliveryAddressList and 1 selects ScrollableList.
  */
-public final class ComposableWrapper extends hd.n_2 implements Function2 {
+public final class ComposableWrapper extends kotlin.jvm.internal.Lambda implements Function2 {
     public final Function1 $onItemClick;
     public final List $items;
     public final q0.o_2 $modifier;

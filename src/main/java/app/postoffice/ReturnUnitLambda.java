@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Shared no-argument function that does nothing and returns Vc.x_2.a.
  */
-public final class ReturnUnitLambda extends hd.n_2 implements Function0 {
+public final class ReturnUnitLambda extends kotlin.jvm.internal.Lambda implements Function0 {
     public static final ReturnUnitLambda INSTANCE = new ReturnUnitLambda(0);
 
     public ReturnUnitLambda(int arity) {

@@ -10,7 +10,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-public final class SearchActionHandler extends hd.n_2 implements Function1 {
+public final class SearchActionHandler extends kotlin.jvm.internal.Lambda implements Function1 {
     public final Context $context;
     public final we.E_2 $scope;
     public final e0.i1_2 favoriteAvailable;

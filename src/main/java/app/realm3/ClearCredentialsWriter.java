@@ -12,14 +12,14 @@ import Vc.x_2;
 import com.rennenor.japanpostapp.data.model.realm.CredentialRealmObject;
 
 import hd.A_2;
-import hd.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Arrays;
 
 import kotlin.jvm.functions.Function1;
 
 /** Write block that deletes every stored credential object. */
-public final class ClearCredentialsWriter extends n_2 implements Function1 {
+public final class ClearCredentialsWriter extends Lambda implements Function1 {
     /**
      * One shared instance serves every write; the class keeps no state between calls.
      */

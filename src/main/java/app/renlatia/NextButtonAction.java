@@ -16,13 +16,13 @@ import Mb.y_2;
 
 import Vc.x_2;
 
-import hd.n_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback. The variant only picks which coroutine lambda is launched on sheetState;
  * otherwise both variants behave the same.
  */
-public final class NextButtonAction extends n_2 implements Function0 {
+public final class NextButtonAction extends Lambda implements Function0 {
     public final int variant;
     public final E_2 coroutineScope;
     public final x2_2 sheetState;

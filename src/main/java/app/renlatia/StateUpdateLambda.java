@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 import Vc.x_2;
 
-import hd.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.login.ErrorState;
 
@@ -16,7 +16,7 @@ import app.mail.select.SpecialMailInfo;
  * One-argument callback on RenlaTiaViewModel. Variant 0 expects a SpecialMailInfo and any
  * other variant a Throwable; a wrong type fails at the cast with ClassCastException.
  */
-public final class StateUpdateLambda extends n_2 implements Function1 {
+public final class StateUpdateLambda extends Lambda implements Function1 {
     public final int variant;
     public final RenlaTiaViewModel viewModel;
 

@@ -44,7 +44,7 @@ import app.ui.dispatch.StringBuilderUtils;
 
 import reflect.RealmRegistry;
 import reflect.TypeRegistry;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -127,7 +127,7 @@ import collection.CollectionNodeFactory;
 import drawable.DrawableFactory;
 
 /** Single-argument function whose behaviour is selected by {@code kind}. */
-public final class LambdaDispatcher extends LambdaBase implements Function1 {
+public final class LambdaDispatcher extends Lambda implements Function1 {
     /**
      * Every branch casts target and the argument to the types that branch expects, so a kind must
      * be paired with matching objects or the call throws ClassCastException. Kinds not listed in

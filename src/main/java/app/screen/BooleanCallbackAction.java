@@ -1,6 +1,6 @@
 package app.screen;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.core.UnitValue;
 
 import kotlin.jvm.functions.Function0;
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Button action. A buttonType of 0 reports true, and any other value reports false.
  */
-public final class BooleanCallbackAction extends LambdaBase implements Function0 {
+public final class BooleanCallbackAction extends Lambda implements Function0 {
     public final int buttonType;
     public final Function0 onConfirm;
     public final Function0 onDone;

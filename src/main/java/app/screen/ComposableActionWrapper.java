@@ -1,6 +1,6 @@
 package app.screen;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.core.UnitValue;
 
 import app.ui.components.ActionRow;
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * Composable lambda bound to two callbacks and a render function. The constructor used decides
  * which content is drawn.
  */
-public final class ComposableActionWrapper extends LambdaBase implements Function2 {
+public final class ComposableActionWrapper extends Lambda implements Function2 {
     public final int actionType;
     public final Function0 onFirst;
     public final Function0 onSecond;

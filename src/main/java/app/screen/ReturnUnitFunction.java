@@ -1,6 +1,6 @@
 package app.screen;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.core.UnitValue;
 
 import kotlin.jvm.functions.Function0;
@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * A zero-argument function that does nothing and returns UnitValue.INSTANCE.
  */
-public final class ReturnUnitFunction extends LambdaBase implements Function0 {
+public final class ReturnUnitFunction extends Lambda implements Function0 {
     public static final ReturnUnitFunction INSTANCE;
 
     public ReturnUnitFunction(int arity) {

@@ -6,7 +6,7 @@ import app.addcard.CardSelectedEvent;
 import app.addcard.ScreenClosed;
 import app.addcard.ScreenOpened;
 import app.addcard.SubmitEvent;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.tutorial.navigation.TutorialStepMarker;
 
 import com.rennenor.japanpostapp.ui.utils.LabelType;
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Passes the event selected by {@code index} to the callback.
  */
-public final class NavigationEventAction extends LambdaBase implements Function0 {
+public final class NavigationEventAction extends Lambda implements Function0 {
 
     /**
      * Chooses the event sent by dispatchEvent. Any value from 0 to 28 picks its own case, and

@@ -11,7 +11,7 @@ import Fb.F_2;
 import api.ComposeUtils;
 import app.ui.node.ComposeUpdater;
 import app.di.StringResources;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.search.delivery.SearchExceptionalAreasModel;
 import app.ui.actions2.AlignmentKeys;
 import app.ui.actions2.ColumnMeasurePolicy;
@@ -37,7 +37,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode.B0_2;
  * other value goes to renderItem. items is cast per case: OtherMenuType in case 0 and
  * SearchExceptionalAreasModel in the exceptional-areas body.
  */
-public final class SendTypeListContent extends LambdaBase implements Function3 {
+public final class SendTypeListContent extends Lambda implements Function3 {
     public final int index;
     public final List items;
 

@@ -1,6 +1,6 @@
 package app.sheet;
 
-import hd.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Every $r8$classId, including values outside 0 to 10, leads to the same call. The id tells
  * instances apart but does not change behaviour.
  */
-public final class FragmentStoreProvider extends n_2 implements Function0 {
+public final class FragmentStoreProvider extends Lambda implements Function0 {
   public final /* synthetic */ int $r8$classId;
   public final /* synthetic */ androidx.fragment.app.b_2 $this_viewStoreProvider;
 

@@ -7,7 +7,7 @@ import app.ui.dispatch.Composer;
 import app.ui.dispatch.ComposerImpl;
 
 import kotlin.Unit;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.material.k4_2;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Three TextButton labels chosen by index: 0 home, 1 tutorial, 2 or more final.
  */
-public final class ComposableButtonLambda extends LambdaBase implements Function3 {
+public final class ComposableButtonLambda extends Lambda implements Function3 {
     public final int index;
 
     public static final ComposableButtonLambda homeButton = new ComposableButtonLambda(0);

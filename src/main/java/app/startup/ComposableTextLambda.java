@@ -6,7 +6,7 @@ import app.ui.dispatch.ComposerImpl;
 import app.ui.theme.TypographyStyles;
 
 import kotlin.Unit;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.material.k4_2;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * One class serves four text composables, and index picks the string: 0 login, 1 settings, 2
  * default, 3 or more final. Indexes 0 and 2 use textStyle8; 1 and 3 use textStyle11.
  */
-public final class ComposableTextLambda extends LambdaBase implements Function2 {
+public final class ComposableTextLambda extends Lambda implements Function2 {
     public final int index;
 
     @Override

@@ -1,6 +1,6 @@
 package app.startup;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.core.UnitValue;
 
 import kotlin.jvm.functions.Function0;
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Zero-argument function that always returns the unit value. All four shared instances behave the
  * same.
  */
-public final class ReturnUnitFunction extends LambdaBase implements Function0 {
+public final class ReturnUnitFunction extends Lambda implements Function0 {
 
     public static final ReturnUnitFunction INSTANCE_0 = new ReturnUnitFunction(0);
 

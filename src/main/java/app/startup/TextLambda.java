@@ -3,7 +3,7 @@ package app.startup;
 import androidx.compose.material.TextKt;
 import androidx.compose.ui.text.TextStyle;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.core.UnitValue;
 import app.ui.dispatch.ComposeHost;
 import app.ui.dispatch.ComposeHostImpl;
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Text slot for a maintenance message. Variant 0 draws the title, and any other variant draws the
  * message.
  */
-public final class TextLambda extends LambdaBase implements Function2 {
+public final class TextLambda extends Lambda implements Function2 {
 
     public final int variant;
     public final ErrorAction action;

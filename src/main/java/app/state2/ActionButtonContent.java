@@ -25,7 +25,7 @@ import com.google.common.reflect.f_2;
 
 import dev.icerock.moko.resources.StringResource;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -37,7 +37,7 @@ import kotlin.jvm.functions.Function2;
  * Composable body of the action button, called with a Composer and change flags. Both variants
  * draw the same button and differ only in group key and how the click callback is built.
  */
-public final class ActionButtonContent extends LambdaBase implements Function2 {
+public final class ActionButtonContent extends Lambda implements Function2 {
     public final int variant;
     public final Function1 onClick;
     public final MutableBooleanState state;

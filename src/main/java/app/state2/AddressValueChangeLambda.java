@@ -6,7 +6,7 @@ import app.internal.helpers.Intrinsics;
 
 import app.label2.PacketAddressUiState;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  * Change handler for an address text field. It wraps the new value in the sender form's address event (Error) built
  * from title and addressState, then passes it to onResult.
  */
-public final class AddressValueChangeLambda extends LambdaBase implements Function1 {
+public final class AddressValueChangeLambda extends Lambda implements Function1 {
     public final int variant;
     public final ClientInfoTitle title;
     public final Function1 onResult;

@@ -8,7 +8,7 @@ import app.label.ui.Choice;
 
 import com.rennenor.japanpostapp.domain.analytics.gaEvent.GAScreenType;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
@@ -21,7 +21,7 @@ import kotlin.Unit;
  * pairs send the same event (0/1, 7/8, 9/10, 17/18, 26/27), so branch values do not map one-to-one
  * onto events.
  */
-public final class AnalyticsEventDispatcher extends LambdaBase implements Function0 {
+public final class AnalyticsEventDispatcher extends Lambda implements Function0 {
     public final int branch;
     public final Function1 callback;
 

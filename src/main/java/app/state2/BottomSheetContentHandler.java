@@ -9,7 +9,7 @@ import app.ui.label.LabelEffectAction;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import layout.SheetContentScope;
 
@@ -30,7 +30,7 @@ import util.Checks;
  * and any other value builds the one for the delivery address form, through
  * PrefectureSelectHandler kinds 0 and 1.
  */
-public final class BottomSheetContentHandler extends LambdaBase implements Function3 {
+public final class BottomSheetContentHandler extends Lambda implements Function3 {
     public final int sheetKind;
     public final CoroutineScope scope;
     public final x2_2 scaffoldState;

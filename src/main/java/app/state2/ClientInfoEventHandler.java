@@ -37,7 +37,7 @@ import app.internal.coroutines.CoroutineLaunchers;
 import kotlin.jvm.functions.Function1;
 
 import functions.FlagHolder;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.navigation.args.SheetCollapseCoroutine;
 import app.login.LoginViewModel;
@@ -59,7 +59,7 @@ import util.Checks;
  * Single dispatcher for client info screen events. The checks run in the fixed order below and the
  * first match wins. An event that matches none changes nothing and still returns Completion.
  */
-public final class ClientInfoEventHandler extends LambdaBase implements Function1 {
+public final class ClientInfoEventHandler extends Lambda implements Function1 {
     public final MutableBooleanState runningUseCase;
     public final MutableBooleanState messageState;
     public final MutableBooleanState dialogState;

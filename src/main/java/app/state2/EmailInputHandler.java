@@ -10,7 +10,7 @@ import app.label2.PacketAddressUiState;
 
 import app.navigation.args.StateHolder;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
@@ -21,7 +21,7 @@ import kotlin.Unit;
  * client title and wraps the result in the sender form's address event (Error). Any other branch uses the delivery
  * title and StateHolder.
  */
-public final class EmailInputHandler extends LambdaBase implements Function1 {
+public final class EmailInputHandler extends Lambda implements Function1 {
     public final int branch;
     public final PacketAddressUiState addressInfo;
     public final Function1 onChange;

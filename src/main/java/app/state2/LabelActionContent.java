@@ -41,7 +41,7 @@ import uicore.ModifierCompanion;
 
 import kotlin.Unit;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.B0_2;
 
@@ -62,7 +62,7 @@ import kotlin.jvm.functions.Function2;
  * one of the two actions is set, depending on hideButtons. Branch 1 and all other values always
  * set the primary action and add the secondary only when buttons are visible.
  */
-public final class LabelActionContent extends LambdaBase implements Function2 {
+public final class LabelActionContent extends Lambda implements Function2 {
     public final int branch;
     public final LabelType labelType;
     public final boolean hideButtons;

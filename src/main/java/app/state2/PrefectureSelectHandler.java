@@ -11,7 +11,7 @@ import app.navigation.args.StateHolder;
 
 import kotlin.jvm.functions.Function1;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -24,7 +24,7 @@ import util.Checks;
  * in Error, which ClientInfoEventHandler applies through setSenderAddress. Any other kind reports
  * the receiver form's address event (StateHolder).
  */
-public final class PrefectureSelectHandler extends LambdaBase implements Function1 {
+public final class PrefectureSelectHandler extends Lambda implements Function1 {
     public final MutableBooleanState validState;
     public final int titleKind;
     public final Function1 onResult;

@@ -14,7 +14,7 @@ import app.ui.dispatch.ComposerImpl;
 
 import app.ui.dispatch.MutableBooleanState;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
@@ -26,7 +26,7 @@ import kotlin.Unit;
  * Sheet content lambda that renders the client info form using the values captured at
  * construction.
  */
-public final class ScreenContentLambda extends LambdaBase implements Function3 {
+public final class ScreenContentLambda extends Lambda implements Function3 {
     public final boolean enabled;
     public final MutableBooleanState hintState;
     public final Function1 onValueChange;

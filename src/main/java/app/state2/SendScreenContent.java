@@ -39,7 +39,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode.B0_2;
 import com.rennenor.japanpostapp.ui.send.common.client.RunningUseCaseType;
 import com.rennenor.japanpostapp.ui.utils.LabelType;
 import dev.icerock.moko.resources.StringResource;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.functions.ComposableLambdas;
 import app.internal.helpers.Intrinsics;
 import app.ui.nodes.ComposeUpdater;
@@ -56,7 +56,7 @@ import app.ui.helpers.ComposableHelpers;
  * the auto-input state. It then emits a full-size Box holding the scaffold, with the secondary
  * state's loading indicator or error dialog after it.
  */
-public final class SendScreenContent extends LambdaBase implements Function2 {
+public final class SendScreenContent extends Lambda implements Function2 {
     public final boolean showHeader;
     public final Function1 onAction;
     public final boolean showSecondaryNotice;

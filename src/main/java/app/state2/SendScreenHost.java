@@ -15,7 +15,7 @@ import com.rennenor.japanpostapp.ui.utils.LabelType;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.label2.AddressAutoInputState;
 import app.label2.PacketAddressUiState;
@@ -27,7 +27,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Restart lambda that calls LabelSheetContent again with the same stored arguments when that
  * composable's scope is recomposed.
  */
-public final class SendScreenHost extends LambdaBase implements Function2 {
+public final class SendScreenHost extends Lambda implements Function2 {
     public final CoroutineScope coroutineScope;
     public final x2_2 snackbarHostState;
     public final PacketAddressUiState formState;

@@ -9,7 +9,7 @@ import app.navigation.NavController;
 import app.ui.dispatch.MutableBooleanState;
 
 import functions.FlagHolder;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Click handler with three outcomes, checked in order: first run, retry, then the default.
  */
-public final class SubmitClickAction extends LambdaBase implements Function0 {
+public final class SubmitClickAction extends Lambda implements Function0 {
     public final FlagHolder firstRunFlag;
     public final boolean isRetry;
     public final CreateLabelViewModel viewModel;

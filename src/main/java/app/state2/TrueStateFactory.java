@@ -2,7 +2,7 @@ package app.state2;
 
 import kotlin.jvm.functions.Function0;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import snapshots.SnapshotStates;
 
@@ -11,7 +11,7 @@ import app.ui.dispatch.RememberObserverHolder;
 /**
  * Stateless singleton. Each invoke builds a new state that starts at true.
  */
-public final class TrueStateFactory extends LambdaBase implements Function0 {
+public final class TrueStateFactory extends Lambda implements Function0 {
     public static final TrueStateFactory INSTANCE = new TrueStateFactory(0);
 
     @Override

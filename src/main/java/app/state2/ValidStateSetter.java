@@ -4,7 +4,7 @@ import com.rennenor.japanpostapp.ui.send.common.client.ClientInfoTitle;
 
 import app.ui.dispatch.MutableBooleanState;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
@@ -15,7 +15,7 @@ import kotlin.Unit;
  * states it needs. Every branch value ends in the same call, so branch does not change the
  * outcome.
  */
-public final class ValidStateSetter extends LambdaBase implements Function1 {
+public final class ValidStateSetter extends Lambda implements Function1 {
     public final int branch;
     public final MutableBooleanState fallbackState;
     public final ClientInfoTitle title;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import app.ui.dispatch.Composer;
 import app.ui.dispatch.ComposerImpl;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function2;
 
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Body with no content of its own. Masking the flags with 11 keeps bits 0, 1 and 3, and only a
  * result of exactly 2 can skip: 2 and 6 can, 3 cannot.
  */
-public final class ConditionalUpdateLambda extends LambdaBase implements Function2 {
+public final class ConditionalUpdateLambda extends Lambda implements Function2 {
     public static final ConditionalUpdateLambda INSTANCE = new ConditionalUpdateLambda(2);
 
     @Override // kotlin.jvm.functions.Function2

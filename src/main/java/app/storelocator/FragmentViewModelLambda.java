@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelStore;
 
 import app.ui.dispatch.StringBuilderUtils;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function0;
  * One class serves many call sites, and type picks what invoke returns. Every value is read from
  * the fragment when invoke runs, not when the lambda is built.
  */
-public final class FragmentViewModelLambda extends LambdaBase implements Function0 {
+public final class FragmentViewModelLambda extends Lambda implements Function0 {
     public final int type;
     public final Fragment fragment;
 

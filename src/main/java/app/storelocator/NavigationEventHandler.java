@@ -22,7 +22,7 @@ import app.ui.screens.PermissionChecker;
 
 import compat.PermissionRationale;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import permissions.PermissionEntry;
 import permissions.PermissionResult;
@@ -42,7 +42,7 @@ import app.view.CoroutineScopeProvider;
  * Dispatches UI actions from the scan screen: going back, hiding the snackbar, permission
  * handling, showing errors and starting a point read.
  */
-public final class NavigationEventHandler extends LambdaBase implements Function1 {
+public final class NavigationEventHandler extends Lambda implements Function1 {
     public final NavController navigator;
     public final MutableBooleanState navigationState;
     public final PermissionsRequest locationRequest;

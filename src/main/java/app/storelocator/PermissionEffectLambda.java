@@ -11,7 +11,7 @@ import app.ui.dispatch.ScopedContext;
 
 import effects.DisposableEffectHandle;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
  * DisposableEffect body: it attaches a PermissionCheckObserver to the owner's lifecycle and
  * returns a handle that holds the owner and the observer.
  */
-public final class PermissionEffectLambda extends LambdaBase implements Function1 {
+public final class PermissionEffectLambda extends Lambda implements Function1 {
     public final int kind;
     public final LifecycleOwner lifecycleOwner;
     public final MutableBooleanState resultState;

@@ -5,7 +5,7 @@ import app.barcode.DefaultState;
 import app.barcode.PermissionState;
 import app.internal.helpers.Intrinsics;
 import kotlin.Unit;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.ui.actions2.LabelSheetScope;
 import app.ui.dispatch.Composer;
 import app.ui.dispatch.ComposerImpl;
@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function3;
  * LABEL, 2 is TICKET, and any other value is TRACKING. All four share the same permission rule and
  * callback.
  */
-public final class ReadingTypeContent extends LambdaBase implements Function3 {
+public final class ReadingTypeContent extends Lambda implements Function3 {
     public final int classId;
     public final PermissionState readingState;
     public final Function1 onAction;

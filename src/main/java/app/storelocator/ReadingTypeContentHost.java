@@ -4,7 +4,7 @@ import androidx.compose.material.ScaffoldState;
 
 import app.barcode.PermissionState;
 import kotlin.Unit;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.ui.dispatch.Composer;
 import app.ui.dispatch.ComposerUtils;
 import app.ui.screens.AddressUiComponents;
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * Calls one of two composables again with the arguments it was built with. classId 0 calls
  * showBottomSheetWithHandle, and any other value calls ScaffoldContent.
  */
-public final class ReadingTypeContentHost extends LambdaBase implements Function2 {
+public final class ReadingTypeContentHost extends Lambda implements Function2 {
     public final int classId;
     public final ScaffoldState scaffoldState;
     public final PermissionState readingState;

@@ -7,7 +7,7 @@ import app.ui.screens.AddressUiComponents;
 
 import com.rennenor.japanpostapp.ui.account.point.PointCompletedDestination;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function2;
 
@@ -16,7 +16,7 @@ import kotlin.Unit;
 /**
  * Re-invokes CameraScanScreen with the arguments it captured, for a fresh composition pass.
  */
-public final class ScreenContentLambda extends LambdaBase implements Function2 {
+public final class ScreenContentLambda extends Lambda implements Function2 {
     public final PointQrCodeReadViewModel viewModel;
     public final NavController navigator;
     public final double latitude;

@@ -6,7 +6,7 @@ import V3.b3_2;
 
 import Vc.x_2;
 
-import hd.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function2;
 
@@ -16,7 +16,7 @@ import pc.C_2;
  * One lambda class serves several call sites, told apart by classId. Every branch has the same
  * body, so all instances act alike apart from url.
  */
-public final class UrlBuilderLambda extends n_2 implements Function2 {
+public final class UrlBuilderLambda extends Lambda implements Function2 {
     /**
      * Picks a branch in both invoke methods. No value is rejected: anything outside 0 to 28 lands
      * in default, which has the same body.

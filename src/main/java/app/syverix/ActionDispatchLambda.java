@@ -17,7 +17,7 @@ import app.ui.state2.RefreshAction;
 import app.ui.state2.ResetFormAction;
 import app.ui.state2.SettingsDefaults;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -28,7 +28,7 @@ import kotlin.Unit;
  * Zero-argument callback that sends one fixed value to the callback. Which value depends on kind,
  * so one class serves many call sites.
  */
-public final class ActionDispatchLambda extends LambdaBase implements Function0 {
+public final class ActionDispatchLambda extends Lambda implements Function0 {
     public final int kind;
     public final Function1 callback;
 

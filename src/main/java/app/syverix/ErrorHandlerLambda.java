@@ -4,7 +4,7 @@ import com.rennenor.japanpostapp.ui.finance.top.FinanceTopErrorType;
 
 import app.internal.helpers.Intrinsics;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Error callback that publishes an ErrorTransition to the view model's uiState10. The kind selects
  * the error type.
  */
-public final class ErrorHandlerLambda extends LambdaBase implements Function1 {
+public final class ErrorHandlerLambda extends Lambda implements Function1 {
     public final int kind;
     public final CyleliaViewModel viewModel;
 

@@ -9,7 +9,7 @@ import app.internal.helpers.Intrinsics;
 import app.ui.dispatch.Composer;
 import app.ui.dispatch.ComposerImpl;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function3;
 
@@ -20,7 +20,7 @@ import kotlin.Unit;
 /**
  * Lazy-list item content that draws only a spacer of size 48.
  */
-public final class FinanceListItemContent extends LambdaBase implements Function3 {
+public final class FinanceListItemContent extends Lambda implements Function3 {
     public static final FinanceListItemContent INSTANCE = new FinanceListItemContent(3);
 
     @Override
@@ -41,7 +41,7 @@ public final class FinanceListItemContent extends LambdaBase implements Function
     }
 
     /**
-     * The arity passed to LambdaBase. INSTANCE uses 3, matching the three invoke arguments.
+     * The arity passed to Lambda. INSTANCE uses 3, matching the three invoke arguments.
      */
     public FinanceListItemContent(int i) {
         super(i);

@@ -74,7 +74,7 @@ import app.ui.label.SendPackageInfoScreenNavigation;
 import app.ui.label.SyncStateSuspend;
 import app.ui.label.SingletonActionE;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import coroutines.Launcher;
 
@@ -138,7 +138,7 @@ import scopes.ViewModelScopes;
  * therefore means something different in each variant, and a constructor and its `invoke` branch
  * must be changed together.
  */
-public final class NavigationActionHandler extends LambdaBase implements Function1 {
+public final class NavigationActionHandler extends Lambda implements Function1 {
     // Selects which screen's action handling this instance performs; the captured values differ per variant.
     public final int variant;
     public final NavController navigator;

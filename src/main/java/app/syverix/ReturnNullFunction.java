@@ -1,9 +1,9 @@
 package app.syverix;
 
 import kotlin.jvm.functions.Function1;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class ReturnNullFunction extends LambdaBase implements Function1 {
+public final class ReturnNullFunction extends Lambda implements Function1 {
     /**
      * Shared instance. invoke ignores its argument and always returns null.
      */

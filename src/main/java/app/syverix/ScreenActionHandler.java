@@ -35,7 +35,7 @@ import app.home.MenuActionEvent;
 import kotlin.jvm.functions.Function1;
 import app.label2.AutoInputAddressUiModel;
 import app.label2.EnumPrefecture;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.ui.compose4.LazyListLambda;
 import app.tasks.ListContentScope;
 import lazylist.ListContentScopeImpl;
@@ -47,7 +47,7 @@ import app.ui.state2.RegisterTrackingNumberAction;
 import app.ui.state2.UpdateInputTrackingNumberAction;
 
 // One class serves the callbacks of many screens; kind selects which one this instance is.
-public final class ScreenActionHandler extends LambdaBase implements Function1 {
+public final class ScreenActionHandler extends Lambda implements Function1 {
     public final int kind;
     public final Function1 onAction;
 

@@ -43,7 +43,7 @@ import kotlin.jvm.functions.Function4;
  * any other value renders SearchZipcodeSuggestData rows. The items list must hold the type its
  * kind expects, or the cast in renderItem throws ClassCastException.
  */
-public final class SectionItemsLambda extends hd.n_2 implements Function4 {
+public final class SectionItemsLambda extends kotlin.jvm.internal.Lambda implements Function4 {
     public final int kind;
     public final List items;
     public final q0.o_2 modifier;

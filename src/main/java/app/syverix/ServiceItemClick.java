@@ -2,13 +2,13 @@ package app.syverix;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.core.UnitValue;
 
 /**
  * Zero-argument click callback that passes the item's action to dispatch.
  */
-public final class ServiceItemClick extends LambdaBase implements Function0 {
+public final class ServiceItemClick extends Lambda implements Function0 {
     public final int kind;
     public final Function1 dispatch;
     public final ServiceItem item;

@@ -5,7 +5,7 @@ import app.ui.office.TextStatus;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.ReadableState;
 
 /**
@@ -13,7 +13,7 @@ import runtime.ReadableState;
  * and the caller all get the empty text, so the icon hides again (the first commit builds it as this package's
  * merged Function0, kind 10).
  */
-public final class FieldClearAction extends LambdaBase implements Function0 {
+public final class FieldClearAction extends Lambda implements Function0 {
     public final Function1 setFieldValue;
     public final ReadableState statusState;
     public final Function1 onValueChange;

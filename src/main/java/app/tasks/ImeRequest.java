@@ -2,13 +2,13 @@ package app.tasks;
 
 import kotlin.jvm.functions.Function0;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The calculation of a derived state over another state (kind 6: the login web page's loading flag, true while the
  * view model's UiState loads).
  */
-public final class ImeRequest extends LambdaBase implements Function0 {
+public final class ImeRequest extends Lambda implements Function0 {
     public final e0.i1_2 state;
     public final int kind;
 

@@ -10,13 +10,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda of the kana index list: recomposition runs KanaIndexList.renderKanaIndex again with the
  * captured arguments. kind 4 is the only kind the code builds.
  */
-public final class RecomposeLambda extends LambdaBase implements Function2 {
+public final class RecomposeLambda extends Lambda implements Function2 {
     public final List areaDataList;
     public final Function3 content;
     public final int changed;

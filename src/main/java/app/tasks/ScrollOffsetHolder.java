@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * A value read when it is needed; kind 1 (app.send.ui.DrawWithCacheLambda) is the scroll bar's fade alpha, read from
  * its animation at draw time.
  */
-public final class ScrollOffsetHolder extends hd.n_2 implements Function0 {
+public final class ScrollOffsetHolder extends kotlin.jvm.internal.Lambda implements Function0 {
     public final int kind;
     public final Object source;
 

@@ -12,7 +12,7 @@ import org.koin.core.qualifier.Qualifier;
  * Resolves the OnlyOnceDisplayFlagDatasource registered under the qualifier, each time invoke runs.
  * The tutorial flag holders pass 17 to 22; the index only keeps the holders apart.
  */
-public final class ItemContentRenderer extends hd.n_2 implements Function0 {
+public final class ItemContentRenderer extends kotlin.jvm.internal.Lambda implements Function0 {
     public final int index;
     public final Gf.a_2 scope;
     public final Qualifier qualifier;

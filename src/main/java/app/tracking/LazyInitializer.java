@@ -9,7 +9,7 @@ import app.coroutines2.TrackingNumberFetcher;
 import app.delivery.AllowedUrlPrefixes;
 import app.di.KoinRegistry;
 import app.di.WorkManagerHolder;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.internal.core.RealmRegistry;
 import app.platform.clock.TokyoClockDatasource;
 import app.platform.context.ContextProvider;
@@ -18,7 +18,7 @@ import app.provider.ValueProvider;
 import kotlin.jvm.functions.Function0;
 
 // Resolves the dependency selected by index from the root scope.
-public final class LazyInitializer extends LambdaBase implements Function0 {
+public final class LazyInitializer extends Lambda implements Function0 {
 
     /**
      * Chooses the type invoke resolves. Callers hard-code it, so the mapping below must stay

@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 import com.rennenor.japanpostapp.data.model.realm.TrackingNumberInfoRealmObject;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.RealmRegistry;
 
 import java.util.Arrays;
@@ -24,7 +24,7 @@ import reflection.ClassDescriptor;
  * Stateless write block; the shared INSTANCE serves every call, and arity 1 is its single
  * write-scope argument.
  */
-public final class ClearTrackingNumbersTransaction extends LambdaBase implements Function1 {
+public final class ClearTrackingNumbersTransaction extends Lambda implements Function1 {
     public static final ClearTrackingNumbersTransaction INSTANCE = new ClearTrackingNumbersTransaction(1);
 
     @Override

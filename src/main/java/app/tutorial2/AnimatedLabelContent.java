@@ -34,7 +34,7 @@ import app.ui.update.ComposeUpdater;
  * Animated-content body. For an integer target state, it lays out a full-size column holding one
  * element built from the text resolved for that state.
  */
-public final class AnimatedLabelContent extends lambdas.LambdaBase implements Function4 {
+public final class AnimatedLabelContent extends kotlin.jvm.internal.Lambda implements Function4 {
     public static final AnimatedLabelContent instance = new AnimatedLabelContent(4);
 
     @Override

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * One-argument function returning its Number argument as a boxed int. zeroIndex and oneIndex are
  * the shared instances with kind 0 and 1.
  */
-public final class IntBoxingFunction extends lambdas.LambdaBase implements Function1 {
+public final class IntBoxingFunction extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final IntBoxingFunction zeroIndex = new IntBoxingFunction(0);
     public static final IntBoxingFunction oneIndex = new IntBoxingFunction(1);
 

@@ -33,7 +33,7 @@ import com.rennenor.japanpostapp.ui.tutorial.smartdiscounttutorial.SydeLioTutori
 import com.rennenor.japanpostapp.ui.utils.AppBarType;
 import com.rennenor.japanpostapp.ui.utils.LabelType;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -46,7 +46,7 @@ import kotlin.jvm.functions.Function1;
  * the label type and tutorialState the action callback. navigator and labelType hold the two
  * lists, bundle the address-book options, and appBarType the options list.
  */
-public final class TutorialActionHandler extends LambdaBase implements Function1 {
+public final class TutorialActionHandler extends Lambda implements Function1 {
     public final int kind;
     public final Object directionState;
     public final Object tutorialState;

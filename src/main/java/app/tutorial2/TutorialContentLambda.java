@@ -33,7 +33,7 @@ import app.ui.outline.ComposeOutlines;
 import app.di.StringResources;
 
 import lambdas.ComposableLambdas;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import graphics.Shapes;
 
@@ -59,7 +59,7 @@ import kotlin.jvm.functions.Function2;
  * Kind 0 draws a tutorial page column ending in a single button. Any other kind wraps a kind-0
  * instance with the same step and onClick in a full-size surface.
  */
-public final class TutorialContentLambda extends LambdaBase implements Function2 {
+public final class TutorialContentLambda extends Lambda implements Function2 {
     public final int kind;
     public final CreateLabelTutorialType step;
     public final Function1 onClick;

@@ -15,7 +15,7 @@ import android.os.Bundle;
 import com.rennenor.japanpostapp.ui.utils.AppBarType;
 import com.rennenor.japanpostapp.ui.utils.LabelType;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function2;
  * Re-invokes a tutorial screen with the arguments it captured. Kind 0 draws the create-label
  * screen; any other kind draws the smart-discount screen.
  */
-public final class TutorialScreenLambda extends LambdaBase implements Function2 {
+public final class TutorialScreenLambda extends Lambda implements Function2 {
     public final int kind;
     public final NavController navigator;
     public final AppBarType appBarType;

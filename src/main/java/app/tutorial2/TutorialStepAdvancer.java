@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function0;
  * Zero-argument step callback. stepKind picks the enum held in stepState: 0 for
  * CreateLabelTutorialType, 1 for TutorialType, and any other value for SydeLioTutorialType.
  */
-public final class TutorialStepAdvancer extends lambdas.LambdaBase implements Function0 {
+public final class TutorialStepAdvancer extends kotlin.jvm.internal.Lambda implements Function0 {
     public final int stepKind;
     public final MutableBooleanState directionState;
     public final MutableBooleanState stepState;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function4;
 
 import od.E_2;
 
-public final class AnimatedTutorialContent extends hd.n_2 implements Function4 {
+public final class AnimatedTutorialContent extends kotlin.jvm.internal.Lambda implements Function4 {
 	public static final AnimatedTutorialContent INSTANCE = new AnimatedTutorialContent(4);
 
 	public AnimatedTutorialContent(int arity) {

@@ -2,7 +2,7 @@ package app.tutorial3;
 
 import kotlin.jvm.functions.Function1;
 
-public final class IntBoxingFunction extends hd.n_2 implements Function1 {
+public final class IntBoxingFunction extends kotlin.jvm.internal.Lambda implements Function1 {
 	public static final IntBoxingFunction ZERO_KIND = new IntBoxingFunction(0);
 	public static final IntBoxingFunction ONE_KIND = new IntBoxingFunction(1);
 	public final int kind;

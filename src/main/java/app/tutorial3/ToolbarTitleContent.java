@@ -10,7 +10,7 @@ import androidx.compose.material.k4_2;
 
 import kotlin.jvm.functions.Function2;
 
-public final class ToolbarTitleContent extends hd.n_2 implements Function2 {
+public final class ToolbarTitleContent extends kotlin.jvm.internal.Lambda implements Function2 {
 	public static final ToolbarTitleContent INSTANCE = new ToolbarTitleContent(2);
 
 	public ToolbarTitleContent(int arity) {

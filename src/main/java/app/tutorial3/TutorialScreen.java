@@ -38,7 +38,7 @@ import app.graphics.J_2;
 /**
  * Content picks one of three bodies by kind: 0, 1, or any other value.
  */
-public final class TutorialScreen extends hd.n_2 implements Function2 {
+public final class TutorialScreen extends kotlin.jvm.internal.Lambda implements Function2 {
 	public final AppBarType appBarType;
 	public final Function1 onClick;
 	public final TutorialType tutorialType;

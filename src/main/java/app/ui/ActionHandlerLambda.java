@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Single-argument lambda bodies; {@link #variant} selects the body that runs.
  */
-public final class ActionHandlerLambda extends hd.n_2 implements Function1 {
+public final class ActionHandlerLambda extends kotlin.jvm.internal.Lambda implements Function1 {
     public final int variant;
     public final Object scope;
     public final Object state;

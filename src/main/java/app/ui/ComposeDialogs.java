@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Failure handler of a view model launch; {@link #kind} selects the call site it serves.
  */
-public final class ComposeDialogs extends hd.n_2 implements Function1 {
+public final class ComposeDialogs extends kotlin.jvm.internal.Lambda implements Function1 {
     public final int kind;
     public final Object owner;
     public final boolean flag;

@@ -4,13 +4,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable content told apart by kind. Kind 5 is HomeTopScreenKt.PullRefreshBox's list: the refreshable
  * LazyColumn over the home's list state, scrolling only while userScrollEnabled.
  */
-public final class ContentLambda extends LambdaBase implements Function2 {
+public final class ContentLambda extends Lambda implements Function2 {
     public final int kind;
     public final T.H_2 lazyListState;
     public final boolean userScrollEnabled;

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ import java.util.List;
  * the handle image through the tint filter, mirrored when isLeft says so. The stand-in draw scope has no canvas, so
  * the block keeps its values and draws nothing.
  */
-public final class LabelCallback extends LambdaBase implements Function1 {
+public final class LabelCallback extends Lambda implements Function1 {
     public final Function0 isLeft;
     public final boolean filled;
     public final HandleBitmap image;

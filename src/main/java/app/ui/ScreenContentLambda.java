@@ -43,7 +43,7 @@ import kotlin.jvm.functions.Function4;
 /**
  * Several three-argument lambdas merged into one class; {@code kind} selects which one runs.
  */
-public final class ScreenContentLambda extends hd.n_2 implements Function3 {
+public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implements Function3 {
     /**
      * Selects the body that invoke runs. The helpers switch on the same value again.
      */

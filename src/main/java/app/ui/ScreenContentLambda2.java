@@ -44,7 +44,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Composable lambda bodies of several screens; {@link #variant} selects the body that runs.
  */
-public final class ScreenContentLambda2 extends hd.n_2 implements Function3 {
+public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda implements Function3 {
     public final int variant;
     public final Object content;
     public final Object callback;

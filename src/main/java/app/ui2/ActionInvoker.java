@@ -19,12 +19,12 @@ import kotlin.Unit;
 import app.navigation.NavController;
 
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Both constructors set the same three fields and differ only in parameter order.
  */
-public final class ActionInvoker extends LambdaBase implements Function0 {
+public final class ActionInvoker extends Lambda implements Function0 {
     public final int kind;
     public final Object target;
     public final boolean flag;

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import app.ui.dispatch.Composer;
 import app.ui.dispatch.ComposerUtils;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.domain.delivery.TrackingNumberHandlingDomainModel;
 
@@ -18,7 +18,7 @@ import app.domain.delivery.TrackingNumberHandlingDomainModel;
  * Replays a composable call with its captured arguments. The int passed to invoke reaches `a`, but
  * `a` ignores it.
  */
-public final class ComposableAdapter extends LambdaBase implements Function2 {
+public final class ComposableAdapter extends Lambda implements Function2 {
 
     public final int kind;
     public final Object content;

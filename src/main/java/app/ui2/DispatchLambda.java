@@ -122,7 +122,7 @@ import app.paymentauth.ToPasscodeSettingAction;
 import app.core.NoResult;
 
 import functions.FlagHolder;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 
 
@@ -203,7 +203,7 @@ import kotlin.jvm.functions.Function2;
  * Shared one-argument lambda; {@code kind} selects which behaviour runs and the
  * five captured values are interpreted accordingly.
  */
-public final class DispatchLambda extends LambdaBase implements Function1 {
+public final class DispatchLambda extends Lambda implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;

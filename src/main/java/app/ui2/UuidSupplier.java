@@ -4,9 +4,9 @@ import java.util.UUID;
 
 import kotlin.jvm.functions.Function0;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class UuidSupplier extends LambdaBase implements Function0 {
+public final class UuidSupplier extends Lambda implements Function0 {
     public static final UuidSupplier UUID_SUPPLIER = new UuidSupplier(0);
     public static final UuidSupplier NULL_SUPPLIER_B = new UuidSupplier(1);
     public static final UuidSupplier NULL_SUPPLIER_C = new UuidSupplier(2);

@@ -28,7 +28,7 @@ import app.ui.dispatch.CompositionContext;
 import app.ui.dispatch.ComposerImpl;
 import app.ui.dispatch.ComposeApplier;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableLambdas;
 
 import kotlin.jvm.functions.Function0;
@@ -67,7 +67,7 @@ import app.ui.theme.ThemeColors;
 import helpers.ComposableHelpers;
 
 // One lambda class serving several composable and callback bodies, chosen by screenIndex.
-public final class ContentLambda extends LambdaBase implements Function2 {
+public final class ContentLambda extends Lambda implements Function2 {
     /**
      * Selects the body. content has explicit branches for 0–7, 10–21 and 23–28. Any other value,
      * negative ones included, goes to its default notice-text branch. invoke diverts 8, 9 and 22

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Content for an AnimatedVisibility scope. It receives the scope, a composer and changed flags.
  */
-public final class AnimatedVisibilityLambda extends hd.n_2 implements Function3 {
+public final class AnimatedVisibilityLambda extends kotlin.jvm.internal.Lambda implements Function3 {
     public static final AnimatedVisibilityLambda instance = new AnimatedVisibilityLambda(3);
 
     public AnimatedVisibilityLambda(int arity) {

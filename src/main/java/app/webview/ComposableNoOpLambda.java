@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Shared lambda that draws nothing.
  */
-public final class ComposableNoOpLambda extends hd.n_2 implements Function2 {
+public final class ComposableNoOpLambda extends kotlin.jvm.internal.Lambda implements Function2 {
     public static final ComposableNoOpLambda instance = new ComposableNoOpLambda(2);
 
     public ComposableNoOpLambda(int arity) {

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Captures the arguments of one of two composables so they can be replayed later as a Function2 of
  * composer and changed flags. kind picks which one.
  */
-public final class WebViewComposableLambda extends hd.n_2 implements Function2 {
+public final class WebViewComposableLambda extends kotlin.jvm.internal.Lambda implements Function2 {
     public final int kind;
     public final String url;
     public final String baseUrl;

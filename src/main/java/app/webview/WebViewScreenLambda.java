@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * Captures the arguments of one of two composables, chosen by kind, and replays them with a
  * composer.
  */
-public final class WebViewScreenLambda extends hd.n_2 implements Function2 {
+public final class WebViewScreenLambda extends kotlin.jvm.internal.Lambda implements Function2 {
     public final int kind;
     /**
      * The field names fit kind 0. Kind 1 stores other types here, such as a List in navigator and

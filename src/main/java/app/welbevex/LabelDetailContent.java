@@ -38,7 +38,7 @@ import app.ui.theme.ColorTokens;
 import app.ui.theme.TypographyStyles;
 
 // Composable lambda: variant 0 renders the label sheet body, variant 1 renders a single label item.
-public final class LabelDetailContent extends hd.n_2 implements Function3 {
+public final class LabelDetailContent extends kotlin.jvm.internal.Lambda implements Function3 {
     /**
      * $r8$classId picks the invoke branch: 0 builds the sheet body, and any other value delegates
      * to labelItem.

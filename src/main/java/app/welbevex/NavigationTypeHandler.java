@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function1;
 import we.E_2;
 
 // Handles the navigation actions emitted by the label sheet.
-public final class NavigationTypeHandler extends hd.n_2 implements Function1 {
+public final class NavigationTypeHandler extends kotlin.jvm.internal.Lambda implements Function1 {
     public final CreateLabelViewModel viewModel;
     public final T2.s_2 navController;
     /**

@@ -3,7 +3,7 @@ package app.welbevex;
 import kotlin.jvm.functions.Function0;
 
 // Lambda that does nothing.
-public final class NoOpUnitLambda extends hd.n_2 implements Function0 {
+public final class NoOpUnitLambda extends kotlin.jvm.internal.Lambda implements Function0 {
     /**
      * Shared instance. Arity 0 matches Function0, and invoke always returns Vc.x_2.a.
      */

@@ -7,7 +7,7 @@ import app.ui.screens.ScreenComposables;
 
 import com.rennenor.japanpostapp.ui.utils.DeliveryDateSearchNavigationType;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.core.UnitValue;
 
@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * Two-argument function that re-runs one of two screen composables with the captured arguments.
  * Class id 0 selects the results content, and any other id selects the modal.
  */
-public final class SearchDeliveryDaysResultContent extends LambdaBase implements Function2 {
+public final class SearchDeliveryDaysResultContent extends Lambda implements Function2 {
     public final int $r8$classId;
     public final SearchDeliveryDaysResultUiModel $uiModel;
     public final DeliveryDateSearchNavigationType $navigationType;

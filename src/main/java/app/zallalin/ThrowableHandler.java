@@ -4,7 +4,7 @@ import checks.Checks;
 
 import app.login.StateViewModel;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.core.UnitValue;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * Passes a thrown error to the view model's showError. Every class id and branch does the same
  * thing: reject a null throwable, then call showError.
  */
-public final class ThrowableHandler extends LambdaBase implements Function1 {
+public final class ThrowableHandler extends Lambda implements Function1 {
     public final int $r8$classId;
     public final SearchDeliveryDaysViewModel $viewModel;
 

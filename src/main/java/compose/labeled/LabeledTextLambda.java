@@ -7,7 +7,7 @@ import app.ui.screens.ScreenComposables;
 
 import kotlin.Unit;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function2;
 
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * $arity picks the target: 0 renders BusinessHoursInfo, and any other value renders
  * TitleAndDetailText. Both receive the same three strings.
  */
-public final class LabeledTextLambda extends LambdaBase implements Function2 {
+public final class LabeledTextLambda extends Lambda implements Function2 {
     public final int $arity;
     public final String $title;
     public final String $subtitle;

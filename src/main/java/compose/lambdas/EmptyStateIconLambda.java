@@ -7,7 +7,7 @@ import androidx.compose.material.X1_2;
 import app.ui.dispatch.Composer;
 import app.ui.dispatch.ComposerImpl;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -19,7 +19,7 @@ import resources.TextUnits;
  * Shared icon content with no captured state, so the single INSTANCE can be reused. Arity 2
  * matches the (Composer, Int) call.
  */
-public final class EmptyStateIconLambda extends LambdaBase implements Function2 {
+public final class EmptyStateIconLambda extends Lambda implements Function2 {
     public static final EmptyStateIconLambda INSTANCE = new EmptyStateIconLambda(2);
 
     @Override // kotlin.jvm.functions.Function2

@@ -8,7 +8,7 @@ import app.ui.screens.DeliveryInfoScreensKt;
 
 import kotlin.Unit;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import modifier.Modifier;
 
@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  * other value calls CardOptionRow. Each constructor fixes $arity, so the constructor used decides
  * what renders.
  */
-public final class ScreenContentLambda extends LambdaBase implements Function2 {
+public final class ScreenContentLambda extends Lambda implements Function2 {
     public final int $arity;
     public final int $label;
     public final String $content;

@@ -2,13 +2,13 @@ package search.zipcode;
 
 import app.internal.helpers.Intrinsics;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ErrorHandlerLambda extends LambdaBase implements Function1 {
+public final class ErrorHandlerLambda extends Lambda implements Function1 {
 
     /**
      * mode 0 publishes an ErrorState to prefectureFlow. Any other value publishes a FailureState

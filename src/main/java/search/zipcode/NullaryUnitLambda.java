@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * A Function0 whose invoke always returns the same Vc.x_2.a value.
  */
-public final class NullaryUnitLambda extends hd.n_2 implements Function0 {
+public final class NullaryUnitLambda extends kotlin.jvm.internal.Lambda implements Function0 {
     final public static NullaryUnitLambda firstInstance;
     final public static NullaryUnitLambda secondInstance;
 

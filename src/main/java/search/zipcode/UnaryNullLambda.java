@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * A Function1 whose invoke always returns null, whatever the argument.
  */
-public final class UnaryNullLambda extends hd.n_2 implements Function1 {
+public final class UnaryNullLambda extends kotlin.jvm.internal.Lambda implements Function1 {
     final public static UnaryNullLambda thirdInstance;
     final public static UnaryNullLambda firstInstance;
     final public static UnaryNullLambda secondInstance;

@@ -37,7 +37,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function6;
 import kotlinx.coroutines.channels.BufferOverflow;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lambdas.IndexedLambda;
 import app.ui.actions2.AlignmentKeys;
 import app.ui.actions2.ArrangementSpacing;

@@ -4,7 +4,7 @@ import app.ui.widgets.FocusRequesterHolder;
 
 import kotlin.Unit;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import textinput.TextActions;
 
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Modes 0 to 3 return TRUE after acting. Modes 4 and up return Unit.
  */
-public final class TextFieldActions extends LambdaBase implements Function0 {
+public final class TextFieldActions extends Lambda implements Function0 {
     public final FocusRequesterHolder state;
     public final int mode;
 

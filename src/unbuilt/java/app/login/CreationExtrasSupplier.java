@@ -3,13 +3,13 @@ package app.login;
 import kotlin.jvm.functions.Function0;
 
 import app.activity.BaseComponentActivity;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.lifecycle.ViewModelExtras;
 
 /**
  * Each invoke returns the owner's default view model creation extras, whatever variant holds.
  */
-public final class CreationExtrasSupplier extends LambdaBase implements Function0 {
+public final class CreationExtrasSupplier extends Lambda implements Function0 {
     public final int variant;
     final public BaseComponentActivity owner;
 

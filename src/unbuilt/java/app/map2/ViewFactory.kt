@@ -7,7 +7,7 @@ import app.deserialization.CallableContainer
 import app.deserialization.MemberReader
 import app.deserialization.ReaderComponents
 import app.proto.ParameterProto
-import lambdas.LambdaBase
+import kotlin.jvm.internal.Lambda
 import app.state.StateRegistry
 import app.ui.dispatch.ItemsLoaded
 import kotlin.reflect.jvm.internal.impl.protobuf.MessageLite
@@ -25,7 +25,7 @@ class ViewFactory(
     val third: Any?,
     val fourth: Any?,
     val fifth: Any?
-) : LambdaBase(0), () -> Any? {
+) : Lambda<Any?>(0), () -> Any? {
     override fun invoke(): Any? {
         val mode = kind
         val fifthValue = fifth

@@ -130,7 +130,7 @@ import app.reflectruntime.ReflectKotlinClassLocator;
 import app.reflectruntime.RuntimeKotlinClass;
 import app.reflectruntime.SourceFactory;
 import app.resolve.ResolverContext;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.runtime.ValueRef;
 import app.synthetic.SyntheticPartsProvider;
 import app.tasks.LazyListBuilder;

@@ -35,7 +35,7 @@ import app.internal.core.LazyValue;
 import app.internal.core.ReflectionError;
 import app.core.UnitValue;
 import app.internal.errors.UnmatchedBranchException;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.internal.helpers.RuntimeChecks;
 import app.label2.AutoInputAddressUiModel;
 import app.launchers.CoroutineLaunchers;

@@ -55,7 +55,7 @@ import httpcore.ByteEncoder;
 import httpcore.HeaderNames;
 import httpcore.HeaderValuesBuilder;
 import jobs.CoroutineUtils;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import tasks.Disposable;
 import tasks.MapUiState;
 import ticket.numbered.NumberedTicketViewModel;

@@ -2,7 +2,7 @@ package app.plugins;
 
 import app.delivery.DeliveryType2;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.internal.helpers.NullChecks;
 
@@ -26,13 +26,13 @@ import kotlin.jvm.functions.Function1;
  * The field index picks the behaviour. 0 registers handlers on the receiver's pipelines, and every
  * other index only null-checks its input.
  */
-public final class PluginInstaller extends LambdaBase implements Function1 {
+public final class PluginInstaller extends Lambda implements Function1 {
     public static final PluginInstaller installInstance = new PluginInstaller(0);
     public static final PluginInstaller noOpInstance = new PluginInstaller(2);
     public final int index;
 
     public PluginInstaller(final int index) {
-        // LambdaBase always gets 1 whatever the index; only the index field selects the branch.
+        // Lambda always gets 1 whatever the index; only the index field selects the branch.
         super(1);
         this.index = index;
     }

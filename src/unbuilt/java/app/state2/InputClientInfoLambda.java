@@ -14,7 +14,7 @@ import app.internal.helpers.Intrinsics;
 
 import kotlin.Unit;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import android.os.Bundle;
 
@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function2;
  * One Function2 serves two callbacks chosen by index. Index 0 takes a key and a Bundle; any other
  * index renders the screen from a Composer and an int.
  */
-public final class InputClientInfoLambda extends LambdaBase implements Function2 {
+public final class InputClientInfoLambda extends Lambda implements Function2 {
     public final int index;
 
     public final InputClientInfoFragment fragment;

@@ -7,7 +7,7 @@ import concurrency.MapUiState;
 
 import kotlin.Unit;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import java.io.Closeable;
 import java.util.concurrent.CancellationException;
@@ -20,7 +20,7 @@ import okhttpengine.OkHttpEngine;
  * Completion callback whose mode picks the action. Mode 0 closes the OkHttpEngine dispatcher, mode
  * 1 disposes a handle, and any other mode cancels the target.
  */
-public final class EngineCloseHandler extends LambdaBase implements Function1 {
+public final class EngineCloseHandler extends Lambda implements Function1 {
     public final int mode;
     public final Object target;
 

@@ -12,7 +12,7 @@ import coroutines.CoroutineContext;
 
 import handlers.ContextHandler;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
@@ -21,7 +21,7 @@ import okhttpengine.OkHttpEngine;
 /**
  * Builds the engine's coroutine context the first time callContextLazy is read.
  */
-public final class EngineContextProvider extends LambdaBase implements Function0 {
+public final class EngineContextProvider extends Lambda implements Function0 {
     public final OkHttpEngineBase engine;
 
     public EngineContextProvider(OkHttpEngineBase engine) {

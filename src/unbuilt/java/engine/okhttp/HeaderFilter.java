@@ -2,7 +2,7 @@ package engine.okhttp;
 
 import app.internal.helpers.Intrinsics;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ import kotlin.Unit;
 /**
  * Passes each header to headerConsumer as a single string, with the header name unchanged.
  */
-public final class HeaderFilter extends LambdaBase implements Function2 {
+public final class HeaderFilter extends Lambda implements Function2 {
     public final Function2 headerConsumer;
 
     public HeaderFilter(FragmentContentLambda fragmentContentLambda) {

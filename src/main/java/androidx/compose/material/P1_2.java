@@ -7,10 +7,10 @@ import app.ui.dispatch.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /** A home tab's label (HomeContentLambda's tab bar): the tab's name in the tint of its state. */
-public final class P1_2 extends LambdaBase implements Function2 {
+public final class P1_2 extends Lambda implements Function2 {
     public final HomeBottomNavigationType type;
     public final long tint;
 

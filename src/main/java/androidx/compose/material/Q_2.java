@@ -50,7 +50,7 @@ import app.label2.DefaultPrefecture;
 import app.label2.EnumPrefecture;
 import app.label2.PrefectureOption;
 import lambdas.ComposableLambdas;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.ui.actions2.AlignmentKeys;
 import layout.AxisArrangement;
 import app.ui.actions2.ButtonScope;
@@ -117,7 +117,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Shared three-argument composable lambda; {@code b} selects which content body runs.
  */
-public final class Q_2 extends LambdaBase implements Function3 {
+public final class Q_2 extends Lambda implements Function3 {
     /**
      * Variant selector, fixed at construction. invoke routes 0, 2 and 3 to e; 1 and 4 to a; 5–8,
      * 12, 13, 16, 21 and 22 to f; 9, 14, 15, 17–20 and 23 to d; 10 and 11 to b; and every other

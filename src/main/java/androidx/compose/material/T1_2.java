@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function2;
  * field holds the wrong type for its branch, a() fails with ClassCastException, and only when it
  * runs.
  */
-public final class T1_2 extends lambdas.LambdaBase implements Function2 {
+public final class T1_2 extends kotlin.jvm.internal.Lambda implements Function2 {
     public final int b;
 
     public final Object X;

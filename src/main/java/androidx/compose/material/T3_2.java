@@ -7,7 +7,7 @@ import app.graphics.ColorTokens;
 
 import kotlin.jvm.functions.Function2;
 
-public final class T3_2 extends lambdas.LambdaBase implements Function2 {
+public final class T3_2 extends kotlin.jvm.internal.Lambda implements Function2 {
     public final int b;
     public final long c;
     public final Object d;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * A dialog button's content: one text from the strings, in the button's row scope.
  */
-public final class ButtonTextContent extends hd.n_2 implements Function3 {
+public final class ButtonTextContent extends kotlin.jvm.internal.Lambda implements Function3 {
     public final StringResource text;
 
     public ButtonTextContent(StringResource text) {

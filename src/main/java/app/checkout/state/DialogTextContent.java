@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * A dialog's title or message: one text from the strings.
  */
-public final class DialogTextContent extends hd.n_2 implements Function2 {
+public final class DialogTextContent extends kotlin.jvm.internal.Lambda implements Function2 {
     public final StringResource text;
 
     public DialogTextContent(StringResource text) {

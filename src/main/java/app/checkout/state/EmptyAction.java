@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Shared no-op callback; invoke only returns the unit value.
  */
-public final class EmptyAction extends hd.n_2 implements Function0 {
+public final class EmptyAction extends kotlin.jvm.internal.Lambda implements Function0 {
     public static final EmptyAction INSTANCE = new EmptyAction(0);
 
     public EmptyAction(int arity) {

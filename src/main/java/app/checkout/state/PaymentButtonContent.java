@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Content of a dialog button. variant picks the group key, the DismissAction tag (4 or 5) and the
  * button text.
  */
-public final class PaymentButtonContent extends hd.n_2 implements Function2 {
+public final class PaymentButtonContent extends kotlin.jvm.internal.Lambda implements Function2 {
     public final int variant;
     public final Function0 onClick;
     public final h0_2 visibleState;

@@ -31,7 +31,7 @@ import we.E_2;
  * Runs the pending navigation action. MODAL_OPEN opens the payment sheet or the card dialog, and
  * PASSCODE moves to payment auth. Any other value, or null, does nothing.
  */
-public final class PaymentConfirmAction extends hd.n_2 implements Function0 {
+public final class PaymentConfirmAction extends kotlin.jvm.internal.Lambda implements Function0 {
     public final MutableBooleanState modalTypeState;
     public final CardInfoViewModel cardInfoViewModel;
     public final Function1 cardDialogCallback;

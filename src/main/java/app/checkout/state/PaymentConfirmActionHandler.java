@@ -89,7 +89,7 @@ import kotlin.jvm.functions.Function1;
  * Action callback for three screens. Each constructor stores different objects in the same fields,
  * so the casts in invoke must match the constructor that set kind.
  */
-public final class PaymentConfirmActionHandler extends hd.n_2 implements Function1 {
+public final class PaymentConfirmActionHandler extends kotlin.jvm.internal.Lambda implements Function1 {
     // Selects which of the three action handlers invoke runs; the other fields change meaning with it.
     public final int kind;
     public final T2.s_2 navController;

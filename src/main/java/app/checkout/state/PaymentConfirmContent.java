@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * Payment confirm screen body. It draws the credit card scaffold and, while saveState is true, the
  * confirm dialog.
  */
-public final class PaymentConfirmContent extends hd.n_2 implements Function2 {
+public final class PaymentConfirmContent extends kotlin.jvm.internal.Lambda implements Function2 {
     public final PaymentConfirmState viewModel;
     public final PaymentAuthViewModel paymentViewModel;
     public final h0_2 stateHolder;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Holds the arguments of showPaymentConfirm and passes them back unchanged on each invoke.
  */
-public final class PaymentConfirmScreen extends hd.n_2 implements Function2 {
+public final class PaymentConfirmScreen extends kotlin.jvm.internal.Lambda implements Function2 {
     public final PaymentConfirmState viewModel;
     public final CardInfoViewModel confirmViewModel;
     public final PaymentAuthViewModel paymentViewModel;

@@ -1,6 +1,6 @@
 package app.compose.content;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.ui.dispatch.ComposerUtils;
 import app.ui.screens.ContentSections;
 import app.ui.screens.PostOfficeScreens;
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * One Function2 class backs four list composables; kind picks which one runs, and the list and
  * callback are passed through unchanged.
  */
-public final class ContentLambda extends LambdaBase implements Function2 {
+public final class ContentLambda extends Lambda implements Function2 {
 
     public final List items;
 

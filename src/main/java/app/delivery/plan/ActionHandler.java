@@ -7,7 +7,7 @@ import app.navigation.NavController;
 import app.ui.screens.AddressBookSheets;
 
 import app.coroutines.launch.CoroutineLaunchers;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
  * classId picks which hide job onBack launches. The same three captured fields serve every
  * variant.
  */
-public final class ActionHandler extends LambdaBase implements Function0 {
+public final class ActionHandler extends Lambda implements Function0 {
     public final int classId;
     public final x2_2 sheetState;
     public final NavController onDismiss;

@@ -1,7 +1,7 @@
 package app.delivery.plan;
 
 import app.core.CodePair;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Zero-argument action that hands pair.second to callback. Every branchIndex value runs the same
  * call, and pair.first is never read.
  */
-public final class ActionLambda extends LambdaBase implements Function0 {
+public final class ActionLambda extends Lambda implements Function0 {
     public final int branchIndex;
     public final Function1 callback;
     public final CodePair pair;

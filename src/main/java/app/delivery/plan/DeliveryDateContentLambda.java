@@ -9,7 +9,7 @@ import app.graphics.BorderStyle;
 import app.graphics.ColorTokens;
 import app.internal.helpers.Intrinsics;
 import app.lambdas.ComposableLambdas;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.login.ErrorState;
 import app.login.LoadedState;
 import app.login.LoadingState2;
@@ -54,7 +54,7 @@ import kotlin.jvm.functions.Function2;
  * Composable body with two forms chosen by the constructor used. It always returns
  * UnitValue.INSTANCE, so callers get nothing back from it.
  */
-public final class DeliveryDateContentLambda extends LambdaBase implements Function2 {
+public final class DeliveryDateContentLambda extends Lambda implements Function2 {
     // 0: content of a loaded item, otherwise the scaffold showing the request state
     public final int kind;
     public final UiState state;

@@ -4,7 +4,7 @@ import app.internal.helpers.Intrinsics;
 import app.ui.dispatch.ScopedContext;
 import app.ui2.CleanupRunnable;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.flow.MutableStateFlow;
 
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * classId 0 builds a cleanup for a DisposableEffect. 1 and any other id handle a failed call.
  */
-public final class ErrorHandler extends LambdaBase implements Function1 {
+public final class ErrorHandler extends Lambda implements Function1 {
     public final int classId;
     public final ScreenViewModel viewModel;
 

@@ -9,7 +9,7 @@ import app.di.StringResources;
 import app.domain.fee.AddressBookOptions;
 import app.graphics.ColorTokens;
 import app.internal.helpers.Intrinsics;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.label.edit.ChangedPackageInfo;
 import app.login.ErrorState;
@@ -75,7 +75,7 @@ import kotlin.jvm.functions.Function3;
  * constructor pairing the wrong objects with a branch fails with ClassCastException at composition
  * time.
  */
-public final class FilterTabContent extends LambdaBase implements Function3 {
+public final class FilterTabContent extends Lambda implements Function3 {
     public final int branch;
     public final Object target;
     public final Function1 callback;

@@ -11,7 +11,7 @@ import app.ui.dispatch.ComposerUtils;
 
 import app.core.CodePair;
 import kotlin.Unit;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  * Calls LabelActionBar again with the exact arguments captured from an earlier call, so a later
  * pass can redraw it without the caller.
  */
-public final class LabelContentInvoker extends LambdaBase implements Function2 {
+public final class LabelContentInvoker extends Lambda implements Function2 {
     public final UiState state;
     public final LabelDetailUiModel uiState;
     public final boolean canEdit;

@@ -23,7 +23,7 @@ import app.login.UiState;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function2;
 
@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function2;
  * Sheet body for package info. It draws the label sheet from uiState, clears the submit flag, and
  * registers the snackbar effect and a cleanup.
  */
-public final class LabelPanelContent extends LambdaBase implements Function2 {
+public final class LabelPanelContent extends Lambda implements Function2 {
     public final CreateLabelViewModel repository;
     public final ScaffoldState sheetState;
     public final PackageInfoChangeViewModel interactor;

@@ -1,6 +1,6 @@
 package app.delivery.plan;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Tap handler. Every variant runs the same check, so the int chosen at construction does not
  * change the behaviour.
  */
-public final class NoticeTapListener extends LambdaBase implements Function1 {
+public final class NoticeTapListener extends Lambda implements Function1 {
   public final int variant;
   public final androidx.compose.ui.text.f_2 text;
   public final Function0 onNoticeTap;

@@ -5,7 +5,7 @@ import app.internal.helpers.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Failures of the label detail's jobs: kind 1 (saving a picked address) shows the error, kind 2
@@ -13,7 +13,7 @@ import lambdas.LambdaBase;
  * info screen's DisposableEffect (ScreenContent branch 0): leaving the screen puts its load state
  * back to initial, so an error it showed does not show again on return.
  */
-public final class PackageInfoErrorHandler extends LambdaBase implements Function1 {
+public final class PackageInfoErrorHandler extends Lambda implements Function1 {
     public final int kind;
     public final DeliveryPlanViewModel viewModel;
 

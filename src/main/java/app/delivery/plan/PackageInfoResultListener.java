@@ -4,7 +4,7 @@ import android.os.Build;
 import android.os.Bundle;
 
 import app.delivery.plan2.LabelDeliveryViewModel;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import com.rennenor.japanpostapp.ui.menu.packageinfo.PackageInfoFragment;
 import com.rennenor.japanpostapp.ui.utils.ShippingBase;
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Fragment result callback that hands a returned ShippingBase to the fragment's
  * LabelDeliveryViewModel. resultType chooses which bundle key holds it.
  */
-public final class PackageInfoResultListener extends LambdaBase implements Function2 {
+public final class PackageInfoResultListener extends Lambda implements Function2 {
     // 0 reads the post office result, any other value the locker result
     public final int resultType;
     public final PackageInfoFragment fragment;

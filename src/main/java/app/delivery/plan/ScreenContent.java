@@ -12,7 +12,7 @@ import app.address.ChangeClientInfoViewModel;
 import app.changedelivery.DeliveryAddressViewModel;
 import app.core.CodePair;
 import app.delivery.plan2.LabelDeliveryViewModel;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.ui.theme.ColorTokens;
 import app.label2.AddressAutoInputState;
 import app.label2.CreateLabelViewModel;
@@ -57,7 +57,7 @@ import kotlinx.coroutines.CoroutineScope;
  * branch and fills shared, loosely typed fields, so content() must cast each field back to the
  * type that branch stored.
  */
-public final class ScreenContent extends LambdaBase implements Function2 {
+public final class ScreenContent extends Lambda implements Function2 {
     public final int branchIndex;
     public final StateViewModel viewModelState;
     public final MutableBooleanState stateHolder;

@@ -6,7 +6,7 @@ import app.di.StringResources;
 import app.graphics.ColorTokens;
 import app.internal.helpers.Intrinsics;
 import app.lambdas.ComposableLambdas;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.ui.actions2.AlignmentKeys;
 import app.ui.actions2.ColumnMeasurePolicy;
 import app.ui.composables.ComposableLambda;
@@ -36,7 +36,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Composable snackbar parts. The host builds kind 0 content for each snackbar it shows.
  */
-public final class SnackbarContentLambda extends LambdaBase implements Function3 {
+public final class SnackbarContentLambda extends Lambda implements Function3 {
     // 0 and 2: snackbar content with different padding, 1: snackbar host
     public final int kind;
     public final ScaffoldState snackbarState;

@@ -1,7 +1,7 @@
 package app.delivery.plan;
 
 import app.core.UnitValue;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.material.ScaffoldState;
 import androidx.compose.material.g3_2;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Dismisses whatever the snackbarState lookup returns. kind has no effect on what invoke does.
  */
-public final class SnackbarDismissLambda extends LambdaBase implements Function0 {
+public final class SnackbarDismissLambda extends Lambda implements Function0 {
     public final int kind;
     public final ScaffoldState snackbarState;
 

@@ -19,7 +19,7 @@ import app.ui.compose2.ComposeCallbacks;
 import app.ui.helpers.ComposableHelpers;
 import app.ui.widgets.ActionRow;
 import app.lambdas.ComposableLambdas;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function3;
  * Content for the label sheet. It draws the top area from state, then reacts to bottomState. Both
  * are checked on every pass, so one pass can show an error row above a loading indicator.
  */
-public final class StatusContentLambda extends LambdaBase implements Function3 {
+public final class StatusContentLambda extends Lambda implements Function3 {
     public final UiState state;
     public final boolean showHeader;
     public final Function1 onClick;

@@ -12,14 +12,14 @@ import com.rennenor.japanpostapp.ui.utils.ShippingBase;
 
 import app.delivery.ui.BundleCompat;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function2;
 
 /**
  * Handler for fragment results in the {@link ChangePackageInfoFragment}.
  */
-public final class ChangePackageInfoResultHandler extends LambdaBase implements Function2 {
+public final class ChangePackageInfoResultHandler extends Lambda implements Function2 {
     /**
      * Chooses which result this handler reads: 0 reads the post-office request, any other value
      * reads the locker-info request.

@@ -4,14 +4,14 @@ import app.internal.helpers.Intrinsics;
 
 import kotlin.Unit;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
 /**
  * On an error, passes {@code true} to the callback and resets the view model's state.
  */
-public final class DismissErrorCallback extends LambdaBase implements Function1 {
+public final class DismissErrorCallback extends Lambda implements Function1 {
     /**
      * Both index values run identical code; the index does not change behaviour.
      */

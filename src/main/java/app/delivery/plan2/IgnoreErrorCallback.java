@@ -4,11 +4,11 @@ import app.internal.helpers.Intrinsics;
 
 import kotlin.Unit;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
-public final class IgnoreErrorCallback extends LambdaBase implements Function1 {
+public final class IgnoreErrorCallback extends Lambda implements Function1 {
     /**
      * Shared instance with arity 1.
      */

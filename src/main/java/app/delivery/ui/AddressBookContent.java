@@ -39,7 +39,7 @@ import app.ui.composables.ComposableLambda;
 import app.ui.composable.FragmentContentLambda;
 
 import app.runtime.ComposableLambdas;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.di.StringResources;
 
@@ -64,7 +64,7 @@ import app.ui.alignment.Alignment;
  * firstState and then of secondState. Each state renders a spinner, reports loading with onEvent,
  * shows an error row, or shows nothing.
  */
-public final class AddressBookContent extends LambdaBase implements Function2 {
+public final class AddressBookContent extends Lambda implements Function2 {
     public final UiState firstState;
     public final Function1 onEvent;
     public final UiState secondState;

@@ -4,12 +4,12 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument function that does nothing and returns Unit. Reuse the shared instance.
  */
-public final class EmptyUnitLambda extends LambdaBase implements Function0 {
+public final class EmptyUnitLambda extends Lambda implements Function0 {
 
     public static final EmptyUnitLambda instance = new EmptyUnitLambda(0);
 

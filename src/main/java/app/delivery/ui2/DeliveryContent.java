@@ -25,7 +25,7 @@ import com.rennenor.japanpostapp.domain.util.DeliveryAvailableTimeDomainEnum;
 
 import java.util.Map;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -37,7 +37,7 @@ import kotlin.jvm.functions.Function2;
  * match what each constructor stores.
  */
 public final class DeliveryContent
-extends LambdaBase
+extends Lambda
 implements Function2 {
     // Selects which screen this lambda renders.
     public final int variant;

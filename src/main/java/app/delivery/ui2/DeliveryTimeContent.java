@@ -12,7 +12,7 @@ import app.ui.dispatch.ComposerUtils;
 
 import app.core.UnitValue;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
  * ChangePackageInfoKt, and any other value calls the one in DeliveryInfoScreensKt.
  */
 public final class DeliveryTimeContent
-extends LambdaBase
+extends Lambda
 implements Function2 {
     // Selects which screen this lambda renders.
     public final int variant;

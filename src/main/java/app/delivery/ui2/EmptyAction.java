@@ -2,12 +2,12 @@ package app.delivery.ui2;
 
 import app.core.UnitValue;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
 public final class EmptyAction
-extends LambdaBase
+extends Lambda
 implements Function0 {
     /**
      * Shared no-op callback that only returns the unit value.

@@ -10,12 +10,12 @@ import app.ui.dispatch.ComposerImpl;
 
 import app.di.StringResources;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function2;
 
 public final class PlaceholderText
-extends LambdaBase
+extends Lambda
 implements Function2 {
     public static final PlaceholderText instance = new PlaceholderText(2);
 

@@ -8,7 +8,7 @@ import com.rennenor.japanpostapp.domain.util.DeliveryRemarksDomainEnum;
 
 import java.util.Map;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
  * Click handler that flips one remark's checked state and sends the result to onUpdate.
  */
 public final class RemarkToggler
-extends LambdaBase
+extends Lambda
 implements Function0 {
     // Selects which event type is sent.
     public final int variant;

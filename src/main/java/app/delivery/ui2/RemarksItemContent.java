@@ -48,7 +48,7 @@ import app.ui.shapes.RoundedShape;
 import app.ui.shapes.Shapes;
 
 import app.functional.ComposableLambdas;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.material.O_2;
@@ -69,7 +69,7 @@ import kotlin.jvm.functions.Function3;
  * item's current text or value, not a heading.
  */
 public final class RemarksItemContent
-extends LambdaBase
+extends Lambda
 implements Function3 {
     // Selects which list item this lambda renders.
     public final int variant;

@@ -8,7 +8,7 @@ import com.rennenor.japanpostapp.domain.util.DeliveryAvailableTimeDomainEnum;
 
 import java.util.Map;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -20,7 +20,7 @@ import app.ui.dispatch.ComposerUtils;
  * Captures all the arguments of PackageInfoContent so it can be called again with a new composer.
  */
 public final class TimeSlotContent
-extends LambdaBase
+extends Lambda
 implements Function2 {
     public final String $title;
     public final String $subtitle;

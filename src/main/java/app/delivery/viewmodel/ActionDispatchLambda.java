@@ -20,7 +20,7 @@ import app.tutorial3.ProfileDestination;
 import app.tutorial3.SearchDestination;
 import app.tutorial3.SettingsDestination;
 import com.rennenor.japanpostapp.ui.tracking.redeliveryorder.inputdeliveryorderinfo.DeliveryType;
-import hd.n_2;
+import kotlin.jvm.internal.Lambda;
 import Vc.x_2;
 
 import kotlin.jvm.functions.Function0;
@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function1;
  * One class serves many callers. The id chosen at construction picks the fixed action that invoke
  * sends, so ids must stay in step with the code that creates these.
  */
-public final class ActionDispatchLambda extends n_2 implements Function0
+public final class ActionDispatchLambda extends Lambda implements Function0
 {
     public final int id;
     public final Function1 onAction;

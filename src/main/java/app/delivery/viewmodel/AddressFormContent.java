@@ -1,7 +1,7 @@
 package app.delivery.viewmodel;
 
 import app.addressbook.AddressBookInfo;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.core.UnitValue;
 import app.ui.dispatch.ComposeHost;
 import app.ui.dispatch.ComposerUtils;
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Holds every argument of showContactForm so the same call can run again with identical inputs
  * when the composer invokes this with a new host.
  */
-public final class AddressFormContent extends LambdaBase implements Function2 {
+public final class AddressFormContent extends Lambda implements Function2 {
     public final String postalCode;
     public final String prefecture;
     public final String city;

@@ -2,7 +2,7 @@ package app.delivery.viewmodel;
 
 import androidx.compose.ui.platform.q0_2;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.login.LoginViewModel;
 import app.matching.MatchItem;
 import app.matching.MatchTarget;
@@ -28,7 +28,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * of owner and state depend on kind, so a mismatched constructor argument only fails, with
  * ClassCastException, when the lambda is invoked.
  */
-public final class ComposeContentLambda extends LambdaBase implements Function2 {
+public final class ComposeContentLambda extends Lambda implements Function2 {
 
     public final int kind;
 

@@ -7,7 +7,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import app.addressbook.AddressBookInfo;
 import app.domain.master.DeliveryHourCode;
 import app.internal.helpers.RuntimeChecks;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.core.UnitValue;
 import app.ui.dispatch.ComposeHost;
 import app.ui.dispatch.ComposeHostImpl;
@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function3;
  * Same as the address item but ends in showFormWithError and also passes showNote. A null address
  * gives empty strings for name, address, tel and extension.
  */
-public final class DeliveryAddressDetailItem extends LambdaBase implements Function3 {
+public final class DeliveryAddressDetailItem extends Lambda implements Function3 {
     public final AddressBookInfo address;
     public final String name;
     public final List items;

@@ -7,7 +7,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import app.addressbook.AddressBookInfo;
 import app.domain.master.DeliveryHourCode;
 import app.internal.helpers.RuntimeChecks;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.core.UnitValue;
 import app.ui.dispatch.ComposeHost;
 import app.ui.dispatch.ComposeHostImpl;
@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function3;
  * Lazy-list item that shows a saved address together with delivery options. Every address field
  * falls back to an empty string when no address is set.
  */
-public final class DeliveryAddressItem extends LambdaBase implements Function3 {
+public final class DeliveryAddressItem extends Lambda implements Function3 {
     public final AddressBookInfo address;
     public final String name;
     public final List items;

@@ -25,7 +25,7 @@ import com.rennenor.japanpostapp.ui.utils.ShippingBase;
 
 import kotlin.jvm.functions.Function2;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import errors.EnumFallbackException;
 
@@ -35,7 +35,7 @@ import kotlin.Unit;
  * One listener class serves several fragment-result kinds. resultKind is fixed at construction,
  * and any value other than 0 or 1 takes the default branch.
  */
-public final class DeliveryAddressResultListener extends LambdaBase implements Function2 {
+public final class DeliveryAddressResultListener extends Lambda implements Function2 {
     public final int resultKind;
     public final InputDeliveryOrderInfoFragment fragment;
 

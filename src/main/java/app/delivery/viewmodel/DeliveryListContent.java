@@ -1,7 +1,7 @@
 package app.delivery.viewmodel;
 
 import app.domain.master.DeliveryHourCode;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.core.UnitValue;
 import app.ui.dispatch.ComposeHost;
 import app.ui.dispatch.ComposerUtils;
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Holds every argument of DeliveryOptionsWithError so the call can be repeated with the same
  * inputs on a new composer.
  */
-public final class DeliveryListContent extends LambdaBase implements Function2 {
+public final class DeliveryListContent extends Lambda implements Function2 {
     public final String postalCode;
     public final String prefecture;
     public final String city;

@@ -21,7 +21,7 @@ import api.ComposeUtils;
 import app.addressbook.AddressBookInfo;
 import app.di.StringResources;
 import app.internal.helpers.RuntimeChecks;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.core.UnitValue;
 import app.settings.PasscodeButtonLambda;
 import app.ui.actions2.ArrangementHorizontal;
@@ -58,7 +58,7 @@ import kotlin.jvm.functions.Function3;
  * Body of a lazy-list item. It shows a heading, a label row with a badge, the delivery type
  * options and, when isExpanded is set, an address section.
  */
-public final class DeliveryOrderInfoItem extends LambdaBase implements Function3 {
+public final class DeliveryOrderInfoItem extends Lambda implements Function3 {
     public final List items;
     public final DeliveryType deliveryType;
     public final boolean isExpanded;

@@ -7,7 +7,7 @@ import app.ui.screens.CardStatusComposables;
 import com.rennenor.japanpostapp.ui.tracking.redeliveryorder.inputdeliveryorderinfo.DeliveryType;
 import app.ui.dispatch.m_2;
 import app.ui.dispatch.s_2;
-import hd.n_2;
+import kotlin.jvm.internal.Lambda;
 import Vc.x_2;
 
 import java.util.List;
@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * Captures every argument of one DeliveryOrderInfoScreen call so that the same call can be
  * replayed later with a new composer. It keeps no state beyond these final fields.
  */
-public final class DeliveryOrderScreenLambda extends n_2 implements Function2
+public final class DeliveryOrderScreenLambda extends Lambda implements Function2
 {
     public final UiState uiState;
     public final List items;

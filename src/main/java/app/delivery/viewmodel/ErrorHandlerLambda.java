@@ -1,7 +1,7 @@
 package app.delivery.viewmodel;
 
 import Fb.F_2;
-import hd.n_2;
+import kotlin.jvm.internal.Lambda;
 import Sf.c_2;
 import Vc.x_2;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * One class serves several failure callbacks. The id picks where the error is stored, and every
  * branch calls updateUiState last, so the refresh sees the new error.
  */
-public final class ErrorHandlerLambda extends n_2 implements Function1
+public final class ErrorHandlerLambda extends Lambda implements Function1
 {
     public final int id;
     public final RedeliveryInputViewModel viewModel;

@@ -3,7 +3,7 @@ package app.delivery.viewmodel;
 import app.ui.screens.CardStatusComposables;
 import app.ui.dispatch.m_2;
 import app.ui.dispatch.s_2;
-import hd.n_2;
+import kotlin.jvm.internal.Lambda;
 import Vc.x_2;
 
 import kotlin.jvm.functions.Function1;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Holds the arguments of one showMessage call so the field group can be redrawn with a new
  * composer. Field order mirrors the parameters of showMessage.
  */
-public final class FormFieldLambda extends n_2 implements Function2
+public final class FormFieldLambda extends Lambda implements Function2
 {
     public final String title;
     public final String postalCode;

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.ui.dispatch.StringBuilderUtils;
 
 import kotlin.jvm.functions.Function0;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * A Function0 over one fragment. Kinds 0 and 2 yield the fragment itself, and every other kind,
  * including unlisted values, yields its arguments bundle.
  */
-public final class FragmentArgumentsLambda extends LambdaBase implements Function0 {
+public final class FragmentArgumentsLambda extends Lambda implements Function0 {
 
     public final int kind;
 

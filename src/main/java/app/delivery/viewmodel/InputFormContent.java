@@ -1,7 +1,7 @@
 package app.delivery.viewmodel;
 
 import app.addressbook.AddressBookInfo;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.core.UnitValue;
 import app.ui.dispatch.ComposeHost;
 import app.ui.dispatch.ComposerUtils;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Holds every argument of showInputForm so the composer can repeat the call with identical inputs.
  */
-public final class InputFormContent extends LambdaBase implements Function2 {
+public final class InputFormContent extends Lambda implements Function2 {
     public final String postalCode;
     public final String prefecture;
     public final String city;

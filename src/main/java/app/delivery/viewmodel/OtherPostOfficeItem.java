@@ -15,13 +15,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy-list row for the not-delivery-post-office case. The list builder fills title from its
  * office title, not from the general title used by the delivery-post-office row.
  */
-public final class OtherPostOfficeItem extends LambdaBase implements Function3 {
+public final class OtherPostOfficeItem extends Lambda implements Function3 {
    public final String title;
    public final AddressBookInfo address;
    public final String label;

@@ -15,13 +15,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy-list row for the delivery-post-office case. It holds the values the list builder had when
  * it ran and renders them through the contact form card.
  */
-public final class PostOfficeItem extends LambdaBase implements Function3 {
+public final class PostOfficeItem extends Lambda implements Function3 {
    public final AddressBookInfo address;
    public final String title;
    public final String subtitle;

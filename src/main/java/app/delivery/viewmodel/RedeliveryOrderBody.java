@@ -34,7 +34,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import lazy.LazyListComposables;
 
@@ -47,7 +47,7 @@ import text.search.StringSlices;
  * the current flags call for. Each dialog is checked on its own, so several can appear in the same
  * pass.
  */
-public final class RedeliveryOrderBody extends LambdaBase implements Function3 {
+public final class RedeliveryOrderBody extends Lambda implements Function3 {
    public final boolean isLoading;
    public final String title;
    public final String subtitle;

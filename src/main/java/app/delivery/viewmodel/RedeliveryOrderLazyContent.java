@@ -17,7 +17,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.domain.master.DeliveryHourCode;
 
@@ -25,7 +25,7 @@ import app.domain.master.DeliveryHourCode;
  * Builds the rows of the redelivery form's lazy column. The order is always: a header, then at
  * most one row for the chosen delivery type, then a trailing spacer.
  */
-public final class RedeliveryOrderLazyContent extends LambdaBase implements Function1 {
+public final class RedeliveryOrderLazyContent extends Lambda implements Function1 {
    public final DeliveryType deliveryType;
    public final List items;
    public final boolean isLoading;

@@ -3,7 +3,7 @@ package app.delivery.viewmodel;
 import android.location.Location;
 
 import app.internal.helpers.RuntimeChecks;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Result;
 import app.core.UnitValue;
 import app.plugins.ScopeInstaller;
@@ -17,7 +17,7 @@ import kotlin.reflect.jvm.internal.impl.types.KotlinType;
  * mode 9 acts like mode 3. Even modes take a String and odd modes take a Boolean. Modes 22 to 24
  * pass typed values through, and any other mode maps a Throwable.
  */
-public final class ResultRouter extends LambdaBase implements Function1 {
+public final class ResultRouter extends Lambda implements Function1 {
     public final int mode;
     public final Function1 callback;
 

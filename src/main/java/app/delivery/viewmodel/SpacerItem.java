@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import modifiers.ModifierCompanion;
 
@@ -18,7 +18,7 @@ import modifiers.ModifierCompanion;
  * Trailing gap below the list content. It captures nothing, so a single shared instance serves
  * every list build.
  */
-public final class SpacerItem extends LambdaBase implements Function3 {
+public final class SpacerItem extends Lambda implements Function3 {
    public static final SpacerItem INSTANCE = new SpacerItem(3);
 
    @Override

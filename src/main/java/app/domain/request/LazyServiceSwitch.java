@@ -11,7 +11,7 @@ import app.news.AtmRepository;
 import app.news.DefaultTrackingRepository;
 import org.koin.core.qualifier.Qualifier;
 import app.realm3.RealmHolder;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import reflection.RealmRegistry;
 import registry.KoinRegistry;
 import app.auth.LoginRedirectUrlProvider;
@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function0;
  * runs. The numbers are a contract with every class that passes one, so renumbering changes what
  * they receive.
  */
-public final class LazyServiceSwitch extends LambdaBase implements Function0 {
+public final class LazyServiceSwitch extends Lambda implements Function0 {
     public final int index;
     public final ContextProvider owner;
     public final Qualifier argument;

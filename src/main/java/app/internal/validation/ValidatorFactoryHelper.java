@@ -2,7 +2,7 @@ package app.internal.validation;
 
 import app.ui.dispatch.MutableBooleanState;
 import kotlin.Unit;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * The search field's remembered change handler (SearchFieldContent): a value within maxLength becomes the field's
  * text and goes on to onValueChange; a longer one is not taken, so the field keeps its text.
  */
-public final class ValidatorFactoryHelper extends LambdaBase implements Function1 {
+public final class ValidatorFactoryHelper extends Lambda implements Function1 {
     public final int maxLength;
     public final MutableBooleanState textState;
     public final Function1 onValueChange;

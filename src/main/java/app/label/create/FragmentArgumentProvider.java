@@ -10,7 +10,7 @@ import androidx.lifecycle.q0_2;
 
 import app.ui.dispatch.StringBuilderUtils;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function0;
  * 6, 9, 13, 18, 21, 24 and 28 give the activity-level store. Every other value, including negative
  * or larger ones, gives fragment.S().d().
  */
-public final class FragmentArgumentProvider extends LambdaBase implements Function0 {
+public final class FragmentArgumentProvider extends Lambda implements Function0 {
     public final int index;
     public final b_2 fragment;
 

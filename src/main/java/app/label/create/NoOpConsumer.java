@@ -6,7 +6,7 @@ import app.analytics.GAEvent;
 
 import kotlin.Unit;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * Does nothing with the event beyond the null check and the cast. An argument that is not a
  * GAEvent fails the cast. It always returns Unit.INSTANCE.
  */
-public final class NoOpConsumer extends LambdaBase implements Function1 {
+public final class NoOpConsumer extends Lambda implements Function1 {
     public static final NoOpConsumer INSTANCE = new NoOpConsumer(1);
 
     @Override

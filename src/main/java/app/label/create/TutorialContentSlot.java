@@ -27,7 +27,7 @@ import app.ui.dispatch.Composer;
  * Content slot called with a scope, a composer and a change bitmask. It draws the address section
  * and, when showButtons is set, an action row whose three callbacks all wrap onStepChanged.
  */
-public final class TutorialContentSlot extends lambdas.LambdaBase implements Function3 {
+public final class TutorialContentSlot extends kotlin.jvm.internal.Lambda implements Function3 {
     public final CreateLabelData animatedContent;
     public final boolean showNavigation;
     public final Function1 onStepChanged;

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
  * Variant 0 draws the info card and variant 1 the address book item. The field types differ by
  * variant.
  */
-public final class AddressLabelLambda extends hd.n_2 implements Function2 {
+public final class AddressLabelLambda extends kotlin.jvm.internal.Lambda implements Function2 {
     // Selects which composable this lambda renders.
     public final int variant;
     public final Object first;

@@ -24,7 +24,7 @@ import app.ui.widgets.ToggleState;
 import api.ComposeUtils;
 import buttons.ActionButton;
 import lambda.ComposableLambdas;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import semantics.SemanticsModifiers;
 import app.core.UnitValue;
 import toggle.TextUnits;
@@ -54,7 +54,7 @@ import kotlin.jvm.functions.Function2;
  * mode 1 wraps mode 0 in a surface, and any other value draws a toggle. The Object fields hold
  * different types per mode, so the mode must match the constructor used.
  */
-public final class ChangeFormContent extends LambdaBase implements Function2 {
+public final class ChangeFormContent extends Lambda implements Function2 {
     public final Object content;
     public final boolean enabled;
     public final Object onClick;

@@ -9,7 +9,7 @@ import app.ui.screens.AddCardSheetContent;
 
 import com.rennenor.japanpostapp.domain.model.send.label.LabelTypeDomainModel;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.core.UnitValue;
 
@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function3;
  * Three-argument content block for a label sheet. It receives the sheet scope, the composer and
  * the flags, then renders showLabelTypeList with the captured values.
  */
-public final class ChangeFormSection extends LambdaBase implements Function3 {
+public final class ChangeFormSection extends Lambda implements Function3 {
     public final AddressBookOptions $deliveryOption;
     public final boolean $isEnabled;
     public final boolean $isSendDeliveryNoticeMail;

@@ -8,7 +8,7 @@ import app.ui.screens.AddCardSheetContent;
 
 import com.rennenor.japanpostapp.domain.model.send.label.LabelTypeDomainModel;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.core.UnitValue;
 
@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
  * with the values captured at construction. Every captured field is final, so each call renders
  * the same inputs.
  */
-public final class ChangedInfoFormLambda extends LambdaBase implements Function2 {
+public final class ChangedInfoFormLambda extends Lambda implements Function2 {
     public final int $$changed;
     public final int $$changed1;
     public final AddressBookOptions $deliveryOption;

@@ -59,7 +59,7 @@ import app.graphics.J_2;
  * Variant 0 draws the confirmation card. Any other variant draws the send flow through W2_2.b. The
  * field types differ by variant.
  */
-public final class ConfirmContentLambda extends hd.n_2 implements Function2 {
+public final class ConfirmContentLambda extends kotlin.jvm.internal.Lambda implements Function2 {
     // Selects which composable this lambda renders.
     public final int variant;
     public final Object first;

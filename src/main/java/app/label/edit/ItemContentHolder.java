@@ -9,9 +9,9 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class ItemContentHolder extends LambdaBase implements Function3 {
+public final class ItemContentHolder extends Lambda implements Function3 {
     public static final ComposableBlock itemContent;
 
     static {

@@ -3,7 +3,7 @@ package app.label.edit;
 import app.internal.helpers.KotlinChecks;
 
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.core.UnitValue;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -29,7 +29,7 @@ import app.ui.units.TextUnits;
  * Shared, argument-driven lambda for one lazy-list item. Arity 3 matches invoke's scope, composer
  * and change-flag arguments.
  */
-public final class LazyItemComposable extends LambdaBase implements Function3 {
+public final class LazyItemComposable extends Lambda implements Function3 {
     public static final LazyItemComposable INSTANCE = new LazyItemComposable(3);
 
     public LazyItemComposable(int arity) {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * A lazy initializer that resolves one dependency from the root Koin scope, chosen by an index
  * fixed at construction. Only the indexes whose holders read the value are known.
  */
-public final class LabelSyncFactory extends hd.n_2 implements Function0 {
+public final class LabelSyncFactory extends kotlin.jvm.internal.Lambda implements Function0 {
    public final int index;
    public final Gf.a_2 context;
    public final Of.a_2 qualifier;

@@ -6,14 +6,14 @@ import app.analytics.GAEvent;
 
 import kotlin.Unit;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
 /**
  * A Function1 that only checks its GAEvent argument is non-null and then returns Unit.
  */
-public final class ConsumeArgUnitLambda extends LambdaBase implements Function1 {
+public final class ConsumeArgUnitLambda extends Lambda implements Function1 {
     public static final ConsumeArgUnitLambda INSTANCE = new ConsumeArgUnitLambda(1);
 
     @Override

@@ -18,7 +18,7 @@ import app.navigation.args.SubmitEvent;
 
 import kotlin.Unit;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function1;
  * share an event: 1 and 2 send cancel, 9 and 11 overview, 12 and 13 submit, 24 and 25 the flow
  * end, and 27, 28 and every other value the create request.
  */
-public final class CreateLabelActionDispatcher extends LambdaBase implements Function0 {
+public final class CreateLabelActionDispatcher extends Lambda implements Function0 {
     public final int kind;
     public final Function1 onAction;
 

@@ -44,7 +44,7 @@ import app.ui.dialogs.Dialogs;
 
 import app.ui.helpers.ComposableHelpers;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -57,7 +57,7 @@ import kotlin.jvm.functions.Function3;
  * composeContent casts by mode, so filling the fields for the wrong mode ends in a
  * ClassCastException.
  */
-public final class CreateLabelScreenContent extends LambdaBase implements Function3 {
+public final class CreateLabelScreenContent extends Lambda implements Function3 {
     public final int mode;
     public final Object labelResult;
     public final Object printState;

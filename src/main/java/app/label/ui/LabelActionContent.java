@@ -37,7 +37,7 @@ import app.graphics.ColorTokens;
 import app.ui.theme.ThemeColors;
 
 import app.lambdas.ComposableLambdas;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.updater.ComposeUpdater;
 
@@ -58,7 +58,7 @@ import kotlin.jvm.functions.Function2;
  * draws a surface that holds a new kind 0 instance built from the same data, packageState,
  * isReadOnly and onAction. The fields are fixed at construction and read on every composition.
  */
-public final class LabelActionContent extends LambdaBase implements Function2 {
+public final class LabelActionContent extends Lambda implements Function2 {
     public final int kind;
     public final CreateLabelData data;
     public final AddressBookOptions packageState;

@@ -53,7 +53,7 @@ import api.ComposeUtils;
 
 import nodes.ComposeUpdater;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import modifiers.Alignment;
 import modifiers.Modifier;
@@ -72,7 +72,7 @@ import kotlin.jvm.functions.Function3;
  * Lazy list item content. {@code variant} 0 composes the label details column,
  * {@code variant} 1 composes the delivery hour section.
  */
-public final class LabelDetailsItem extends LambdaBase implements Function3 {
+public final class LabelDetailsItem extends Lambda implements Function3 {
     /**
      * Set only by the constructors: 0 by the LabelSheetScope one, 1 by the String one. It picks
      * the branch in content and so decides how each Object field below is cast.

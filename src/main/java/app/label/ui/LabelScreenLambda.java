@@ -16,7 +16,7 @@ import app.label2.CreateLabelViewModel;
 
 import com.rennenor.japanpostapp.ui.utils.LabelType;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function2;
  * Variant 0 recomposes labelScreen and variant 1 recomposes labelSection. Both receive the same
  * arguments in the same order.
  */
-public final class LabelScreenLambda extends LambdaBase implements Function2 {
+public final class LabelScreenLambda extends Lambda implements Function2 {
     public final int variant;
     public final NavController navController;
     public final LabelType labelType;

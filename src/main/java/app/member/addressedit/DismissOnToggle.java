@@ -2,14 +2,14 @@ package app.member.addressedit;
 
 import kotlin.Unit;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
 /**
  * Callback that ignores its Boolean argument. Unboxing still throws on null.
  */
-public final class DismissOnToggle extends LambdaBase implements Function1 {
+public final class DismissOnToggle extends Lambda implements Function1 {
     public static final DismissOnToggle INSTANCE = new DismissOnToggle(1);
 
     public DismissOnToggle(int i) {

@@ -1,6 +1,6 @@
 package app.navigation.actions;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.core.UnitValue;
 
 import kotlin.jvm.functions.Function0;
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Zero-argument function that does nothing and returns Unit. The shared INSTANCE can be passed
  * wherever a Function0 is expected.
  */
-public final class NoOpAction extends LambdaBase implements Function0 {
+public final class NoOpAction extends Lambda implements Function0 {
     public static final NoOpAction INSTANCE = new NoOpAction(0);
 
     public NoOpAction(int arity) {

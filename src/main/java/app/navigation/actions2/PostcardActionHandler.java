@@ -24,7 +24,7 @@ import com.rennenor.japanpostapp.ui.norvelia.choiceplacemap.SearchBaseType;
 import com.rennenor.japanpostapp.ui.utils.BrowserUrl;
 import com.rennenor.japanpostapp.ui.utils.DeliveryDateSearchNavigationType;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.standardmail.ClientInfoEvent;
 import app.standardmail.NavigateBackEvent;
@@ -40,7 +40,7 @@ import kotlin.jvm.functions.Function1;
 
 // Handles the actions of the postcard screen (variant 0) and of the
 // standard mail screen (any other variant).
-public final class PostcardActionHandler extends LambdaBase implements Function1 {
+public final class PostcardActionHandler extends Lambda implements Function1 {
     /**
      * Variant 0 expects a FallbackDateResult and any other variant a NavigationEvent. Passing the
      * other kind throws ClassCastException at the cast.

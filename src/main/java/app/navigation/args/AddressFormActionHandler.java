@@ -6,7 +6,7 @@ import app.home.AccountTabAction;
 import app.internal.coroutines.CoroutineLaunchers;
 import app.internal.helpers.BooleanStateDelegate;
 import functions.FlagHolder;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.label2.CreateLabelViewModel;
 import app.label2.EnumPrefecture;
 import app.label2.InitState;
@@ -41,7 +41,7 @@ import we.E_2;
  * captured UI state. All state changes go through these captured references; the handler keeps no
  * state of its own.
  */
-public final class AddressFormActionHandler extends LambdaBase implements Function1 {
+public final class AddressFormActionHandler extends Lambda implements Function1 {
     public final boolean clearOnClose;
     public final CreateLabelViewModel viewModel;
     public final T2.s_2 navigator;

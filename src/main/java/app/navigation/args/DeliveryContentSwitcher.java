@@ -18,7 +18,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.send.flow.InputPackageInfoUiState;
 import results.Done;
 import app.ui.dispatch.ComposerUtils;
@@ -33,7 +33,7 @@ import app.login.UiState;
  * different type per variant (the field names list both). The casts in render must match the
  * constructor that built the instance.
  */
-public final class DeliveryContentSwitcher extends LambdaBase implements Function2 {
+public final class DeliveryContentSwitcher extends Lambda implements Function2 {
     public final int variant;
     public final String $title;
     public final Object $subtitleOrScope;

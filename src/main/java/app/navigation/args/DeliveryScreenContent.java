@@ -36,7 +36,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.state2.LabelActionContent;
 import lambdas.ComposableLambdas;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.ui.actions2.BoxMeasurePolicy;
 import modifiers.BoxAlignment;
 import modifiers.ModifierCompanion;
@@ -64,7 +64,7 @@ import app.login.UiState;
  * changed flags. Every value it draws is captured once as a final field, so all recompositions of
  * this instance read the same inputs.
  */
-public final class DeliveryScreenContent extends LambdaBase implements Function2 {
+public final class DeliveryScreenContent extends Lambda implements Function2 {
     public final boolean $showActionRow;
     public final Function1 $onAction;
     public final boolean $showFooter;

@@ -6,7 +6,7 @@ import app.ui.composables.ComposableLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import results.Done;
 
 /** The delivery screen's alert dialog body: its message text, one shared block (as ButtonLabels' title). */
@@ -14,7 +14,7 @@ public abstract class DialogContents {
     public static final ComposableLambda messageLambda = new ComposableLambda(MessageText.INSTANCE, false, 771815817);
 
     /** Draws the dialog's message: the permission is to be allowed from the settings app. */
-    public static final class MessageText extends LambdaBase implements Function2 {
+    public static final class MessageText extends Lambda implements Function2 {
         public static final MessageText INSTANCE = new MessageText();
 
         private MessageText() {

@@ -1,7 +1,7 @@
 package app.navigation.args;
 
 import app.analytics.event.ScreenViewEvent;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.send.flow.NameStateGroupG;
 import app.send.flow.NameStateGroupH;
 import app.send.flow.NameStateGroupJ;
@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function1;
  * Sends one fixed event chosen by eventIndex. It lets a caller bind a no-argument callback to a
  * given event.
  */
-public final class IndexedEventDispatcher extends LambdaBase implements Function0 {
+public final class IndexedEventDispatcher extends Lambda implements Function0 {
     /**
      * Indexes 0 to 28 select specific events. Any other value, including a negative one, sends
      * NameStateGroupG.

@@ -1,13 +1,13 @@
 package app.navigation.args;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
 /**
  * A Function0 that does nothing and returns the same value on every call.
  */
-public final class NoOpAction extends LambdaBase implements Function0 {
+public final class NoOpAction extends Lambda implements Function0 {
    /**
     * One shared instance, created with arity 0.
     */

@@ -4,7 +4,7 @@ import androidx.compose.material.k4_2;
 
 import kotlin.jvm.functions.Function2;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.di.StringResources;
 import results.Done;
 import runtime.UiComposer;
@@ -14,7 +14,7 @@ import runtime.UiComposerImpl;
  * Arity-2 body that draws only the alert dialog title string. It keeps no state, so one shared
  * INSTANCE serves every use.
  */
-public final class PlaceholderText extends LambdaBase implements Function2 {
+public final class PlaceholderText extends Lambda implements Function2 {
     public static final PlaceholderText INSTANCE = new PlaceholderText(2);
 
     @Override

@@ -6,7 +6,7 @@ import checks.Checks;
 
 import kotlin.jvm.functions.Function3;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.ui.actions2.ButtonScope;
 import app.di.StringResources;
 import results.Done;
@@ -17,7 +17,7 @@ import runtime.UiComposerImpl;
  * Two text-button labels share one class: index 0 shows the OK label, any other index shows the
  * cancel label. The two shared instances are reused.
  */
-public final class TextButtonContent extends LambdaBase implements Function3 {
+public final class TextButtonContent extends Lambda implements Function3 {
     public static final TextButtonContent OK_BUTTON = new TextButtonContent(0);
     public static final TextButtonContent CANCEL_BUTTON = new TextButtonContent(1);
     public final int index;

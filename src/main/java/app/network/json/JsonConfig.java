@@ -1,7 +1,7 @@
 package app.network.json;
 
 import kotlin.Unit;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.internal.helpers.Intrinsics;
 import kotlinx.serialization.json.JsonBuilder;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * input values are coerced, defaults are encoded, nulls are not written explicitly, and output is
  * compact.
  */
-public final class JsonConfig extends LambdaBase implements Function1 {
+public final class JsonConfig extends Lambda implements Function1 {
     public static final JsonConfig DEFAULT = new JsonConfig(1);
 
     @Override // kotlin.jvm.functions.Function1

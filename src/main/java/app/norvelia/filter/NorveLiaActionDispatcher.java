@@ -18,7 +18,7 @@ import app.postoffice.Refresh;
 import app.postoffice.Retry;
 import app.postoffice.ShowList;
 
-import hd.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -29,7 +29,7 @@ import Vc.x_2;
  * Binds one fixed index to a callback; each invoke sends the action that index selects. Callers
  * depend on the numbering, so renumbering cases changes what existing callers send.
  */
-public final class NorveLiaActionDispatcher extends n_2 implements Function0 {
+public final class NorveLiaActionDispatcher extends Lambda implements Function0 {
 
     public final Function1 onAction;
 

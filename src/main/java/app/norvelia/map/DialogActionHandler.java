@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.core.UnitValue;
 import errors.EnumFallbackException;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.internal.helpers.DialogAction;
 import app.internal.helpers.DialogChoice;
 import app.internal.helpers.Intrinsics;
@@ -16,7 +16,7 @@ import com.rennenor.japanpostapp.ui.norvelia.choiceplacemap.BasesSearchDialogSta
 import kotlin.jvm.functions.Function1;
 
 // Variants 0 and 1 hold a BasesSearchDialogState, the other variants a Boolean visibility flag.
-public final class DialogActionHandler extends LambdaBase implements Function1 {
+public final class DialogActionHandler extends Lambda implements Function1 {
     public final int variant;
     public final LoginViewModel listener;
     public final Context context;

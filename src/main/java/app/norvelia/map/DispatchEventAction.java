@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Sends one event built from source. For caseIndex 0 and 2, source must be a
  * BasesSearchErrorModalState. For 1 and any other value it must be a BasesSearchSelectModalState.
  */
-public final class DispatchEventAction extends hd.n_2 implements Function0 {
+public final class DispatchEventAction extends kotlin.jvm.internal.Lambda implements Function0 {
     public final int caseIndex;
     public final Function1 onEvent;
     public final ModalState source;

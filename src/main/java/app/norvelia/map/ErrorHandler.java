@@ -1,7 +1,7 @@
 package app.norvelia.map;
 
 import app.core.UnitValue;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.internal.helpers.Intrinsics;
 import com.google.maps.android.clustering.ClusterManager;
 
@@ -9,7 +9,7 @@ import com.rennenor.japanpostapp.ui.norvelia.choiceplacemap.BasesSearchModalStat
 
 import kotlin.jvm.functions.Function1;
 
-public final class ErrorHandler extends LambdaBase implements Function1 {
+public final class ErrorHandler extends Lambda implements Function1 {
     public final int variant;
     public final MapViewModel viewModel;
 

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 // Composable content for the search map screens; caseIndex selects which one.
-public final class FilterBarLambda extends hd.n_2 implements Function2 {
+public final class FilterBarLambda extends kotlin.jvm.internal.Lambda implements Function2 {
     /**
      * caseIndex picks the content. 0 and 2 draw the filter bar, and 1 and any other value draw the
      * navigation menu. 0 and 1 build their callbacks with norveLiaCallback; 2 and every other

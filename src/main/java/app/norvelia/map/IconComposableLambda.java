@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Composable lambda that draws one of two fixed drawable icons; {@code variant} selects which one.
  */
-public final class IconComposableLambda extends hd.n_2 implements Function2 {
+public final class IconComposableLambda extends kotlin.jvm.internal.Lambda implements Function2 {
     /**
      * Two shared instances: variant 0 draws the first icon and variant 1 the second.
      */

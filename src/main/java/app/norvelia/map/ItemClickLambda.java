@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * Click handler for a selected base. caseIndex 0 sends the whole data, and any other value sends
  * only its baseId.
  */
-public final class ItemClickLambda extends hd.n_2 implements Function1 {
+public final class ItemClickLambda extends kotlin.jvm.internal.Lambda implements Function1 {
     public final int caseIndex;
     public final Function1 onItemClick;
     public final ModalState source;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * Starts one coroutine job on scope for the given task. Values 0, 1 and 2 select their own effect,
  * and any other value, negative included, selects DismissSnackbarJob.
  */
-public final class LaunchJobAction extends hd.n_2 implements Function0 {
+public final class LaunchJobAction extends kotlin.jvm.internal.Lambda implements Function0 {
     public final int caseIndex;
     public final we.E_2 scope;
     public final androidx.compose.material.B0_2 task;

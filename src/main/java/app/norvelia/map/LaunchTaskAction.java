@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Starts one coroutine job that gets both state and viewModel. caseIndex 0 uses OpenStateEffect,
  * and any other value uses ShowIfOpenJob.
  */
-public final class LaunchTaskAction extends hd.n_2 implements Function0 {
+public final class LaunchTaskAction extends kotlin.jvm.internal.Lambda implements Function0 {
     public final int caseIndex;
     public final we.E_2 scope;
     public final i1_2 state;

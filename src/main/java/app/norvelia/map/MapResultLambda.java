@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  * caseIndex 0 and 1 handle a ready map. Any other value handles a CheckResult in invoke and never
  * reaches onMapReady.
  */
-public final class MapResultLambda extends hd.n_2 implements Function1 {
+public final class MapResultLambda extends kotlin.jvm.internal.Lambda implements Function1 {
     public final int caseIndex;
     public final Function1 onResult;
     public final Context context;

@@ -9,7 +9,7 @@ import app.ui.screens.ScreenComposables;
 /**
  * Restart lambda that re-invokes the map screen composable with its captured arguments.
  */
-public final class MapScreenComposable extends hd.n_2 implements Function2 {
+public final class MapScreenComposable extends kotlin.jvm.internal.Lambda implements Function2 {
     /**
      * These fields capture every argument of ScreenComposables.mapScreen, so the same call can be
      * repeated.

@@ -9,7 +9,7 @@ import com.rennenor.japanpostapp.ui.norvelia.choiceplacemap.filter.PostNorveLiaF
 
 import result.VoidResult;
 import app.delivery.ui.BundleCompat;
-import app.functions.FixedArityLambda;
+import kotlin.jvm.internal.Lambda;
 import app.internal.helpers.Checks;
 import kotlin.jvm.functions.Function2;
 
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * Fragment-result listener; kind picks the payload: 0 post-office filter, 1 ATM filter, anything
  * else keyword text.
  */
-public final class SearchResultBundleHandler extends FixedArityLambda implements Function2 {
+public final class SearchResultBundleHandler extends Lambda implements Function2 {
     
     public final BasesSearchMapFragment fragment;
     public final int kind;

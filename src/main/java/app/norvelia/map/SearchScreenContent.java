@@ -3,7 +3,7 @@ package app.norvelia.map;
 import app.core.UnitValue;
 import kotlinx.coroutines.CoroutineScope;
 import app.di.StringResources;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.internal.helpers.Intrinsics;
 import app.ui.actions2.ArrangementSpec;
 import app.ui.actions2.BoxMeasurePolicy;
@@ -45,7 +45,7 @@ import kotlin.jvm.functions.Function3;
  * the basic office search tabs. Any other variant takes the tab list from the state's
  * postOfficeType and builds its result and launch lambdas as variant 1.
  */
-public final class SearchScreenContent extends LambdaBase implements Function3 {
+public final class SearchScreenContent extends Lambda implements Function3 {
     public final int variant;
     public final i1_2 viewState;
     public final V5.d_2 pageState;

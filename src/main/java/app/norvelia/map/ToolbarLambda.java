@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function3;
  * Snackbar host content. caseIndex 0 uses norveLiaCallback(9) and any other value uses
  * mapCallback(8).
  */
-public final class ToolbarLambda extends hd.n_2 implements Function3 {
+public final class ToolbarLambda extends kotlin.jvm.internal.Lambda implements Function3 {
     public final int caseIndex;
     public final androidx.compose.material.B0_2 scaffoldState;
     public final Function1 onAction;

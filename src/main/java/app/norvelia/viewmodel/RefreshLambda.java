@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function0;
 
 import app.view.CoroutineScopeProvider;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Refresh callback that launches an ErrorItem job in the view model's coroutine scope.
  */
-public final class RefreshLambda extends LambdaBase implements Function0 {
+public final class RefreshLambda extends Lambda implements Function0 {
     public final int kind;
     public final NorveLiaViewModel viewModel;
 

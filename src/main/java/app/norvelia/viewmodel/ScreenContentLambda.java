@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 
 import modifiers.UiModifier;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import webui.ActionButton;
 import app.ui.screens.AddCardSheetContent;
@@ -30,7 +30,7 @@ import app.ui.screens.AddCardSheetContent;
  * One composable lambda class serving three screens. The constructor used sets kind, which selects
  * the renderer and decides how the shared Object fields are cast.
  */
-public final class ScreenContentLambda extends LambdaBase implements Function2 {
+public final class ScreenContentLambda extends Lambda implements Function2 {
     public final int kind;
     public final Object content;
     public final Object style;

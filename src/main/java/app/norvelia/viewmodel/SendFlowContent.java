@@ -111,7 +111,7 @@ import shapes.DpFactory;
 import app.di.StringResources;
 
 import support.ComposableLambdas;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
 import text.search.PrefixRemover;
@@ -136,7 +136,7 @@ import app.postoffice.ReturnUnitLambda;
  * Content lambda shared by several screens; {@code kind} selects which screen is rendered
  * and how the generic fields are interpreted.
  */
-public final class SendFlowContent extends LambdaBase implements Function3 {
+public final class SendFlowContent extends Lambda implements Function3 {
     /**
      * The meaning and type of each generic field depend on kind; see the constructor that sets
      * that kind.

@@ -4,12 +4,12 @@ import app.core.UnitValue;
 
 import kotlin.jvm.functions.Function0;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback that does nothing and returns the unit value; share the single instance.
  */
-public final class UnitFunction0 extends LambdaBase implements Function0 {
+public final class UnitFunction0 extends Lambda implements Function0 {
     public static final UnitFunction0 instance = new UnitFunction0(0);
     public UnitFunction0(int arity) { super(arity); }
     @Override public UnitValue invoke() { return UnitValue.INSTANCE; }

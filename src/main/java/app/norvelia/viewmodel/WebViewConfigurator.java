@@ -12,12 +12,12 @@ import app.core.UnitValue;
 
 import kotlin.jvm.functions.Function1;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * WebView setup callback. Kind 0 keeps existing cookies; any other kind clears them first.
  */
-public final class WebViewConfigurator extends LambdaBase implements Function1 {
+public final class WebViewConfigurator extends Lambda implements Function1 {
     public final int kind;
     public final JsInterface jsInterface;
     public WebViewConfigurator(JsInterface p0, int p1) { super(1); this.kind = p1; this.jsInterface = p0; }

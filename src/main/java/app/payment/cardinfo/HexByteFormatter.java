@@ -1,6 +1,6 @@
 package app.payment.cardinfo;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.internal.helpers.Intrinsics;
 
@@ -14,7 +14,7 @@ import text.search.PrefixRemover;
  * Turns one byte into lowercase hex of at least two characters; every mode branch formats the same
  * way, so DEFAULT_PAD and ALTERNATE_PAD give equal strings.
  */
-public final class HexByteFormatter extends LambdaBase implements Function1 {
+public final class HexByteFormatter extends Lambda implements Function1 {
     public static final HexByteFormatter DEFAULT_PAD = new HexByteFormatter(0);
     public static final HexByteFormatter ALTERNATE_PAD = new HexByteFormatter(1);
     public final int mode;

@@ -2,13 +2,13 @@ package app.payment.state;
 
 import app.internal.helpers.Checks;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 import app.core.UnitValue;
 
 // Kind 0 stores the error in the view model's error state, any other kind hands it to the view model's error handling.
-public final class PaymentErrorHandler extends LambdaBase implements Function1 {
+public final class PaymentErrorHandler extends Lambda implements Function1 {
     public final int kind;
     public final PaymentInfoViewModel $viewModel;
 

@@ -11,7 +11,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode.o0_2;
 import app.ui.dispatch.m_2;
 import app.ui.dispatch.r_2;
 
-import hd.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function2;
 
@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * Stateless body shared through INSTANCE. PointComposableSingletons wraps it once, so every caller
  * reuses the same lambda.
  */
-public final class ErrorContentComposable extends n_2 implements Function2 {
+public final class ErrorContentComposable extends Lambda implements Function2 {
     public static final ErrorContentComposable INSTANCE = new ErrorContentComposable(2);
 
     public ErrorContentComposable(int arity) {

@@ -45,12 +45,12 @@ import api.ComposeUtils;
 
 import helpers.ComposableHelpers;
 
-import hd.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function3;
 
 /** Point completed screen content (classId 0) and the account tab badge (classId 1). */
-public final class HomeBottomNavItemContent extends n_2 implements Function3 {
+public final class HomeBottomNavItemContent extends Lambda implements Function3 {
     /**
      * Selects the branch in invoke: 0 for the point completed screen and 1 for the badge.
      */

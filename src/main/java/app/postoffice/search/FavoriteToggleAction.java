@@ -2,7 +2,7 @@ package app.postoffice.search;
 
 import Vc.x_2;
 
-import hd.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * a post office, 2 and 3 do the same for post, 4 adds an ATM, and every other value removes an
  * ATM.
  */
-public final class FavoriteToggleAction extends n_2 implements Function0 { public final int kind;
+public final class FavoriteToggleAction extends Lambda implements Function0 { public final int kind;
     public final FavoriteViewModel viewModel;
     public final String officeId;
 

@@ -16,7 +16,7 @@ import Ic.s_2;
 
 import com.rennenor.japanpostapp.data.model.realm.FinishedNorbeVanRealmObject;
 
-import hd.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function1;
  * Serves several callbacks, chosen by kind. Kind 0 records a finished one-time process, kinds 1 to
  * 3 build animated content specs, and any other kind throws.
  */
-public final class AnimatedContentLambda extends n_2 implements Function1 {
+public final class AnimatedContentLambda extends Lambda implements Function1 {
     public final int kind;
     public final int processId;
 

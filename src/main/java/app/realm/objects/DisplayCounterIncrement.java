@@ -8,7 +8,7 @@ import Ic.s_2;
 import com.rennenor.japanpostapp.data.model.realm.DisplayScreenCounterRealmObject;
 
 import hd.A_2;
-import hd.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Arrays;
 
@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
  * Write-transaction body that raises the single stored display counter by one and returns the
  * written object.
  */
-public final class DisplayCounterIncrement extends n_2 implements Function1 {
+public final class DisplayCounterIncrement extends Lambda implements Function1 {
 
     public static final DisplayCounterIncrement INSTANCE = new DisplayCounterIncrement(1);
 

@@ -4,7 +4,7 @@ import com.rennenor.japanpostapp.domain.util.DeliveryRemarksDomainEnum;
 
 import kotlin.jvm.functions.Function1;
 
-public final class DeliveryRemarksStateGetter extends hd.n_2 implements Function1 {
+public final class DeliveryRemarksStateGetter extends kotlin.jvm.internal.Lambda implements Function1 {
 
     public static final DeliveryRemarksStateGetter INSTANCE = new DeliveryRemarksStateGetter(1);
 

@@ -12,7 +12,7 @@ import Vc.x_2;
 import com.rennenor.japanpostapp.data.model.realm.LabelRealmObject;
 
 import hd.A_2;
-import hd.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Arrays;
 
@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.reflect.KClass;
 
-public final class DeleteAllLabelsAction extends n_2 implements Function1 {
+public final class DeleteAllLabelsAction extends Lambda implements Function1 {
    /**
     * A shared stateless instance. Arity 1 matches invoke's single receiver argument.
     */

@@ -17,7 +17,7 @@ import com.rennenor.japanpostapp.data.model.realm.LabelRealmObject;
 import com.rennenor.japanpostapp.data.model.realm.NumberedTicketRealmObject;
 
 import hd.A_2;
-import hd.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Arrays;
 
@@ -30,7 +30,7 @@ import kotlin.reflect.KClass;
  * and any other value defines a schema. The argument passed to invoke must match kind: s_2 for 0
  * to 2, SyncLabelsContinuation otherwise, or the cast fails.
  */
-public final class RealmWriteAction extends n_2 implements Function1 {
+public final class RealmWriteAction extends Lambda implements Function1 {
    // Selects which action invoke performs.
    public final int kind;
    public final String key;

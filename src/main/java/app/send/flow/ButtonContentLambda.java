@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * kind 0 renders the confirm label and any other kind renders the cancel label. Both paths are
  * otherwise identical.
  */
-public final class ButtonContentLambda extends hd.n_2 implements Function3 {
+public final class ButtonContentLambda extends kotlin.jvm.internal.Lambda implements Function3 {
    public static final ButtonContentLambda confirmButtonContent = new ButtonContentLambda(0);
    public static final ButtonContentLambda cancelButtonContent = new ButtonContentLambda(1);
    public final int kind;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Renders buttonLabel text. The shared instance has arity 2 (composer, flags).
  */
-public final class ButtonLabelContent extends hd.n_2 implements Function2 {
+public final class ButtonLabelContent extends kotlin.jvm.internal.Lambda implements Function2 {
    public static final ButtonLabelContent instance = new ButtonLabelContent(2);
 
    @Override

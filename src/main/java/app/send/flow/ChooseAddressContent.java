@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Screen content: optional dialogs, the package info form, and the loading and validation overlays.
  */
-public final class ChooseAddressContent extends hd.n_2 implements Function3 {
+public final class ChooseAddressContent extends kotlin.jvm.internal.Lambda implements Function3 {
     public final boolean $showConfirmDialog;
     public final Function1 $onEvent;
     public final boolean $showInputDialog;

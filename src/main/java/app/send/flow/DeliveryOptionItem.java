@@ -22,7 +22,7 @@ import app.domain.fee.ValidExtractSelectableDeliveryDayResult;
 
 import errors.EnumFallbackException;
 import app.internal.helpers.Intrinsics;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 import app.label2.SmartPhoneDiscountPackageUiState;
@@ -93,7 +93,7 @@ import kotlin.jvm.functions.Function3;
  * constructor, and every user action is routed to onValueChange through handler objects
  * distinguished by small integer tags, such as ContentLambda 8 and 9 and O_2.d tags 25 to 29.
  */
-public final class DeliveryOptionItem extends LambdaBase implements Function3 {
+public final class DeliveryOptionItem extends Lambda implements Function3 {
     public final Map<DeliveryRemarksDomainEnum, Boolean> checkedRemarks;
     public final List<DeliveryAvailableTimeDomainEnum> availableTimes;
     public final SmartPhoneDiscountPackageUiState deliveryInfo;

@@ -12,14 +12,14 @@ import dev.icerock.moko.resources.StringResource;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /** The package form's refused-item dialog: its text slot (the item name cannot be sent). */
 public abstract class DialogContents {
     public static final ComposableLambda title = new ComposableLambda(RefusedItemText.INSTANCE, false, -1697508856);
 
     /** Shows that an item of this name cannot be sent. */
-    public static final class RefusedItemText extends LambdaBase implements Function2 {
+    public static final class RefusedItemText extends Lambda implements Function2 {
         public static final RefusedItemText INSTANCE = new RefusedItemText();
 
         private RefusedItemText() {

@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function1;
  * Runs the action for a fixed index. invoke() ignores the index beyond passing it on: every branch
  * calls dispatch() and returns the same unit value.
  */
-public final class IndexedSelectAction extends hd.n_2 implements Function0 {
+public final class IndexedSelectAction extends kotlin.jvm.internal.Lambda implements Function0 {
    public final int index;
    public final Function1 callback;
 

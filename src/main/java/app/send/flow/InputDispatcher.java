@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function1;
  * Shared input callback; {@code branch} selects which event the value is wrapped in before it is
  * passed to {@code callback}.
  */
-public final class InputDispatcher extends hd.n_2 implements Function1 {
+public final class InputDispatcher extends kotlin.jvm.internal.Lambda implements Function1 {
     /**
      * The branch fixes both the argument type and the event. Strings go to 0, 2, 5, 7, 11–14, 16,
      * 18–20, 22, 24, 26 and 28. Booleans go to 1, 3, 8, 9, 17, 21, 23, 25, 27 and anything above

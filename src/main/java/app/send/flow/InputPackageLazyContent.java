@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Builds the LazyColumn body from a snapshot of all screen inputs taken at construction.
  */
-public final class InputPackageLazyContent extends hd.n_2 implements Function1 {
+public final class InputPackageLazyContent extends kotlin.jvm.internal.Lambda implements Function1 {
    public final androidx.compose.foundation.interaction.MutableInteractionSource modifier;
    public final u0.n_2 lazyListState;
    public final LabelType labelType;

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Calls PackageDetailsSection again with the arguments and change flags captured when it was first
  * composed.
  */
-public final class InputPackageScreenContent extends hd.n_2 implements Function2 {
+public final class InputPackageScreenContent extends kotlin.jvm.internal.Lambda implements Function2 {
    public final String titleText;
    public final String subtitleText;
    public final LabelType labelType;

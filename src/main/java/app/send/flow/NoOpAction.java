@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * A zero-argument action that does nothing.
  */
-public final class NoOpAction extends hd.n_2 implements Function0 {
+public final class NoOpAction extends kotlin.jvm.internal.Lambda implements Function0 {
     /**
      * Shared instance, passed where an action is required but nothing should happen.
      */

@@ -12,7 +12,7 @@ import androidx.compose.material.ModalBottomSheetState;
 import com.rennenor.japanpostapp.ui.send.inputzipcode.AirportSheetLayoutType;
 import com.rennenor.japanpostapp.ui.utils.DeliveryDateSearchNavigationType;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -24,7 +24,7 @@ import kotlin.Unit;
  * arguments captured at construction, so a restart never sees newer values unless a new instance
  * is created.
  */
-public final class DeliveryDateSheetContent extends LambdaBase implements Function2 {
+public final class DeliveryDateSheetContent extends Lambda implements Function2 {
     public final DeliveryDateSearchNavigationType $navigationType;
     public final AppNavigator $navigator;
     public final SearchDeliveryDaysAirportState $searchState;

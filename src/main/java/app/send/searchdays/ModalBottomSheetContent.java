@@ -12,7 +12,7 @@ import app.ui.screens.ChangePackageInfoKt;
 import com.rennenor.japanpostapp.ui.send.inputzipcode.AirportSheetLayoutType;
 import com.rennenor.japanpostapp.ui.utils.DeliveryDateSearchNavigationType;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -24,7 +24,7 @@ import kotlin.Unit;
  * Bottom sheet body. It keeps the airport-selected callback stable across recompositions and
  * renders the delivery date search content with the captured arguments.
  */
-public final class ModalBottomSheetContent extends LambdaBase implements Function3 {
+public final class ModalBottomSheetContent extends Lambda implements Function3 {
     public final ZipCodeUiState $viewModel;
     public final DeliveryDateSearchNavigationType $navigationType;
     public final AirportSheetLayoutType $layoutType;

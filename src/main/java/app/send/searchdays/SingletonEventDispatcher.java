@@ -19,7 +19,7 @@ import navigation.SmartLetterDetailNavigation;
 import navigation.StampPostcardStoreNavigation;
 import navigation.StandardMailPriceListNavigation;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -31,7 +31,7 @@ import kotlin.Unit;
  * A zero-argument action that sends one fixed event to the callback. The event is selected by
  * mode, which is set once at construction.
  */
-public final class SingletonEventDispatcher extends LambdaBase implements Function0 {
+public final class SingletonEventDispatcher extends Lambda implements Function0 {
     public final int mode;
     public final Function1 callback;
 

@@ -6,7 +6,7 @@ import app.internal.helpers.Intrinsics;
 import com.rennenor.japanpostapp.domain.model.send.searchDeliveryDaysAirPort.SearchDeliveryDaysAirPortCodeModel;
 import com.rennenor.japanpostapp.ui.send.inputzipcode.ZipCodeInputType;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * a destination zip code, and any other mode an airport selection. The mode is fixed at
  * construction.
  */
-public final class ZipCodeInputCallback extends LambdaBase implements Function1 {
+public final class ZipCodeInputCallback extends Lambda implements Function1 {
     public final int mode;
     public final Function1 callback;
     public final ZipCodeUiState viewModel;

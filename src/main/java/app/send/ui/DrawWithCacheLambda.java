@@ -14,12 +14,12 @@ import drawcache.DrawResult;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function6;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Feeds the stored scrollbar settings to the drawer inside a cached draw scope.
  */
-public final class DrawWithCacheLambda extends LambdaBase implements Function1 {
+public final class DrawWithCacheLambda extends Lambda implements Function1 {
    public final Function6 drawer;
    public final boolean reverseLayout;
    public final boolean showBar;

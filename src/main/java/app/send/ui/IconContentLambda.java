@@ -9,7 +9,7 @@ import app.ui.dispatch.ComposerImpl;
 
 import kotlin.jvm.functions.Function2;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -18,7 +18,7 @@ import units.TextUnits;
 /**
  * Draws the fixed icon resource with the shared icon tint.
  */
-public final class IconContentLambda extends LambdaBase implements Function2 {
+public final class IconContentLambda extends Lambda implements Function2 {
    public static final IconContentLambda INSTANCE = new IconContentLambda(2);
 
    public IconContentLambda(int arity) {

@@ -22,7 +22,7 @@ import kotlin.collections.w_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function6;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import rows.ActionRow;
 
@@ -32,7 +32,7 @@ import sizing.SizePacking;
  * Computes scrollbar thumb geometry from the visible items of the list state and returns a
  * draw-behind result.
  */
-public final class ScrollbarDrawLambda extends LambdaBase implements Function6 {
+public final class ScrollbarDrawLambda extends Lambda implements Function6 {
    public final IndexState state;
    public final Orientation orientation;
 

@@ -7,14 +7,14 @@ import drawscope.DrawScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
 /**
  * Draw step for the scrollbar thumb, using geometry fixed when the draw cache was built.
  */
-public final class ScrollbarIndicatorLambda extends LambdaBase implements Function1 {
+public final class ScrollbarIndicatorLambda extends Lambda implements Function1 {
    public final boolean visible;
    public final long color;
    public final long indicatorOffset;

@@ -30,7 +30,7 @@ import androidx.compose.material.f1_2;
 import androidx.compose.ui.text.E_2;
 
 import lambda.ComposableLambdas;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -39,7 +39,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Composable body for a search text field, holding the values it reads at composition time.
  */
-public final class SearchField extends LambdaBase implements Function2 {
+public final class SearchField extends Lambda implements Function2 {
    public final FocusTarget modifier;
    public final String text;
    public final MutableBooleanState focusState;

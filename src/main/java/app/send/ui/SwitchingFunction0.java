@@ -4,7 +4,7 @@ import androidx.lifecycle.r0_2;
 
 import kotlin.jvm.functions.Function0;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -12,7 +12,7 @@ import kotlin.Unit;
  * One Function0 type serving several call sites; kind decides whether the block's result is
  * returned or discarded.
  */
-public final class SwitchingFunction0 extends LambdaBase implements Function0 {
+public final class SwitchingFunction0 extends Lambda implements Function0 {
    public final Function0 block;
    public final int kind;
 

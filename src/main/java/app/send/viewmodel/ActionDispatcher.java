@@ -32,7 +32,7 @@ import addressresult.TabChangeAction;
 import com.rennenor.japanpostapp.domain.analytics.gaEvent.GAScreenType;
 import com.rennenor.japanpostapp.ui.send.search.address.result.AddressResultFilterTabType;
 
-import hd.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -42,7 +42,7 @@ import kotlin.jvm.functions.Function1;
  * instance always sends the same action. Kinds 0 to 28 have their own branches, and any other
  * value sends CloseScreenAction.
  */
-public final class ActionDispatcher extends n_2 implements Function0 { public final int kind;
+public final class ActionDispatcher extends Lambda implements Function0 { public final int kind;
     public final Function1 onAction;
 
     public ActionDispatcher(int kind, Function1 onAction) {

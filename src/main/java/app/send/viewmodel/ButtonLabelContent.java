@@ -13,7 +13,7 @@ import androidx.compose.ui.text.E_2;
 
 import app.ui.dispatch.r_2;
 
-import hd.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function2;
 
@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
  * Label body shared by two buttons. Kind 0 draws primaryLabel in textStyle8, and any other kind
  * draws secondaryLabel in textStyle11. Both use the same h_2(3) argument.
  */
-public final class ButtonLabelContent extends n_2 implements Function2 { public final int kind;
+public final class ButtonLabelContent extends Lambda implements Function2 { public final int kind;
     public static final ButtonLabelContent primaryLabelContent = new ButtonLabelContent(0);
     public static final ButtonLabelContent secondaryLabelContent = new ButtonLabelContent(1);
 

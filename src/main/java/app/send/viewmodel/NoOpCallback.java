@@ -2,14 +2,14 @@ package app.send.viewmodel;
 
 import Vc.x_2;
 
-import hd.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
 /**
  * Shared callback that takes no action and always returns x_2.a.
  */
-public final class NoOpCallback extends n_2 implements Function0 {
+public final class NoOpCallback extends Lambda implements Function0 {
 
     public static final NoOpCallback instance = new NoOpCallback(0);
 

@@ -23,7 +23,7 @@ import androidx.compose.material.x2_2;
 
 import app.ui.dispatch.h0_2;
 
-import hd.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -34,7 +34,7 @@ import we.E_2;
  * Runs whatever action actionState holds when invoked. MODAL_OPEN opens the modal named by
  * modalState, PASSCODE builds a payment auth action, and any other value does nothing.
  */
-public final class PaymentNavigationAction extends n_2 implements Function0 {
+public final class PaymentNavigationAction extends Lambda implements Function0 {
     public final CardInfoViewModel navParams;
     public final Function1 onNavigate;
     public final x_2 scope;

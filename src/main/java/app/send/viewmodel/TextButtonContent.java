@@ -14,7 +14,7 @@ import androidx.compose.material.k4_2;
 
 import app.ui.dispatch.r_2;
 
-import hd.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function3;
 
@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function3;
  * Label body of textButton. It receives the button receiver, the composer and the change flags,
  * and is built with arity 3 to match those three arguments.
  */
-public final class TextButtonContent extends n_2 implements Function3 {
+public final class TextButtonContent extends Lambda implements Function3 {
 
     public static final TextButtonContent instance = new TextButtonContent(3);
 

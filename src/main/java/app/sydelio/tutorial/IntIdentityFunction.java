@@ -1,6 +1,6 @@
 package app.sydelio.tutorial;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * mode only selects a switch branch. Both branches box the same value, so IDENTITY and
  * IDENTITY_ALT give equal results.
  */
-public final class IntIdentityFunction extends LambdaBase implements Function1 {
+public final class IntIdentityFunction extends Lambda implements Function1 {
     public static final IntIdentityFunction IDENTITY;
     public static final IntIdentityFunction IDENTITY_ALT;
 

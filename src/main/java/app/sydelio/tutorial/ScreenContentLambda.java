@@ -14,7 +14,7 @@ import app.internal.helpers.Intrinsics;
 
 import kotlin.jvm.functions.Function4;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.actions2.AlignmentKeys;
 import app.ui.actions2.ColumnMeasurePolicy;
@@ -39,7 +39,7 @@ import api.ComposeUtils;
  * Content for one animated tutorial page: a full-size column, centered horizontally, that draws
  * the image for the resource id given as the second argument.
  */
-public final class ScreenContentLambda extends LambdaBase implements Function4 {
+public final class ScreenContentLambda extends Lambda implements Function4 {
     /**
      * One shared instance is enough because the lambda holds no state. The arity 4 matches the
      * four arguments of invoke.

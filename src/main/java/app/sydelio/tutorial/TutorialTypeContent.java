@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import lambdas.ComposableLambdas;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.actions2.AlignmentKeys;
 import app.ui.actions2.ColumnMeasurePolicy;
@@ -56,7 +56,7 @@ import api.ComposeUtils;
  * Composable body of one tutorial page. Mode 0 draws the column with the action button, and other
  * modes wrap that same column in a full-size surface.
  */
-public final class TutorialTypeContent extends LambdaBase implements Function2 {
+public final class TutorialTypeContent extends Lambda implements Function2 {
     // 0 draws the column with the action button, any other value wraps it in a surface.
     public final int mode;
     public final SydeLioTutorialType type;

@@ -6,7 +6,7 @@ import androidx.compose.ui.text.E_2;
 import app.di.StringResources;
 import app.internal.helpers.Intrinsics;
 import kotlin.Unit;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.ui.dispatch.Composer;
 import app.ui.dispatch.ComposerImpl;
 import app.ui.modifier.ModifierCompanion;
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function3;
  * Two stateless list item bodies shared as singletons. classId 0 is the header, and any other
  * value is the spacer.
  */
-public final class ListItemContent extends LambdaBase implements Function3 {
+public final class ListItemContent extends Lambda implements Function3 {
     public static final ListItemContent HeaderInstance;
     public static final ListItemContent SpacerInstance;
     public final int classId;

@@ -2,7 +2,7 @@ package app.ticket.list;
 
 import app.domain.ticket.ProcedureInfoDomainModel;
 import app.internal.helpers.Intrinsics;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * classId 0 maps a model to its boxed procedureId. Any other value returns null without casting or
  * checking the input.
  */
-public final class ProcedureDataSelector extends LambdaBase implements Function1 {
+public final class ProcedureDataSelector extends Lambda implements Function1 {
     public static final ProcedureDataSelector selectData;
     public static final ProcedureDataSelector selectNull;
     public final int classId;

@@ -2,7 +2,7 @@ package app.ticket.list;
 
 import app.domain.ticket.ProcedureInfoDomainModel;
 import kotlin.Unit;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.packageinfo.UiEventLambda;
 import app.ui.dispatch.Composer;
 import app.ui.dispatch.ComposerImpl;
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function4;
 /**
  * Renders the item at the given index of items as a TicketItem built with this businessId.
  */
-public final class TicketServiceItemsRenderer extends LambdaBase implements Function4 {
+public final class TicketServiceItemsRenderer extends Lambda implements Function4 {
     public final List items;
     public final int businessId;
     public final Function1 onAction;

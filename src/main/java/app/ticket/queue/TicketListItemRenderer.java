@@ -9,7 +9,7 @@ import app.ui.theme.TypographyStyles;
 
 import androidx.compose.material.k4_2;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function3;
 
@@ -20,7 +20,7 @@ import kotlin.Unit;
  * One class renders two lazy-list items chosen by kind: 0 draws the section title, and any other
  * value draws a spacer.
  */
-public final class TicketListItemRenderer extends LambdaBase implements Function3 {
+public final class TicketListItemRenderer extends Lambda implements Function3 {
     public static final TicketListItemRenderer headerItem = new TicketListItemRenderer(0);
     public static final TicketListItemRenderer spacerItem = new TicketListItemRenderer(1);
     public final int kind;

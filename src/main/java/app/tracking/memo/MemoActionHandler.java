@@ -23,7 +23,7 @@ import app.ui.dialog.SheetDismisser;
  * Routes memo sheet events. Dismiss, Save and Confirm call u0.f_2.a on sheetState first; Clear
  * leaves the sheet open.
  */
-public final class MemoActionHandler extends hd.n_2 implements Function1 {
+public final class MemoActionHandler extends kotlin.jvm.internal.Lambda implements Function1 {
     public final SheetDismisser onClose;
     public final String savedMemo;
     public final h0_2 sheetShow;

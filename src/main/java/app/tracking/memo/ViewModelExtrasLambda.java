@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Supplies creation extras for a view model, taken from the owner when it can provide them.
  */
-public final class ViewModelExtrasLambda extends hd.n_2 implements Function0 {
+public final class ViewModelExtrasLambda extends kotlin.jvm.internal.Lambda implements Function0 {
     public final int classId;
     public final kotlin.Lazy owner;
 

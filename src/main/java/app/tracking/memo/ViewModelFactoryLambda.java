@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Resolves a view model factory. It prefers the owner's own factory and falls back to the
  * fragment's default factory.
  */
-public final class ViewModelFactoryLambda extends hd.n_2 implements Function0 {
+public final class ViewModelFactoryLambda extends kotlin.jvm.internal.Lambda implements Function0 {
     public final int classId;
     public final androidx.fragment.app.b_2 fragment;
     public final kotlin.Lazy owner;

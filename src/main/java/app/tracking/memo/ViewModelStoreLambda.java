@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Supplies the view model store of the owner. Every classId takes the same path, so an unknown id
  * behaves like 0 to 3.
  */
-public final class ViewModelStoreLambda extends hd.n_2 implements Function0 {
+public final class ViewModelStoreLambda extends kotlin.jvm.internal.Lambda implements Function0 {
     public final int classId;
     public final kotlin.Lazy owner;
 

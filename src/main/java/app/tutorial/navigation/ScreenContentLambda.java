@@ -9,7 +9,7 @@ import app.ui.dispatch.Composer;
 import app.ui.dispatch.ComposerImpl;
 import app.ui.theme.TypographyStyles;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function2;
 
@@ -21,7 +21,7 @@ import kotlin.Unit;
  * One class backs three composable bodies picked by variant: 0 is PADDED, 1 is ICON, and any other
  * value renders as LABEL.
  */
-public final class ScreenContentLambda extends LambdaBase implements Function2 {
+public final class ScreenContentLambda extends Lambda implements Function2 {
 
     public static final ScreenContentLambda PADDED = new ScreenContentLambda(0);
     public final int variant;

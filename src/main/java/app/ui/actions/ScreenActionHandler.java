@@ -74,7 +74,7 @@ import app.home.ZaldeNiaWebUrlArgs;
 import app.home.RequestUrlArgs;
 
 import app.internal.helpers.BooleanStateDelegate;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.internal.helpers.LocationPermissionRequester;
 import app.internal.helpers.PermissionRequester;
 
@@ -158,7 +158,7 @@ import kotlin.jvm.functions.Function1;
  * the type its own constructor stored there. If a constructor moves an argument to another field,
  * that kind's branch must change with it, or the cast throws ClassCastException at runtime.
  */
-public final class ScreenActionHandler extends LambdaBase implements Function1 {
+public final class ScreenActionHandler extends Lambda implements Function1 {
     // Selects which screen's actions this instance handles; the other fields are used per kind.
     public final int kind;
     public final Object owner;

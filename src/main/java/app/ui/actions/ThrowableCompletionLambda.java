@@ -2,7 +2,7 @@ package app.ui.actions;
 
 import app.internal.helpers.RuntimeChecks;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
@@ -11,7 +11,7 @@ import app.core.UnitValue;
 /**
  * Failure handler for the point jobs: kind 0 serves the member load and kind 1 the guest load.
  */
-public final class ThrowableCompletionLambda extends LambdaBase implements Function1 {
+public final class ThrowableCompletionLambda extends Lambda implements Function1 {
 
     public final int kind;
 

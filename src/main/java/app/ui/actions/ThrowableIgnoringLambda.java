@@ -1,6 +1,6 @@
 package app.ui.actions;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
@@ -10,7 +10,7 @@ import app.core.UnitValue;
  * Error handler passed to launchSafely for jobs whose failure leaves their state unchanged. kind
  * only tells the instances apart.
  */
-public final class ThrowableIgnoringLambda extends LambdaBase implements Function1 {
+public final class ThrowableIgnoringLambda extends Lambda implements Function1 {
 
     public static final ThrowableIgnoringLambda IGNORE_NEWS_BADGE = new ThrowableIgnoringLambda(0);
 

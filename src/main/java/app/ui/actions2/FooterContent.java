@@ -6,13 +6,13 @@ import com.rennenor.japanpostapp.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The last lazy item (item scope, composer, changed) of the label preview's list (ActionDispatcher branch 4): its
  * close button, which hands Unit to the preview's onAction.
  */
-public final class FooterContent extends LambdaBase implements Function3 {
+public final class FooterContent extends Lambda implements Function3 {
     public final int kind;
     public final Function1 onAction;
 

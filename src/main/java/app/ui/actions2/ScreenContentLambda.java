@@ -34,7 +34,7 @@ import helpers.ComposableHelpers;
 
 import app.internal.helpers.Intrinsics;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 
 import res.UiResources;
@@ -82,7 +82,7 @@ import kotlin.jvm.functions.Function3;
  * instead returns a remembered ReturnFunction. If the arguments do not match that shape, invoke
  * fails with a ClassCastException before anything is composed.
  */
-public final class ScreenContentLambda extends LambdaBase implements Function3 {
+public final class ScreenContentLambda extends Lambda implements Function3 {
    /**
     * Selects the branch in invoke and in every render method. It is final, so one instance always
     * draws the same piece of UI.

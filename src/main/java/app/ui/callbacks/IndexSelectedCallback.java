@@ -7,13 +7,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The post office filter's day and time selectors' callback (app.delivery.plan.FilterTabContent): the chosen index
  * goes to onAction as the filter's business day (kind 15) or business time (kind 16) index action.
  */
-public final class IndexSelectedCallback extends LambdaBase implements Function2 {
+public final class IndexSelectedCallback extends Lambda implements Function2 {
     public final int kind;
     public final Function1 onAction;
 

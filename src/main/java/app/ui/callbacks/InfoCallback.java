@@ -7,10 +7,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /** The office info header's favourite control (kind 8): a FavoriteAction for the office and its current flag. */
-public final class InfoCallback extends LambdaBase implements Function0 {
+public final class InfoCallback extends Lambda implements Function0 {
     public final Function1 onAction;
     public final PostOfficeInfoData data;
     public final boolean isFavorite;

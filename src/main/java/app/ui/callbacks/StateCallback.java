@@ -5,10 +5,10 @@ import app.ui.dispatch.MutableBooleanState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /** An observer's function (kind 16): each value observed becomes the state's value. */
-public final class StateCallback extends LambdaBase implements Function1 {
+public final class StateCallback extends Lambda implements Function1 {
     public final MutableBooleanState state;
     public final int kind;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import app.di.StringResources;
 import app.ui.theme.TypographyStyles;
 
-public final class CardInfoContentLambda extends hd.n_2 implements Function2 {
+public final class CardInfoContentLambda extends kotlin.jvm.internal.Lambda implements Function2 {
     /**
      * Holds no state, so one shared instance serves every use.
      */

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Every id reaches exactly one dismiss() call; the nested switches choose between identical
  * branches, so the id value changes nothing.
  */
-public final class ScreenActionLambda extends hd.n_2 implements Function0 {
+public final class ScreenActionLambda extends kotlin.jvm.internal.Lambda implements Function0 {
     public final int id;
     public final SheetDismisser $target;
 

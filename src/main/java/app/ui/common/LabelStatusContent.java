@@ -52,7 +52,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import lambdas.ComposableLambdas;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.actions2.AlignmentKeys;
 import app.ui.actions2.BoxMeasurePolicy;
@@ -108,7 +108,7 @@ import ui.VerticalAlignment;
 import updater.ComposeUpdater;
 
 /** Composable content lambda; {@code variant} selects which screen part is drawn. */
-public final class LabelStatusContent extends LambdaBase implements Function2 {
+public final class LabelStatusContent extends Lambda implements Function2 {
     /**
      * The five arguments are untyped and each variant casts them differently, so a caller must
      * pass the types that variant's branch expects; a mismatch only fails at composition time with

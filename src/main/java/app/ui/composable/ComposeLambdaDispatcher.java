@@ -7,7 +7,7 @@ import app.ui.dispatch.ComposerUtils;
 import app.ui.screens.AddressBookSheets;
 import app.ui.screens.ScreenComposables;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * Re-invokes one of four composables taking (onClick, onChange, composer, changed). Ids 0–2 are
  * matched explicitly, and any other id goes to showActionButtonsWithClose.
  */
-public final class ComposeLambdaDispatcher extends LambdaBase implements Function2 {
+public final class ComposeLambdaDispatcher extends Lambda implements Function2 {
     public final int classId;
     public final Function0 onClick;
     public final Function1 onChange;

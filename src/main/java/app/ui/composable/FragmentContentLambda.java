@@ -96,7 +96,7 @@ import kotlin.jvm.functions.Function2;
 import app.ui.state3.LabelViewModel;
 
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.actions2.AlignmentKeys;
 import app.ui.actions2.ArrangementSpacing;
@@ -165,7 +165,7 @@ import kotlin.Unit;
  *   Mode 25: appends header values to a HeaderHolder
  *   Other modes: checks the context of a flow emission
  */
-public final class FragmentContentLambda extends LambdaBase implements Function2 {
+public final class FragmentContentLambda extends Lambda implements Function2 {
 
     // Selects which lambda body runs.
     public final int switchId;

@@ -32,7 +32,7 @@ import androidx.compose.material.F1_2;
 import androidx.compose.material.Y3_2;
 
 import lambdas.ComposableLambdas;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Function;
 import kotlin.Unit;
@@ -53,7 +53,7 @@ import ui.ModifierCompanion;
  * ErrorItem/Function1 one gives the list body (1). state and onSelected are stored untyped and
  * cast back per branch, so each constructor must pair with its branch.
  */
-public final class PointTypeDropdownContent extends LambdaBase implements Function3 {
+public final class PointTypeDropdownContent extends Lambda implements Function3 {
     public final int classId;
     public final int selectedIndex;
     public final List $options;

@@ -2,7 +2,7 @@ package app.ui.composable;
 
 import app.internal.helpers.Intrinsics;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Shared callback that only passes its argument to checkNotNullParameter. A non-String argument
  * fails the cast with ClassCastException.
  */
-public final class StringArgCheck extends LambdaBase implements Function1 {
+public final class StringArgCheck extends Lambda implements Function1 {
     public static final StringArgCheck INSTANCE = new StringArgCheck(1);
 
     @Override

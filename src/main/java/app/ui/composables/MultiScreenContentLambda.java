@@ -14,7 +14,7 @@ import app.zaldenia.modification.ZaldeNiaInfoModificationUiState;
 
 import app.delivery.plan2.LabelDeliveryViewModel;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -100,7 +100,7 @@ import kotlin.jvm.functions.Function2;
  * Composable callback that calls the content selected by {@code caseIndex} again with the
  * four captured arguments and the given composer.
  */
-public final class MultiScreenContentLambda extends LambdaBase implements Function2 {
+public final class MultiScreenContentLambda extends Lambda implements Function2 {
     /**
      * Set once in the constructor and never reassigned. Each call to renderContent passes the same
      * objects again, so every recomposition sees the arguments captured at creation.

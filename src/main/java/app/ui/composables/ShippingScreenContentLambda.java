@@ -7,7 +7,7 @@ import app.label2.CreateLabelViewModel;
 
 import app.ui.state3.LabelViewModel;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -53,7 +53,7 @@ import kotlin.jvm.functions.Function2;
  * Composable callback that calls the content selected by {@code caseIndex} again with the
  * seven captured arguments and the given composer.
  */
-public final class ShippingScreenContentLambda extends LambdaBase implements Function2 {
+public final class ShippingScreenContentLambda extends Lambda implements Function2 {
     /**
      * Set once in the constructor and never reassigned. Each render passes them again unchanged.
      */

@@ -1,6 +1,6 @@
 package app.ui.composables;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -39,7 +39,7 @@ import kotlin.jvm.functions.Function2;
  * Composable callback that calls the content selected by {@code caseIndex} again with the
  * five captured arguments and the given composer.
  */
-public final class TrackingScreenContentLambda extends LambdaBase implements Function2 {
+public final class TrackingScreenContentLambda extends Lambda implements Function2 {
     /**
      * Set once in the constructor and never reassigned. Each render passes these same objects
      * again.

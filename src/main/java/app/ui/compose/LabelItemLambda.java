@@ -35,7 +35,7 @@ import com.rennenor.japanpostapp.ui.utils.LabelType;
 import app.ui.dispatch.m_2;
 import app.ui.dispatch.p0_2;
 
-import hd.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function3;
 
@@ -45,7 +45,7 @@ import app.ui.composables.p_2;
  * Item content for a lazy list. Both branches emit the same column with a label and an optional
  * image. They differ only in the integer group keys they pass to a0.
  */
-public final class LabelItemLambda extends n_2 implements Function3 {
+public final class LabelItemLambda extends Lambda implements Function3 {
     public final int $itemIndex;
     public final LabelType $labelType;
     public final Bitmap $bitmap;

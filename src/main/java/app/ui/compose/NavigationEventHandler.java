@@ -19,7 +19,7 @@ import app.ui.state.OpenEvent;
 
 import app.ui.dispatch.h0_2;
 
-import hd.n_2;
+import kotlin.jvm.internal.Lambda;
 import hd.v_2;
 
 import kotlin.jvm.functions.Function0;
@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function1;
  * One class serves two event types. $variant 0 takes SequentialProcessStep and any other value
  * takes InteractionEvent. An event of the other type fails the cast with ClassCastException.
  */
-public final class NavigationEventHandler extends n_2 implements Function1 {
+public final class NavigationEventHandler extends Lambda implements Function1 {
     public final int $variant;
     public final v_2 $visibleState;
     public final Function0 $onDismiss;

@@ -11,11 +11,11 @@ import androidx.compose.material.SnackbarHostState;
 import app.ui.dispatch.m_2;
 import app.ui.dispatch.r_2;
 
-import hd.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function3;
 
-public final class SheetContentLambda extends n_2 implements Function3 {
+public final class SheetContentLambda extends Lambda implements Function3 {
     /**
      * One shared instance. Arity 3 matches invoke(state, composer, change flags).
      */

@@ -6,14 +6,14 @@ import com.rennenor.japanpostapp.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import res.ResourceStrings;
 
 /**
  * A lazy list's action item (DispatchLambda kind 12, the label list's last row): its button hands the kind to
  * onAction, the same callback as the memo field above it.
  */
-public final class ActionItemLambda extends LambdaBase implements Function3 {
+public final class ActionItemLambda extends Lambda implements Function3 {
     public final int kind;
     public final Function1 onAction;
 

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lazylist.ListScope;
 
 /**
@@ -19,7 +19,7 @@ import lazylist.ListScope;
  * scrolls the shared list state to that area's row (the column below has one row per area, in the same order). The
  * first commit builds it as a merged lambda's kind 1 over the section's coroutine scope and list state.
  */
-public final class AreaTabsLambda extends LambdaBase implements Function1 {
+public final class AreaTabsLambda extends Lambda implements Function1 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final IndexState listState;
 

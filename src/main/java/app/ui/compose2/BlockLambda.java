@@ -37,7 +37,7 @@ import com.rennenor.japanpostapp.data.model.realm.LabelRealmObject;
 import com.rennenor.japanpostapp.data.model.realm.SmallMasterRealmObject;
 import com.rennenor.japanpostapp.data.model.realm.YuPacketFeesRealmObject;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.RealmRegistry;
 
 import java.util.ArrayList;
@@ -52,7 +52,7 @@ import kotlin.jvm.functions.Function1;
  * One class serves many callbacks. The kind picks the branch in invoke, and items must hold the
  * element type that branch casts to.
  */
-public final class BlockLambda extends LambdaBase implements Function1 {
+public final class BlockLambda extends Lambda implements Function1 {
     public final int kind;
     public final List items;
 

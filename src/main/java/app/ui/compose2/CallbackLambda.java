@@ -4,7 +4,7 @@ import app.screen.BooleanState;
 import app.screen.NoArgState;
 
 import kotlin.Unit;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * The data-transfer dialog's callbacks (SwitchLambda case 13, over the GaScreenFragment's viewBinder): kind 7 closes
  * it, kind 8 proceeds, kind 15 hands the "don't show again" switch's value on.
  */
-public final class CallbackLambda extends LambdaBase implements Function0, Function1 {
+public final class CallbackLambda extends Lambda implements Function0, Function1 {
     public final int kind;
     public final Function1 binder;
 

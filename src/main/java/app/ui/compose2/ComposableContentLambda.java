@@ -19,7 +19,7 @@ import com.rennenor.japanpostapp.ui.utils.SelectPostOfficeType;
 
 
 import components.ActionRows;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -41,7 +41,7 @@ import kotlin.jvm.functions.Function4;
  * generic slots whose names do not match their content. Each constructor fixes which argument goes
  * in which slot, and renderContent must read each slot back with the same cast.
  */
-public final class ComposableContentLambda extends LambdaBase implements Function2 {
+public final class ComposableContentLambda extends Lambda implements Function2 {
     // Selects which composable this lambda renders.
     public final int variant;
     /**

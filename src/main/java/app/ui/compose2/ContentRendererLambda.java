@@ -16,7 +16,7 @@ import app.postoffice.search.FavoriteViewModel;
 import app.ui.buttons.ActionButton;
 import app.ui.dispatch.Composer;
 import app.ui.dispatch.ComposerUtils;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.ui.layout.UiModifier;
 import app.ui.screens.ContentSections;
 import app.ui.screens.CreateLabelScreens;
@@ -36,7 +36,7 @@ import kotlin.jvm.functions.Function3;
  * compose casts by variant, so both sides must change together. Variant 6 is no restart but the
  * post info scaffold's body, a Function3 of the padding.
  */
-public final class ContentRendererLambda extends LambdaBase implements Function2, Function3 {
+public final class ContentRendererLambda extends Lambda implements Function2, Function3 {
     public final int variant;
     public final boolean isError;
     public final Object onClick;

@@ -3,13 +3,13 @@ package app.ui.compose2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The decoration box of ContentSections.inputField's text field: it shows the inner text field as it is. It keeps
  * the field's value, which is all its caller gives it (the first commit builds it as this merged lambda's kind 9).
  */
-public final class FieldDecorationBox extends LambdaBase implements Function3 {
+public final class FieldDecorationBox extends Lambda implements Function3 {
     public final androidx.compose.ui.text.input.A_2 fieldValue;
 
     public FieldDecorationBox(androidx.compose.ui.text.input.A_2 fieldValue) {

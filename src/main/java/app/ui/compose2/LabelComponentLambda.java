@@ -18,7 +18,7 @@ import app.ui.screens.AddressBookSheets;
 import app.ui.screens.ScreenComposables;
 import addressresult.ListMode;
 import kotlin.Unit;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import android.graphics.Bitmap;
 
@@ -50,7 +50,7 @@ import app.ui.runtime.ContentBlocks;
  * composable. Fields are reused across kinds with different types, so each constructor's field
  * assignments must mirror the casts in render for its kind.
  */
-public final class LabelComponentLambda extends LambdaBase implements Function2 {
+public final class LabelComponentLambda extends Lambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -14,7 +14,7 @@ import app.ui.actions2.LabelSheetScope;
 import app.ui.buttons.ActionButton;
 import app.ui.dispatch.Composer;
 import app.ui.dispatch.ComposerUtils;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.ui.layout.UiModifier;
 import app.ui.screens.CardStatusComposables;
 
@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function3;
  * are reused: onClick, for example, carries a ScrollState, a string, a callback or delivery info,
  * depending on variant.
  */
-public final class LabelContentLambda extends LambdaBase implements Function2 {
+public final class LabelContentLambda extends Lambda implements Function2 {
     public final int variant;
     public final boolean isError;
     public final UiModifier modifier;

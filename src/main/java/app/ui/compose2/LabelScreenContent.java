@@ -39,7 +39,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 // Composable content for an animated transition child, an action sheet and the create-label screen, chosen by kind.
-public final class LabelScreenContent extends hd.n_2 implements Function2 {
+public final class LabelScreenContent extends kotlin.jvm.internal.Lambda implements Function2 {
 
     /**
      * The slot meaning depends on the kind. In kind 0 they are the transition, the spec input,

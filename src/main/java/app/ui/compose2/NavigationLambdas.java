@@ -6,14 +6,14 @@ import app.navigation.NavController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Navigation callbacks over a NavController, one per kind. Kind 22 is the licence list's
  * onNavigateDetail (ContentSections.AppBarScreen): LicenseItem's click passes the library's name
  * and its first licence text, which open the licence detail.
  */
-public final class NavigationLambdas extends LambdaBase implements Function2 {
+public final class NavigationLambdas extends Lambda implements Function2 {
 
     public final int kind;
 

@@ -12,13 +12,13 @@ import geometry.OffsetPacker;
 
 import kotlin.jvm.functions.Function1;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The kind picks one of the c, g or h placement calls at offset 0,0. Only kind 6 computes its own
  * position.
  */
-public final class PlaceChildLambda extends LambdaBase implements Function1 {
+public final class PlaceChildLambda extends Lambda implements Function1 {
     public final int kind;
     public final Placeable placeable;
 

@@ -19,7 +19,7 @@ import app.ui.dispatch.Composer;
 import app.ui.dispatch.ComposerUtils;
 import app.ui.dispatch.MutableBooleanState;
 import app.ui.handlers.TransitionNode;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.ui.layout.UiModifier;
 import app.ui.memo.MemoEditorState;
 import app.ui.rows.ActionRow;
@@ -45,7 +45,7 @@ import kotlin.jvm.functions.Function3;
  * comes from the caller and selects how content and the five object fields are cast, so it must
  * match the argument order used. Any variant above 7 is replayed as MemoEditor.
  */
-public final class ScreenCompositionLambda extends LambdaBase implements Function2 {
+public final class ScreenCompositionLambda extends Lambda implements Function2 {
     public final int variant;
     public final Object content;
     public final Object first;

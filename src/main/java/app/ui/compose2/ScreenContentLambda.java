@@ -6,7 +6,7 @@ import app.ui.buttons.ActionButton;
 import app.ui.dispatch.Composer;
 import app.ui.dispatch.ComposerUtils;
 import app.ui.handlers.TransitionNode;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.ui.layout.UiModifier;
 import app.ui.rows.ActionRow;
 import app.ui.screens.AddressBookSheets;
@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function3;
  * fields back by the same mapping, so a change on one side needs the matching change on the other,
  * or a cast fails.
  */
-public final class ScreenContentLambda extends LambdaBase implements Function2 {
+public final class ScreenContentLambda extends Lambda implements Function2 {
     public final int variant;
     public final Object first;
     public final Object second;

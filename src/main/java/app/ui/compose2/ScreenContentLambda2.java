@@ -37,7 +37,7 @@ import kotlin.jvm.functions.Function3;
 
 // Composable lambda that forwards its stored arguments to one of several screen composables, chosen by kind.
 // The stored changed flags (not the ones passed to invoke) are forwarded.
-public final class ScreenContentLambda2 extends hd.n_2 implements Function2 {
+public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda implements Function2 {
 
     /**
      * The five object slots mean different things for each kind. renderContent casts each slot to

@@ -2,7 +2,7 @@ package app.ui.compose2;
 
 import kotlin.Unit;
 import app.internal.helpers.Intrinsics;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.login.LoginViewModel;
 import app.login.SearchViewModel;
 import app.navigation.ScreenNavigator;
@@ -38,7 +38,7 @@ import kotlin.jvm.functions.Function4;
  * The six Object fields are cast differently for each kind, so the constructor arguments must
  * match the kind or render throws ClassCastException.
  */
-public final class ScreenContentLambda3 extends LambdaBase implements Function2 {
+public final class ScreenContentLambda3 extends Lambda implements Function2 {
     public final int kind;
     public final Object content;
     public final Object colors;

@@ -86,7 +86,7 @@ import graphics.FillBrush
 import graphics.SolidFill
 import deliverylist.DeliveryInfoListViewModel
 import app.label2.CreateLabelViewModel
-import lambdas.BaseLambda
+import kotlin.jvm.internal.Lambda
 import lambdas.ComposableLambdas
 import layout.Arrangements
 import layout.BoxPolicies
@@ -126,7 +126,7 @@ class ScreenLambda(
     @JvmField val third: Any?,
     @JvmField val fourth: Any?,
     @JvmField val kind: Int
-) : BaseLambda(3), Function3<Any?, Any?, Any?, Any?> {
+) : Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
 
     /**
      * Sheet bodies for kind 9, kind 13 and every kind that invoke does not route elsewhere. first

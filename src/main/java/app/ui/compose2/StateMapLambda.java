@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 // Kind 0 checks whether a value differs from the transition's current state;
 // the other kinds wrap the transition in an O.u0_2 result.
-public final class StateMapLambda extends hd.n_2 implements Function1 {
+public final class StateMapLambda extends kotlin.jvm.internal.Lambda implements Function1 {
     public final int kn_kind;
     public final O.t0_2 kn_state;
 

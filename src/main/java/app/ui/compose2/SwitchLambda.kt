@@ -54,7 +54,7 @@ import composition.UiComposerImpl
 import composition.UiRecomposer
 import coroutines.Resumable
 import events.ChangeSink
-import lambdas.LambdaBase
+import kotlin.jvm.internal.Lambda
 import geometry.OffsetPacking
 import graphics.GraphicsShapes
 import layout.Arrangements
@@ -93,7 +93,7 @@ import units.SizeValue
 class SwitchLambda(
     val caseId: Int,
     val target: Any?,
-) : Function2<Any?, Any?, Any?>, LambdaBase(2) {
+) : Function2<Any?, Any?, Any?>, Lambda<Any?>(2) {
 
     /**
      * Handles fragment results for cases 21, 23 and every other caseId routed here (27).

@@ -6,7 +6,7 @@ import app.ui.indicator.LineDefaults;
 import kotlin.jvm.functions.Function1;
 
 // Uses a state value for a graphics layer, a callback, a canvas line or an offset, depending on kind.
-public final class ValueDrawLambda extends hd.n_2 implements Function1 {
+public final class ValueDrawLambda extends kotlin.jvm.internal.Lambda implements Function1 {
     public final int kn_kind;
     public final e0.i1_2 kn_valueState;
 

@@ -1,13 +1,13 @@
 package app.ui.compose3;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
 /**
  * Returns the Boolean fixed at construction on every call.
  */
-public final class ConstantBooleanSupplier extends LambdaBase implements Function0 {
+public final class ConstantBooleanSupplier extends Lambda implements Function0 {
 	public final boolean value;
 
 	public ConstantBooleanSupplier(boolean p0) {

@@ -3,13 +3,13 @@ package app.ui.compose3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A remembered two-argument callback built over two callbacks, chosen by kind. Kind 27 (the home top's tracking
  * number field, DeliveryListItem): the first argument goes to the first callback, the second to the second.
  */
-public final class DispatchLambda extends LambdaBase implements Function2 {
+public final class DispatchLambda extends Lambda implements Function2 {
     public final Function1 first;
     public final int kind;
     public final Function1 second;

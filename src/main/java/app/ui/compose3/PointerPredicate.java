@@ -1,6 +1,6 @@
 package app.ui.compose3;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Two shared predicates over pointer changes. ALWAYS_TRUE accepts every change. NEGATED returns
  * the negation of q_2.b(change.i, 2).
  */
-public final class PointerPredicate extends LambdaBase implements Function1 {
+public final class PointerPredicate extends Lambda implements Function1 {
 	public static final PointerPredicate ALWAYS_TRUE = new PointerPredicate(0);
 
 	public static final PointerPredicate NEGATED = new PointerPredicate(1);

@@ -6,7 +6,7 @@ import app.ui.buttons.ActionButton;
 import app.ui.dispatch.Composer;
 import app.ui.dispatch.ComposerUtils;
 import app.ui.core.Modifier;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -15,7 +15,7 @@ import kotlin.Unit;
  * Holds one of five buttons, kinds 0 to 4. All five receive the same arguments in the same order.
  * Any kind above 3 renders the office card (TicketScreenComposables.WideOfficeChip).
  */
-public final class ActionLambda extends LambdaBase implements Function2 {
+public final class ActionLambda extends Lambda implements Function2 {
     public final int kind;
     public final String text;
     public final Modifier modifier;

@@ -1,7 +1,7 @@
 package app.ui.compose4;
 
 import kotlin.Unit;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.ui.buttons.ActionButton;
 import app.ui.dispatch.Composer;
 import app.ui.dispatch.ComposerUtils;
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Recomposition lambda that re-invokes one of four composables with the text and callback it
  * captured.
  */
-public final class ActionLambda2 extends LambdaBase implements Function2 {
+public final class ActionLambda2 extends Lambda implements Function2 {
     public final int variant;
     public final String text;
     public final Function0 onClick;

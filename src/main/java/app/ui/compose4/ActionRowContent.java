@@ -4,7 +4,7 @@ import app.ui.compose2.ComposeCallbacks;
 import app.ui.compose2.ErrorActionAdapter;
 import app.ui.helpers.ComposableHelpers;
 import api.ComposeUtils;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import app.graphics.BorderStyle;
 import app.graphics.ColorTokens;
@@ -40,7 +40,7 @@ import kotlin.jvm.functions.Function2;
  * secondaryLabel, 3, 26 and 1. The two layouts are otherwise identical, so a change to one branch
  * usually belongs in both.
  */
-public final class ActionRowContent extends LambdaBase implements Function2 {
+public final class ActionRowContent extends Lambda implements Function2 {
 
     public final int variant;
 

@@ -1,7 +1,7 @@
 package app.ui.compose4;
 
 import kotlin.Unit;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.ui.dispatch.Composer;
 import app.ui.dispatch.ComposerUtils;
 import app.ui.layout.Modifier;
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Two-argument composable callback with two variants, fixed by which constructor is used. The
  * String-first constructor sets variant 0, and the int-first constructor sets variant 1.
  */
-public final class ButtonComposeWrapper extends LambdaBase implements Function2 {
+public final class ButtonComposeWrapper extends Lambda implements Function2 {
     public final int variant;
     public final int titleRes;
     public final String text;

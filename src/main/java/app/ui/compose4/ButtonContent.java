@@ -1,7 +1,7 @@
 package app.ui.compose4;
 
 import app.internal.lambda.ComposableLambdas;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.ui.dispatch.Composer;
 import app.ui.dispatch.ComposerEmpty;
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * Mode 0 and every other mode differ only in the variant numbers passed on (1 or 2 to
  * DismissAction, 2 or 3 to MenuItemContent) and in the group keys.
  */
-public final class ButtonContent extends LambdaBase implements Function2 {
+public final class ButtonContent extends Lambda implements Function2 {
     public final Function0 onClick;
     public final MutableBooleanState state;
 

@@ -1,7 +1,7 @@
 package app.ui.compose4;
 
 import app.ui.screens.ContentSections;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.ui.dispatch.Composer;
 import app.ui.dispatch.ComposerUtils;
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * A restart lambda that calls one of five composables with the same title and two callbacks.
  * Variant 0 to 3 each pick one, and any other value falls to addressCard.
  */
-public final class ButtonContent2 extends LambdaBase implements Function2 {
+public final class ButtonContent2 extends Lambda implements Function2 {
 
     public final int variant;
 

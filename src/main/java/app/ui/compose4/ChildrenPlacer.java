@@ -2,7 +2,7 @@ package app.ui.compose4;
 
 import kotlin.Unit;
 import app.internal.helpers.Intrinsics;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.ui.screens.CollectionUtils;
 import app.ui.unit.ConstraintsUtil;
 import androidx.compose.ui.layout.X_2;
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
  * This places each child in one of spacing equal slots across maxWidth. It lifts each child by
  * placeable.b from maxHeight.
  */
-public final class ChildrenPlacer extends LambdaBase implements Function1 {
+public final class ChildrenPlacer extends Lambda implements Function1 {
     public final List children;
     public final long constraints;
     public final int spacing;

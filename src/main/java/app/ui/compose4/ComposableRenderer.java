@@ -3,7 +3,7 @@ package app.ui.compose4;
 import app.ui.screens.ContentSections;
 import app.ui.screens.PostOfficeScreens;
 import kotlin.Unit;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.ui.dispatch.Composer;
 import app.ui.dispatch.ComposerUtils;
 import app.ui.screens.ScreenComposables;
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Calls one of seven composables with the captured content callback, chosen by variant. Each
  * target gets the captured flags with bit 1 forced on.
  */
-public final class ComposableRenderer extends LambdaBase implements Function2 {
+public final class ComposableRenderer extends Lambda implements Function2 {
     public final int variant;
     public final Function0 content;
     public final int changedFlags;

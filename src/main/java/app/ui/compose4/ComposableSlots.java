@@ -4,14 +4,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The slot lambdas that this package's ComposableSingletons holders wrap (ConfirmContentHolder,
  * PlaceholderContentHolder, ConfirmButtonSet, ConfirmContentSet). The first commit holds the holders but not the
  * slots' bodies, and nothing composes the holders, so each slot composes nothing (with or without a scope).
  */
-public final class ComposableSlots extends LambdaBase implements Function2, Function3 {
+public final class ComposableSlots extends Lambda implements Function2, Function3 {
     public static final ComposableSlots textSlot = new ComposableSlots();
     public static final ComposableSlots rulerSlot = new ComposableSlots();
     public static final ComposableSlots primarySlot = new ComposableSlots();

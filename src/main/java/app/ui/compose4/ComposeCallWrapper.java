@@ -1,7 +1,7 @@
 package app.ui.compose4;
 
 import kotlin.Unit;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.ui.buttons.ActionButton;
 import app.ui.dispatch.Composer;
 import app.ui.dispatch.ComposerUtils;
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * captured at construction. kind 0 selects ActionButton.Content, and every other value selects the
  * default branch.
  */
-public final class ComposeCallWrapper extends LambdaBase implements Function2 {
+public final class ComposeCallWrapper extends Lambda implements Function2 {
     public final int kind;
     public final String label;
     public final Modifier modifier;

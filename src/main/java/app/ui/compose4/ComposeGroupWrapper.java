@@ -1,7 +1,7 @@
 package app.ui.compose4;
 
 import kotlin.Unit;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.packageinfo.ShippingPlanBaseUiState;
 import app.ui.actions2.LabelSheetScope;
 import app.ui.dispatch.BooleanState;
@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function2;
  * fails with ClassCastException at render. No default flags are forwarded, only the changed flags
  * with bit 0 ORed in.
  */
-public final class ComposeGroupWrapper extends LambdaBase implements Function2 {
+public final class ComposeGroupWrapper extends Lambda implements Function2 {
     public final int variant;
     public final Object first;
     public final Object second;

@@ -5,7 +5,7 @@ import app.graphics.PathBuilder;
 import app.graphics.PathScope;
 import kotlin.Unit;
 import app.internal.helpers.Intrinsics;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.ui.actions2.ColumnScope;
 import app.ui.actions2.LabelSheetScope;
 import app.ui.dispatch.Composer;
@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function3;
  * One Function3 class serves several unrelated lambdas. The kind value selects the body in invoke.
  * The shared static instances carry no other state, so they can be reused anywhere.
  */
-public final class ComposeLambda extends LambdaBase implements Function3 {
+public final class ComposeLambda extends Lambda implements Function3 {
     public static final ComposeLambda triangleShape = new ComposeLambda(0);
     public static final ComposeLambda snackbarContent = new ComposeLambda(2);
     public static final ComposeLambda emptySheetContent = new ComposeLambda(3);

@@ -1,7 +1,7 @@
 package app.ui.compose4;
 
 import kotlin.Unit;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.ui.dispatch.Composer;
 import app.ui.dispatch.ComposerUtils;
 import app.ui.core.Modifier;
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * click action, 1 holds a String, and 2 holds a List. Each constructor fixes the variant, so
  * content always matches the cast in render.
  */
-public final class ComposeSectionWrapper extends LambdaBase implements Function2 {
+public final class ComposeSectionWrapper extends Lambda implements Function2 {
     public final int variant;
     public final Object content;
     public final boolean isEnabled;

@@ -16,7 +16,7 @@ import app.sendtype.SendSheetState;
 import app.navigation2.SearchViewModel;
 import app.postoffice.search.FavoriteViewModel;
 import androidx.compose.material.ScaffoldState;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -30,7 +30,7 @@ import java.util.List;
  * composable. Field names do not describe what each kind stores: title holds a SearchViewModel in
  * kind 4 and a MutableBooleanState in kind 1.
  */
-public final class ComposeWrapperLambda extends LambdaBase implements Function2 {
+public final class ComposeWrapperLambda extends Lambda implements Function2 {
     public final int kind;
     public final Object model;
     public final Object title;

@@ -21,7 +21,7 @@ import composehelpers.ComposableHelpers;
 import kotlin.Unit;
 import typography.FontWeights;
 import app.ui.interaction.StateHolder;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import modifiers.Alignment;
 import modifiers.HorizontalAlignment;
 import modifiers.Modifier;
@@ -42,7 +42,7 @@ import kotlin.jvm.functions.Function2;
  * Renders one of five composable bodies chosen by kind. Kinds 0 to 4 each have a case, and any
  * other value falls to the default case. Each case stands alone and returns on its own.
  */
-public final class ConfirmContentSlot extends LambdaBase implements Function2 {
+public final class ConfirmContentSlot extends Lambda implements Function2 {
     public final int kind;
     public final Function1 action;
     public final String text;

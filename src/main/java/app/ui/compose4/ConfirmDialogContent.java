@@ -7,7 +7,7 @@ import app.ui.screens.AddressBookSheets;
 import app.validation.rules.Validator;
 import kotlin.Unit;
 import focus.FocusRequester;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import modifiers.Modifier;
 
 import dev.icerock.moko.resources.StringResource;
@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
  * kind 0 renders ZipCodeInputField, kind 1 ReservationItem. The untyped fields hold different
  * types per kind and render casts them back, so each kind must come from its own constructor.
  */
-public final class ConfirmDialogContent extends LambdaBase implements Function2 {
+public final class ConfirmDialogContent extends Lambda implements Function2 {
     public final int kind;
     public final int $$changed;
     public final int $$changed1;

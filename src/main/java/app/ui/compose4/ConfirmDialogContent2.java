@@ -2,7 +2,7 @@ package app.ui.compose4;
 
 import app.internal.helpers.Intrinsics;
 import app.internal.lambda.ComposableLambdas;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import androidx.compose.ui.graphics.painter.Painter;
 import app.ui.actions2.AlignmentKeys;
@@ -46,7 +46,7 @@ import kotlin.jvm.functions.Function2;
  * other mode shows a row with the message text, an optional underlined title and a clickable icon.
  * Both constructors take the same four values, and only the parameter order tells them apart.
  */
-public final class ConfirmDialogContent2 extends LambdaBase implements Function2 {
+public final class ConfirmDialogContent2 extends Lambda implements Function2 {
     public final Function0 onConfirm;
     public final String title;
     public final Function0 onCancel;

@@ -1,6 +1,6 @@
 package app.ui.compose4;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 import app.ui.dispatch.MutableBooleanState;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Click action that reports index and value to onConfirm and then hides the dialog.
  */
-public final class DialogConfirmAction extends LambdaBase implements Function0 {
+public final class DialogConfirmAction extends Lambda implements Function0 {
     public final int index;
     public final Function2 onConfirm;
     public final MutableBooleanState visibleState;

@@ -5,7 +5,7 @@ import app.ui.screens.ContentSections;
 
 import app.ui.dispatch.Composer;
 import app.ui.dispatch.ComposerUtils;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -15,7 +15,7 @@ import kotlin.Unit;
  * Kind 0 shows an action row and kind 1 shows a search field. Both receive the label, onDismiss
  * and onValueChange in the same order.
  */
-public final class DialogLambda extends LambdaBase implements Function2 {
+public final class DialogLambda extends Lambda implements Function2 {
     public final int kind;
     public final String label;
     public final Function0 onDismiss;

@@ -1,12 +1,12 @@
 package app.ui.compose4;
 
 import kotlin.Unit;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.ui.dispatch.MutableBooleanState;
 
 import kotlin.jvm.functions.Function0;
 
-public final class DismissAction extends LambdaBase implements Function0 {
+public final class DismissAction extends Lambda implements Function0 {
     // Selects the order of the callback and the state reset.
     public final int kind;
     public final Function0 onConfirm;

@@ -3,7 +3,7 @@ package app.ui.compose4;
 import androidx.compose.material.g3_2;
 import androidx.compose.material.SnackbarHostState;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * Function0 over a SnackbarHostState. Both mode values follow the same path: call host.a(), then call a() on
  * the result when it is not null.
  */
-public final class DismissAction2 extends LambdaBase implements Function0 {
+public final class DismissAction2 extends Lambda implements Function0 {
     public final int mode;
     public final SnackbarHostState host;
 

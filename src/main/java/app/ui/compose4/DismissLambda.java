@@ -1,7 +1,7 @@
 package app.ui.compose4;
 
 import app.internal.helpers.Intrinsics;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 import app.ui.focus.FocusStatus;
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Two-argument callback that ignores both arguments and returns Unit. A null focus status fails
  * the null check, and a null flag fails unboxing.
  */
-public final class DismissLambda extends LambdaBase implements Function2 {
+public final class DismissLambda extends Lambda implements Function2 {
     public static final DismissLambda INSTANCE = new DismissLambda(2);
 
     @Override

@@ -9,7 +9,7 @@ import app.ui.screens.AddressUiComponents;
 import app.ui.screens.CardStatusComposables;
 import buttons.ActionButton;
 import kotlin.Unit;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import modifier.Modifier;
 
 import kotlin.jvm.functions.Function0;
@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda for nine button composables that share one argument order: flags, defaults,
  * composer, modifier, text, onClick. classId picks which one is rendered.
  */
-public final class DispatchContent extends LambdaBase implements Function2 {
+public final class DispatchContent extends Lambda implements Function2 {
     public final int classId;
     public final String text;
     public final int changed;

@@ -2,7 +2,7 @@ package app.ui.compose4;
 
 import androidx.compose.ui.text.E_2;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.ui.dispatch.Composer;
 import app.ui.dispatch.ComposerUtils;
 import app.ui.modifier.Modifier;
@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda whose payload and callback types depend on mode. Mode 0 expects a String and an
  * E_2, mode 1 expects a LatLng and a Function0, and other modes expect a List and a Function2.
  */
-public final class DispatchContent2 extends LambdaBase implements Function2 {
+public final class DispatchContent2 extends Lambda implements Function2 {
     public final int mode;
     public final int flags;
     public final Modifier modifier;

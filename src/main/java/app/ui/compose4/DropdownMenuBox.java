@@ -3,7 +3,7 @@ package app.ui.compose4;
 import kotlin.Unit;
 import app.editor.ValueCallback;
 import app.functions.ComposableLambdas;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.internal.helpers.Intrinsics;
 import app.ui.dispatch.Composer;
 import app.ui.dispatch.ComposerEmpty;
@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function3;
  * Body of the exposed dropdown menu box. It draws the selector field, an empty text field, and the
  * menu whose items come from DropdownMenuItems variant 0.
  */
-public final class DropdownMenuBox extends LambdaBase implements Function3 {
+public final class DropdownMenuBox extends Lambda implements Function3 {
     public final int selectedIndex;
     public final List options;
     public final String label;

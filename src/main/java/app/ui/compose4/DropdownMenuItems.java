@@ -2,7 +2,7 @@ package app.ui.compose4;
 
 import kotlin.Unit;
 import app.functions.ComposableLambdas;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.internal.helpers.Intrinsics;
 import app.ui.actions2.ColumnScope;
 import app.ui.dispatch.Composer;
@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function3;
  * their group keys and in the variant numbers handed to DropdownItemCallback and
  * ItemContentRenderer.
  */
-public final class DropdownMenuItems extends LambdaBase implements Function3 {
+public final class DropdownMenuItems extends Lambda implements Function3 {
     public final int variant;
     public final List items;
     public final Function2 onItemSelected;

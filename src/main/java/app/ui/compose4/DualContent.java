@@ -6,7 +6,7 @@ import app.ui.dispatch.Composer;
 import app.ui.dispatch.ComposerUtils;
 import app.ui.screens.CardStatusComposables;
 import kotlin.Unit;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import modifier.Modifier;
 
 import kotlin.jvm.functions.Function2;
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda for two label composables that take the same arguments. classId 0 picks the
  * first, and any other value picks SectionHeader.
  */
-public final class DualContent extends LambdaBase implements Function2 {
+public final class DualContent extends Lambda implements Function2 {
     public final String label;
     public final int changed;
     public final Modifier modifier;

@@ -1,14 +1,14 @@
 package app.ui.compose4;
 
 import app.internal.helpers.Intrinsics;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Shared instance of arity 1; invoke ignores its argument.
  */
-public final class EmptyStringAction extends LambdaBase implements Function1 {
+public final class EmptyStringAction extends Lambda implements Function1 {
     public static final EmptyStringAction INSTANCE = new EmptyStringAction(1);
 
     public EmptyStringAction(int i) {

@@ -2,7 +2,7 @@ package app.ui.compose4;
 
 import app.internal.helpers.Intrinsics;
 import kotlin.Unit;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Shared no-op string callback. A null or non-String argument still throws before Unit is
  * returned.
  */
-public final class EmptyStringCallback extends LambdaBase implements Function1 {
+public final class EmptyStringCallback extends Lambda implements Function1 {
     public static final EmptyStringCallback INSTANCE = new EmptyStringCallback(1);
 
     @Override // kotlin.jvm.functions.Function1

@@ -1,7 +1,7 @@
 package app.ui.compose4;
 
 import kotlin.Unit;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.ui.dispatch.Composer;
 import app.ui.dispatch.ComposerUtils;
 import app.ui.modifier.Modifier;
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Calls ActionButton.DropdownSelector with the captured arguments. Only the composer is taken from
  * the call.
  */
-public final class ExposedDropdownWrapper extends LambdaBase implements Function2 {
+public final class ExposedDropdownWrapper extends Lambda implements Function2 {
     public final int selectedIndex;
     public final List options;
     public final Modifier modifier;

@@ -15,7 +15,7 @@ import com.rennenor.japanpostapp.ui.send.yupacket.RegisterAddressBookState;
 import com.rennenor.japanpostapp.ui.utils.LabelType;
 import app.ui.focus.FocusHandle;
 import app.ui.core.Modifier;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -27,7 +27,7 @@ import kotlin.Unit;
  * every kind. In kind 1, content holds the Modifier and modifier holds the FocusHandle. In kind 0,
  * modifier holds the Validator. In kind 2, text holds the NearestPostOfficeUiState.
  */
-public final class FieldLambda extends LambdaBase implements Function2 {
+public final class FieldLambda extends Lambda implements Function2 {
     public final int kind;
     public final Object text;
     public final Object hint;

@@ -1,6 +1,6 @@
 package app.ui.compose4;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.ui.dispatch.Composer;
 import app.ui.dispatch.ComposerUtils;
 import app.ui.modifier.Modifier;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda for B0_2.h with the captured size and modifier.
  */
-public final class FloatParamContent extends LambdaBase implements Function2 {
+public final class FloatParamContent extends Lambda implements Function2 {
     public final float size;
     public final Modifier modifier;
     public final int flags;

@@ -1,7 +1,7 @@
 package app.ui.compose4;
 
 import kotlin.Unit;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * The remembered press of the bordered text field (TextInputField, kind 4): hands the press on to the field's
  * onClick, which may be absent.
  */
-public final class FocusCallback extends LambdaBase implements Function0 {
+public final class FocusCallback extends Lambda implements Function0 {
     public final Function0 onClick;
     public final int kind;
 

@@ -5,7 +5,7 @@ import app.internal.helpers.Intrinsics;
 import app.ui.dispatch.MutableBooleanState;
 import kotlin.Unit;
 import focus.FocusState;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import android.content.Context;
 
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Focus listener that puts a field hint into state and then forwards the event to onFocus. Kind 0
  * uses the first field's hint; any other kind uses the second's.
  */
-public final class FocusLabelListener extends LambdaBase implements Function2 {
+public final class FocusLabelListener extends Lambda implements Function2 {
     public final int kind;
     public final Context context;
     public final Function2 onFocus;

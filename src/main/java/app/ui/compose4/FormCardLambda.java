@@ -16,7 +16,7 @@ import app.delivery3.RedeliveryStatus;
 import app.domain.delivery.DeliveryDetailInfoDomainModel;
 import app.ui.actions2.ActionDispatcher;
 import app.ui.screens.DeliveryOrderSheets;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import com.google.android.gms.location.LocationRequest;
 import app.login.UiState;
@@ -60,7 +60,7 @@ import kotlin.jvm.functions.Function2;
  * two Boolean flags. The same fields are shared by all three kinds, so a field's type depends on
  * kind. For example, callback is a String message in kind 0 and a NavController in kind 1.
  */
-public final class FormCardLambda extends LambdaBase implements Function2 {
+public final class FormCardLambda extends Lambda implements Function2 {
     // Selects which body this lambda runs; the fields hold that body's captured values.
     public final int kind;
     public final Object target;

@@ -1,7 +1,7 @@
 package app.ui.compose4;
 
 import kotlin.Unit;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.ui.dispatch.Composer;
 import app.ui.dispatch.ComposerUtils;
 import app.ui.modifier.Modifier;
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function4;
  * This lambda holds every argument of FooterBarChart, so each invocation redraws it with the same
  * values.
  */
-public final class FormFieldLambda extends LambdaBase implements Function2 {
+public final class FormFieldLambda extends Lambda implements Function2 {
     public final List values;
     public final List labels;
     public final Double threshold;

@@ -1,7 +1,7 @@
 package app.ui.compose4;
 
 import kotlin.Unit;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.ui.dispatch.Composer;
 import app.ui.dispatch.ComposerUtils;
 import app.ui.dispatch.MutableBooleanState;
@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  * Calls TicketScreenComposables.InputTextField with seventeen captured arguments and three flag words.
  * Only the composer is taken from the call.
  */
-public final class FormFieldWrapper extends LambdaBase implements Function2 {
+public final class FormFieldWrapper extends Lambda implements Function2 {
     public final Modifier modifier;
     public final String value;
     public final String label;

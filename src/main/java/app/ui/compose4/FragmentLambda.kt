@@ -4,7 +4,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.setFragmentResult
 import com.rennenor.japanpostapp.ui.norvelia.lockerinfo.LockerInfoFragment
 import com.rennenor.japanpostapp.ui.utils.ShippingBase
-import lambdas.LambdaBase
+import kotlin.jvm.internal.Lambda
 
 /**
  * A fragment's handler handed to its screen, chosen by kind. Kind 11 (the locker info, SwitchLambda case 24): the
@@ -13,7 +13,7 @@ import lambdas.LambdaBase
 class FragmentLambda(
     val kind: Int,
     val target: Any?,
-) : LambdaBase(1), Function1<Any?, Any?> {
+) : Lambda<Any?>(1), Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         when (kind) {
             else -> (target as LockerInfoFragment).setFragmentResult(

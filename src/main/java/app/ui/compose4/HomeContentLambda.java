@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import lambdas.ComposableLambdas;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import layoutcore.ArrangementPresets;
 import layout.AxisArrangement;
 import layout.BoxPolicies;
@@ -78,7 +78,7 @@ import widgets.TabItemContent;
  * things per variant. renderContent casts the slots back by that order, and a mismatch fails with
  * ClassCastException at render time.
  */
-public final class HomeContentLambda extends LambdaBase implements Function2 {
+public final class HomeContentLambda extends Lambda implements Function2 {
 
     // Selects which of the four composable bodies this instance renders.
     public final int variant;

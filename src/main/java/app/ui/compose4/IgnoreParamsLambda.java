@@ -1,7 +1,7 @@
 package app.ui.compose4;
 
 import kotlin.Unit;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.internal.helpers.Intrinsics;
 import app.ui.focus.FocusState;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Shared callback that ignores both arguments. It still throws on a null FocusState or a null
  * Boolean, then returns Unit.
  */
-public final class IgnoreParamsLambda extends LambdaBase implements Function2 {
+public final class IgnoreParamsLambda extends Lambda implements Function2 {
     public static final IgnoreParamsLambda INSTANCE = new IgnoreParamsLambda(2);
 
     public IgnoreParamsLambda(int i) {

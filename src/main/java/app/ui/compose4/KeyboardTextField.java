@@ -9,7 +9,7 @@ import app.validation.rules.Validator;
 import colors.FieldColors;
 import com.rennenor.japanpostapp.ui.utils.LocalKeyboardType;
 import kotlin.Unit;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import state.StateHolder;
 import ui.Modifier;
 
@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
  * one call, so the composer can run that call again with the same inputs by invoking it with
  * (Composer, Integer).
  */
-public final class KeyboardTextField extends LambdaBase implements Function2 {
+public final class KeyboardTextField extends Lambda implements Function2 {
    public final String text;
    public final String hint;
    public final boolean enabled;

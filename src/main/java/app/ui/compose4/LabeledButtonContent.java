@@ -13,7 +13,7 @@ import androidx.compose.ui.text.E_2;
 import api.ComposeUtils;
 import app.graphics.ColorTokens;
 import app.internal.helpers.Intrinsics;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.ui.actions2.AlignmentKeys;
 import app.ui.actions2.ArrangementSpacing;
 import app.ui.actions2.ArrangementVertical;
@@ -42,7 +42,7 @@ import kotlin.jvm.functions.Function3;
  * "$this$Button"), any other value fills a LabelSheetScope (checked as "innerPadding"). Both build
  * one column from title and subtitle.
  */
-public final class LabeledButtonContent extends LambdaBase implements Function3 {
+public final class LabeledButtonContent extends Lambda implements Function3 {
     public final int mode;
     public final String title;
     public final String subtitle;

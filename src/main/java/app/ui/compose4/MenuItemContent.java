@@ -25,7 +25,7 @@ import java.util.Arrays;
 
 import kotlin.jvm.functions.Function3;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import modifiers.Alignment;
 import modifiers.HorizontalAlignment;
@@ -39,7 +39,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import paragraphs.TextAlign;
 
 // A composable lambda whose body is chosen by kind.
-public final class MenuItemContent extends LambdaBase implements Function3 {
+public final class MenuItemContent extends Lambda implements Function3 {
     /**
      * Routes every call. Kinds 0–6 draw the button label, 9 draws an inline column, and 7, 8, 10
      * and any other value, negative ones included, draw a list item.

@@ -7,7 +7,7 @@ import api.ComposeUtils;
 
 import app.di.StringResources;
 import kotlin.Unit;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.internal.helpers.Intrinsics;
 import app.ui.actions2.AlignmentKeys;
 import app.ui.actions2.ButtonScope;
@@ -44,7 +44,7 @@ import kotlin.jvm.functions.Function2;
  * Compose content for two layouts, chosen by which constructor built it. Variant 0 is a row with
  * the text, an optional tappable icon and a trailing icon. Variant 1 is a filled submit button.
  */
-public final class MessageContentLambda extends LambdaBase implements Function2 {
+public final class MessageContentLambda extends Lambda implements Function2 {
     public final int variant;
     public final String text;
     public final boolean enabled;

@@ -1,6 +1,6 @@
 package app.ui.compose4;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.ui.actions.ActionButton;
 import app.ui.dispatch.Composer;
 import app.ui.dispatch.ComposerUtils;
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda that chooses the composable by mode: 0 uses TitledButton, 1 uses
  * EditableSectionHeader, and any other value uses TownAreaCard.
  */
-public final class ModeDispatchContent extends LambdaBase implements Function2 {
+public final class ModeDispatchContent extends Lambda implements Function2 {
     public final int mode;
     public final String title;
     public final String subtitle;

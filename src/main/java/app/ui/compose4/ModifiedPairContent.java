@@ -1,6 +1,6 @@
 package app.ui.compose4;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.ui.dispatch.Composer;
 import app.ui.dispatch.ComposerUtils;
 import app.ui.modifier.Modifier;
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda that replays B0_2.c when mode is 0 and B0_2.d for any other mode, using the
  * stored arguments.
  */
-public final class ModifiedPairContent extends LambdaBase implements Function2 {
+public final class ModifiedPairContent extends Lambda implements Function2 {
     public final int mode;
     public final Modifier modifier;
     public final long firstValue;

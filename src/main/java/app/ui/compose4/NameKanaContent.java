@@ -26,7 +26,7 @@ import app.ui.dispatch.ComposerImpl;
 import app.ui.dispatch.CompositionContext;
 import app.ui.theme.TypographyStyles;
 import kotlin.Unit;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import modifier.Alignment;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
@@ -40,7 +40,7 @@ import kotlin.jvm.functions.Function2;
  * Row content with one text and a trailing icon. n and k are the captured texts, and the three
  * longs are packed colors passed straight to the text and icon calls.
  */
-public final class NameKanaContent extends LambdaBase implements Function2 {
+public final class NameKanaContent extends Lambda implements Function2 {
     public final String n;
     public final String k;
     public final long nameColor;

@@ -1,7 +1,7 @@
 package app.ui.compose4;
 
 import kotlin.Unit;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.ui.dispatch.Composer;
 import app.ui.dispatch.ComposerUtils;
 import app.ui.modifier.Modifier;
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Calls AddressBookSheets.InfoSheet with the arguments captured at construction. Only the composer
  * is taken from the call.
  */
-public final class OutlinedTextFieldContent extends LambdaBase implements Function2 {
+public final class OutlinedTextFieldContent extends Lambda implements Function2 {
     public final Modifier modifier;
     public final String value;
     public final long containerColor;

@@ -1,6 +1,6 @@
 package app.ui.compose4;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.ui.dispatch.Composer;
 import app.ui.dispatch.ComposerUtils;
 import app.ui.modifier.Modifier;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda for CardStatusComposables.RawVideoPlayer. Here mode is passed to the player as
  * its first argument and does not select a branch.
  */
-public final class ParamsContent extends LambdaBase implements Function2 {
+public final class ParamsContent extends Lambda implements Function2 {
     public final int mode;
     public final Modifier modifier;
     public final int padding;

@@ -2,7 +2,7 @@ package app.ui.compose4;
 
 import kotlin.Function;
 import kotlin.Unit;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.login.UiState;
 import app.norvelia.map.BaseData;
 import app.tasks.IndexState;
@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function2;
  * One class serves four composables, chosen by kind. The generic fields hold different types per
  * kind, so each cast in render must match what that kind's constructor stored.
  */
-public final class PostOfficeContentLambda extends LambdaBase implements Function2 {
+public final class PostOfficeContentLambda extends Lambda implements Function2 {
     // Selects which composable this lambda renders.
     public final int kind;
     public final Object data;

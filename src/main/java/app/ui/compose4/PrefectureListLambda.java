@@ -7,7 +7,7 @@ import api.ComposeUtils;
 import kotlinx.coroutines.CoroutineScope;
 import app.zallalin.SearchDeliveryDaysResultUiModel;
 import kotlin.Unit;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.internal.helpers.Intrinsics;
 import app.municipality.PrefectureAny;
 import app.navigation.NavBackStackEntry;
@@ -57,7 +57,7 @@ import kotlin.jvm.functions.Function4;
  * Shared lambda for four shapes. The meaning of first..fourth depends on variant. Variants 0 and
  * 3+ are lazy-list items, and 1 and 2 are navigation routes.
  */
-public final class PrefectureListLambda extends LambdaBase implements Function4 {
+public final class PrefectureListLambda extends Lambda implements Function4 {
     public final int variant;
     public final Object first;
     public final Object second;

@@ -6,7 +6,7 @@ import app.ui.screens.ScreenComposables;
 import app.ui.screens.TicketScreenComposables;
 import buttons.ActionButton;
 import kotlin.Unit;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function2;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda for three preview composables. classId 0 and 1 pick fixed targets, and any other
  * value falls to PreviewScreen.
  */
-public final class PreviewContent extends LambdaBase implements Function2 {
+public final class PreviewContent extends Lambda implements Function2 {
     public final int changed;
     public final int classId;
 

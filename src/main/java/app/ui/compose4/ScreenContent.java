@@ -2,7 +2,7 @@ package app.ui.compose4;
 
 import app.di.StringResources;
 import app.internal.helpers.Intrinsics;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import androidx.compose.ui.graphics.painter.Painter;
 import app.ui.actions2.AlignmentKeys;
@@ -46,7 +46,7 @@ import kotlin.jvm.functions.Function2;
  * Draws one of five pieces of content chosen by mode: 0, 1, 2 and 3 each have a branch, and every
  * other value falls to the default row. Every branch routes its clicks to onClick.
  */
-public final class ScreenContent extends LambdaBase implements Function2 {
+public final class ScreenContent extends Lambda implements Function2 {
     public final Function0 onClick;
 
     // Selects which piece of content this lambda renders

@@ -3,7 +3,7 @@ package app.ui.compose4;
 import androidx.compose.material.x2_2;
 
 import kotlin.Unit;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.login.UiState;
 import app.ui.components.UiHelpers;
 import app.ui.dispatch.Composer;
@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function3;
  * One class serves two composables, chosen by kind. The shared fields hold different types per
  * kind, so each cast in render must match what that kind's constructor stored.
  */
-public final class ScreenContentLambda extends LambdaBase implements Function2 {
+public final class ScreenContentLambda extends Lambda implements Function2 {
     public final int changedBits;
     public final Object content;
     public final Object data;

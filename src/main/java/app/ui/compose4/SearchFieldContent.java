@@ -5,7 +5,7 @@ import app.ui.helpers.ComposableHelpers;
 import api.ComposeUtils;
 import app.ui.focus.FocusManager;
 import app.internal.focus.FocusManagerOwner;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.ui.handlers.LambdaHandler;
 import app.internal.helpers.Intrinsics;
 import app.ui.composables.ComposableLambda;
@@ -47,7 +47,7 @@ import kotlin.jvm.functions.Function2;
  * A composable lambda that renders a row holding one text field and, when present, extra end
  * content. Its look and behaviour come from the state objects and callbacks it captures.
  */
-public final class SearchFieldContent extends LambdaBase implements Function2 {
+public final class SearchFieldContent extends Lambda implements Function2 {
 
     public final int maxLength;
 

@@ -1,6 +1,6 @@
 package app.ui.compose4;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.ui.dispatch.Composer;
 import app.ui.dispatch.ComposerUtils;
 import app.ui.core.Modifier;
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda whose action type depends on the constructor. Mode 0 holds a Function0 for
  * o0_2.f, and mode 1 holds a Function1 for AddCardSheetContent.TextField.
  */
-public final class SelectableTextContent extends LambdaBase implements Function2 {
+public final class SelectableTextContent extends Lambda implements Function2 {
     public final int mode;
     public final String label;
     public final String hint;

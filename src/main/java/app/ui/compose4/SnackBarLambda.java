@@ -1,7 +1,7 @@
 package app.ui.compose4;
 
 import app.internal.helpers.Intrinsics;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 import app.ui.actions2.AlignmentKeys;
@@ -39,7 +39,7 @@ import kotlin.jvm.functions.Function3;
  * Snackbar content. It takes the snackbar data, the composer and the changed flags. It lays out a
  * filling column with the message row and a 12-unit spacer below it.
  */
-public final class SnackBarLambda extends LambdaBase implements Function3 {
+public final class SnackBarLambda extends Lambda implements Function3 {
     public final long color;
     public final Function0 onDismiss;
     public final Modifier modifier;

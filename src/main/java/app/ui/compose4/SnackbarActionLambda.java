@@ -6,13 +6,13 @@ import androidx.compose.material.SnackbarHostState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The snackbar's action press (SnackBarLambda remembers it per host state): performs the action of the snackbar
  * the host state shows, if it shows one. kind 0 is the only kind the code builds.
  */
-public final class SnackbarActionLambda extends LambdaBase implements Function0 {
+public final class SnackbarActionLambda extends Lambda implements Function0 {
     public final SnackbarHostState hostState;
     public final int kind;
 

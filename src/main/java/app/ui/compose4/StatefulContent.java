@@ -1,6 +1,6 @@
 package app.ui.compose4;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.ui.actions.ActionButton;
 import app.ui.actions2.LabelSheetScope;
 import app.ui.dispatch.Composer;
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda that replays ActionButton.StatefulButton with the captured arguments.
  */
-public final class StatefulContent extends LambdaBase implements Function2 {
+public final class StatefulContent extends Lambda implements Function2 {
     public final String text;
     public final Modifier modifier;
     public final String description;

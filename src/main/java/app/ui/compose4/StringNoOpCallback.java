@@ -1,7 +1,7 @@
 package app.ui.compose4;
 
 import kotlin.Unit;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.internal.helpers.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * One-argument callback that ignores its String argument and returns Unit.
  */
-public final class StringNoOpCallback extends LambdaBase implements Function1 {
+public final class StringNoOpCallback extends Lambda implements Function1 {
     public static final StringNoOpCallback INSTANCE = new StringNoOpCallback(1);
 
     public StringNoOpCallback(int arity) {

@@ -2,7 +2,7 @@ package app.ui.compose4;
 
 import androidx.lifecycle.r0_2;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Function0 whose return depends on mode. Modes 5-12, 24, 25, 28 and any value outside 0-28 return
  * the provider's result as an r0_2. All other modes run the provider and return Unit.
  */
-public final class SwitchableStoreProvider extends LambdaBase implements Function0 {
+public final class SwitchableStoreProvider extends Lambda implements Function0 {
     public final int mode;
     public final Function0 provider;
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import app.editor.KeyboardActions;
 import app.editor.KeyboardOptions;
 import errors.EnumFallbackException;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.graphics.ColorTokens;
 import app.ui.composables.ComposableLambda;
 import app.ui.dispatch.Composer;
@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function2;
  * Body of a bordered text field. The border colour comes from the validator or the field variant,
  * keyboard options come from keyboardType, and the click and change callbacks are remembered.
  */
-public final class TextInputField extends LambdaBase implements kotlin.jvm.functions.Function2 {
+public final class TextInputField extends Lambda implements kotlin.jvm.functions.Function2 {
 	public final String text;
 	public final String labelText;
 	public final int changedFlags;

@@ -1,7 +1,7 @@
 package app.ui.compose4;
 
 import kotlin.Unit;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Click handler for text offsets. variant selects the tag that is looked up: 0 uses "for more
  * information", and 1 and every other value use "here".
  */
-public final class TextLinkClickHandler extends LambdaBase implements Function1 {
+public final class TextLinkClickHandler extends Lambda implements Function1 {
     public final int variant;
     public final androidx.compose.ui.text.f_2 layoutResult;
     public final Function0 onClick;

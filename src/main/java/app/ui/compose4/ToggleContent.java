@@ -1,7 +1,7 @@
 package app.ui.compose4;
 
 import kotlin.Unit;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.ui.dispatch.Composer;
 import app.ui.dispatch.ComposerUtils;
 import app.ui.screens.ScreenComposables;
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Function0, int) gives variant 1. Reordering arguments at a call site changes which composable
  * renders.
  */
-public final class ToggleContent extends LambdaBase implements Function2 {
+public final class ToggleContent extends Lambda implements Function2 {
     public final int variant;
     public final Function0 onClick;
     public final Function0 onDismiss;

@@ -4,7 +4,7 @@ import app.ui.dispatch.Composer;
 import app.ui.dispatch.ComposerUtils;
 import buttons.ActionButton;
 import kotlin.Unit;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import modifier.Modifier;
 
 import kotlin.jvm.functions.Function0;
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda for ToggleButton. It replays the captured modifier, state, height and click
  * handler on every recomposition.
  */
-public final class ToggleContent2 extends LambdaBase implements Function2 {
+public final class ToggleContent2 extends Lambda implements Function2 {
     public final Function0 onClick;
     public final int changed;
     public final Modifier modifier;

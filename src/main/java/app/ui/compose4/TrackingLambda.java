@@ -36,7 +36,7 @@ import deliverylist.HomeProgressState;
 import dialogs.ActionRow;
 import events.EventActions;
 import helpers.ComposableHelpers;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import nodes.ComposeUpdater;
 import app.ui.text.TextAlignment;
 import ui.Alignment;
@@ -69,7 +69,7 @@ import kotlin.jvm.functions.Function3;
  * constructor fills the captured slots in its own order, so a slot's type depends on switchId.
  * Reading a slot under another id fails its cast.
  */
-public final class TrackingLambda extends LambdaBase implements Function3 {
+public final class TrackingLambda extends Lambda implements Function3 {
    // Selects which of the composable bodies this instance renders.
    public final int switchId;
    /**

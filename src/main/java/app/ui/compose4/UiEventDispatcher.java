@@ -18,7 +18,7 @@ import app.graphics.drawing.DrawingScope;
 import app.graphics.geometry.RoundedBounds;
 import app.initial.PendingPointViewModel;
 import app.initial.SumApiError;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.internal.helpers.Intrinsics;
 import app.jalranix.LimitedDatePointListViewModel;
 import app.locker.LocationViewModel;
@@ -68,7 +68,7 @@ import kotlin.jvm.functions.Function1;
  * target is cast to. If target does not match its type, the cast throws ClassCastException when
  * the function is invoked, not when it is constructed.
  */
-public final class UiEventDispatcher extends LambdaBase implements Function1 {
+public final class UiEventDispatcher extends Lambda implements Function1 {
     public final int type;
     public final Object target;
 

@@ -1,6 +1,6 @@
 package app.ui.compose4;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * No-op Function0 that always returns Unit.
  */
-public final class UnitAction extends LambdaBase implements Function0 {
+public final class UnitAction extends Lambda implements Function0 {
     /**
      * Shared instance built with 0, which matches the Function0 arity used by the other Function0
      * classes here.

@@ -1,7 +1,7 @@
 package app.ui.compose4;
 
 import app.internal.helpers.Intrinsics;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * One class serves several one-argument callbacks. The kind fixed at construction picks the branch
  * in invoke, so each shared instance always behaves the same way.
  */
-public final class UnitLambda extends LambdaBase implements Function1 {
+public final class UnitLambda extends Lambda implements Function1 {
     public static final UnitLambda ResultUnit = new UnitLambda(0);
     public static final UnitLambda BooleanUnit = new UnitLambda(1);
     public static final UnitLambda ResultNull = new UnitLambda(2);

@@ -2,7 +2,7 @@ package app.ui.compose5;
 
 import kotlin.Unit;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.dispatch.Composer;
 import app.ui.dispatch.ComposerImpl;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Composable body that emits nothing; it only skips to the group end when allowed and always
  * returns Unit. The second argument must be a Number.
  */
-public final class RecomposeSkipLambda extends LambdaBase implements Function2 {
+public final class RecomposeSkipLambda extends Lambda implements Function2 {
     public static final RecomposeSkipLambda RECOMPOSE_SKIP_INSTANCE = new RecomposeSkipLambda(2);
 
     @Override // kotlin.jvm.functions.Function2

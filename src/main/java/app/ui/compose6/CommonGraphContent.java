@@ -16,7 +16,7 @@ import app.ui.dispatch.r_2;
 import app.ui.theme.ColorTokens;
 import app.ui.theme.TypographyStyles;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function4;
 
@@ -27,7 +27,7 @@ import Vc.x_2;
 /**
  * Composable function that displays the common graph content.
  */
-public final class CommonGraphContent extends LambdaBase implements Function4 {
+public final class CommonGraphContent extends Lambda implements Function4 {
     public static final CommonGraphContent instance = new CommonGraphContent(4);
 
     public CommonGraphContent(int i) {

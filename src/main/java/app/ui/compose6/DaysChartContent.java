@@ -6,7 +6,7 @@ import app.ui.dispatch.ComposerUtils;
 
 import app.ui.screens.AddressUiComponents;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ import Vc.x_2;
 /**
  * Recomposition entry that calls AddressUiComponents.remarksSelector with the captured arguments.
  */
-public final class DaysChartContent extends LambdaBase implements Function2 {
+public final class DaysChartContent extends Lambda implements Function2 {
     public final List days;
     public final double ratio;
     public final int flags;

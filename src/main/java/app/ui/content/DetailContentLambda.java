@@ -21,7 +21,7 @@ import com.rennenor.japanpostapp.ui.common.webview.BaseJsInterface;
 
 import app.ui.dispatch.s_2;
 
-import hd.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function2;
  * One class backs five different composable calls. variant picks the call, and the meaning of
  * first, second, third and callback depends on it.
  */
-public final class DetailContentLambda extends n_2 implements Function2 {
+public final class DetailContentLambda extends Lambda implements Function2 {
     // Selects which composable this lambda renders.
     public final int variant;
     /**

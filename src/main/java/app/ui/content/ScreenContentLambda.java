@@ -31,7 +31,7 @@ import app.ui.dispatch.ComposerEmpty;
 import app.ui.dispatch.ComposeApplier;
 import app.ui.dispatch.PanelCallbacks;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.ui.lambda.ComposableLambdas;
 
 import kotlin.jvm.functions.Function0;
@@ -72,7 +72,7 @@ import app.ui.buttons.ActionButton;
  * Shared lambda whose behaviour is chosen by {@code selector}: most selectors render
  * a composable, selectors 27 and 28 forward an index to {@code onAction}.
  */
-public final class ScreenContentLambda extends LambdaBase implements Function2 {
+public final class ScreenContentLambda extends Lambda implements Function2 {
     /**
      * This value picks the branch in invoke, render and dispatchResult. Cases 0 to 26 render
      * content, 27 and 28 dispatch index events, and any other value renders the default button.

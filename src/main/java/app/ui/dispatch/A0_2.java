@@ -10,7 +10,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The member registration page's actions (ContentSections.LoginScreen hands it to ConsentSections as onAction, kind
@@ -18,7 +18,7 @@ import lambdas.LambdaBase;
  * 16-18 the second. The first dialog (a skipped tutorial) asks for the location, the second (location permitted)
  * for notifications.
  */
-public final class A0_2 extends LambdaBase implements Function1 {
+public final class A0_2 extends Lambda implements Function1 {
     public final e0.h0_2 firstDialogState;
     public final e0.h0_2 secondDialogState;
     public final Function1 onGAEventRequest;

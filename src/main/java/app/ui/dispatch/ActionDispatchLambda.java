@@ -3,13 +3,13 @@ package app.ui.dispatch;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Writes each value it is given into the state it holds (kind 10: the login screen's content state); kind 4 is the
  * recreate-label list's action handler.
  */
-public final class ActionDispatchLambda extends LambdaBase implements Function1 {
+public final class ActionDispatchLambda extends Lambda implements Function1 {
     public final h0_2 state;
     public final int kind;
 

@@ -9,7 +9,7 @@ import app.ui.keyboard.KeyboardActionContext;
 import app.ui.cardinfo.ScreenAction;
 import app.ui.cardinfo.ClearFocusEvent;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
@@ -20,7 +20,7 @@ import app.ui.focus.FocusControllerImpl;
  * Variants 0, 2 and any other value handle a keyboard action by moving focus. Variant 1 takes a
  * card info action instead and clears focus only for a ClearFocusEvent.
  */
-public final class ClearFocusAction extends LambdaBase implements Function1 {
+public final class ClearFocusAction extends Lambda implements Function1 {
     public final int variant;
     public final FocusController focusController;
 

@@ -13,7 +13,7 @@ import app.ui.compose4.ValidatorFactory;
 import app.ui.dispatch.BooleanState;
 import app.ui.dispatch.MutableBooleanState;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
@@ -23,7 +23,7 @@ import app.ui.focus.FocusStatus;
  * Focus listener for the card text fields. Both variants behave the same; the variant only records
  * which field built it.
  */
-public final class FocusChangeHandler extends LambdaBase implements Function1 {
+public final class FocusChangeHandler extends Lambda implements Function1 {
     public final int variant;
     public final MutableBooleanState validationState;
     public final MutableBooleanState textState;

@@ -8,7 +8,7 @@ import app.core.UnitValue;
 import app.ui.dispatch.ComposeContext;
 import app.ui.dispatch.ComposerUtils;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -21,7 +21,7 @@ import app.validation.rules.Validator;
  * Composable content taking (composer, changed flags). Variants 0-2 render address fields, 3 and 4
  * ticket fields, and any other value the tertiary ticket field.
  */
-public final class InputFieldContent extends LambdaBase implements Function2 {
+public final class InputFieldContent extends Lambda implements Function2 {
     public final int variant;
     public final String label;
     public final String value;

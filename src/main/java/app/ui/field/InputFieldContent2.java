@@ -2,7 +2,7 @@ package app.ui.field;
 
 import app.ui.screens.TicketScreenComposables;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Function;
 import app.core.UnitValue;
 
@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function3;
  * whichever constructor ran, and it decides which target invoke calls and how the untyped $arg
  * fields are cast back.
  */
-public final class InputFieldContent2 extends LambdaBase implements Function2 {
+public final class InputFieldContent2 extends Lambda implements Function2 {
     public final Object $arg$0;
     public final Object $arg$1;
     public final Object $arg$2;

@@ -17,7 +17,7 @@ import com.rennenor.japanpostapp.ui.utils.LocalKeyboardType;
 
 import app.ui.dispatch.MutableBooleanState;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function2;
  * Lambda with two roles. Variants 0 and 1 filter typed text by keyboard type. Variant 2 places a
  * child within free space using an alignment callback.
  */
-public final class TextChangeHandler extends LambdaBase implements Function1 {
+public final class TextChangeHandler extends Lambda implements Function1 {
 
     public final int variant;
 

@@ -33,7 +33,7 @@ import app.ui.dispatch.ComposerEmpty;
 import app.ui.dispatch.MutableBooleanState;
 
 import app.functional.ComposableLambdas;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.composables.ComposableLambda;
 
@@ -51,7 +51,7 @@ import app.ui.focus.FocusRequestHandle;
  * the handler variants they create, the invoker helper, and which argument slot receives the hint
  * content.
  */
-public final class TextFieldContent extends LambdaBase implements Function2 {
+public final class TextFieldContent extends Lambda implements Function2 {
 
     public final int variant;
 

@@ -5,14 +5,14 @@ import app.directions.PostOfficeDetailNavigation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The click on the office info's new-year message (kind 3): its highlighted part (the annotation
  * "new_year_season_message") opens the office's page, PostOfficeDetailNavigation; the offset clicked
  * is not told apart, the message being one link.
  */
-public final class AnnotatedClickHandler extends LambdaBase implements Function1 {
+public final class AnnotatedClickHandler extends Lambda implements Function1 {
     public final androidx.compose.ui.text.f_2 message;
     public final Function1 onAction;
     public final int kind;

@@ -5,7 +5,7 @@ import app.ui.widgets.ToggleState;
 import kotlin.jvm.functions.Function0;
 
 /** A control's click; kind 12 (ChangeFormContent's check control) flips its toggle state. */
-public final class ClickHandler extends hd.n_2 implements Function0 {
+public final class ClickHandler extends kotlin.jvm.internal.Lambda implements Function0 {
     public final int kind;
     public final Object target;
 

@@ -12,13 +12,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The office info's top bar (PostOfficeMapScreens.d's header, kind 22): its back control sends
  * BackNavigation, then the screen's title.
  */
-public final class HeaderLambda extends LambdaBase implements Function2 {
+public final class HeaderLambda extends Lambda implements Function2 {
     public final int kind;
     public final Function1 onAction;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * The create-label sheet's hide (kind 6): the sheet is marked not visible, then hides in the screen's scope.
  */
-public final class SheetHideCallback extends lambdas.LambdaBase implements Function0 {
+public final class SheetHideCallback extends kotlin.jvm.internal.Lambda implements Function0 {
     public final CoroutineScope scope;
     public final x2_2 sheetState;
     public final androidx.compose.ui.platform.S0_2 focusManager;

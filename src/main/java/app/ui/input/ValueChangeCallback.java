@@ -1,7 +1,7 @@
 package app.ui.input;
 
 import kotlin.Unit;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * The remembered change handler of the bordered text field (TextInputField, kind 1): hands each new value on to
  * onTextChange. changedFlags is what the field was composed with; the remember keys on it.
  */
-public final class ValueChangeCallback extends LambdaBase implements Function1 {
+public final class ValueChangeCallback extends Lambda implements Function1 {
     public final int changedFlags;
     public final int kind;
     public final Function1 onTextChange;

@@ -102,7 +102,7 @@ import app.ui.compose4.ShowRequest;
 import app.ui.dispatch.MutableBooleanState;
 import app.ui.dispatch.MutableStateHolder;
 import runtime.ReadableState;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.PermissionLauncherHolder;
 import app.tasks.TaskRunner;
 import app.tracking.EmptyResult;
@@ -132,7 +132,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Handles the actions of several screens; {@link #caseIndex} selects which screen's handling runs.
  */
-public final class ActionHandler extends LambdaBase implements Function1 {
+public final class ActionHandler extends Lambda implements Function1 {
     /**
      * The nine fields are shared by six call shapes. Each constructor stores different types in
      * them, so a field's meaning depends on caseIndex, and invoke casts each field to whatever its

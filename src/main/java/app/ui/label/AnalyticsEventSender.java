@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Sends one fixed event chosen by mode, which is set at construction and never changes.
  */
-public final class AnalyticsEventSender extends hd.n_2 implements Function0 {
+public final class AnalyticsEventSender extends kotlin.jvm.internal.Lambda implements Function0 {
    public final int mode;
    public final Function1 onEvent;
 

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Shared callback that does nothing and returns unit.
  */
-public final class EmptyAction extends hd.n_2 implements Function0 {
+public final class EmptyAction extends kotlin.jvm.internal.Lambda implements Function0 {
    /**
     * Reuse INSTANCE rather than creating new ones; it is built with arity 0.
     */

@@ -3,14 +3,14 @@ package app.ui.label;
 import base.Checks;
 import app.login.ErrorState;
 import result.VoidResult;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
 /**
  * Error callback for LabelsViewModel; kind selects the state that receives the failure.
  */
-public final class ErrorHandler extends LambdaBase implements Function1 {
+public final class ErrorHandler extends Lambda implements Function1 {
     public final int kind;
     public final LabelsViewModel viewModel;
 

@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Two-argument composable with two layouts chosen by which constructor was used.
  */
-public final class ItemListComposable extends hd.n_2 implements Function2 {
+public final class ItemListComposable extends kotlin.jvm.internal.Lambda implements Function2 {
    // 0 renders the action bar, 1 renders the delete button column.
    public final int mode;
    public final List items;

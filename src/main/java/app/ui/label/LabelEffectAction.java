@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import app.state2.Z_2;
 
 // kind selects which action runs on the given scope and sheet state.
-public final class LabelEffectAction extends hd.n_2 implements Function0 {
+public final class LabelEffectAction extends kotlin.jvm.internal.Lambda implements Function0 {
     public final int kind;
     public final we.E_2 scope;
     public final x2_2 sheetState;

@@ -1,7 +1,7 @@
 package app.ui.label;
 
 import app.di.StringResources;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.internal.helpers.RuntimeChecks;
 import app.runtime.VoidValue;
 import app.ui.dispatch.UiComposer;
@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function3;
  * One class serves two lazy-list item bodies, chosen by variant. Variant 0 draws the header title
  * text from listHeaderTitle; any other value takes the default branch.
  */
-public final class LabelLazyItemLambda extends LambdaBase implements Function3 {
+public final class LabelLazyItemLambda extends Lambda implements Function3 {
     public static final LabelLazyItemLambda textItem = new LabelLazyItemLambda(0);
     public static final LabelLazyItemLambda spacerItem = new LabelLazyItemLambda(1);
     // The empty label history's note (LabelComposables.EMPTY).

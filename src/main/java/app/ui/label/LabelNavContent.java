@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function4;
  * different types per kind, and invoke casts them to match: onEvent and backStackEntry for kind 0,
  * SearchViewModel and LabelViewModel for kind 1.
  */
-public final class LabelNavContent extends hd.n_2 implements Function4 {
+public final class LabelNavContent extends kotlin.jvm.internal.Lambda implements Function4 {
     public final int kind;
     public final T2.s_2 navController;
     public final StateViewModel screenState;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Fills a W2_2.b scaffold with two ItemListComposable slots, an s9.t_2 slot bound to the same
  * scaffold state, and a kind-0 LabelSectionContent as the body.
  */
-public final class LabelScaffoldContent extends hd.n_2 implements Function2 {
+public final class LabelScaffoldContent extends kotlin.jvm.internal.Lambda implements Function2 {
     public final ScaffoldState scaffoldState;
     public final List labels;
     public final Function1 onLabelClick;

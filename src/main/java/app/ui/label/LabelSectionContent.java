@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 // Composable content shared by several screens; kind selects the variant that is rendered.
-public final class LabelSectionContent extends hd.n_2 implements Function3 {
+public final class LabelSectionContent extends kotlin.jvm.internal.Lambda implements Function3 {
     /**
      * Every field changes meaning with kind, and invoke casts extra and payload per branch, so
      * each constructor and its branch in invoke must agree on what goes where.

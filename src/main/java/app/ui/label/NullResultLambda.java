@@ -1,13 +1,13 @@
 package app.ui.label;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
 /**
  * Shared one-argument function that ignores its input and always returns null.
  */
-public final class NullResultLambda extends LambdaBase implements Function1 {
+public final class NullResultLambda extends Lambda implements Function1 {
    public static final NullResultLambda INSTANCE;
 
    static {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * No-argument callback whose behaviour is chosen by which constructor was used.
  */
-public final class SelectionReporter extends hd.n_2 implements Function0 {
+public final class SelectionReporter extends kotlin.jvm.internal.Lambda implements Function0 {
    public final int mode;
    public final List items;
    public final Function1 onSelectionComplete;

@@ -2,7 +2,7 @@ package app.ui.label;
 
 import app.core.UnitValue;
 import app.delivery.plan.LabelDetailUiModel;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.ui.actions2.LabelSheetScope;
 import app.ui.dispatch.ComposerHandle;
 import app.ui.dispatch.ComposerUtils;
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * Re-invokes one of two composables with the captured arguments. Kind 0 calls LabelListBody with a
  * list, and kind 1 calls renderLabelDetails with a LabelDetailUiModel.
  */
-public final class TutorialContentLambda extends LambdaBase implements Function2 {
+public final class TutorialContentLambda extends Lambda implements Function2 {
    public final int kind;
    public final LabelSheetScope state;
    public final Object content;

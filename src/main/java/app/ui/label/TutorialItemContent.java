@@ -2,7 +2,7 @@ package app.ui.label;
 
 import app.core.UnitValue;
 import app.editor.ItemSelectionLambda;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import actions.ItemAction;
 import app.ui.dispatch.ComposerHandle;
 import app.ui.dispatch.ComposerState;
@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function4;
 /**
  * Lazy-list item body. It draws the card for items[index] and then a spacer.
  */
-public final class TutorialItemContent extends LambdaBase implements Function4 {
+public final class TutorialItemContent extends Lambda implements Function4 {
    public final List items;
    public final boolean showSelection;
    public final Function1 onItemClick;

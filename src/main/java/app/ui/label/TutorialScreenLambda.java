@@ -10,7 +10,7 @@ import app.di.StringResources;
 import app.domain.fee.AddressBookOptions;
 import app.domain.fee.InValidExtractSelectableDeliveryDayResult;
 import app.domain.fee.ValidExtractSelectableDeliveryDayResult;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.internal.helpers.RuntimeChecks;
 import app.label.edit.ChangedPackageInfo;
 import app.paymentauth.BannerState;
@@ -52,7 +52,7 @@ import kotlin.jvm.functions.Function3;
  * of state and data differ per kind, so every cast in invoke relies on kind matching the
  * constructor that was used.
  */
-public final class TutorialScreenLambda extends LambdaBase implements Function3 {
+public final class TutorialScreenLambda extends Lambda implements Function3 {
    public final int kind;
    public final Object state;
    public final Object data;

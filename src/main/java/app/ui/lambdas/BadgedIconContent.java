@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.BoxScope;
 import app.ui.dispatch.m_2;
 import app.ui.dispatch.r_2;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function3;
 
@@ -22,7 +22,7 @@ import Vc.x_2;
 /**
  * Composable content that draws the icon inside a BadgedBox.
  */
-public final class BadgedIconContent extends LambdaBase implements Function3 {
+public final class BadgedIconContent extends Lambda implements Function3 {
     public final int iconResId;
 
     /**

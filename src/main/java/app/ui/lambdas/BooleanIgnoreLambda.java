@@ -1,6 +1,6 @@
 package app.ui.lambdas;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import Vc.x_2;
 
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Lambda function that ignores a boolean input.
  */
-public final class BooleanIgnoreLambda extends LambdaBase implements Function1 {
+public final class BooleanIgnoreLambda extends Lambda implements Function1 {
     /**
      * Static instance of this lambda function.
      */

@@ -4,7 +4,7 @@ import Fb.F_2;
 
 import com.rennenor.japanpostapp.ui.utils.HomeBottomNavigationType;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import Vc.x_2;
 
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Lambda function that ignores the HomeBottomNavigationType and returns Unit.
  */
-public final class HomeBottomNavigationIgnoreLambda extends LambdaBase implements Function1 {
+public final class HomeBottomNavigationIgnoreLambda extends Lambda implements Function1 {
     /**
      * Static instance of this lambda function.
      */

@@ -2,7 +2,7 @@ package app.ui.lambdas;
 
 import Fb.F_2;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import Vc.x_2;
 
@@ -13,7 +13,7 @@ import v0.d_2;
 /**
  * Ignores its argument and returns Unit.
  */
-public final class LayoutStateIgnoreLambda extends LambdaBase implements Function1 {
+public final class LayoutStateIgnoreLambda extends Lambda implements Function1 {
     /**
      * Static instance of the LayoutStateIgnoreLambda.
      */

@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function3;
  * the special mail info sheet. Every field is typed Object and cast per kind, so the same field
  * holds a different type in each branch.
  */
-public final class ModalSheetContent extends hd.n_2 implements Function3 {
+public final class ModalSheetContent extends kotlin.jvm.internal.Lambda implements Function3 {
     public final Object $bottomSheetOpenState;
     public final Object $graph$delegate;
     public final Object $items;

@@ -21,7 +21,7 @@ import app.ui.composables.ComposableLambda;
 
 import kotlin.Unit;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.internal.helpers.Intrinsics;
 
@@ -74,7 +74,7 @@ import app.ui.office.MarkerContent;
  * actions, 1 shows an action button, and any other value shows a map with a marker. The fields
  * hold the captured values that each body casts back.
  */
-public final class ContentLambda extends LambdaBase implements Function3 {
+public final class ContentLambda extends Lambda implements Function3 {
     // Selects which of the bundled lambda bodies this instance runs.
     public final int kind;
     /**

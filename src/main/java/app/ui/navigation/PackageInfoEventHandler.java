@@ -10,14 +10,14 @@ import Vc.x_2;
 
 import com.rennenor.japanpostapp.ui.menu.packages.changeinfoconfirm.ChangePackageInfoConfirmFragment;
 
-import hd.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards an event to the confirm screen's event handling.
  */
-public final class PackageInfoEventHandler extends n_2 implements Function1 {
+public final class PackageInfoEventHandler extends Lambda implements Function1 {
     public final int variant;
     public final ChangePackageInfoConfirmFragment fragment;
 

@@ -12,7 +12,7 @@ import android.os.Bundle;
 import com.rennenor.japanpostapp.ui.menu.packages.changeinfoconfirm.ChangePackageInfoConfirmFragment;
 import com.rennenor.japanpostapp.ui.utils.ShippingBase;
 
-import hd.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function2;
 
@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  * Receives a ShippingBase fragment result (post office for variant 0, locker otherwise)
  * and passes it on to the confirm screen's view model.
  */
-public final class PackageInfoResultHandler extends n_2 implements Function2 {
+public final class PackageInfoResultHandler extends Lambda implements Function2 {
     public final int variant;
     public final ChangePackageInfoConfirmFragment fragment;
 

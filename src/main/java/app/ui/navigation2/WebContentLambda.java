@@ -49,7 +49,7 @@ import modifier.ModifierCompanion;
 import app.ui.layout.Modifier;
 
 import app.runtime.ComposableLambdas;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.updater.ComposeUpdater;
 
@@ -79,7 +79,7 @@ import kotlin.jvm.functions.Function3;
  * shows a pull-to-refresh list and, when its model is visible, a delete dialog. Both are invoked
  * with the scope, the composer and change flags.
  */
-public final class WebContentLambda extends LambdaBase implements Function3 {
+public final class WebContentLambda extends Lambda implements Function3 {
     public final int kind;
     public final UiState state;
     public final Function1 onEvent;

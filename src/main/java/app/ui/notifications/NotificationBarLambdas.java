@@ -16,13 +16,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The notification screen's slot lambdas (kind 13: its top bar): a back button that hands the screen's back event
  * (NavigationEventAction 9, Loading: app.ui2.DispatchLambda kind 9 pops the back stack on it) to onAction, and the title.
  */
-public final class NotificationBarLambdas extends LambdaBase implements Function2 {
+public final class NotificationBarLambdas extends Lambda implements Function2 {
     private static final StringResource title = new StringResource(R.string.stringPj);
 
     public final int kind;

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import app.ui.dispatch.Composer;
 import app.ui.dispatch.ComposerUtils;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function2;
 
@@ -16,7 +16,7 @@ import app.ui.modifier.Modifier;
 /**
  * Holds the arguments for one Separator call so it can run again with the same values.
  */
-public final class ContentWrapper extends LambdaBase implements Function2 {
+public final class ContentWrapper extends Lambda implements Function2 {
     public final Modifier modifier;
     public final long color;
     public final int changed;

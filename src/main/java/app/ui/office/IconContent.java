@@ -11,7 +11,7 @@ import app.ui.dispatch.ComposerImpl;
 
 import app.ui.units.TextUnits;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import com.rennenor.japanpostapp.R;
 
@@ -23,7 +23,7 @@ import app.ui.modifier.ModifierCompanion;
  * Draws one of two icons selected by kind. Kind 0 gives the clear icon, and any other value gives
  * the add icon.
  */
-public final class IconContent extends LambdaBase implements Function2 {
+public final class IconContent extends Lambda implements Function2 {
     /**
      * These two instances are shared by IconLambdas, so they hold no per-call state.
      */

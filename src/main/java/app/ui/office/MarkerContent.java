@@ -18,7 +18,7 @@ import app.ui.dispatch.ComposerImpl;
 
 import app.http2.ErrorMapper;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function2;
 
@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function2;
  * Draws a map section at position. Mode 0 draws it directly, and any other mode first makes one
  * extra call.
  */
-public final class MarkerContent extends LambdaBase implements Function2 {
+public final class MarkerContent extends Lambda implements Function2 {
     public final int mode;
     public final LatLng position;
     public final int size;

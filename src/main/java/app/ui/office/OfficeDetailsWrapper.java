@@ -9,7 +9,7 @@ import com.rennenor.japanpostapp.domain.model.map.OfficeType;
 import app.ui.dispatch.Composer;
 import app.ui.dispatch.ComposerUtils;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * Holds the arguments for one OfficeDistanceButton call, so the call can be repeated later with
  * the same values.
  */
-public final class OfficeDetailsWrapper extends LambdaBase implements Function2 {
+public final class OfficeDetailsWrapper extends Lambda implements Function2 {
     public final String title;
     public final boolean enabled;
     public final OfficeType officeType;

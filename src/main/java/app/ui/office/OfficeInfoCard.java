@@ -43,7 +43,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import com.rennenor.japanpostapp.R;
 import com.rennenor.japanpostapp.domain.model.map.OfficeType;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
 import kotlin.Unit;
@@ -78,7 +78,7 @@ import app.ui.units.TextUnits;
  * Draws the office card: a title and note column with an action button on the right, and a bottom
  * row with the office type and a navigation icon.
  */
-public final class OfficeInfoCard extends LambdaBase implements Function2 {
+public final class OfficeInfoCard extends Lambda implements Function2 {
     public final String title;
     public final boolean hasNote;
     public final Ref.ObjectRef note;

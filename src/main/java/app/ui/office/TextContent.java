@@ -9,7 +9,7 @@ import app.ui.dispatch.ComposerImpl;
 import app.ui.text.TextAlignment;
 import app.ui.theme.TypographyStyles;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -20,7 +20,7 @@ import app.ui.modifier.Modifier;
 /**
  * Draws text in one of three ways chosen by mode.
  */
-public final class TextContent extends LambdaBase implements Function2 {
+public final class TextContent extends Lambda implements Function2 {
     public final int mode;
     public final String text;
     public final long color;

@@ -75,7 +75,7 @@ import app.ui.dispatch.ScopedState;
 import app.ui.dispatch.ScopedContext;
 import app.ui.dispatch.MutableBooleanState;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import io.realm.kotlin.internal.interop.LongPointerWrapper;
 
@@ -210,7 +210,7 @@ import app.navigation2.ClickRemarksLinkAction;
  * the captured values, and their types depend on variant. A mismatch fails with ClassCastException
  * only when the body runs.
  */
-public final class ScreenAction extends LambdaBase implements Function1 {
+public final class ScreenAction extends Lambda implements Function1 {
     // Selects which of the merged lambda bodies runs.
     public final int variant;
     public final Object first;

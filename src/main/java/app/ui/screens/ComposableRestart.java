@@ -10,13 +10,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda of AddCardSheetContent.LabelItemCard (kind 1, the only kind built): calls the card again with
  * the arguments and the change flags captured when it was composed.
  */
-public final class ComposableRestart extends LambdaBase implements Function2 {
+public final class ComposableRestart extends Lambda implements Function2 {
     public final Boolean checked;
     public final String receiverName;
     public final String updateDate;

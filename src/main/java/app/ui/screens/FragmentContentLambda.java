@@ -6,7 +6,7 @@ import app.ui.dispatch.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import units.ResourceUnits;
 
@@ -14,7 +14,7 @@ import units.ResourceUnits;
  * Content of ContentSections.showCloseButton's surface (kind 4, the only kind the code builds): the close icon.
  * The surface around it takes the press, so the captured onClose is only kept.
  */
-public final class FragmentContentLambda extends LambdaBase implements Function2 {
+public final class FragmentContentLambda extends Lambda implements Function2 {
     public final int kind;
     public final Object captured;
 

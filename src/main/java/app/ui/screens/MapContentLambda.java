@@ -5,7 +5,7 @@ import com.google.android.gms.maps.model.LatLng;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import mapstate.CameraState;
 
@@ -13,7 +13,7 @@ import mapstate.CameraState;
  * The place map's scaffold content (kind 2, the case PlaceMapScreen composes): the map over the whole body, at the
  * remembered camera, with the place's marker (app.ui.office.MarkerContent kind 0).
  */
-public final class MapContentLambda extends LambdaBase implements Function3 {
+public final class MapContentLambda extends Lambda implements Function3 {
     public final CameraState cameraState;
     public final LatLng position;
     public final int markerIcon;

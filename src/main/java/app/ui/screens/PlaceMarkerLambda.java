@@ -5,7 +5,7 @@ import com.google.android.gms.maps.model.LatLng;
 
 import kotlin.jvm.functions.Function0;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import mapstate.CameraState;
 
@@ -13,7 +13,7 @@ import mapstate.CameraState;
  * The place map's first camera (kind 1, the case PlaceMapScreen remembers): centred on the place at the map
  * preview's zoom (14), with no tilt or bearing.
  */
-public final class PlaceMarkerLambda extends LambdaBase implements Function0 {
+public final class PlaceMarkerLambda extends Lambda implements Function0 {
     public final LatLng position;
     public final int kind;
 

@@ -7,13 +7,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda of AddCardSheetContent.InputPackageInfoScreen (kind 8, the only kind built): calls the screen
  * again with the captured arguments and flags.
  */
-public final class ScreenRestarter extends LambdaBase implements Function2 {
+public final class ScreenRestarter extends Lambda implements Function2 {
     public final navigation.AppNavController navController;
     public final CreateLabelViewModel viewModel;
     public final InputPackageViewModel inputPackageViewModel;

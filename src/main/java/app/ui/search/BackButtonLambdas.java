@@ -9,13 +9,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The top bar of TopBarScaffold (kind 3): one back button, showing the navigation arrow, that
  * calls the onBack it was given.
  */
-public final class BackButtonLambdas extends LambdaBase implements Function2 {
+public final class BackButtonLambdas extends Lambda implements Function2 {
     public final Function0 onBack;
     public final int kind;
 

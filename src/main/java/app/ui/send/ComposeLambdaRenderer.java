@@ -7,7 +7,7 @@ import app.ui.dispatch.ComposerUtils;
 import app.ui.screens.AddressBookSheets;
 import app.ui.screens.ChangePackageInfoKt;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -20,7 +20,7 @@ import ui.Modifier;
  * Re-invokes one of five composables that share the (modifier, onClick, composer, changed,
  * default) shape. Ids 0–3 are matched explicitly, and any other id falls to YupacketDetailNotice.
  */
-public final class ComposeLambdaRenderer extends LambdaBase implements Function2 {
+public final class ComposeLambdaRenderer extends Lambda implements Function2 {
     public final int classId;
     public final Modifier modifier;
     public final Function0 onClick;

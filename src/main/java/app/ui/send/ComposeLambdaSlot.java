@@ -12,7 +12,7 @@ import components.ActionButton;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.o0_2;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -29,7 +29,7 @@ import ui.ModifierCompanion;
  * One Function3 body serving two call sites. classId 0 renders the button inside
  * BoxWithConstraints, and any other id takes the list-item branch. Both branches return Unit.
  */
-public final class ComposeLambdaSlot extends LambdaBase implements Function3 {
+public final class ComposeLambdaSlot extends Lambda implements Function3 {
     public final int classId;
     public final Function0 content;
 

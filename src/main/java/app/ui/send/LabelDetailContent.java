@@ -4,7 +4,7 @@ import app.ui.dispatch.Composer;
 import app.ui.dispatch.ComposerUtils;
 import app.ui.screens.AddCardSheetContent;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -17,7 +17,7 @@ import ui.Modifier;
  * Re-invokes AddCardSheetContent.DataAccessSection with every argument captured at construction. A
  * later recomposition therefore repeats the call with the same values.
  */
-public final class LabelDetailContent extends LambdaBase implements Function2 {
+public final class LabelDetailContent extends Lambda implements Function2 {
     public final String $buttonText;
     public final int $changed;
     public final int $changed1;

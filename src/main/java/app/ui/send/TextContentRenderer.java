@@ -4,7 +4,7 @@ import app.ui.dispatch.Composer;
 import app.ui.dispatch.ComposerUtils;
 import app.ui.screens.CardStatusComposables;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -16,7 +16,7 @@ import ui.Modifier;
  * Re-invokes a headed-text composable with the captured text, label and modifier. Id 0 selects
  * OptionalHeadedText, and any other id selects HeadedTextWithNote.
  */
-public final class TextContentRenderer extends LambdaBase implements Function2 {
+public final class TextContentRenderer extends Lambda implements Function2 {
     public final int classId;
     public final String text;
     public final String $label;

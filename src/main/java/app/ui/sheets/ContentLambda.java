@@ -10,13 +10,13 @@ import com.rennenor.japanpostapp.ui.utils.SelectPostOfficeType;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The office info's bottom bar (PostOfficeMapScreens.d's content, kind 4): the first commit's body for this call is
  * LabelStatusContent variant 4, which takes the same five values in the same order.
  */
-public final class ContentLambda extends LambdaBase implements Function2 {
+public final class ContentLambda extends Lambda implements Function2 {
     public final LabelStatusContent body;
 
     public ContentLambda(PostOfficeUiState appState, UiState officesState, SelectPostOfficeType selectPostOfficeType,

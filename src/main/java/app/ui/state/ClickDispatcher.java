@@ -14,7 +14,7 @@ import events.EventD;
 import events.EventF;
 import events.EventG;
 import events.EventH;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -23,7 +23,7 @@ import kotlin.Unit;
  * Zero-argument click handler. The $id fixed at construction picks exactly one event, which is
  * passed to value; value's return is ignored.
  */
-public final class ClickDispatcher extends LambdaBase implements Function0 {
+public final class ClickDispatcher extends Lambda implements Function0 {
 public final int $id;
 public final Function1 value;
 

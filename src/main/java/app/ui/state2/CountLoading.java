@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * One class backs seven shared lambdas. Each static instance fixes its variant once.
  */
-public final class CountLoading extends hd.n_2 implements Function1 {
+public final class CountLoading extends kotlin.jvm.internal.Lambda implements Function1 {
     /** One pulse of the home top's highlighted card, in milliseconds (PulseAlphaAnimation). */
     public static final int pulseDurationMillis = 1000;
     public static final CountLoading Lambda0;

@@ -13,7 +13,7 @@ import androidx.compose.ui.node.NodeUpdaters;
 
 import app.graphics.BorderStyle;
 import app.internal.helpers.Intrinsics;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.ui.actions2.AlignmentKeys;
 import app.ui.actions2.ColumnMeasurePolicy;
 import app.ui.compose2.ComposeCallbacks;
@@ -45,7 +45,7 @@ import kotlin.jvm.functions.Function3;
  * One lambda class with two uses. The constructor chosen sets variant and decides the runtime type
  * of kind. Variant 0 expects DeliveryInfoState, and 1 expects DeliveryInfoInquiryFilter.
  */
-public final class DeliveryInfoHeader extends LambdaBase implements Function3 {
+public final class DeliveryInfoHeader extends Lambda implements Function3 {
     /** 0 renders a delivery info item, 1 renders the sticky filter header. */
     public final int variant;
     public final Object kind;

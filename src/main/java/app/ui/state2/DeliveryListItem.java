@@ -3,7 +3,7 @@ package app.ui.state2;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.internal.helpers.Intrinsics;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.ui.compose2.ComposeCallbacks;
 import app.ui.compose3.DispatchLambda;
 import app.ui.dispatch.Composer;
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Lazy list item that renders the tracking number field. */
-public final class DeliveryListItem extends LambdaBase implements Function3 {
+public final class DeliveryListItem extends Lambda implements Function3 {
     public final TrackingState isLast;
     public final String isValueSelected;
     public final q0.o_2 modifier;

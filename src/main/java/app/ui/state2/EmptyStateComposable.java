@@ -4,7 +4,7 @@ import V3.K3_2;
 
 import kotlin.jvm.functions.Function2;
 
-public final class EmptyStateComposable extends hd.n_2 implements Function2 {
+public final class EmptyStateComposable extends kotlin.jvm.internal.Lambda implements Function2 {
 
     /**
      * Arity 2 matches Function2: the composer and the changed flags.

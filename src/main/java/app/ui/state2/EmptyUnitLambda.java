@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * Every constant returns Unit and has no side effect. Which constant is passed makes no difference
  * to what happens.
  */
-public final class EmptyUnitLambda extends hd.n_2 implements Function0 {
+public final class EmptyUnitLambda extends kotlin.jvm.internal.Lambda implements Function0 {
 
     public static final EmptyUnitLambda EMPTY_STATE_ACTION = new EmptyUnitLambda(0);
 

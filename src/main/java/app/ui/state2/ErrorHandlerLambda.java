@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Error callback of the view model; {@link #kind} selects which state receives the failure.
  */
-public final class ErrorHandlerLambda extends hd.n_2 implements Function1 {
+public final class ErrorHandlerLambda extends kotlin.jvm.internal.Lambda implements Function1 {
 
     public final int kind;
 

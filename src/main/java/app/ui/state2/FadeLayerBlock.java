@@ -5,14 +5,14 @@ import app.graphics.ReusableGraphicsLayerScope;
 
 import checks.Checks;
 import kotlin.Unit;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
 /**
  * Alpha for a graphics layer. Only the first item fades, and only when enabled.
  */
-public final class FadeLayerBlock extends LambdaBase implements Function1 {
+public final class FadeLayerBlock extends Lambda implements Function1 {
 
     public final boolean enabled;
 

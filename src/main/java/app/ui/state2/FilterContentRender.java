@@ -1,7 +1,7 @@
 package app.ui.state2;
 
 import app.home.ResultState;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.login.LoginViewModel;
 import app.login.UiState;
 import app.navigation.NavController;
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Recomposition entry that re-invokes HomeTopScreen with the captured arguments. */
-public final class FilterContentRender extends LambdaBase implements Function2 {
+public final class FilterContentRender extends Lambda implements Function2 {
     public final FavoriteViewModel activity;
     public final int color;
     public final int changed1;

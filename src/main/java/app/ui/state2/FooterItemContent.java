@@ -10,13 +10,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A lazy list's footer item, chosen by kind. Kind 1 (app.editor.SuggestionListContent's label history list) is the
  * create-label button under the labels, pressable while enabled.
  */
-public final class FooterItemContent extends LambdaBase implements Function3 {
+public final class FooterItemContent extends Lambda implements Function3 {
     public final boolean enabled;
     public final Function1 onAction;
     public final int kind;

@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import app.ui.screens.AddressBookSheets;
 import kotlinx.collections.immutable.ImmutableList;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
 import app.ui.dispatch.Composer;
@@ -50,7 +50,7 @@ import kotlin.jvm.functions.Function4;
  * with a Function1 payload, and any other mode DeliveryInfoInquiryFilter items with the selected
  * filter as payload. A mismatch fails with ClassCastException.
  */
-public final class ItemRenderer extends LambdaBase implements Function4 {
+public final class ItemRenderer extends Lambda implements Function4 {
 
     public final int mode;
 

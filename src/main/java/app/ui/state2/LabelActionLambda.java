@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * One lambda class serves two actions. Which one runs is fixed by the constructor used.
  */
-public final class LabelActionLambda extends hd.n_2 implements Function0 {
+public final class LabelActionLambda extends kotlin.jvm.internal.Lambda implements Function0 {
     // 0 opens the package info screen, 1 acts on the label status
     public final int variant;
     public final CreatedLabelUiModel state;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Shared lazy-list item content; {@link #kind} selects which item is drawn.
  */
-public final class LazyItemContent extends hd.n_2 implements Function3 {
+public final class LazyItemContent extends kotlin.jvm.internal.Lambda implements Function3 {
 
     /**
      * Kinds 0 to 5 each have their own case in content. Kind 6 and any other value fall to the

@@ -1,6 +1,6 @@
 package app.ui.state2;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.ui.compose2.BlockLambda;
 
 import Fb.F_2;
@@ -19,7 +19,7 @@ import app.ui.composables.p_2;
  * Row content lambda that adds one lazy item per list entry, keeping the reversed, spacing and
  * content settings for each item.
  */
-public final class LazyRowItemsContent extends LambdaBase implements Function1 {
+public final class LazyRowItemsContent extends Lambda implements Function1 {
     public final List items;
     public final boolean reversed;
     public final float spacing;

@@ -1,7 +1,7 @@
 package app.ui.state2;
 
 import kotlin.Unit;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Click handler for a delivery-info row. The mode selects which action reaches onAction.
  */
-public final class ModeDispatcher extends LambdaBase implements Function0 {
+public final class ModeDispatcher extends Lambda implements Function0 {
 
     public final int mode;
 

@@ -1,6 +1,6 @@
 package app.ui.state2;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import Vc.x_2;
 
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Click handler bound to one office; mode picks which event is sent to onResult.
  */
-public final class NavigateActionLambda extends LambdaBase implements Function0 {
+public final class NavigateActionLambda extends Lambda implements Function0 {
     public final int mode;
     public final Function1 onResult;
     public final HomeBaseUiModel office;

@@ -1,6 +1,6 @@
 package app.ui.state2;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import Fb.F_2;
 
@@ -14,7 +14,7 @@ import androidx.compose.ui.focus.FocusState;
  * Two-argument lambda that does nothing and returns x_2.a. Its arity of 2 is passed to the base
  * class.
  */
-public final class NoOpBooleanHandler extends LambdaBase implements Function2 {
+public final class NoOpBooleanHandler extends Lambda implements Function2 {
     public static final NoOpBooleanHandler INSTANCE = new NoOpBooleanHandler(2);
 
     public NoOpBooleanHandler(int i) {

@@ -1,6 +1,6 @@
 package app.ui.state2;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.ui.dispatch.ComposerUtils;
 
 import Vc.x_2;
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Recomposition lambda that calls DeliveryInfoArea again with the arguments captured at
  * construction. The int second argument is read and ignored.
  */
-public final class OfficeInfoContent extends LambdaBase implements Function2 {
+public final class OfficeInfoContent extends Lambda implements Function2 {
     final q0.o_2 $modifier;
     final Function1 $onSelect;
     final boolean $enabled;

@@ -7,7 +7,7 @@ import app.ui.screens.AddressBookSheets;
 
 import helpers.ComposableHelpers;
 import kotlin.Unit;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import modifiers.Modifier;
 import modifiers.ModifierCompanion;
 
@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function4;
  * Item content for a lazy list. It renders one delivery card for the item at the given index and
  * attaches a remembered graphics-layer lambda and three click callbacks.
  */
-public final class ResultListItemContent extends LambdaBase implements Function4 {
+public final class ResultListItemContent extends Lambda implements Function4 {
     public final List $items;
     public final List $itemKeys;
     public final boolean $isDark;

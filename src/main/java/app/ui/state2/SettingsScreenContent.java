@@ -42,7 +42,7 @@ import app.addcard.NoOpAction;
 
 import app.internal.helpers.Intrinsics;
 import kotlin.Unit;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.ui.dispatch.Composer;
 import app.ui.dispatch.ComposerImpl;
 
@@ -54,7 +54,7 @@ import kotlin.jvm.functions.Function3;
  * puts its inputs in the shared fields, so content and model hold different types per kind and are
  * cast back later. A kind that doesn't match the stored types fails with ClassCastException.
  */
-public final class SettingsScreenContent extends LambdaBase implements Function3 {
+public final class SettingsScreenContent extends Lambda implements Function3 {
    // Selects the content rendered: 0 = nearby base item, 1 = form screen, 2 = package info screen
    public final int kind;
    public final Object content;

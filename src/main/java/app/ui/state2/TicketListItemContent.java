@@ -2,7 +2,7 @@ package app.ui.state2;
 
 import app.di.StringResources;
 import kotlin.Unit;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.internal.helpers.Intrinsics;
 import app.ui.buttons.ActionButton;
 import app.ui.compose2.ComposeCallbacks;
@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function3;
  * Composable body for one of four fixed list items, chosen by the index given at construction. It
  * is invoked with the item scope, the composer and the changed flags.
  */
-public final class TicketListItemContent extends LambdaBase implements Function3 {
+public final class TicketListItemContent extends Lambda implements Function3 {
 
     public final boolean isDisabled;
     public final Function1 onClick;

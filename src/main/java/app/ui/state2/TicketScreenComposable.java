@@ -2,7 +2,7 @@ package app.ui.state2;
 
 import app.home.ResultState;
 import kotlin.Unit;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.login.UiState;
 import app.ui.dispatch.Composer;
 import app.ui.dispatch.ComposerUtils;
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Replays the HomeTopContent call with every argument captured here. Adding a parameter there
  * means adding a field, a constructor slot and an argument here in the same position.
  */
-public final class TicketScreenComposable extends LambdaBase implements Function2 {
+public final class TicketScreenComposable extends Lambda implements Function2 {
     public final T.H_2 listState;
     public final boolean isLoading;
     public final androidx.compose.foundation.layout.PaddingValues scaffoldState;

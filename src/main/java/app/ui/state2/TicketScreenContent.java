@@ -2,7 +2,7 @@ package app.ui.state2;
 
 import kotlin.Unit;
 import app.internal.helpers.Intrinsics;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.login.LoadedState;
 import app.login.LoadingState2;
 import app.login.UiState;
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * Fills the refreshable lazy column. The order of the item calls is the on-screen order, so moving
  * a call moves that section.
  */
-public final class TicketScreenContent extends LambdaBase implements Function1 {
+public final class TicketScreenContent extends Lambda implements Function1 {
 
     public final UiState state;
     public final DisplayState contentState;

@@ -16,7 +16,7 @@ import app.ui.screens.AddressUiComponents;
  * composer. What each field holds is fixed by its constructor position, not by its name, and
  * invoke passes them back in that same order.
  */
-public final class LabelScreenContent extends hd.n_2 implements Function2 {
+public final class LabelScreenContent extends kotlin.jvm.internal.Lambda implements Function2 {
     public final Function0 $viewModel;
     public final T2.s_2 $onDismiss;
     public final LoginViewModel $previousScreenType;

@@ -24,7 +24,7 @@ import coroutines.CoroutineLaunchers;
 import app.postoffice.search.FavoriteViewModel;
 
 import functions.FlagHolder;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.screens.AddressUiComponents;
 import app.ui.screens.PermissionChecker;
@@ -97,7 +97,7 @@ import kotlin.jvm.functions.Function1;
  * with the branch. Each call returns UnitResult.INSTANCE, and an event that matches no case
  * returns it with no effect.
  */
-public final class NavigationEventHandler extends LambdaBase implements Function1 {
+public final class NavigationEventHandler extends Lambda implements Function1 {
     public final int branch;
     public final Object panel;
     public final T2.s_2 navController;

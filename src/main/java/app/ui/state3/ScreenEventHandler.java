@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * Two callbacks in one class, chosen by id: 0 logs a screen view and ignores what the event holds,
  * and any other id handles a failure.
  */
-public final class ScreenEventHandler extends hd.n_2 implements Function1 {
+public final class ScreenEventHandler extends kotlin.jvm.internal.Lambda implements Function1 {
     public final int id;
     public final LabelViewModel viewModel;
 

@@ -7,13 +7,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The post office filter's check boxes and their labels (app.delivery.plan.FilterTabContent): a press sends the
  * flipped value, kinds 4 and 5 as the parking check, 6 and 7 as the cashless service check (FilterState's order).
  */
-public final class ToggleCallback extends LambdaBase implements Function0 {
+public final class ToggleCallback extends Lambda implements Function0 {
     public final Function1 onAction;
     public final boolean checked;
     public final int kind;

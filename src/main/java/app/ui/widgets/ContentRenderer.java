@@ -17,7 +17,7 @@ import app.ui.dispatch.ComposerUtils;
 
 import app.login.UiState;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 
 
@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda holding one captured call. kind selects which composable is re-invoked with the
  * stored arguments and flags.
  */
-public final class ContentRenderer extends LambdaBase implements Function2 {
+public final class ContentRenderer extends Lambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object text;

@@ -19,7 +19,7 @@ import screens.PointScreens;
 
 import selection.SelectionHandleIcons;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import text.TextUnits;
 
@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda for six composables. kind picks the target, and each body casts first and second
  * to that target's types.
  */
-public final class DelegatingComposable extends LambdaBase implements Function2 {
+public final class DelegatingComposable extends Lambda implements Function2 {
     public final int kind;
     public final Object first;
     public final boolean flag;

@@ -34,7 +34,7 @@ import app.ui.dispatch.ComposerImpl;
 import runtime.CompositionLocalValues;
 
 import support.ComposableLambdas;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 
 import ui.Alignments;
@@ -55,7 +55,7 @@ import kotlin.jvm.functions.Function2;
  * first, second and third hold differently typed values per kind and are cast back in
  * renderContent.
  */
-public final class SwitchingComposable extends LambdaBase implements Function2 {
+public final class SwitchingComposable extends Lambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -14,7 +14,7 @@ import graphics.ColorFilterFactory;
 import graphics.HandleBitmap;
 import graphics.TintColorFilter;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import text.TextUnits;
 
@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function1;
  * Draw-cache builder. The handle image and color filter are made once here and reused by the draw
  * callback.
  */
-public final class TintDrawer extends LambdaBase implements Function1 {
+public final class TintDrawer extends Lambda implements Function1 {
     public final long tint;
     public final Function0 action;
     public final boolean filled;

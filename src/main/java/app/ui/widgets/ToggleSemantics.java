@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * The semantics block of ChangeFormContent's check control (kind 0): it describes the toggle state and whether the
  * control is enabled; the stand-in semantics keep the block and read nothing from it.
  */
-public final class ToggleSemantics extends hd.n_2 implements Function1 {
+public final class ToggleSemantics extends kotlin.jvm.internal.Lambda implements Function1 {
     public final ToggleState state;
     public final boolean secondaryEnabled;
     public final boolean enabled;

@@ -21,7 +21,7 @@ import app.ui.dispatch.Composer;
 import app.ui.dispatch.ComposerEmpty;
 import app.ui.dispatch.ComposerImpl;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import painters.Painters;
 
@@ -36,7 +36,7 @@ import kotlin.jvm.functions.Function3;
  * Kind 0 is a Modifier factory that draws the tinted handle; kind 1 is the top bar action content.
  * The two constructors differ only in parameter order, and that order selects the kind.
  */
-public final class TopBarActions extends LambdaBase implements Function3 {
+public final class TopBarActions extends Lambda implements Function3 {
     public final int kind;
     public final Function0 onClick;
     public final boolean visible;

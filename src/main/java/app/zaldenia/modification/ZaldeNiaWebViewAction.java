@@ -7,14 +7,14 @@ import Vc.x_2;
 import com.google.accompanist.web.t_2;
 import com.google.accompanist.web.u_2;
 
-import hd.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
 /**
  * Every switchId runs perform(), and unlisted ids are accepted.
  */
-public final class ZaldeNiaWebViewAction extends n_2 implements Function0 {
+public final class ZaldeNiaWebViewAction extends Lambda implements Function0 {
     public final int switchId;
     public final u_2 webViewState;
 

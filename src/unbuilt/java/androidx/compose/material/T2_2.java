@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class T2_2 extends lambdas.LambdaBase implements Function3 {
+public final class T2_2 extends kotlin.jvm.internal.Lambda implements Function3 {
     public final y2_2 b;
     public final SheetState c;
     public final long d;

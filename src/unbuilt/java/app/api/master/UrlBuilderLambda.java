@@ -6,13 +6,13 @@ import app.ui.screens.TimeRangeKt;
 
 import kotlin.Unit;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function2;
 
 import urls.DigitalAddressNavAction;
 
-public final class UrlBuilderLambda extends LambdaBase implements Function2 {
+public final class UrlBuilderLambda extends Lambda implements Function2 {
    public static final UrlBuilderLambda SMALL = new UrlBuilderLambda(1);
    public static final UrlBuilderLambda DELIVERY_ORDER = new UrlBuilderLambda(0);
    public final int kind;

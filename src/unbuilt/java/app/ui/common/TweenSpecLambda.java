@@ -2,14 +2,14 @@ package app.ui.common;
 
 import app.ui.compose2.TransitionScope;
 import app.ui.handlers.AnimationSpecs;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Function taking a TransitionScope and returning the same spec every time; the scope argument is
  * cast but never read.
  */
-public final class TweenSpecLambda extends LambdaBase implements Function1 {
+public final class TweenSpecLambda extends Lambda implements Function1 {
 
     /**
      * Shared stateless instance. The arity of 1 matches the single-argument invoke.

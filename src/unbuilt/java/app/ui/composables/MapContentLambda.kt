@@ -40,7 +40,7 @@ class MapContentLambda(
     arg0: Any?, arg1: Any?, arg2: Any?, arg3: Any?, arg4: Any?,
     arg5: Any?, arg6: Any?, arg7: Any?,
     flags: Int, variant: Int
-) : LambdaBase(
+) : kotlin.jvm.internal.Lambda<Any?>(
     arity = 2
 ), Function2<Any?, Any?, Any?> {
 

@@ -1,7 +1,7 @@
 package app.ui.compose2;
 
 import app.ui.handlers.TransitionNode;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.ui.unit.LayoutConstraints;
 
 import kotlin.jvm.functions.Function1;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
  * Measures p1 under the constraints in p2. The size it reports depends on visible and on the
  * target state.
  */
-public final class LayoutMeasureLambda extends LambdaBase implements Function3 {
+public final class LayoutMeasureLambda extends Lambda implements Function3 {
     public final Function1 visible;
     public final TransitionNode transition;
 

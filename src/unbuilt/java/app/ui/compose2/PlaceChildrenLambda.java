@@ -13,7 +13,7 @@ import app.composable.LazyItemProvider;
 import app.composable.LazyMeasureParams;
 
 import kotlin.Unit;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.core.AlignmentHolder;
 import app.ui.core.AlignmentImpl;
@@ -25,7 +25,7 @@ import app.ui.lazy.LazyKeyIndex;
  * handled only in invoke. width and height are reused per kind as the space, as y offsets or as an
  * index range.
  */
-public final class PlaceChildrenLambda extends LambdaBase implements Function1 {
+public final class PlaceChildrenLambda extends Lambda implements Function1 {
     public final int kind;
     public final int height;
     public final Object sink;

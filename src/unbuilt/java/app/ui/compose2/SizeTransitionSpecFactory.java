@@ -4,13 +4,13 @@ import kotlin.jvm.functions.Function1;
 
 import app.ui.handlers.LabelDetailState;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a new ExpandConfig on every call. The argument is only cast to SettingsItem, so any other
  * type throws ClassCastException.
  */
-public final class SizeTransitionSpecFactory extends LambdaBase implements Function1 {
+public final class SizeTransitionSpecFactory extends Lambda implements Function1 {
     public static final SizeTransitionSpecFactory instance = new SizeTransitionSpecFactory(1);
 
     public SizeTransitionSpecFactory(int i) {

@@ -5,7 +5,7 @@ import androidx.compose.animation.EnterExitState;
 import app.ui.callbacks.CallbackHolder;
 import app.ui.handlers.TransitionChild;
 import app.ui.handlers.TransitionNode;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * Returns a Boolean for variant 0 and a Long for any other variant, so callers must cast according
  * to the variant they constructed with.
  */
-public final class TransitionDurationLambda extends LambdaBase implements Function0 {
+public final class TransitionDurationLambda extends Lambda implements Function0 {
     public final TransitionNode owner;
     public final int variant;
 

@@ -5,7 +5,7 @@ import androidx.compose.animation.EnterExitState;
 
 import java.util.Map;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.ui.handlers.TransitionMaps;
 import app.ui.handlers.TweenSpecs;
 import app.ui.unit.PackedSize;
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Kind 0 (INSTANCE) builds a size animation spec. Kind 1 (POST_EXIT_CHECK) compares two enter/exit
  * states.
  */
-public final class TransitionSpecLambda extends LambdaBase implements Function2 {
+public final class TransitionSpecLambda extends Lambda implements Function2 {
     public static final TransitionSpecLambda INSTANCE = new TransitionSpecLambda(0);
     public static final TransitionSpecLambda POST_EXIT_CHECK = new TransitionSpecLambda(1);
     public final int kind;

@@ -5,7 +5,7 @@ import androidx.compose.animation.EnterExitState;
 import app.ui.handlers.AnimationSpec;
 import app.ui.handlers.TransitionSegment;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * Function1 that takes a transition segment and returns an animation spec read from the owning
  * node's enter or exit data.
  */
-public final class TransitionSpecSelector extends LambdaBase implements Function1 {
+public final class TransitionSpecSelector extends Lambda implements Function1 {
     public final int variant;
     public final SizeTransitionNode node;
 

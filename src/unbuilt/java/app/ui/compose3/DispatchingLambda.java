@@ -15,7 +15,7 @@ import app.core.UnitValue;
 import app.geometry.OffsetValue;
 import app.input.ActionRow;
 import app.label2.CreateLabelViewModel;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.logging.LogTree;
 import app.logging.Logging;
 import app.navigation.NavBackStackEntry2;
@@ -46,7 +46,7 @@ import kotlin.jvm.functions.Function1;
  * mean something different in each branch, so the casts below must match the constructor that
  * built the instance.
  */
-public final class DispatchingLambda extends LambdaBase implements Function1 {
+public final class DispatchingLambda extends Lambda implements Function1 {
 	public final int type;
 	public final Object o, o2;
 	public final boolean enabled;

@@ -1,7 +1,7 @@
 package app.ui.compose3;
 
 import app.input.ActionRow;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Type 0 defers to the owner's canDrag predicate. Any other type passes a change only when its
  * delta along the node's velocity axis is non-zero.
  */
-public final class PointerFilter extends LambdaBase implements Function1 {
+public final class PointerFilter extends Lambda implements Function1 {
 	public final int type;
 	public final CameraSource owner;
 

@@ -3,14 +3,14 @@ package androidx.compose.ui.layout;
 import app.ui.dispatch.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A lazy item's content under the minified name the code builds it by, chosen by kind. Kind 1 (the home top's
  * list while it loads, TicketScreenContent): the loading indicator with the given modifier. Kind 2 (a prefecture
  * list's header, made by a waiting case of app.ui.screen.ScreenAction) is not known from any code and draws nothing.
  */
-public final class w_2 extends LambdaBase implements Function3 {
+public final class w_2 extends Lambda implements Function3 {
     public final Object arg;
     public final int kind;
 

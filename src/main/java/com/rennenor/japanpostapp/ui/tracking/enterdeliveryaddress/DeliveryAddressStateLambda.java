@@ -19,13 +19,13 @@ import app.renlatia.Pending;
 import app.renlatia.Unspecified;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument function that, when called, sends one fixed event or action to callback. Which one
  * is chosen by stateIndex when the object is built.
  */
-public final class DeliveryAddressStateLambda extends LambdaBase implements Function0 {
+public final class DeliveryAddressStateLambda extends Lambda implements Function0 {
     public final int stateIndex;
     public final Function1 callback;
 

@@ -21,7 +21,7 @@ import app.ui.dispatch.MutableStateHolder;
 import coroutinebuilders.CoroutineLaunchers;
 import kotlinx.coroutines.CoroutineScope;
 import focus.FocusManager;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlinhelpers.KotlinChecks;
@@ -33,7 +33,7 @@ import app.navigation.NavigateIfExistsKt;
  * Dispatches screen actions. Branches are tested in order and the first match wins. An action that
  * matches none does nothing.
  */
-public final class EnterDeliveryActionHandler extends LambdaBase implements Function1 {
+public final class EnterDeliveryActionHandler extends Lambda implements Function1 {
     public final CoroutineScope coroutineScope;
     public final ModalBottomSheetState sheetState;
     public final MutableBooleanState dialogState;

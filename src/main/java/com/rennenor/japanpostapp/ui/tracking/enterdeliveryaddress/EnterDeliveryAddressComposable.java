@@ -21,7 +21,7 @@ import app.internal.helpers.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import lambdas.ComposableLambdas;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.BiasAlignment;
 import modifier.Alignments;
 import modifier.Modifier;
@@ -33,7 +33,7 @@ import app.ui.compose4.SnackBarUiData;
 import updater.ComposeUpdater;
 
 // Mode 0 draws the screen content, mode 1 the snackbar host.
-public final class EnterDeliveryAddressComposable extends LambdaBase implements Function3 {
+public final class EnterDeliveryAddressComposable extends Lambda implements Function3 {
     public final int mode;
     public final SnackBarUiData addressDetails;
     public final ScaffoldState scaffoldState;

@@ -8,7 +8,7 @@ import actions.PendingAction;
 import common.DialogResult;
 import common.DialogResults;
 import common.Equality;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import result.NoValue;
 import app.ui.dispatch.MutableBooleanState;
 
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
  * Kinds 0 to 3 take a text value: first is the action callback, second the field title, third the current address.
  * Any other kind takes a dialog result: first is a Context, second the confirm action, third the dialog state.
  */
-final public class EnterDeliveryAddressInputHandler extends LambdaBase implements Function1 {
+final public class EnterDeliveryAddressInputHandler extends Lambda implements Function1 {
 
     final public int kind;
     final public Object first;

@@ -1,6 +1,6 @@
 package com.rennenor.japanpostapp.ui.tracking.enterdeliveryaddress;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import result.NoValue;
 
 import kotlin.jvm.functions.Function1;
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Every kind forwards the same InfoToggled action with the stored title. kind only selects between
  * identical branches.
  */
-final public class EnterDeliveryAddressToggleHandler extends LambdaBase implements Function1 {
+final public class EnterDeliveryAddressToggleHandler extends Lambda implements Function1 {
 
     final public int kind;
     final public Function1 callback;

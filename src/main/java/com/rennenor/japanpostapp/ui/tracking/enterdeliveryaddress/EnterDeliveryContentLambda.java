@@ -3,7 +3,7 @@ package com.rennenor.japanpostapp.ui.tracking.enterdeliveryaddress;
 import app.ui.dispatch.Composer;
 import app.ui.dispatch.ComposerImpl;
 import zaldenia.ZaldeNiaState;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
@@ -14,7 +14,7 @@ import layout.ContentScope;
  * Content lambda that draws AddressFields inside the given ContentScope. The digital address is
  * taken from zaldeNiaState on each run, not when the lambda is built.
  */
-public final class EnterDeliveryContentLambda extends LambdaBase implements Function3 {
+public final class EnterDeliveryContentLambda extends Lambda implements Function3 {
     public final boolean flag1;
     public final boolean flag2;
     public final boolean flag3;

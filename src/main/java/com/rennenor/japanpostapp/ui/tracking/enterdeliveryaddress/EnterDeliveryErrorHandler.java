@@ -6,7 +6,7 @@ import com.rennenor.japanpostapp.data.model.errorCode.AppServerErrorCode;
 import com.rennenor.japanpostapp.domain.model.send.PrefectureDomainModel;
 import com.rennenor.japanpostapp.domain.model.error.AppServerException;
 import flow.MutableStateFlow;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlinhelpers.KotlinChecks;
@@ -17,7 +17,7 @@ import logging.Logger;
  * One class serves several callbacks, picked by handlerType. Type 0 applies a chosen prefecture.
  * Types 1–3 and any other value treat the argument as a Throwable.
  */
-public final class EnterDeliveryErrorHandler extends LambdaBase implements Function1 {
+public final class EnterDeliveryErrorHandler extends Lambda implements Function1 {
     public final int handlerType;
     public final EnterDeliveryAddressViewModel viewModel;
 

@@ -6,14 +6,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The address form's remembered presses (EnterDeliveryAddressKt's w0_2.z kinds 10 to 29): each sends its one event
  * to the form's action handler, the login dialog's to its result handler. Which event a kind sends follows the
  * control it sits on and the handler's branch for that event.
  */
-public final class EnterDeliveryEventLambda extends LambdaBase implements Function0 {
+public final class EnterDeliveryEventLambda extends Lambda implements Function0 {
     public final int kind;
     public final Function1 callback;
 

@@ -6,7 +6,7 @@ import app.login.UiState;
 import app.ui.dispatch.Composer;
 import app.ui.dispatch.ComposerUtils;
 import zaldenia.ZaldeNiaState;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -16,7 +16,7 @@ import app.ui.compose4.SnackBarUiData;
  * Restart lambda that calls DialogContent again with the same captured arguments. The second
  * invoke argument is ignored.
  */
-public final class EnterDeliveryScreenLambda extends LambdaBase implements Function2 {
+public final class EnterDeliveryScreenLambda extends Lambda implements Function2 {
     public final ScaffoldState scaffoldState;
     public final SnackBarUiData snackBarUiData;
     public final ZaldeNiaState zaldeNiaState;

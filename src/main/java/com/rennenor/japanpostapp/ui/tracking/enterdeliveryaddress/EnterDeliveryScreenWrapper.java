@@ -2,7 +2,7 @@ package com.rennenor.japanpostapp.ui.tracking.enterdeliveryaddress;
 
 import app.ui.dispatch.Composer;
 import app.ui.dispatch.ComposerUtils;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -12,7 +12,7 @@ import kotlin.Unit;
  * second invoke argument is read as an int but not used, and the first is the Composer for the new
  * run.
  */
-public final class EnterDeliveryScreenWrapper extends LambdaBase implements Function2 {
+public final class EnterDeliveryScreenWrapper extends Lambda implements Function2 {
     public final boolean flag1;
     public final boolean flag2;
     public final boolean flag3;

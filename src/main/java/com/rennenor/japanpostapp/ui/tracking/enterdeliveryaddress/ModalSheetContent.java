@@ -4,7 +4,7 @@ import androidx.compose.material.ModalBottomSheetState;
 import app.ui.dispatch.Composer;
 import app.ui.dispatch.ComposerImpl;
 import kotlinx.coroutines.CoroutineScope;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlinhelpers.KotlinChecks;
@@ -15,7 +15,7 @@ import app.ui.screens.ScreenComposables;
  * Bottom-sheet body that shows PrefectureDialog. Closing launches the sheet effect, and a
  * selection goes to handler type 0, which writes the prefecture into the address info.
  */
-public final class ModalSheetContent extends LambdaBase implements Function3 {
+public final class ModalSheetContent extends Lambda implements Function3 {
     public final CoroutineScope coroutineScope;
     public final ModalBottomSheetState sheetState;
     public final EnterDeliveryAddressViewModel viewModel;

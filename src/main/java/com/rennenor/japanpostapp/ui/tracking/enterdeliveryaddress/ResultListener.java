@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import app.ui.screens.PostOfficeScreens;
 import kotlin.jvm.functions.Function2;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import nullcheck.NullChecks;
 import app.core.UnitValue;
 
@@ -12,7 +12,7 @@ import app.core.UnitValue;
  * One class serves two fragment result callbacks, chosen by variant. Both ignore the request key
  * apart from its null check, and both return Unit.
  */
-public final class ResultListener extends LambdaBase implements Function2 {
+public final class ResultListener extends Lambda implements Function2 {
     // 0: address result listener, otherwise: zip code search result listener
     public final int variant;
     public final EnterDeliveryAddressFragment fragment;
