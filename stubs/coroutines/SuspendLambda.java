@@ -1,9 +1,9 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the renamed name the code uses; the other SuspendLambda names extend it.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the renamed name the code uses.
 package coroutines;
 
 // Built on ContinuationImpl rather than SuspendLambda: the blocks implement the raw FunctionN
 // interfaces, which clash in Java with SuspendLambda's generic FunctionBase.
-public abstract class SuspendLambda extends continuations.ContinuationImpl {
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
         super(completion);
     }

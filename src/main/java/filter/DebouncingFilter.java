@@ -2,7 +2,7 @@ package filter;
 
 import app.internal.helpers.RuntimeChecks;
 
-import app.coroutines.impl.SuspendLambda;
+import coroutines.SuspendLambda;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
-import app.coroutines.SuspendLambda;
+import coroutines.SuspendLambda;
 
 import app.internal.helpers.ContactOption;
 import app.internal.helpers.DeliveryChoice;
@@ -43,7 +43,7 @@ public final class ContactWebViewLambda extends SuspendLambda implements Functio
         this.$navigator = navController;
     }
 
-    @Override // app.coroutines.SuspendLambda
+    @Override // coroutines.SuspendLambda
     public final Continuation create(Object obj, Continuation continuation) {
         // Each launch gets a fresh instance carrying the same captured state, flag, view model and
         // navigator.
@@ -60,7 +60,7 @@ public final class ContactWebViewLambda extends SuspendLambda implements Functio
         return unit;
     }
 
-    @Override // app.coroutines.SuspendLambda
+    @Override // coroutines.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if resumed with a failure, before any selection change or navigation.

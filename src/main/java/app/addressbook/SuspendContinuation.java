@@ -1,6 +1,6 @@
 package app.addressbook;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import androidx.compose.material.H3_2;
 
 import kotlin.coroutines.Continuation;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
-import coroutinebase.SuspendBlock;
+import coroutines.SuspendLambda;
 import kotlinsupport.KotlinHelpers;
 import app.analytics.event.FillByZipcodeToEvent;
 import app.label2.AddressAutoInputState;
@@ -19,7 +19,7 @@ import app.core.UnitValue;
  * Effect that reports the outcome of the last zip-code lookup as an analytics event carrying the
  * number of addresses found.
  */
-public final class DispatchStateEffect extends SuspendBlock implements Function2 {
+public final class DispatchStateEffect extends SuspendLambda implements Function2 {
     public final DeliveryAddressViewModel viewModel;
     public final Function1 onEvent;
 

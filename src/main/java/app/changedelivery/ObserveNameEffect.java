@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
-import coroutinebase.SuspendBlock;
+import coroutines.SuspendLambda;
 import kotlinsupport.KotlinHelpers;
 import app.core.UnitValue;
 
@@ -14,7 +14,7 @@ import app.core.UnitValue;
  * Effect that reads the zip code from the view model's current form once per launch and hands it
  * to onName. It never suspends, so later form changes are not delivered by the same run.
  */
-public final class ObserveNameEffect extends SuspendBlock implements Function2 {
+public final class ObserveNameEffect extends SuspendLambda implements Function2 {
     public final Function1 onName;
     public final DeliveryAddressViewModel viewModel;
 

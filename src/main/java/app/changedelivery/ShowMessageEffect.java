@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
-import coroutinebase.SuspendBlock;
+import coroutines.SuspendLambda;
 import kotlinsupport.KotlinHelpers;
 import app.analytics.event.FillByZaldeNiaToEvent;
 import zaldenia.ZaldeNiaState;
@@ -28,7 +28,7 @@ import app.core.UnitValue;
  * does it log the fill event, post the success message and launch LoadingOffContinuation on the
  * view model.
  */
-public final class ShowMessageEffect extends SuspendBlock implements Function2 {
+public final class ShowMessageEffect extends SuspendLambda implements Function2 {
     public final Function1 onEvent;
     public final MutableBooleanState messageState;
     public final DeliveryAddressViewModel viewModel;

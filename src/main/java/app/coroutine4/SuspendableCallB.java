@@ -1,6 +1,6 @@
 package app.coroutine4;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 public final class SuspendableCallB extends ContinuationImpl {

@@ -2,7 +2,7 @@ package app.coroutines2;
 
 import kotlin.coroutines.Continuation;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.domain.delivery.TrackingNumberStatusDomainModel;
 

@@ -12,7 +12,7 @@ import app.internal.helpers.Intrinsics;
 import app.launch.CoroutineLaunchers;
 import app.navigation.NavController;
 import app.domain.master.TrackingSession;
-import app.suspending.SuspendLambda;
+import coroutines.SuspendLambda;
 import app.ui.screens.DeliveryDateFormatter;
 import app.navigation.NavigateIfExistsKt;
 import app.ui.screens.ReceivePlaceTypeMapper;

@@ -1,6 +1,6 @@
 package app.delivery4;
 
-import ad.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**

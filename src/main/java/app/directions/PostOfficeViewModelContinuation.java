@@ -1,7 +1,7 @@
 package app.directions;
 
 import kotlin.coroutines.Continuation;
-import app.coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for a load call on owner. result holds the value it resumed with.

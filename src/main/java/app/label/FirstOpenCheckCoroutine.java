@@ -6,7 +6,7 @@ import app.navigation.NavController;
 
 import kotlin.Unit;
 
-import app.coroutines.SuspendLambda;
+import coroutines.SuspendLambda;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;

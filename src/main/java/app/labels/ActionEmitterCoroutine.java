@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
-import app.coroutine.SuspendBlock;
+import coroutines.SuspendLambda;
 import app.runtime.RuntimeChecks;
 import app.core.UnitValue;
 import kotlinx.coroutines.CoroutineScope;
@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend block that sends NavigateBackAction once per run. It never suspends, so it finishes in
  * the same call.
  */
-public final class ActionEmitterCoroutine extends SuspendBlock implements Function2 {
+public final class ActionEmitterCoroutine extends SuspendLambda implements Function2 {
     public final Function1 onAction;
 
     public ActionEmitterCoroutine(Function1 onAction, Continuation completion) {

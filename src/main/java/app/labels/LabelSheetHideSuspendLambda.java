@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
-import app.coroutines.SuspendLambda;
+import coroutines.SuspendLambda;
 
 import app.internal.helpers.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;

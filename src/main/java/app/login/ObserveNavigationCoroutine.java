@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import app.internal.coroutines.CoroutineLaunchers;
 import kotlinx.coroutines.CoroutineScope;
-import app.internal.coroutines.SuspendLambdaBase;
+import coroutines.SuspendLambda;
 import app.core.UnitValue;
 import app.view.CoroutineScopeProvider;
 
@@ -18,7 +18,7 @@ import app.internal.helpers.RuntimeHelpers;
  * When run, this launches FlagCallbackCoroutine in the login view model's scope with a variant 6
  * callback. A TRUE flag then triggers a favorite refresh.
  */
-public final class ObserveNavigationCoroutine extends SuspendLambdaBase implements Function2 {
+public final class ObserveNavigationCoroutine extends SuspendLambda implements Function2 {
     public final MainActivity activity;
 
     public ObserveNavigationCoroutine(MainActivity act, Continuation cont) {

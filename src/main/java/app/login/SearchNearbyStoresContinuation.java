@@ -3,7 +3,7 @@ package app.login;
 import android.content.Context;
 
 import kotlin.coroutines.Continuation;
-import app.coroutines.impl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of a suspended searchNearbyStores call between resumes.

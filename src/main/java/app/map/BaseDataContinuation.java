@@ -3,7 +3,7 @@ package app.map;
 import app.norvelia.map.MapViewModel;
 
 import kotlin.coroutines.Continuation;
-import app.internal.coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.ui.screens.ShippingPlanScreenComposables;
 

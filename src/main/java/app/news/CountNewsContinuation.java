@@ -1,7 +1,7 @@
 package app.news;
 
 import kotlin.coroutines.Continuation;
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class CountNewsContinuation extends ContinuationImpl {
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import continuations.SuspendLambda;
+import coroutines.SuspendLambda;
 
 import app.internal.helpers.Intrinsics;
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import app.coroutines.impl.SuspendLambda;
+import coroutines.SuspendLambda;
 
 import zaldenia.ZaldeNiaState;
 

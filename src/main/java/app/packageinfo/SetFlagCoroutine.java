@@ -3,7 +3,7 @@ package app.packageinfo;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import app.core.UnitValue;
-import app.internal.coroutines.SuspendLambdaBase;
+import coroutines.SuspendLambda;
 import app.internal.helpers.RuntimeChecks;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that calls refreshOffice with the captured flag. It never suspends, so invoke
  * finishes the work synchronously and returns Unit.
  */
-public final class SetFlagCoroutine extends SuspendLambdaBase implements Function2 {
+public final class SetFlagCoroutine extends SuspendLambda implements Function2 {
 
     public final PackageInfoPaymentCompleteViewModel viewModel;
     public final boolean isSelected;

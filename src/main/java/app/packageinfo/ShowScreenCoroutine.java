@@ -6,7 +6,7 @@ import app.analytics.event.ScreenViewEvent;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import app.core.UnitValue;
-import app.internal.coroutines.SuspendLambdaBase;
+import coroutines.SuspendLambda;
 import app.internal.helpers.RuntimeChecks;
 
 import com.rennenor.japanpostapp.domain.analytics.gaEvent.GAScreenType;
@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * Sends the AP_SC_1508M17 screen-view event only when e() on the sheet state returns true. The
  * body never suspends.
  */
-public final class ShowScreenCoroutine extends SuspendLambdaBase implements Function2 {
+public final class ShowScreenCoroutine extends SuspendLambda implements Function2 {
 
     public final x2_2 sheetState;
     public final Function1 onEvent;

@@ -2,7 +2,7 @@ package app.point;
 
 import kotlin.coroutines.Continuation;
 
-import app.internal.coroutines.SuspendLambdaBase;
+import coroutines.SuspendLambda;
 
 import app.internal.helpers.RuntimeChecks;
 
@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * Effect body that HistoryItemContent launches. Each run works on a fresh copy made through
  * create.
  */
-public final class FailureReporter extends SuspendLambdaBase implements Function2 {
+public final class FailureReporter extends SuspendLambda implements Function2 {
     public final boolean $enabled;
     public final PointLoadState $pageState;
     public final Function1 $onError;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import suspendlambdas.SuspendLambda;
+import coroutines.SuspendLambda;
 
 import android.content.Context;
 

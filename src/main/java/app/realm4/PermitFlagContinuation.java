@@ -4,7 +4,7 @@ import com.rennenor.japanpostapp.data.model.realm.NotificationPermitFlagRealmObj
 
 import app.realm.NotificationPermitRealm;
 
-import continuations.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
  * Continuation for NotificationPermitRealm.savePermit. permitFlag, permitted and savedOwner keep its values
  * across a suspension, and label records where to resume.
  */
-public final class PermitFlagContinuation extends ContinuationBase {
+public final class PermitFlagContinuation extends ContinuationImpl {
 
     public final NotificationPermitRealm owner;
 

@@ -1,12 +1,12 @@
 package app.registry;
 
 import kotlin.coroutines.Continuation;
-import app.coroutines.impl.SuspendFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspended state of LoggingUseCase.execute. Execute reads label and result back when it resumes.
  */
-public final class StateContinuation extends SuspendFrame {
+public final class StateContinuation extends ContinuationImpl {
 
     public final LoggingUseCase useCase;
 

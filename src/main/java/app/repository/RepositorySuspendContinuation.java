@@ -2,7 +2,7 @@ package app.repository;
 
 import kotlin.coroutines.Continuation;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class RepositorySuspendContinuation extends ContinuationImpl {
     public Object result;

@@ -6,7 +6,7 @@ import app.internal.helpers.KotlinChecks;
 import app.core.UnitValue;
 import app.navigation.ScreenNavigator;
 import kotlinx.coroutines.CoroutineScope;
-import app.tasks.SuspendTask;
+import coroutines.SuspendLambda;
 import app.ui.dispatch.BooleanState;
 
 import com.rennenor.japanpostapp.domain.model.term.TermsAgreementState;
@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  * Turns the pending destination in $state into one navigation. Each handled branch first resets
  * the view model's destination to NoneDestination.
  */
-public final class AgreementNavigationEffect extends SuspendTask implements Function2 {
+public final class AgreementNavigationEffect extends SuspendLambda implements Function2 {
 
     public final ScreenNavigator $navController;
     public final BooleanState $state;

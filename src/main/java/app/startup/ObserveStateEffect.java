@@ -9,7 +9,7 @@ import app.login.LoginViewModel;
 import app.postoffice.search.FavoriteViewModel;
 import app.postoffice.search.OfficeListLoader;
 import kotlinx.coroutines.CoroutineScope;
-import app.tasks.SuspendTask;
+import coroutines.SuspendLambda;
 import app.ui.dispatch.BooleanState;
 import app.view.CoroutineScopeProvider;
 
@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  * Reacts once to the ErrorAction currently held in $state. The body never suspends, so invoke runs
  * it to completion and returns unit.
  */
-public final class ObserveStateEffect extends SuspendTask implements Function2 {
+public final class ObserveStateEffect extends SuspendLambda implements Function2 {
 
     public final boolean $forceLogout;
     public final LoginViewModel $loginViewModel;

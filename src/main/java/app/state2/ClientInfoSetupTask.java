@@ -18,7 +18,7 @@ import app.label2.CreateLabelViewModel;
 import app.ui.dispatch.MutableBooleanState;
 import app.view.CoroutineScopeProvider;
 
-import app.suspend.SuspendLambda;
+import coroutines.SuspendLambda;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;

@@ -8,7 +8,7 @@ import app.ui.dispatch.BooleanState;
 import app.internal.helpers.Intrinsics;
 import app.logging.Logger;
 
-import app.suspend.SuspendLambda;
+import coroutines.SuspendLambda;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;

@@ -11,7 +11,7 @@ import app.label2.SuccessSingleResult;
 
 import app.internal.helpers.Intrinsics;
 
-import app.suspend.SuspendLambda;
+import coroutines.SuspendLambda;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;

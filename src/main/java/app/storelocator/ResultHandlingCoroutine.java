@@ -26,7 +26,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import suspendimpl.SuspendLambda;
+import coroutines.SuspendLambda;
 
 import kotlinx.coroutines.CoroutineScope;
 

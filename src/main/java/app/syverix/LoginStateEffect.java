@@ -6,13 +6,13 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import app.core.UnitValue;
 import kotlinx.coroutines.CoroutineScope;
-import suspending.SuspendBlock;
+import coroutines.SuspendLambda;
 
 /**
  * Coroutine body that moves the login state to loading on login and resets the view model
  * otherwise.
  */
-public final class LoginStateEffect extends SuspendBlock implements Function2 {
+public final class LoginStateEffect extends SuspendLambda implements Function2 {
     public final boolean loggedIn;
     public final CyleliaViewModel viewModel;
 

@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.core.UnitValue;
 import kotlinx.coroutines.CoroutineScope;
-import suspending.SuspendBlock;
+import coroutines.SuspendLambda;
 
 /**
  * Coroutine body that acts only while loginState holds true. It clears the pending transition and
  * then refreshes the view model.
  */
-public final class LoginTransitionEffect extends SuspendBlock implements Function2 {
+public final class LoginTransitionEffect extends SuspendLambda implements Function2 {
     public final LoginTransitionType transitionType;
     public final Function1 onResult;
     public final CyleliaViewModel viewModel;

@@ -4,7 +4,7 @@ import app.zone.CalendarDate;
 
 import kotlin.coroutines.Continuation;
 
-import app.coroutines.impl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of isTermsAgreementExpired so that call can resume where it stopped.

@@ -2,7 +2,7 @@ package app.tracking2;
 
 import kotlin.coroutines.Continuation;
 
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class TrackingSyncContinuation extends ContinuationImpl {
     public Object result;

@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import coroutine.SuspendLambda;
+import coroutines.SuspendLambda;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
@@ -25,7 +25,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class TrackScreenCoroutine extends SuspendLambda implements Function2 {
     public final Function1 $onTrack;
 
-    @Override // coroutine.SuspendLambda
+    @Override // coroutines.SuspendLambda
     public final Continuation create(Object obj, Continuation continuation) {
         // Only $onTrack is carried over, so each start gets a fresh instance with the same
         // callback.
@@ -37,7 +37,7 @@ public final class TrackScreenCoroutine extends SuspendLambda implements Functio
         return ((TrackScreenCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
-    @Override // coroutine.SuspendLambda
+    @Override // coroutines.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure result passed in is rethrown here, before any event is sent.

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import coroutine.SuspendLambda;
+import coroutines.SuspendLambda;
 
 import app.internal.helpers.Intrinsics;
 
@@ -35,7 +35,7 @@ public final class CombineStatesCoroutine extends SuspendLambda implements Funct
         return combineStatesCoroutine.invokeSuspend(Unit.INSTANCE);
     }
 
-    @Override // coroutine.SuspendLambda
+    @Override // coroutines.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Intrinsics.throwOnFailure(obj);

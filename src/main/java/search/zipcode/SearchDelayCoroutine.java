@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import app.internal.helpers.Intrinsics;
 
-import coroutine.SuspendLambda;
+import coroutines.SuspendLambda;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * When run, it blocks the running thread for 300 ms and then returns Unit. It never suspends.
  */
 public final class SearchDelayCoroutine extends SuspendLambda implements Function2 {
-    @Override // coroutine.SuspendLambda
+    @Override // coroutines.SuspendLambda
     public final Continuation create(Object obj, Continuation continuation) {
         // obj is ignored. A fresh instance with arity 2 is made for each run.
         return new SearchDelayCoroutine(2, continuation);
@@ -28,7 +28,7 @@ public final class SearchDelayCoroutine extends SuspendLambda implements Functio
         return ((SearchDelayCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
-    @Override // coroutine.SuspendLambda
+    @Override // coroutines.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Intrinsics.throwOnFailure(obj);

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 
 import com.google.firebase.sessions.api.SessionSubscriber$Name;
 
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.Iterator;
 import java.util.Map;

@@ -4,7 +4,7 @@ import app.ui.screens.TimeRangeKt;
 
 import call.ClientCall;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 

@@ -10,7 +10,7 @@ import app.internal.helpers.Intrinsics;
 import app.coroutines.launch.CoroutineLaunchers;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import app.coroutines.impl.SuspendLambda;
+import coroutines.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

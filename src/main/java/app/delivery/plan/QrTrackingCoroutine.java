@@ -14,7 +14,7 @@ import app.analytics.event.ScreenViewEvent;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import app.coroutines.impl.SuspendLambda;
+import coroutines.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

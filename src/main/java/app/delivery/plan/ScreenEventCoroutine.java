@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import app.coroutines.impl.SuspendLambda;
+import coroutines.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
 /**

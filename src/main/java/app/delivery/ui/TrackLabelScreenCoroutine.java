@@ -19,7 +19,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import app.coroutines.jvm.SuspendLambda;
+import coroutines.SuspendLambda;
 
 /**
  * Coroutine body that sends at most one screen-view event through onTrack. The screen type depends

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
 
-import app.coroutines.jvm.SuspendLambda;
+import coroutines.SuspendLambda;
 
 /**
  * Coroutine body that stores whether location use is allowed and, only when it is, starts a search

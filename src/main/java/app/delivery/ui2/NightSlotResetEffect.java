@@ -12,7 +12,7 @@ import app.core.UnitValue;
 
 import kotlin.coroutines.Continuation;
 
-import app.coroutines.lambda.SuspendLambda;
+import coroutines.SuspendLambda;
 
 import com.rennenor.japanpostapp.domain.util.DeliveryAvailableTimeDomainEnum;
 

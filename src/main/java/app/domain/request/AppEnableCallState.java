@@ -2,7 +2,7 @@ package app.domain.request;
 
 import com.rennenor.japanpostapp.domain.model.members.YuPackAppEnableStatusEnum;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 public final class AppEnableCallState extends ContinuationImpl {

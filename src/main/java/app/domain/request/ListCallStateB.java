@@ -2,7 +2,7 @@ package app.domain.request;
 
 import java.util.ArrayList;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 public final class ListCallStateB extends ContinuationImpl {

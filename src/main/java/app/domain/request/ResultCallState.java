@@ -1,6 +1,6 @@
 package app.domain.request;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 import com.rennenor.japanpostapp.domain.model.members.CyleliaStatusDomainEnum;
 

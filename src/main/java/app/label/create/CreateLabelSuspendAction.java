@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
 
-import coroutine.SuspendLambda;
+import coroutines.SuspendLambda;
 
 /**
  * Coroutine body that moves on to the completion screen only when the UI state is loaded.

@@ -14,7 +14,7 @@ import app.core.UnitValue;
 
 import kotlin.coroutines.Continuation;
 
-import suspension.SuspendBlock;
+import coroutines.SuspendLambda;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
@@ -25,7 +25,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend block that, for label types accepted by isYuPackApp, starts loading delivery days for
  * the zip code currently in the form.
  */
-public final class ZipCodeLookupEffect extends SuspendBlock implements Function2 {
+public final class ZipCodeLookupEffect extends SuspendLambda implements Function2 {
     public final LabelDeliveryViewModel $viewModel;
     public final DeliveryAddressViewModel $uiState;
     public final ChangedDeliveryInfo this$0;

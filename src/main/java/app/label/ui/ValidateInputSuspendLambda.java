@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import suspending.SuspendLambda;
+import coroutines.SuspendLambda;
 
 import app.ui.dispatch.MutableBooleanState;
 

@@ -7,7 +7,7 @@ import com.rennenor.japanpostapp.ui.utils.SelectPostOfficeType;
 import result.VoidResult;
 import kotlin.coroutines.Continuation;
 import app.internal.helpers.Checks;
-import app.lambdas.SuspendBlock;
+import coroutines.SuspendLambda;
 import com.google.maps.android.compose.CameraPositionState;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function11;
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function11;
  * Combines eleven flow values into one MapUiState; the arity 11 passed to super counts the
  * trailing continuation.
  */
-public final class BasesSearchStateLambda extends SuspendBlock implements Function11 {
+public final class BasesSearchStateLambda extends SuspendLambda implements Function11 {
 
     public String keyword;
     public boolean keywordEnabled;

@@ -2,7 +2,7 @@ package app.payment.cardinfo;
 
 import kotlin.coroutines.Continuation;
 
-import app.coroutines.impl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for the two-argument load; resuming always passes false first, with result and
@@ -21,7 +21,7 @@ public final class SuspendFlagContinuation extends ContinuationImpl {
         this.outer = coroutineContextHolder;
     }
 
-    @Override // app.coroutines.impl.ContinuationImpl
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // marks the call as resumed

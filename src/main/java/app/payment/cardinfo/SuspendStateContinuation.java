@@ -2,7 +2,7 @@ package app.payment.cardinfo;
 
 import kotlin.coroutines.Continuation;
 
-import app.coroutines.impl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for outer.fetch: result and label survive suspension, and resuming re-enters fetch
@@ -20,7 +20,7 @@ public final class SuspendStateContinuation extends ContinuationImpl {
         this.outer = coroutineContextHolder;
     }
 
-    @Override // app.coroutines.impl.ContinuationImpl
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // marks the call as resumed

@@ -7,7 +7,7 @@ import app.addcard.AddCardViewModel;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import app.core.UnitValue;
-import tasks.SuspendTask;
+import coroutines.SuspendLambda;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Task that reloads payment info when the add-card view model holds no card token.
  */
-public final class CheckCardSuspend extends SuspendTask implements Function2 {
+public final class CheckCardSuspend extends SuspendLambda implements Function2 {
     public final AddCardViewModel $viewModel;
     public final PaymentInfoViewModel $state;
 

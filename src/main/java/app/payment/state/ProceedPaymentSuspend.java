@@ -13,7 +13,7 @@ import com.rennenor.japanpostapp.ui.utils.PasscodeSettingNavType;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import app.core.UnitValue;
-import tasks.SuspendTask;
+import coroutines.SuspendLambda;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
  * When the redisplay flag is set, this task hides the current dialog and shows a fresh
  * AddCardDialog.
  */
-public final class ProceedPaymentSuspend extends SuspendTask implements Function2 {
+public final class ProceedPaymentSuspend extends SuspendLambda implements Function2 {
     public final PaymentInfoViewModel $state;
     public final MutableBooleanState $showDialogState;
     public final T2.s_2 $navController;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import suspending.SuspendLambda;
+import coroutines.SuspendLambda;
 
 /**
  * Coroutine body that reports one screen-view event through the supplied callback.

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.internal.suspension.SuspendLambda;
+import coroutines.SuspendLambda;
 
 /**
  * Sets one of two boolean states from navType. It never suspends and returns Unit once the body

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
 
-import app.internal.suspension.SuspendLambda;
+import coroutines.SuspendLambda;
 
 /**
  * Pops back to home through action_popToHomeFragment without suspending. invoke runs the body at

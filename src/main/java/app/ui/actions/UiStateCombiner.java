@@ -6,7 +6,7 @@ import app.internal.helpers.RuntimeChecks;
 
 import com.rennenor.japanpostapp.ui.account.top.AccountTopDialogType;
 
-import continuations.SuspendLambdaBase;
+import coroutines.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 
@@ -20,7 +20,7 @@ import app.core.UnitValue;
  * Combines the ten state values into one AccountTopUiState. The arity of 11 counts the ten values
  * plus the continuation.
  */
-public final class UiStateCombiner extends SuspendLambdaBase implements Function11 {
+public final class UiStateCombiner extends SuspendLambda implements Function11 {
 
     public LoadingStatus loadingState;
 
@@ -71,11 +71,11 @@ public final class UiStateCombiner extends SuspendLambdaBase implements Function
         uiStateCombiner.newsBadgeCount = newsBadgeCount;
         uiStateCombiner.dialogType = dialogType;
         uiStateCombiner.isCurrentLocationLoading = isCurrentLocationLoading;
-        return uiStateCombiner.runSuspend(UnitValue.INSTANCE);
+        return uiStateCombiner.invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
-    public final Object runSuspend(Object result) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resume result carries a failure. Otherwise the state is built at once,
         // with no suspension.

@@ -5,7 +5,7 @@ import app.core.UnitValue;
 import kotlin.coroutines.Continuation;
 import app.geometry.OffsetValue;
 import kotlinx.coroutines.CoroutineScope;
-import app.suspend.SuspendBody;
+import coroutines.SuspendLambda;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function3;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * A three-argument suspend lambda. `caseId` fixes which argument types each call must have.
  */
-public final class ContinuationLambda3 extends SuspendBody implements Function3 {
+public final class ContinuationLambda3 extends SuspendLambda implements Function3 {
 	public final int caseId;
 
 	public ContinuationLambda3(int arg1, Continuation arg2) {

@@ -4,13 +4,13 @@ import app.checks.Checks;
 import app.core.UnitValue;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import app.suspend.SuspendBody;
+import coroutines.SuspendLambda;
 import app.ui.screens.LazyFactory;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
-public final class MarkDirtyCoroutine extends SuspendBody implements Function2 {
+public final class MarkDirtyCoroutine extends SuspendLambda implements Function2 {
 	public final PressScope state;
 
 	public MarkDirtyCoroutine(PressScope p0, Continuation p1) {

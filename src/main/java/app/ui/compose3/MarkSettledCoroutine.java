@@ -4,7 +4,7 @@ import app.checks.Checks;
 import app.core.UnitValue;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import app.suspend.SuspendBody;
+import coroutines.SuspendLambda;
 import app.ui.screens.LazyFactory;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend body that sets `released` on the shared PressScope and releases its lock. create copies
  * only the state reference.
  */
-public final class MarkSettledCoroutine extends SuspendBody implements Function2 {
+public final class MarkSettledCoroutine extends SuspendLambda implements Function2 {
 	public final PressScope state;
 
 	public MarkSettledCoroutine(PressScope p0, Continuation p1) {

@@ -2,7 +2,7 @@ package app.ui.compose4;
 
 import app.analytics.event.ScreenViewEvent;
 import kotlin.coroutines.Continuation;
-import app.internal.coroutines.SuspendLambda;
+import coroutines.SuspendLambda;
 import app.internal.helpers.Intrinsics;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;

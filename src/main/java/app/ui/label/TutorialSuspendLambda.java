@@ -2,7 +2,7 @@ package app.ui.label;
 
 import app.core.UnitValue;
 import kotlin.coroutines.Continuation;
-import app.coroutines.lambdas.SuspendBlock;
+import coroutines.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import app.internal.helpers.RuntimeChecks;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Arity-2 suspend block. Each run passes ItemContentRenderer.INSTANCE to block once and finishes
  * without suspending.
  */
-public final class TutorialSuspendLambda extends SuspendBlock implements Function2 {
+public final class TutorialSuspendLambda extends SuspendLambda implements Function2 {
    public final Function1 block;
 
    public TutorialSuspendLambda(Function1 block, Continuation continuation) {

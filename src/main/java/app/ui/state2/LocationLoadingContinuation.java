@@ -2,7 +2,7 @@ package app.ui.state2;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import app.internal.coroutines.SuspendLambda;
+import coroutines.SuspendLambda;
 import app.internal.helpers.Intrinsics;
 import com.rennenor.japanpostapp.ui.utils.LocationAccessUiType;
 import kotlin.jvm.functions.Function1;

@@ -2,12 +2,12 @@ package app.ui.compose3;
 
 import kotlin.coroutines.Continuation;
 import app.input.ActionRow;
-import app.suspend.ContinuationFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for a suspended ActionRow.awaitPointer call.
  */
-public final class AwaitPointerContinuation extends ContinuationFrame {
+public final class AwaitPointerContinuation extends ContinuationImpl {
 	public Object result;
 
 	public int stateBits;

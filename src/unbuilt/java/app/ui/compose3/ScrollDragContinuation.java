@@ -2,7 +2,7 @@ package app.ui.compose3;
 
 import kotlin.coroutines.Continuation;
 import app.lambda.ValueRef;
-import app.suspend.ContinuationFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.jvm.functions.Function1;
 
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Frame for a suspended DragGestures.detectDrag call. Its fields keep that call's locals across
  * suspension.
  */
-public final class ScrollDragContinuation extends ContinuationFrame {
+public final class ScrollDragContinuation extends ContinuationImpl {
 	public androidx.compose.ui.input.pointer.M_2 downEvent;
 
 	public Function1 onEvent;

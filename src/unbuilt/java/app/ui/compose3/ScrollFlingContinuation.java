@@ -3,13 +3,13 @@ package app.ui.compose3;
 import kotlin.coroutines.Continuation;
 import app.interaction.PendingInteraction;
 import kotlinx.coroutines.CoroutineScope;
-import app.suspend.ContinuationFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for a suspended CameraSource.processDragStart call on `owner`. The extra fields keep that
  * call's locals.
  */
-public final class ScrollFlingContinuation extends ContinuationFrame {
+public final class ScrollFlingContinuation extends ContinuationImpl {
 	public Object result;
 
 	public CoroutineScope scope;

@@ -3,7 +3,7 @@ package app.ui.compose3;
 import app.checks.Checks;
 import app.core.UnitValue;
 import kotlin.coroutines.Continuation;
-import app.suspend.SuspendBody;
+import coroutines.SuspendLambda;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend body that forwards a CountLoading scope and the stored duration to the holder's
  * dispatch.
  */
-public final class ScrollInputCoroutine extends SuspendBody implements Function2 {
+public final class ScrollInputCoroutine extends SuspendLambda implements Function2 {
 	public Object event;
 	public final OutlinedVariant nodeHolder;
 	public final long durationMillis;

@@ -2,12 +2,12 @@ package app.ui.compose3;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import app.suspend.ContinuationFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for a suspended CameraSource.processDragStop call on `owner`.
  */
-public final class ScrollPreFlingContinuation extends ContinuationFrame {
+public final class ScrollPreFlingContinuation extends ContinuationImpl {
 	public Object result;
 
 	public AtmModelSerializer nextState;

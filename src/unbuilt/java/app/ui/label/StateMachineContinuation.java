@@ -1,12 +1,12 @@
 package app.ui.label;
 
-import continuations.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
  * Continuation of {@link LabelsViewModel#loadLabels}; the sign bit of {@link #label} marks a resumed call.
  */
-public final class StateMachineContinuation extends ContinuationBase {
+public final class StateMachineContinuation extends ContinuationImpl {
     public int label;
     public final LabelsViewModel outerViewModel;
     public Object result;

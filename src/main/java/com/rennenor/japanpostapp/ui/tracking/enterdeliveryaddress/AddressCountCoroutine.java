@@ -6,7 +6,7 @@ import app.label2.NotFoundState;
 import app.label2.SuccessMultiResult;
 import app.label2.SuccessSingleResult;
 import kotlin.coroutines.Continuation;
-import coroutinejvm.SuspendLambda;
+import coroutines.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -7,7 +7,7 @@ import androidx.compose.material.ScaffoldState;
 import app.ui.dispatch.MutableBooleanState;
 import kotlin.coroutines.Continuation;
 import coroutinebuilders.CoroutineLaunchers;
-import coroutinejvm.SuspendLambda;
+import coroutines.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -2,7 +2,7 @@ package com.rennenor.japanpostapp.ui.tracking.enterdeliveryaddress;
 
 import app.login.StateViewModel;
 import kotlin.coroutines.Continuation;
-import coroutinejvm.SuspendLambda;
+import coroutines.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;

@@ -1,8 +1,0 @@
-// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under the renamed name the code uses; the same thing as continuations.ContinuationImpl.
-package ad;
-
-public abstract class ContinuationImpl extends continuations.ContinuationImpl {
-    public ContinuationImpl(kotlin.coroutines.Continuation completion) {
-        super(completion);
-    }
-}

@@ -1,8 +1,0 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under another renamed name the code uses; the same thing as coroutines.SuspendLambda.
-package app.coroutines.lambdas;
-
-public abstract class SuspendBlock extends coroutines.SuspendLambda {
-    public SuspendBlock(int arity, kotlin.coroutines.Continuation completion) {
-        super(arity, completion);
-    }
-}

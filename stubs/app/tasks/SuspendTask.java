@@ -1,8 +1,0 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under another renamed name the code uses; the same thing as coroutines.SuspendLambda.
-package app.tasks;
-
-public abstract class SuspendTask extends coroutines.SuspendLambda {
-    public SuspendTask(int arity, kotlin.coroutines.Continuation completion) {
-        super(arity, completion);
-    }
-}
