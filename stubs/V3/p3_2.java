@@ -3,7 +3,7 @@
 // prefecture list merged with it (O).
 package V3;
 
-import androidx.compose.material.x2_2;
+import androidx.compose.material.ModalBottomSheetState;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -12,7 +12,7 @@ public final class p3_2 {
     private p3_2() {
     }
 
-    public static void M(we.E_2 scope, x2_2 sheetState) {
+    public static void M(we.E_2 scope, ModalBottomSheetState sheetState) {
         Mb.y_2.T(scope, null, null, (Function2) (s, continuation) ->
                 app.ui.label.ReloadStateSuspendKt.reloadStateSuspend(sheetState, (Continuation) continuation), 3);
     }

@@ -2,7 +2,7 @@ package deliverylist
 
 import android.content.Context
 import androidx.compose.material.ScaffoldState
-import androidx.compose.material.x2_2
+import androidx.compose.material.ModalBottomSheetState
 import app.di.StringResources
 import app.domain.delivery.DeliveryInfoDomainModel
 import kotlin.coroutines.Continuation
@@ -34,7 +34,7 @@ class DeleteDeliveryInfoBlock(
 
 /** Opens the sort sheet. */
 class ShowSortSheetBlock(
-    private val sheetState: x2_2,
+    private val sheetState: ModalBottomSheetState,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = sheetState.show()

@@ -1,6 +1,6 @@
 package eb;
 
-import androidx.compose.material.x2_2;
+import androidx.compose.material.ModalBottomSheetState;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function2;
  * sheet (the callers pass LabelEffectAction as the sheet's close action).
  */
 public final class m_2 implements Function2 {
-    public final x2_2 sheetState;
+    public final ModalBottomSheetState sheetState;
 
-    public m_2(x2_2 sheetState, Continuation continuation) {
+    public m_2(ModalBottomSheetState sheetState, Continuation continuation) {
         this.sheetState = sheetState;
     }
 

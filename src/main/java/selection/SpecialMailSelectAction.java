@@ -1,6 +1,6 @@
 package selection;
 
-import androidx.compose.material.x2_2;
+import androidx.compose.material.ModalBottomSheetState;
 
 import app.mail.select.DeliveryOrderViewModel;
 
@@ -15,12 +15,12 @@ import kotlin.jvm.internal.Lambda;
 public final class SpecialMailSelectAction extends Lambda implements Function0 {
     public final DeliveryOrderViewModel viewModel;
     public final we.E_2 scope;
-    public final x2_2 sheetState;
+    public final ModalBottomSheetState sheetState;
     public final Object selectedState;
     public final app.navigation.NavController navController;
     public final String text;
 
-    public SpecialMailSelectAction(DeliveryOrderViewModel viewModel, we.E_2 scope, x2_2 sheetState,
+    public SpecialMailSelectAction(DeliveryOrderViewModel viewModel, we.E_2 scope, ModalBottomSheetState sheetState,
             Object selectedState, app.navigation.NavController navController, String text) {
         super(0);
         this.viewModel = viewModel;

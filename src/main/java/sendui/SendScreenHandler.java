@@ -14,11 +14,11 @@ public final class SendScreenHandler extends Lambda implements Function1 {
     public final Object focusManager;
     public final Function1 onEvent;
     public final Object scope;
-    public final androidx.compose.material.x2_2 sheetState;
+    public final androidx.compose.material.ModalBottomSheetState sheetState;
     public final int kind;
 
     public SendScreenHandler(Function1 onNavigate, Object focusManager, Function1 onEvent, Object scope,
-            androidx.compose.material.x2_2 sheetState, int kind) {
+            androidx.compose.material.ModalBottomSheetState sheetState, int kind) {
         super(1);
         this.onNavigate = onNavigate;
         this.focusManager = focusManager;

@@ -135,7 +135,7 @@ fun TopAppBar(
 fun rememberModalBottomSheetState(
     initialValue: ModalBottomSheetValue,
     skipHalfExpanded: Boolean = false,
-): ModalBottomSheetState = remember { x2_2(initialValue, skipHalfExpanded) }
+): ModalBottomSheetState = remember { ModalBottomSheetState(initialValue, skipHalfExpanded) }
 
 /** The screen content and, above it, the sheet; the sheet is composed even while hidden, and its node says whether it shows. */
 fun ModalBottomSheetLayout(

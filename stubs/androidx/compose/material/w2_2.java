@@ -10,8 +10,8 @@ public final class w2_2 {
     }
 
     /** rememberModalBottomSheetState(initialValue, skipHalfExpanded). */
-    public static x2_2 c(ModalBottomSheetValue initialValue, boolean skipHalfExpanded, Composer composer, int changed) {
-        return (x2_2) Slots.remember(composer, 1271541582, x2_2.class, () -> new x2_2(initialValue, skipHalfExpanded));
+    public static ModalBottomSheetState c(ModalBottomSheetValue initialValue, boolean skipHalfExpanded, Composer composer, int changed) {
+        return (ModalBottomSheetState) Slots.remember(composer, 1271541582, ModalBottomSheetState.class, () -> new ModalBottomSheetState(initialValue, skipHalfExpanded));
     }
 
     /**

@@ -4,7 +4,7 @@ import app.ui.compose2.ComposeCallbacks;
 
 import app.ui.screens.ScreenComposables;
 
-import androidx.compose.material.x2_2;
+import androidx.compose.material.ModalBottomSheetState;
 
 import app.ui.actions2.ColumnScope;
 import app.ui.dispatch.Composer;
@@ -33,9 +33,9 @@ public final class BottomSheetLayoutContent extends Lambda implements Function3 
     public final int variant;
     public final Function1 onDismiss;
     public final CoroutineScope scope;
-    public final x2_2 sheetState;
+    public final ModalBottomSheetState sheetState;
 
-    public BottomSheetLayoutContent(Function1 f10, CoroutineScope f11, x2_2 sheetState, int i10) {
+    public BottomSheetLayoutContent(Function1 f10, CoroutineScope f11, ModalBottomSheetState sheetState, int i10) {
         super(3);
         this.variant = i10;
         this.onDismiss = f10;
@@ -48,7 +48,7 @@ public final class BottomSheetLayoutContent extends Lambda implements Function3 
         int variant = this.variant;
         Function1 onDismiss = this.onDismiss;
         CoroutineScope scope = this.scope;
-        x2_2 sheetState = this.sheetState;
+        ModalBottomSheetState sheetState = this.sheetState;
         switch (variant) {
             case 0: {
                 // Throws if the column scope receiver is null, before the skip test runs.

@@ -7,7 +7,7 @@ import navigation.ActionDirection;
 
 import android.content.Context;
 
-import androidx.compose.material.x2_2;
+import androidx.compose.material.ModalBottomSheetState;
 import androidx.compose.ui.platform.S0_2;
 import androidx.compose.ui.platform.t0_2;
 
@@ -77,9 +77,9 @@ public final class ClientInfoActionHandler extends Lambda implements Function1 {
     public final S0_2 keyboardController;
     public final MutableBooleanState pendingEvent;
     public final BooleanState isAddressSelectable;
-    public final x2_2 snackbarHostState;
+    public final ModalBottomSheetState snackbarHostState;
 
-    public ClientInfoActionHandler(Function1 onLoadingChanged, T2.s_2 navController, ChangeClientInfoViewModel viewModel, BooleanState isYuPackEnabled, Function1 onPermissionRequired, Function1 onRunningUseCase, Function1 onTrackScreen, FlagHolder pendingRefresh, LoginViewModel sheetController, Context context, MutableBooleanState validState, MutableBooleanState errorState, CoroutineScope coroutineScope, FocusHandler focusManager, S0_2 keyboardController, MutableBooleanState pendingEvent, BooleanState isAddressSelectable, x2_2 snackbarHostState) {
+    public ClientInfoActionHandler(Function1 onLoadingChanged, T2.s_2 navController, ChangeClientInfoViewModel viewModel, BooleanState isYuPackEnabled, Function1 onPermissionRequired, Function1 onRunningUseCase, Function1 onTrackScreen, FlagHolder pendingRefresh, LoginViewModel sheetController, Context context, MutableBooleanState validState, MutableBooleanState errorState, CoroutineScope coroutineScope, FocusHandler focusManager, S0_2 keyboardController, MutableBooleanState pendingEvent, BooleanState isAddressSelectable, ModalBottomSheetState snackbarHostState) {
         // Arity 1 matches the single action argument of invoke.
         super(1);
         this.onLoadingChanged = onLoadingChanged;

@@ -5,7 +5,7 @@ import app.login.UiState;
 import app.ui.screens.AddressBookSheets;
 
 import androidx.compose.material.SnackbarHostState;
-import androidx.compose.material.x2_2;
+import androidx.compose.material.ModalBottomSheetState;
 
 import com.rennenor.japanpostapp.ui.send.common.client.RunningUseCaseType;
 
@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * flag words and passes them on unchanged, so each call draws the same sheet.
  */
 public final class SendScreenHost extends kotlin.jvm.internal.Lambda implements Function2 {
-    public final x2_2 sheetState;
+    public final ModalBottomSheetState sheetState;
     public final SnackbarHostState snackbarHostState;
     public final boolean enabled;
     public final boolean editable;
@@ -42,7 +42,7 @@ public final class SendScreenHost extends kotlin.jvm.internal.Lambda implements 
     public final int moreChangedFlags;
     public final int defaultFlags;
 
-    public SendScreenHost(x2_2 sheetState, SnackbarHostState snackbarHostState, boolean enabled, boolean editable, boolean expanded, boolean valid, boolean modified, boolean submitted, ChangeClientInfoUiState clientInfoUiState, UiState uiState, AddressAutoInputState addressAutoInputState, UiState useCaseState, RunningUseCaseType runningUseCaseType, boolean loading, boolean visible, boolean focused, ZaldeNiaState zaldeNiaState, Function1 onAction, Function1 onEvent, int changedFlags, int moreChangedFlags, int defaultFlags) {
+    public SendScreenHost(ModalBottomSheetState sheetState, SnackbarHostState snackbarHostState, boolean enabled, boolean editable, boolean expanded, boolean valid, boolean modified, boolean submitted, ChangeClientInfoUiState clientInfoUiState, UiState uiState, AddressAutoInputState addressAutoInputState, UiState useCaseState, RunningUseCaseType runningUseCaseType, boolean loading, boolean visible, boolean focused, ZaldeNiaState zaldeNiaState, Function1 onAction, Function1 onEvent, int changedFlags, int moreChangedFlags, int defaultFlags) {
         super(2);
         this.sheetState = sheetState;
         this.snackbarHostState = snackbarHostState;

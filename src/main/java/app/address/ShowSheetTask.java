@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function2;
  * The completion slot is unused.
  */
 public final class ShowSheetTask implements Function2 {
-    public final androidx.compose.material.x2_2 sheetState;
+    public final androidx.compose.material.ModalBottomSheetState sheetState;
 
-    public ShowSheetTask(androidx.compose.material.x2_2 sheetState, Continuation completion) {
+    public ShowSheetTask(androidx.compose.material.ModalBottomSheetState sheetState, Continuation completion) {
         this.sheetState = sheetState;
     }
 

@@ -1,12 +1,12 @@
 package app.address
 
-import androidx.compose.material.x2_2
+import androidx.compose.material.ModalBottomSheetState
 
 /**
  * Keeps no state of its own. Each call acts on the given snackbarState.
  */
 internal class SnackbarShowLambda(
-    private val snackbarState: x2_2
+    private val snackbarState: ModalBottomSheetState
 ) {
     suspend operator fun invoke() {
         snackbarState.f()

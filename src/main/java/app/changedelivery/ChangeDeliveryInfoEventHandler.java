@@ -6,7 +6,7 @@ import app.ui.compose4.ManualCloseBehavior;
 
 import android.content.Context;
 
-import androidx.compose.material.x2_2;
+import androidx.compose.material.ModalBottomSheetState;
 import androidx.compose.ui.platform.S0_2;
 import androidx.compose.ui.platform.t0_2;
 
@@ -65,7 +65,7 @@ public final class ChangeDeliveryInfoEventHandler extends Lambda implements Func
     public final S0_2 focusManager;
     public final MutableBooleanState closeEvent;
     public final BooleanState isAddressBookEnabled;
-    public final x2_2 snackbarHostState;
+    public final ModalBottomSheetState snackbarHostState;
     public final MutableBooleanState isCompleted;
 
     /**
@@ -73,7 +73,7 @@ public final class ChangeDeliveryInfoEventHandler extends Lambda implements Func
      * come from the fifth and sixth MutableBooleanState arguments. Keep this argument order when
      * adding fields.
      */
-    public ChangeDeliveryInfoEventHandler(MutableBooleanState mutableBooleanState, T2.s_2 navController, DeliveryAddressViewModel viewModel, LabelType label, boolean isRegisterMode, MutableBooleanState mutableBooleanState2, LoginViewModel loginViewModel, Function1 function1, we.E_2 coroutineScope, Context context, MutableBooleanState mutableBooleanState3, MutableBooleanState mutableBooleanState4, BooleanStateDelegate delegate, String addressId, u0.f_2 keyboardController, S0_2 keyboard, MutableBooleanState mutableBooleanState5, MutableBooleanState mutableBooleanState6, x2_2 snackbarHostState, MutableBooleanState mutableBooleanState7) {
+    public ChangeDeliveryInfoEventHandler(MutableBooleanState mutableBooleanState, T2.s_2 navController, DeliveryAddressViewModel viewModel, LabelType label, boolean isRegisterMode, MutableBooleanState mutableBooleanState2, LoginViewModel loginViewModel, Function1 function1, we.E_2 coroutineScope, Context context, MutableBooleanState mutableBooleanState3, MutableBooleanState mutableBooleanState4, BooleanStateDelegate delegate, String addressId, u0.f_2 keyboardController, S0_2 keyboard, MutableBooleanState mutableBooleanState5, MutableBooleanState mutableBooleanState6, ModalBottomSheetState snackbarHostState, MutableBooleanState mutableBooleanState7) {
         super(1);
         this.isLoading = mutableBooleanState;
         this.navigator = navController;

@@ -35,7 +35,7 @@ class ErrorResetContinuation(
 }
 
 class SnackbarFlushContinuation(
-    private val sheetState: androidx.compose.material.x2_2,
+    private val sheetState: androidx.compose.material.ModalBottomSheetState,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

@@ -3,7 +3,7 @@ package app.changedelivery;
 import app.ui.screens.DeliveryInfoScreensKt;
 
 import androidx.compose.material.SnackbarHostState;
-import androidx.compose.material.x2_2;
+import androidx.compose.material.ModalBottomSheetState;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -23,7 +23,7 @@ import runtime.UiComposer;
  * in the same position.
  */
 public final class ScreenContentHost extends Lambda implements Function2 {
-    public final x2_2 topBarState;
+    public final ModalBottomSheetState topBarState;
     public final SnackbarHostState scaffoldState;
     public final ChangeDeliveryInfoUiState uiModel;
     public final boolean hasPrimaryAction;
@@ -45,7 +45,7 @@ public final class ScreenContentHost extends Lambda implements Function2 {
     public final int changedFlags1;
     public final int defaultFlags;
 
-    public ScreenContentHost(x2_2 topBarState, SnackbarHostState scaffoldState,
+    public ScreenContentHost(ModalBottomSheetState topBarState, SnackbarHostState scaffoldState,
             ChangeDeliveryInfoUiState uiModel, boolean hasPrimaryAction,
             boolean showDetails, boolean showBanner, boolean isCollapsed,
             UiState primaryContent, boolean showTopBar, boolean showFloatingAction,
@@ -81,7 +81,7 @@ public final class ScreenContentHost extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         UiComposer gVar = (UiComposer) obj;
         ((Number) obj2).intValue();
-        x2_2 modalSheetState = this.topBarState;
+        ModalBottomSheetState modalSheetState = this.topBarState;
         SnackbarHostState snackbarHostState = this.scaffoldState;
         ChangeDeliveryInfoUiState changeDeliveryInfoUiState = this.uiModel;
         boolean z = this.hasPrimaryAction;

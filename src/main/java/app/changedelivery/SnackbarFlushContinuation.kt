@@ -1,10 +1,10 @@
 package app.changedelivery
 
-import androidx.compose.material.x2_2
+import androidx.compose.material.ModalBottomSheetState
 
 /**
  * Delegates straight to d, the same call as hideSnackbar.
  */
-internal suspend fun x2_2.flushSnackbar() {
+internal suspend fun ModalBottomSheetState.flushSnackbar() {
     d()
 }

@@ -1,10 +1,10 @@
 package app.changedelivery
 
-import androidx.compose.material.x2_2
+import androidx.compose.material.ModalBottomSheetState
 
 /**
  * Delegates straight to d; flushSnackbar makes the same call.
  */
-internal suspend fun x2_2.hideSnackbar() {
+internal suspend fun ModalBottomSheetState.hideSnackbar() {
     d()
 }

@@ -1,10 +1,10 @@
 package app.changedelivery
 
-import androidx.compose.material.x2_2
+import androidx.compose.material.ModalBottomSheetState
 
 /**
  * Delegates straight to f.
  */
-internal suspend fun x2_2.showSnackbar() {
+internal suspend fun ModalBottomSheetState.showSnackbar() {
     f()
 }

@@ -17,7 +17,7 @@ import app.ui.screens.DeliveryDateFormatter;
 import app.navigation.NavigateIfExistsKt;
 import app.ui.screens.ReceivePlaceTypeMapper;
 
-import androidx.compose.material.x2_2;
+import androidx.compose.material.ModalBottomSheetState;
 
 import com.rennenor.japanpostapp.domain.model.deliveryorder.ReceivePlaceTypeDomainModel;
 import com.rennenor.japanpostapp.domain.util.TrackingCodePattern;
@@ -46,9 +46,9 @@ public final class DeliveryOrderLoader extends SuspendLambda implements Function
     public final NavController collector;
     public final CoroutineScope coroutineScope;
     public final Function1 snackbarHostState;
-    public final x2_2 onSuccess;
+    public final ModalBottomSheetState onSuccess;
 
-    public DeliveryOrderLoader(DeliveryOrderViewModel viewModel, String trackingNumber, NavController collector, CoroutineScope coroutineScope, Function1 snackbarHostState, x2_2 onSuccess, Continuation continuation) {
+    public DeliveryOrderLoader(DeliveryOrderViewModel viewModel, String trackingNumber, NavController collector, CoroutineScope coroutineScope, Function1 snackbarHostState, ModalBottomSheetState onSuccess, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.trackingNumber = trackingNumber;

@@ -10,7 +10,7 @@ import Yc.e_2;
 
 import ad.i_2;
 
-import androidx.compose.material.x2_2;
+import androidx.compose.material.ModalBottomSheetState;
 
 import app.ui.dispatch.h0_2;
 
@@ -24,12 +24,12 @@ import we.E_2;
  * post office in viewModel when drawerState.e() returns false.
  */
 public final class DialogResetContinuation extends i_2 implements Function2 {
-    public final x2_2 drawerState;
+    public final ModalBottomSheetState drawerState;
     public final h0_2 isShowing;
     public final E_2 scope;
     public final DeliveryOrderViewModel viewModel;
 
-    public DialogResetContinuation(x2_2 modalSheetState, DeliveryOrderViewModel deliveryOrderViewModel, h0_2 mutableBooleanState, E_2 coroutineScope, e_2 continuation) {
+    public DialogResetContinuation(ModalBottomSheetState modalSheetState, DeliveryOrderViewModel deliveryOrderViewModel, h0_2 mutableBooleanState, E_2 coroutineScope, e_2 continuation) {
         super(2, continuation);
         this.drawerState = modalSheetState;
         this.viewModel = deliveryOrderViewModel;

@@ -1,7 +1,7 @@
 package app.delivery3
 
-import androidx.compose.material.x2_2
+import androidx.compose.material.ModalBottomSheetState
 
-suspend fun DismissSnackbarJob(stateHolder: x2_2) {
+suspend fun DismissSnackbarJob(stateHolder: ModalBottomSheetState) {
     stateHolder.d()
 }

@@ -36,7 +36,7 @@ import app.send.viewmodel.ScreenAction;
 import T2.s_2;
 import app.navigation.NavigateIfExistsKt;
 import androidx.compose.material.O_2;
-import androidx.compose.material.x2_2;
+import androidx.compose.material.ModalBottomSheetState;
 import android.content.Context;
 import app.view.CoroutineScopeProvider;
 import app.ui.dispatch.BooleanState;
@@ -224,7 +224,7 @@ public final class KoinStartAndActionHandler extends Lambda implements Function1
                     // In this mode scope is a coroutine scope and callbacks is the sheet state
                     // passed to the job.
                     E_2 coroutineScope = (E_2) this.scope;
-                    x2_2 sheetState = (x2_2) this.callbacks;
+                    ModalBottomSheetState sheetState = (ModalBottomSheetState) this.callbacks;
                     CoroutineLaunchers.launch(coroutineScope, null, null, new ClearCacheJob(sheetState, null), 3);
                 } else if (F_2.d(action, ScreenAction.confirm)) {
                     ((PaymentAuthViewModel) this.paymentState).clearState();
@@ -241,7 +241,7 @@ public final class KoinStartAndActionHandler extends Lambda implements Function1
                     // Same scope and sheet-state pairing as the retry branch, but launching the
                     // office reload job.
                     E_2 coroutineScope2 = (E_2) this.scope;
-                    x2_2 sheetState2 = (x2_2) this.callbacks;
+                    ModalBottomSheetState sheetState2 = (ModalBottomSheetState) this.callbacks;
                     CoroutineLaunchers.launch(coroutineScope2, null, null, new ReloadOfficesJob(sheetState2, null), 3);
                 } else if (F_2.d(action, ScreenAction.skip)) {
                     DeliveryViewModel deliveryViewModel2 = (DeliveryViewModel) this.viewModel;

@@ -1,6 +1,6 @@
 package app.directions;
 
-import androidx.compose.material.x2_2;
+import androidx.compose.material.ModalBottomSheetState;
 
 import app.ui.state3.LabelViewModel;
 
@@ -17,11 +17,11 @@ import kotlin.jvm.functions.Function2;
  * Reloads the label view model only when $value is true and the sheet state's e() returns true.
  */
 public final class AutoRefreshEffect extends SuspendLambda implements Function2 {
-    public final x2_2 $reservation$delegate;
+    public final ModalBottomSheetState $reservation$delegate;
     public final LabelViewModel $this_sheet;
     public final boolean $value;
 
-    public AutoRefreshEffect(boolean z2, x2_2 modalSheetState, LabelViewModel labelViewModel, Continuation continuation) {
+    public AutoRefreshEffect(boolean z2, ModalBottomSheetState modalSheetState, LabelViewModel labelViewModel, Continuation continuation) {
         super(2, continuation);
         this.$value = z2;
         this.$reservation$delegate = modalSheetState;

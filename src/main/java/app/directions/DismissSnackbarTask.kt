@@ -1,9 +1,9 @@
 package app.directions
 
-import androidx.compose.material.x2_2
+import androidx.compose.material.ModalBottomSheetState
 
 class DismissSnackbarTask(
-    private val snackbarState: x2_2
+    private val snackbarState: ModalBottomSheetState
 ) {
     suspend operator fun invoke() {
         snackbarState.d()

@@ -69,7 +69,7 @@ import androidx.compose.material.ModalBottomSheetValue;
 import androidx.compose.material.W2_2;
 import androidx.compose.material.ScaffoldState;
 import androidx.compose.material.w2_2;
-import androidx.compose.material.x2_2;
+import androidx.compose.material.ModalBottomSheetState;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.lifecycle.h0_2;
 import androidx.lifecycle.r0_2;
@@ -111,7 +111,7 @@ public abstract class PostOfficeMapScreens {
         CollectionUtils.listOf(postOfficeInfoCounterDataArr);
     }
 
-    public static final void a(x2_2 scaffoldState, Function2 onAction, Function2 content, Composer composer, int changed) {
+    public static final void a(ModalBottomSheetState scaffoldState, Function2 onAction, Function2 content, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(459898054);
         // Each parameter owns three bits of changed: scaffoldState uses 14 (bits 1-3), onAction
@@ -210,7 +210,7 @@ public abstract class PostOfficeMapScreens {
         composerImpl.end(false);
         MutableBooleanState detailState = LabelFormatter.o(postOfficeInfoViewModel.detailFlow, composerImpl);
         // The sheet always starts Hidden.
-        x2_2 sheetState = w2_2.c(ModalBottomSheetValue.Hidden, true, composerImpl, 6);
+        ModalBottomSheetState sheetState = w2_2.c(ModalBottomSheetValue.Hidden, true, composerImpl, 6);
         // The key is the events value read during this composition, so a new value starts the
         // effect again with the current scope and sheetState.
         ComposerUtils.launchedEffect(postOfficeInfoViewModel.events.getValue(), new ScreenViewTrackingEffect(postOfficeInfoViewModel, gaLogEvent, (kotlinx.coroutines.CoroutineScope) scope, sheetState, null), composerImpl);

@@ -1,6 +1,6 @@
 package app.directions;
 
-import androidx.compose.material.x2_2;
+import androidx.compose.material.ModalBottomSheetState;
 
 import app.analytics.event.ScreenViewEvent;
 
@@ -23,11 +23,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ScreenViewTrackingEffect extends SuspendLambda implements Function2 {
     public final Function1 $onEvent;
-    public final x2_2 $reservation$delegate;
+    public final ModalBottomSheetState $reservation$delegate;
     public final CoroutineScope $scope;
     public final PostOfficeViewModel $viewModel;
 
-    public ScreenViewTrackingEffect(PostOfficeViewModel postOfficeViewModel, Function1 function1, CoroutineScope coroutineScope, x2_2 modalSheetState, Continuation continuation) {
+    public ScreenViewTrackingEffect(PostOfficeViewModel postOfficeViewModel, Function1 function1, CoroutineScope coroutineScope, ModalBottomSheetState modalSheetState, Continuation continuation) {
         super(2, continuation);
         this.$viewModel = postOfficeViewModel;
         this.$onEvent = function1;

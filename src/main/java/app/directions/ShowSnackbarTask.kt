@@ -1,12 +1,12 @@
 package app.directions
 
-import androidx.compose.material.x2_2
+import androidx.compose.material.ModalBottomSheetState
 
 class ShowSnackbarTask(
-    private val snackbarState: x2_2,
+    private val snackbarState: ModalBottomSheetState,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     // The form ScreenViewTrackingEffect launches: the completion slot is unused.
-    constructor(snackbarState: x2_2, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(snackbarState)
+    constructor(snackbarState: ModalBottomSheetState, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(snackbarState)
 
     suspend operator fun invoke() {
         snackbarState.f()

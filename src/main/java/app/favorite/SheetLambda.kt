@@ -12,7 +12,7 @@ import androidx.compose.material.k4_2
 import androidx.compose.ui.layout.t_2
 import androidx.compose.ui.node.k_2
 import app.domain.labelmodel.ShippingPeriodDomainModel
-import androidx.compose.material.x2_2
+import androidx.compose.material.ModalBottomSheetState
 import selection.SpecialMailSelectAction
 import app.deliveryorder.model.SpecialMailsRequireDomainModel
 import app.domain.fee.AddressBookOptions
@@ -343,7 +343,7 @@ class SheetLambda(
                     }
                 }
                 val type = callback as LabelType?
-                val sheetState = dataSource as x2_2?
+                val sheetState = dataSource as ModalBottomSheetState?
                 val completionFlag = viewModel.checkedState.value as Boolean
                 val scope = context as we.E_2?
                 YuPackQrSheets.yuPackQrSheet(
@@ -373,7 +373,7 @@ class SheetLambda(
                 val selectedMail = selectedState.value as SpecialMailInfo?
                 val selectedCode = selectedMail?.specialMailCode
                 val scope = dataSource as we.E_2?
-                val sheetState = selection as x2_2?
+                val sheetState = selection as ModalBottomSheetState?
                 val navController = options as NavController?
                 val s1 = context as String?
                 val onSelect = SpecialMailSelectAction(viewModel, scope, sheetState, selectedState, navController, s1)

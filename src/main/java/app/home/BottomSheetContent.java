@@ -2,7 +2,7 @@ package app.home;
 
 import android.content.Context;
 
-import androidx.compose.material.x2_2;
+import androidx.compose.material.ModalBottomSheetState;
 
 import kotlinx.coroutines.CoroutineScope;
 import app.domain.fee.ConfirmedSelectableDeliveryDayDomainModel;
@@ -46,14 +46,14 @@ public final class BottomSheetContent extends Lambda implements Function3 {
     public final androidx.compose.ui.platform.S0_2 val$focusManager;
     public final CreateLabelViewModel val$labelViewModel;
     public final LoginViewModel val$screenState;
-    public final x2_2 val$bottomSheetController;
+    public final ModalBottomSheetState val$bottomSheetController;
     public final SequentialProcessHomeViewModel val$menuViewModel;
     public final MutableBooleanState val$sheetVisibleState;
 
     /**
      * Arity 3: column scope, composer and change flags.
      */
-    public BottomSheetContent(BottomSheetState bottomSheetState, SearchViewModel searchViewModel, NavController navController, LoginViewModel loginViewModel, LabelViewModel labelViewModel, CreateLabelViewModel createLabelViewModel, x2_2 modalSheetState, SequentialProcessHomeViewModel homeProcessViewModel, CoroutineScope coroutineScope, androidx.compose.ui.platform.S0_2 focusManager, MutableBooleanState mutableBooleanState, Context context) {
+    public BottomSheetContent(BottomSheetState bottomSheetState, SearchViewModel searchViewModel, NavController navController, LoginViewModel loginViewModel, LabelViewModel labelViewModel, CreateLabelViewModel createLabelViewModel, ModalBottomSheetState modalSheetState, SequentialProcessHomeViewModel homeProcessViewModel, CoroutineScope coroutineScope, androidx.compose.ui.platform.S0_2 focusManager, MutableBooleanState mutableBooleanState, Context context) {
         super(3);
         this.sheetState = bottomSheetState;
         this.$viewModel = searchViewModel;
@@ -89,7 +89,7 @@ public final class BottomSheetContent extends Lambda implements Function3 {
         BottomSheetState bottomSheetState = this.sheetState;
         if (bottomSheetState != null) {
             final LabelViewModel labelViewModel = this.val$modalController;
-            final x2_2 modalSheetState = this.val$bottomSheetController;
+            final ModalBottomSheetState modalSheetState = this.val$bottomSheetController;
             final androidx.compose.ui.platform.S0_2 focusManager = this.val$focusManager;
             final CoroutineScope coroutineScope = this.val$coroutineScope;
             final LoginViewModel loginViewModel = this.val$screenState;

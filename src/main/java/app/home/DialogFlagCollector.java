@@ -1,6 +1,6 @@
 package app.home;
 
-import androidx.compose.material.x2_2;
+import androidx.compose.material.ModalBottomSheetState;
 
 import app.internal.helpers.ResultUtils;
 import app.navigation.ScreenNavigator;
@@ -26,10 +26,10 @@ public final class DialogFlagCollector extends SuspendLambda implements Function
     public final ScreenNavigator navigator;
     public final Function1 onDismiss;
     public final CoroutineScope scope;
-    public final x2_2 snackbarState;
+    public final ModalBottomSheetState snackbarState;
 
     public DialogFlagCollector(OfficeMapViewModel vm, Function1 fn, ScreenNavigator navManager,
-                        Function1 fn2, CoroutineScope scope, x2_2 snackbarState,
+                        Function1 fn2, CoroutineScope scope, ModalBottomSheetState snackbarState,
                         Continuation completion) {
         super(2, completion);
         this.viewModel = vm;

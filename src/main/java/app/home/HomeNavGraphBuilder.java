@@ -3,7 +3,7 @@ package app.home;
 import android.content.Context;
 
 import androidx.compose.material.ScaffoldState;
-import androidx.compose.material.x2_2;
+import androidx.compose.material.ModalBottomSheetState;
 
 import app.syverix.CyleliaViewModel;
 import app.label2.CreateLabelViewModel;
@@ -31,7 +31,7 @@ public final class HomeNavGraphBuilder extends kotlin.jvm.internal.Lambda implem
     public final LoginViewModel $navigator;
     public final Function1 $onCallback;
     public final u0.f_2 $scope;
-    public final x2_2 $sessionState;
+    public final ModalBottomSheetState $sessionState;
     public final LabelViewModel $this_apply;
     public final CreateLabelViewModel $this_with;
     public final OfficeMapViewModel $ticketViewModel;
@@ -41,7 +41,7 @@ public final class HomeNavGraphBuilder extends kotlin.jvm.internal.Lambda implem
     public final Function1 $onNavigate;
     public final Function1 $onRefresh;
 
-    public HomeNavGraphBuilder(e0.h0_2 state, HomeProcessViewModel homeProcessViewModel, T2.s_2 navController, androidx.compose.foundation.layout.PaddingValues padding, e0.h0_2 state2, OfficeMapViewModel officeMapViewModel, LoginViewModel loginViewModel, FavoriteViewModel favoriteViewModel, Function1 function1, AccountTopViewModel accountTopViewModel, boolean z, we.E_2 coroutineScope, Function1 function12, ScaffoldState dialogState, Context context, Function1 function13, CreateLabelViewModel createLabelViewModel, Function1 function14, u0.f_2 focusManager, x2_2 modalSheetState, SearchViewModel searchViewModel, LabelViewModel labelViewModel, CyleliaViewModel cyleliaViewModel) {
+    public HomeNavGraphBuilder(e0.h0_2 state, HomeProcessViewModel homeProcessViewModel, T2.s_2 navController, androidx.compose.foundation.layout.PaddingValues padding, e0.h0_2 state2, OfficeMapViewModel officeMapViewModel, LoginViewModel loginViewModel, FavoriteViewModel favoriteViewModel, Function1 function1, AccountTopViewModel accountTopViewModel, boolean z, we.E_2 coroutineScope, Function1 function12, ScaffoldState dialogState, Context context, Function1 function13, CreateLabelViewModel createLabelViewModel, Function1 function14, u0.f_2 focusManager, ModalBottomSheetState modalSheetState, SearchViewModel searchViewModel, LabelViewModel labelViewModel, CyleliaViewModel cyleliaViewModel) {
         super(1);
         this.$homeViewModel = state;
         this.$inject$default = homeProcessViewModel;

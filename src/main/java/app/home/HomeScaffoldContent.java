@@ -3,7 +3,7 @@ package app.home;
 import android.content.Context;
 
 import androidx.compose.material.ScaffoldState;
-import androidx.compose.material.x2_2;
+import androidx.compose.material.ModalBottomSheetState;
 
 import app.syverix.CyleliaViewModel;
 import app.label2.CreateLabelViewModel;
@@ -31,7 +31,7 @@ public final class HomeScaffoldContent extends kotlin.jvm.internal.Lambda implem
     public final LoginViewModel $navigator;
     public final Function1 $onCallback;
     public final u0.f_2 $scope;
-    public final x2_2 $scrollState;
+    public final ModalBottomSheetState $scrollState;
     public final LabelViewModel $sessionState;
     public final e0.h0_2 $this_HomeScaffoldContent;
     public final CyleliaViewModel $this_with;
@@ -42,7 +42,7 @@ public final class HomeScaffoldContent extends kotlin.jvm.internal.Lambda implem
     public final Function1 $onNavigate;
     public final Function1 $onRefresh;
 
-    public HomeScaffoldContent(T2.F_2 navHostController, e0.h0_2 state, HomeProcessViewModel homeProcessViewModel, T2.s_2 navController, e0.h0_2 state2, OfficeMapViewModel officeMapViewModel, LoginViewModel loginViewModel, FavoriteViewModel favoriteViewModel, Function1 function1, AccountTopViewModel accountTopViewModel, boolean z, we.E_2 coroutineScope, Function1 function12, ScaffoldState dialogState, Context context, Function1 function13, CreateLabelViewModel createLabelViewModel, Function1 function14, u0.f_2 focusManager, x2_2 modalSheetState, SearchViewModel searchViewModel, LabelViewModel labelViewModel, CyleliaViewModel cyleliaViewModel) {
+    public HomeScaffoldContent(T2.F_2 navHostController, e0.h0_2 state, HomeProcessViewModel homeProcessViewModel, T2.s_2 navController, e0.h0_2 state2, OfficeMapViewModel officeMapViewModel, LoginViewModel loginViewModel, FavoriteViewModel favoriteViewModel, Function1 function1, AccountTopViewModel accountTopViewModel, boolean z, we.E_2 coroutineScope, Function1 function12, ScaffoldState dialogState, Context context, Function1 function13, CreateLabelViewModel createLabelViewModel, Function1 function14, u0.f_2 focusManager, ModalBottomSheetState modalSheetState, SearchViewModel searchViewModel, LabelViewModel labelViewModel, CyleliaViewModel cyleliaViewModel) {
         super(3);
         this.$navController = navHostController;
         this.$this_HomeScaffoldContent = state;

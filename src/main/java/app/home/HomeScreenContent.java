@@ -3,7 +3,7 @@ package app.home;
 import android.content.Context;
 
 import androidx.compose.material.ScaffoldState;
-import androidx.compose.material.x2_2;
+import androidx.compose.material.ModalBottomSheetState;
 
 import app.ui.actions.AccountTopViewModel;
 import kotlinx.coroutines.CoroutineScope;
@@ -53,7 +53,7 @@ public final class HomeScreenContent extends Lambda implements Function4 {
    public final CreateLabelViewModel createLabelViewModel;
    public final Function1 onSheet;
    public final FocusManager focusManager;
-   public final x2_2 modalSheetState;
+   public final ModalBottomSheetState modalSheetState;
 
    public HomeScreenContent(e0.h0_2 bottomNavState,
                      HomeProcessViewModel homeViewModel,
@@ -74,7 +74,7 @@ public final class HomeScreenContent extends Lambda implements Function4 {
                      CreateLabelViewModel createLabelViewModel,
                      Function1 onSheet,
                      FocusManager focusManager,
-                     x2_2 modalSheetState) {
+                     ModalBottomSheetState modalSheetState) {
       // Arity 4 matches the four arguments that invoke takes.
       super(4);
       this.bottomNavState = bottomNavState;

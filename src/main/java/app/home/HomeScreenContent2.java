@@ -19,7 +19,7 @@ import app.ui.state2.OfficeMapViewModel;
 import app.ui.state3.LabelViewModel;
 
 import androidx.compose.material.ScaffoldState;
-import androidx.compose.material.x2_2;
+import androidx.compose.material.ModalBottomSheetState;
 
 import com.rennenor.japanpostapp.ui.home.SequentialProcessHomeScreenState;
 import com.rennenor.japanpostapp.ui.utils.HomeBottomNavigationType;
@@ -50,7 +50,7 @@ public final class HomeScreenContent2 extends Lambda implements Function2 {
     public final we.E_2 coroutineScope;
     public final Function1 onNavigate;
     public final u0.f_2 scrollState;
-    public final x2_2 snackbarHostState;
+    public final ModalBottomSheetState snackbarHostState;
     public final Context appContext;
     public final OfficeMapViewModel menuRouter;
     public final LoginViewModel cardActions;
@@ -63,7 +63,7 @@ public final class HomeScreenContent2 extends Lambda implements Function2 {
     public final LabelViewModel listener;
     public final CyleliaViewModel dialogState;
 
-    public HomeScreenContent2(e0.h0_2 selectedTab, CreateLabelViewModel viewModel, SequentialProcessHomeViewModel stateHolder, T2.F_2 navController, e0.h0_2 topArriveState, QrRequestData drawerState, ScaffoldState sheetState, long bannerHeight, Function1 onItemClick, MutableBooleanState homeUiState, T2.s_2 innerNavController, we.E_2 coroutineScope, Function1 onNavigate, u0.f_2 scrollState, x2_2 snackbarHostState, Context appContext, OfficeMapViewModel menuRouter, LoginViewModel cardActions, FavoriteViewModel paymentHandler, AccountTopViewModel addressSearch, boolean isFullScreen, Function1 onScanResult, Function1 onSelectBase, SearchViewModel ticketHandler, LabelViewModel listener, CyleliaViewModel dialogState) {
+    public HomeScreenContent2(e0.h0_2 selectedTab, CreateLabelViewModel viewModel, SequentialProcessHomeViewModel stateHolder, T2.F_2 navController, e0.h0_2 topArriveState, QrRequestData drawerState, ScaffoldState sheetState, long bannerHeight, Function1 onItemClick, MutableBooleanState homeUiState, T2.s_2 innerNavController, we.E_2 coroutineScope, Function1 onNavigate, u0.f_2 scrollState, ModalBottomSheetState snackbarHostState, Context appContext, OfficeMapViewModel menuRouter, LoginViewModel cardActions, FavoriteViewModel paymentHandler, AccountTopViewModel addressSearch, boolean isFullScreen, Function1 onScanResult, Function1 onSelectBase, SearchViewModel ticketHandler, LabelViewModel listener, CyleliaViewModel dialogState) {
         super(2);
         this.selectedTab = selectedTab;
         this.viewModel = viewModel;

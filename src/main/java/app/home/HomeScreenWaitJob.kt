@@ -1,10 +1,10 @@
 package app.home
 
-import androidx.compose.material.x2_2
+import androidx.compose.material.ModalBottomSheetState
 
 /**
  * This job's whole effect is the single gate.f() call.
  */
-suspend fun HomeScreenWaitJob(gate: x2_2) {
+suspend fun HomeScreenWaitJob(gate: ModalBottomSheetState) {
     gate.f()
 }

@@ -1,10 +1,10 @@
 package app.home
 
-import androidx.compose.material.x2_2
+import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.ui.platform.S0_2
 
 suspend fun NotifyCompletionJob(
-    gate: x2_2,
+    gate: ModalBottomSheetState,
     onDone: S0_2?
 ) {
     gate.d()

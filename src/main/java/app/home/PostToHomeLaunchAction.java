@@ -2,7 +2,7 @@ package app.home;
 
 import app.ui.screens.AddressBookSheets;
 
-import androidx.compose.material.x2_2;
+import androidx.compose.material.ModalBottomSheetState;
 import androidx.compose.ui.platform.S0_2;
 
 import kotlin.jvm.functions.Function0;
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 public final class PostToHomeLaunchAction extends kotlin.jvm.internal.Lambda implements Function0 {
     public final int variant;
     public final we.E_2 $scope;
-    public final x2_2 $state;
+    public final ModalBottomSheetState $state;
     public final S0_2 $uriHandler;
 
     public final void launch() {
@@ -25,7 +25,7 @@ public final class PostToHomeLaunchAction extends kotlin.jvm.internal.Lambda imp
         return Vc.x_2.a;
     }
 
-    public PostToHomeLaunchAction(we.E_2 coroutineScope, x2_2 sheetState, S0_2 uriHandler, int variant) {
+    public PostToHomeLaunchAction(we.E_2 coroutineScope, ModalBottomSheetState sheetState, S0_2 uriHandler, int variant) {
         super(0);
         this.variant = variant;
         this.$scope = coroutineScope;

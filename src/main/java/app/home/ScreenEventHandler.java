@@ -2,7 +2,7 @@ package app.home;
 
 import android.content.Context;
 
-import androidx.compose.material.x2_2;
+import androidx.compose.material.ModalBottomSheetState;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import app.barcode.CloseNavigationAction;
@@ -75,7 +75,7 @@ public final class ScreenEventHandler extends Lambda implements Function1 {
      * home's sequence view model. val$navigator holds the FocusManager and val$scaffoldState the sheet
      * state. The two function arguments go to val$addressListCoroutineScope and val$navIsCards.
      */
-    public ScreenEventHandler(T2.F_2 navBackStackEntry, CreateLabelViewModel createLabelViewModel, NavController navController, SequentialProcessHomeViewModel homeProcessViewModel, CoroutineScope coroutineScope, Function1 function1, Function1 function12, FocusManager focusManager, x2_2 modalSheetState, Context context) {
+    public ScreenEventHandler(T2.F_2 navBackStackEntry, CreateLabelViewModel createLabelViewModel, NavController navController, SequentialProcessHomeViewModel homeProcessViewModel, CoroutineScope coroutineScope, Function1 function1, Function1 function12, FocusManager focusManager, ModalBottomSheetState modalSheetState, Context context) {
         super(1);
         this.classId = 0;
         this.val$viewModel = navBackStackEntry;
@@ -142,7 +142,7 @@ public final class ScreenEventHandler extends Lambda implements Function1 {
                 } else if (baseAction instanceof TargetAction) {
                     // The arguments are passed in a different order from the fields: navIsCards
                     // comes first, then the FocusManager and then addressListCoroutineScope.
-                    AddressBookSheets.handleScreenEvent((Function1) obj4, (FocusManager) obj7, (Function1) obj5, (CoroutineScope) obj3, (x2_2) obj6, ((TargetAction) baseAction).target);
+                    AddressBookSheets.handleScreenEvent((Function1) obj4, (FocusManager) obj7, (Function1) obj5, (CoroutineScope) obj3, (ModalBottomSheetState) obj6, ((TargetAction) baseAction).target);
                 } else if (Intrinsics.areEqual(baseAction, MenuActionEvent.REFRESH)) {
                     ((CreateLabelViewModel) this.val$createDeliveryLabelViewModel).resetAll();
                 } else if (Intrinsics.areEqual(baseAction, MenuActionEvent.OPEN_SETTINGS)) {

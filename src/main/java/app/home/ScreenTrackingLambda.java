@@ -1,6 +1,6 @@
 package app.home;
 
-import androidx.compose.material.x2_2;
+import androidx.compose.material.ModalBottomSheetState;
 
 import app.analytics.event.ScreenViewEvent;
 import app.ui.state3.LabelViewModel;
@@ -19,12 +19,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ScreenTrackingLambda extends ad.i_2 implements Function2 {
     public final BottomSheetState bottomSheetState;
-    public final x2_2 modalSheetState;
+    public final ModalBottomSheetState modalSheetState;
     public final Function1 onEvent;
     public final boolean shouldLoad;
     public final LabelViewModel labelViewModel;
 
-    public ScreenTrackingLambda(BottomSheetState bottomSheetState, x2_2 modalSheetState, Function1 onEvent, boolean shouldLoad, LabelViewModel labelViewModel, Yc.e_2 continuation) {
+    public ScreenTrackingLambda(BottomSheetState bottomSheetState, ModalBottomSheetState modalSheetState, Function1 onEvent, boolean shouldLoad, LabelViewModel labelViewModel, Yc.e_2 continuation) {
         super(2, continuation);
         this.bottomSheetState = bottomSheetState;
         this.modalSheetState = modalSheetState;

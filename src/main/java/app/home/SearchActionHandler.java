@@ -1,7 +1,7 @@
 package app.home;
 
 import androidx.compose.material.O_2;
-import androidx.compose.material.x2_2;
+import androidx.compose.material.ModalBottomSheetState;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
@@ -99,7 +99,7 @@ public final class SearchActionHandler extends Lambda implements Function1 {
      * address search, permissionLauncher holds the FocusManager, scope holds the coroutine scope
      * and dialogState holds the modal sheet state.
      */
-    public SearchActionHandler(Function1 function1, CreateLabelViewModel createLabelViewModel, boolean z, Function1 function12, FocusManager focusManager, Function1 function13, CoroutineScope coroutineScope, x2_2 modalSheetState) {
+    public SearchActionHandler(Function1 function1, CreateLabelViewModel createLabelViewModel, boolean z, Function1 function12, FocusManager focusManager, Function1 function13, CoroutineScope coroutineScope, ModalBottomSheetState modalSheetState) {
         // Arity 1 matches Function1; invoke takes exactly one argument.
         super(1);
         this.caseIndex = 0;
@@ -223,7 +223,7 @@ public final class SearchActionHandler extends Lambda implements Function1 {
                     CreateLabelViewModel.loadLabelDetails(createLabelViewModel, false, yuPackAppLabelQr.updateAt, str, 1);
                 } else if (action instanceof AddressSearchType) {
                     // Address search is handed every sheet dependency stored for case 0.
-                    AddressBookSheets.handleScreenEvent((Function1) viewModel, (FocusManager) obj2, (Function1) onEvent2, (CoroutineScope) onNavigate, (x2_2) coroutineScope, AddressSearchType.instance);
+                    AddressBookSheets.handleScreenEvent((Function1) viewModel, (FocusManager) obj2, (Function1) onEvent2, (CoroutineScope) onNavigate, (ModalBottomSheetState) coroutineScope, AddressSearchType.instance);
                 } else if (!Checks.areEqual(action, LabelCreateType.instance)) {
                     Checks.areEqual(action, LetterSizeChoiceType.instance);
                 }

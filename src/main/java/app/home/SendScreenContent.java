@@ -1,6 +1,6 @@
 package app.home;
 
-import androidx.compose.material.x2_2;
+import androidx.compose.material.ModalBottomSheetState;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
@@ -36,7 +36,7 @@ public final class SendScreenContent extends Lambda implements Function4 {
    public final Function1 onNavigate;
    public final FocusManager focusManager;
    public final CoroutineScope coroutineScope;
-   public final x2_2 modalSheet;
+   public final ModalBottomSheetState modalSheet;
 
    public SendScreenContent(e0.h0_2 bottomNavState,
                      T2.s_2 navController,
@@ -48,7 +48,7 @@ public final class SendScreenContent extends Lambda implements Function4 {
                      Function1 onNavigate,
                      FocusManager focusManager,
                      CoroutineScope coroutineScope,
-                     x2_2 modalSheet) {
+                     ModalBottomSheetState modalSheet) {
       // Arity 4 matches the four arguments that invoke takes.
       super(4);
       this.bottomNavState = bottomNavState;

@@ -1,6 +1,6 @@
 package app.home;
 
-import androidx.compose.material.x2_2;
+import androidx.compose.material.ModalBottomSheetState;
 
 import kotlinx.coroutines.CoroutineScope;
 import app.ui.screens.AddressBookSheets;
@@ -14,11 +14,11 @@ import kotlin.jvm.functions.Function0;
  */
 public final class SheetCloseCallback extends kotlin.jvm.internal.Lambda implements Function0 {
     public final CoroutineScope scope;
-    public final x2_2 sheetState;
+    public final ModalBottomSheetState sheetState;
     public final androidx.compose.ui.platform.S0_2 focusManager;
     public final int kind;
 
-    public SheetCloseCallback(CoroutineScope scope, x2_2 sheetState, androidx.compose.ui.platform.S0_2 focusManager, int kind) {
+    public SheetCloseCallback(CoroutineScope scope, ModalBottomSheetState sheetState, androidx.compose.ui.platform.S0_2 focusManager, int kind) {
         super(0);
         this.scope = scope;
         this.sheetState = sheetState;

@@ -1,7 +1,7 @@
 package app.home
 
 import Mb.y_2
-import androidx.compose.material.x2_2
+import androidx.compose.material.ModalBottomSheetState
 import app.login.LoadStateCoroutine
 import app.login.SearchViewModel
 import app.view.m_2
@@ -11,7 +11,7 @@ import app.view.m_2
  */
 suspend fun StartSequentialProcessJob(
     viewModel: SearchViewModel,
-    gate: x2_2
+    gate: ModalBottomSheetState
 ) {
     // The load runs as the launch's block (LoadStateCoroutine is the suspend call itself).
     val load: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { LoadStateCoroutine(viewModel)() }

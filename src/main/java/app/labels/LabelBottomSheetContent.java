@@ -26,7 +26,7 @@ import app.ui.label.LabelEffectAction;
 
 import app.ui.state3.LabelViewModel;
 
-import androidx.compose.material.x2_2;
+import androidx.compose.material.ModalBottomSheetState;
 
 import com.rennenor.japanpostapp.ui.menu.label.LabelScreenPreviousScreenType;
 
@@ -40,7 +40,7 @@ public final class LabelBottomSheetContent extends Lambda implements Function3 {
     public final LabelInfoDomainModel $onEdit;
     public final LabelInfoDomainModel $onSelect;
     public final CoroutineScope $scope;
-    public final x2_2 $sheetState;
+    public final ModalBottomSheetState $sheetState;
     public final boolean $showSheet;
     public final NavController $navController;
     public final SearchViewModel $uiState;
@@ -50,7 +50,7 @@ public final class LabelBottomSheetContent extends Lambda implements Function3 {
     /**
      * The LoginViewModel is kept as $labelHandler and the SearchViewModel as $uiState.
      */
-    public LabelBottomSheetContent(SearchViewModel searchViewModel, NavController navController, LoginViewModel loginViewModel, LabelViewModel labelViewModel, LabelInfoDomainModel selectCallback, LabelInfoDomainModel editCallback, boolean z, CoroutineScope coroutineScope, x2_2 x2_2Var) {
+    public LabelBottomSheetContent(SearchViewModel searchViewModel, NavController navController, LoginViewModel loginViewModel, LabelViewModel labelViewModel, LabelInfoDomainModel selectCallback, LabelInfoDomainModel editCallback, boolean z, CoroutineScope coroutineScope, ModalBottomSheetState x2_2Var) {
         super(3);
         this.$uiState = searchViewModel;
         this.$navController = navController;

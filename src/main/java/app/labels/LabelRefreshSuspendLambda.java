@@ -1,6 +1,6 @@
 package app.labels;
 
-import androidx.compose.material.x2_2;
+import androidx.compose.material.ModalBottomSheetState;
 
 import kotlin.coroutines.Continuation;
 
@@ -24,9 +24,9 @@ public final class LabelRefreshSuspendLambda
         extends SuspendLambda
         implements Function2 {
     public final CoroutineScope scope;
-    public final x2_2 sheetState;
+    public final ModalBottomSheetState sheetState;
 
-    public LabelRefreshSuspendLambda(CoroutineScope coroutineScope, x2_2 sheetState, Continuation continuation) {
+    public LabelRefreshSuspendLambda(CoroutineScope coroutineScope, ModalBottomSheetState sheetState, Continuation continuation) {
         super(2, continuation);
         this.scope = coroutineScope;
         this.sheetState = sheetState;

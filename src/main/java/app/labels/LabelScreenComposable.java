@@ -32,7 +32,7 @@ import app.ui.dispatch.Composer;
 import app.ui.dispatch.ComposerImpl;
 import app.ui.dispatch.MutableBooleanState;
 
-import androidx.compose.material.x2_2;
+import androidx.compose.material.ModalBottomSheetState;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -60,7 +60,7 @@ public final class LabelScreenComposable extends Lambda implements Function2 {
      * Kind 0: the three Function1 arguments after onClick fill $onBack, $onTextChange and
      * $stateHolder.
      */
-    public LabelScreenComposable(LabelListViewModel labelListViewModel, NavController navController, Function1 function1, Function1 function12, Function1 function13, Function1 function14, CoroutineScope coroutineScope, x2_2 x2_2Var) {
+    public LabelScreenComposable(LabelListViewModel labelListViewModel, NavController navController, Function1 function1, Function1 function12, Function1 function13, Function1 function14, CoroutineScope coroutineScope, ModalBottomSheetState x2_2Var) {
         super(2);
         this.kind = 0;
         this.$viewModel = labelListViewModel;
@@ -96,7 +96,7 @@ public final class LabelScreenComposable extends Lambda implements Function2 {
      * MutableBooleanState and a String. Kinds 0 and 1 would cast these with the other layouts and
      * throw.
      */
-    public LabelScreenComposable(Object obj, Object obj2, NavController navController, Object obj4, MutableBooleanState mutableBooleanState, CoroutineScope coroutineScope, Function1 function1, x2_2 x2_2Var, int i) {
+    public LabelScreenComposable(Object obj, Object obj2, NavController navController, Object obj4, MutableBooleanState mutableBooleanState, CoroutineScope coroutineScope, Function1 function1, ModalBottomSheetState x2_2Var, int i) {
         super(2);
         this.kind = i;
         this.$viewModel = obj;
@@ -123,7 +123,7 @@ public final class LabelScreenComposable extends Lambda implements Function2 {
                 LabelListViewModel labelListViewModel = (LabelListViewModel) this.$viewModel;
                 // listState is read on each render, and the dispatch lambda is rebuilt along with
                 // it.
-                RecreateLabelSelectKt.LabelSelectContent((ListState) labelListViewModel.stateAlias.getValue(), new ActionDispatchLambda((NavController) this.$navController, labelListViewModel, this.$onClick, (Function1) this.$onBack, (Function1) this.$onTextChange, (Function1) this.$stateHolder, (CoroutineScope) this.$scope, (x2_2) this.$sheetState, 4), (e0.m_2) composer, 0);
+                RecreateLabelSelectKt.LabelSelectContent((ListState) labelListViewModel.stateAlias.getValue(), new ActionDispatchLambda((NavController) this.$navController, labelListViewModel, this.$onClick, (Function1) this.$onBack, (Function1) this.$onTextChange, (Function1) this.$stateHolder, (CoroutineScope) this.$scope, (ModalBottomSheetState) this.$sheetState, 4), (e0.m_2) composer, 0);
                 return;
             case 1:
                 if ((i & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
@@ -148,7 +148,7 @@ public final class LabelScreenComposable extends Lambda implements Function2 {
                 // Unboxing throws when the state holds null.
                 boolean visible = (Boolean) visibleState.getValue();
                 RenlaTiaViewModel renlaTiaViewModel = (RenlaTiaViewModel) this.$onBack;
-                DeliveryAddressFields.BottomSheetContent(visible, (RenlaTiaInfoUiState) renlaTiaViewModel.inputState.getValue(), renlaTiaViewModel.deliveryTypeOptions, !((RenlaTiaInfoUiState) renlaTiaViewModel.inputState.getValue()).zipCodeInvalidState, (UiState) renlaTiaViewModel.uiStateHolder.getValue(), (UiState) renlaTiaViewModel.uiStateHolderState.getValue(), new ActionDispatchLambda((NavController) this.$navController, (FocusManager) this.$onTextChange, visibleState, renlaTiaViewModel, (MutableBooleanState) this.$stateHolder, (CoroutineScope) this.$scope, this.$onClick, (x2_2) this.$sheetState, 8), composer, 64);
+                DeliveryAddressFields.BottomSheetContent(visible, (RenlaTiaInfoUiState) renlaTiaViewModel.inputState.getValue(), renlaTiaViewModel.deliveryTypeOptions, !((RenlaTiaInfoUiState) renlaTiaViewModel.inputState.getValue()).zipCodeInvalidState, (UiState) renlaTiaViewModel.uiStateHolder.getValue(), (UiState) renlaTiaViewModel.uiStateHolderState.getValue(), new ActionDispatchLambda((NavController) this.$navController, (FocusManager) this.$onTextChange, visibleState, renlaTiaViewModel, (MutableBooleanState) this.$stateHolder, (CoroutineScope) this.$scope, this.$onClick, (ModalBottomSheetState) this.$sheetState, 8), composer, 64);
                 return;
             default:
                 if ((i & 11) == 2) {
@@ -162,7 +162,7 @@ public final class LabelScreenComposable extends Lambda implements Function2 {
                 // For this kind, $onBack holds the text state and $onTextChange holds a String.
                 o0.v_2 mailTypeInfos = deliveryOrderViewModel.mailTypeInfosState;
                 BooleanState textState = (MutableBooleanState) this.$onBack;
-                ChangePackageInfoKt.showResultsSheet(mailTypeInfos, (String) textState.getValue(), (Boolean) deliveryOrderViewModel.isDialogShownValue.getValue(), (UiState) deliveryOrderViewModel.uiState2.getValue(), (UiState) deliveryOrderViewModel.uiStateValue.getValue(), new ActionDispatchLambda((NavController) this.$navController, deliveryOrderViewModel, (String) this.$onTextChange, textState, (MutableBooleanState) this.$stateHolder, (CoroutineScope) this.$scope, this.$onClick, (x2_2) this.$sheetState, 10), composer, 0);
+                ChangePackageInfoKt.showResultsSheet(mailTypeInfos, (String) textState.getValue(), (Boolean) deliveryOrderViewModel.isDialogShownValue.getValue(), (UiState) deliveryOrderViewModel.uiState2.getValue(), (UiState) deliveryOrderViewModel.uiStateValue.getValue(), new ActionDispatchLambda((NavController) this.$navController, deliveryOrderViewModel, (String) this.$onTextChange, textState, (MutableBooleanState) this.$stateHolder, (CoroutineScope) this.$scope, this.$onClick, (ModalBottomSheetState) this.$sheetState, 10), composer, 0);
                 return;
         }
     }

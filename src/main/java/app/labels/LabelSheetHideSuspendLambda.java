@@ -1,6 +1,6 @@
 package app.labels;
 
-import androidx.compose.material.x2_2;
+import androidx.compose.material.ModalBottomSheetState;
 
 import kotlin.coroutines.Continuation;
 
@@ -24,7 +24,7 @@ public final class LabelSheetHideSuspendLambda
         extends SuspendLambda
         implements Function2 {
     public final boolean shouldHide;
-    public final x2_2 sheetState;
+    public final ModalBottomSheetState sheetState;
     public final Function1 onOpenChanged;
     public final LabelViewModel sheetCallback;
 
@@ -32,7 +32,7 @@ public final class LabelSheetHideSuspendLambda
      * The view model is the third argument and the callback the fourth; create passes them in the
      * same order.
      */
-    public LabelSheetHideSuspendLambda(boolean z, x2_2 x2_2Var, LabelViewModel labelViewModel, Function1 function1, Continuation continuation) {
+    public LabelSheetHideSuspendLambda(boolean z, ModalBottomSheetState x2_2Var, LabelViewModel labelViewModel, Function1 function1, Continuation continuation) {
         super(2, continuation);
         this.shouldHide = z;
         this.sheetState = x2_2Var;

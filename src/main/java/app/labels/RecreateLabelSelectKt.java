@@ -27,7 +27,7 @@ import com.rennenor.japanpostapp.domain.analytics.gaEvent.GAScreenType;
 import androidx.compose.material.ModalBottomSheetValue;
 import androidx.compose.material.W2_2;
 import androidx.compose.material.w2_2;
-import androidx.compose.material.x2_2;
+import androidx.compose.material.ModalBottomSheetState;
 import androidx.lifecycle.h0_2;
 import androidx.lifecycle.r0_2;
 
@@ -98,7 +98,7 @@ public abstract class RecreateLabelSelectKt {
             labelViewModel2 = labelViewModel;
         }
         // The sheet always starts hidden. The sheet is opened later by openBottomSheet.
-        final x2_2 modalSheetStateC = w2_2.c(ModalBottomSheetValue.Hidden, true, composerImpl, 6);
+        final ModalBottomSheetState modalSheetStateC = w2_2.c(ModalBottomSheetValue.Hidden, true, composerImpl, 6);
         Object objM = ComposeUtils.startGroupsAndGetRemembered(composerImpl, 773894976, -492369756);
         // A new scope is created only while the slot still holds the marker value. Later
         // recompositions reuse the remembered scope.
@@ -186,7 +186,7 @@ public abstract class RecreateLabelSelectKt {
         }
     }
 
-    public static final void openBottomSheet(x2_2 sheetState, Function1 onGAEventRequest, we.E_2 coroutineScope) {
+    public static final void openBottomSheet(ModalBottomSheetState sheetState, Function1 onGAEventRequest, we.E_2 coroutineScope) {
         // The screen-view event is sent before the sheet is launched. It is sent even if the
         // launch never runs.
         onGAEventRequest.invoke(new ScreenViewEvent(GAScreenType.AP_SC_1100M02));

@@ -1,6 +1,6 @@
 package app.packageinfo;
 
-import androidx.compose.material.x2_2;
+import androidx.compose.material.ModalBottomSheetState;
 
 import kotlinx.coroutines.CoroutineScope;
 import app.delivery3.DismissSnackbarJob;
@@ -19,12 +19,12 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ScopedActionLambda extends Lambda implements Function0 {
 
-    public final x2_2 stateHolder;
+    public final ModalBottomSheetState stateHolder;
     public final CoroutineScope scope;
     public final MutableValueHolder state;
     public final int kind;
 
-    public ScopedActionLambda(x2_2 sheetState, CoroutineScope scope, MutableValueHolder state1) {
+    public ScopedActionLambda(ModalBottomSheetState sheetState, CoroutineScope scope, MutableValueHolder state1) {
         super(0);
         this.kind = 1;
         this.stateHolder = sheetState;
@@ -32,7 +32,7 @@ public final class ScopedActionLambda extends Lambda implements Function0 {
         this.state = state1;
     }
 
-    public ScopedActionLambda(MutableValueHolder state1, CoroutineScope scope, x2_2 modalSheetState, int i) {
+    public ScopedActionLambda(MutableValueHolder state1, CoroutineScope scope, ModalBottomSheetState modalSheetState, int i) {
         super(0);
         this.kind = i;
         this.state = state1;
@@ -53,7 +53,7 @@ public final class ScopedActionLambda extends Lambda implements Function0 {
             case 1:
                 MutableValueHolder pendingAction = this.state;
                 CoroutineScope scope = this.scope;
-                x2_2 sheetState = this.stateHolder;
+                ModalBottomSheetState sheetState = this.stateHolder;
                 // When e() is true the reload job is launched. Otherwise the request is kept
                 // pending by setting the holder to true.
                 if (sheetState.e()) {
@@ -66,7 +66,7 @@ public final class ScopedActionLambda extends Lambda implements Function0 {
             case 2:
                 MutableValueHolder shouldOpenConfirmationSheet = this.state;
                 CoroutineScope coroutineScope = this.scope;
-                x2_2 modalSheetState = this.stateHolder;
+                ModalBottomSheetState modalSheetState = this.stateHolder;
                 // The state is cleared before the job is launched. The same order applies in the
                 // default case.
                 shouldOpenConfirmationSheet.setValue(null);
@@ -75,7 +75,7 @@ public final class ScopedActionLambda extends Lambda implements Function0 {
             default:
                 MutableValueHolder effect1 = this.state;
                 CoroutineScope scope2 = this.scope;
-                x2_2 pagerState = this.stateHolder;
+                ModalBottomSheetState pagerState = this.stateHolder;
                 effect1.setValue(null);
                 CoroutineLaunchers.launch(scope2, null, null, new ResetSuspendLambda(pagerState, null), 3);
                 return;

@@ -2,7 +2,7 @@ package app.packageinfo;
 
 import app.ui.screens.ScreenComposables;
 
-import androidx.compose.material.x2_2;
+import androidx.compose.material.ModalBottomSheetState;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import app.ui.dispatch.BooleanState;
@@ -31,9 +31,9 @@ public final class ShippingPlanContent2 extends Lambda implements Function2 {
     public final MutableBooleanState dialogState;
     public final boolean showBottomSheet;
     public final CoroutineScope coroutineScope;
-    public final x2_2 snackbarHostState;
+    public final ModalBottomSheetState snackbarHostState;
 
-    public ShippingPlanContent2(PackageInfoPaymentCompleteViewModel packageInfoPaymentCompleteViewModel2, ParcelableSnapshotMutableState parcelableSnapshotMutableState2, NavController navController2, MutableBooleanState mutableBooleanState2, boolean z2, CoroutineScope coroutineScope2, x2_2 modalSheetState2) {
+    public ShippingPlanContent2(PackageInfoPaymentCompleteViewModel packageInfoPaymentCompleteViewModel2, ParcelableSnapshotMutableState parcelableSnapshotMutableState2, NavController navController2, MutableBooleanState mutableBooleanState2, boolean z2, CoroutineScope coroutineScope2, ModalBottomSheetState modalSheetState2) {
         super(2);
         this.viewModel = packageInfoPaymentCompleteViewModel2;
         this.showDialogState = parcelableSnapshotMutableState2;

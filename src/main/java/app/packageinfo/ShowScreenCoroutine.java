@@ -1,6 +1,6 @@
 package app.packageinfo;
 
-import androidx.compose.material.x2_2;
+import androidx.compose.material.ModalBottomSheetState;
 
 import app.analytics.event.ScreenViewEvent;
 import kotlinx.coroutines.CoroutineScope;
@@ -21,14 +21,14 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ShowScreenCoroutine extends SuspendLambda implements Function2 {
 
-    public final x2_2 sheetState;
+    public final ModalBottomSheetState sheetState;
     public final Function1 onEvent;
 
     /**
      * Argument order differs from field order. create passes them back in this constructor's
      * order.
      */
-    public ShowScreenCoroutine(x2_2 pagerState, Continuation continuation, Function1 function1) {
+    public ShowScreenCoroutine(ModalBottomSheetState pagerState, Continuation continuation, Function1 function1) {
         super(2, continuation);
         this.sheetState = pagerState;
         this.onEvent = function1;
@@ -52,7 +52,7 @@ public final class ShowScreenCoroutine extends SuspendLambda implements Function
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure result passed in on resume, before the sheet state is read.
         RuntimeChecks.throwOnFailure(obj);
-        x2_2 modalSheetState = this.sheetState;
+        ModalBottomSheetState modalSheetState = this.sheetState;
         if (modalSheetState.e()) {
             ScreenViewEvent collector = new ScreenViewEvent(GAScreenType.AP_SC_1508M17);
             this.onEvent.invoke(collector);

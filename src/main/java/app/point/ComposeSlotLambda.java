@@ -155,8 +155,8 @@ public final class ComposeSlotLambda extends Lambda implements Function2 {
                 TicketScreenComposables.FeeContent((app.login.StoreListAdapterDataType) obj3, (UiState) obj2, (Function1) obj, (e0.m_2) composer, ComposerUtils.updateChangedFlags(i3 | 1));
                 break;
             case 5:
-                // The sheet state is the built ModalBottomSheetState (x2_2); SheetStateHolder exists nowhere.
-                ChangePackageInfoKt.AddressResultContent((AddressData) obj3, (androidx.compose.material.x2_2) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(i3 | 1));
+                // The sheet state is the built ModalBottomSheetState; SheetStateHolder exists nowhere.
+                ChangePackageInfoKt.AddressResultContent((AddressData) obj3, (androidx.compose.material.ModalBottomSheetState) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(i3 | 1));
                 break;
             case 10:
                 DeliveryAddressFields.drawContent((LabelSheetScope) obj3, (SearchState) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(i3 | 1));

@@ -1,6 +1,6 @@
 package app.renlatia;
 
-import androidx.compose.material.x2_2;
+import androidx.compose.material.ModalBottomSheetState;
 
 import app.ui.dispatch.h0_2;
 
@@ -25,11 +25,11 @@ import kotlin.jvm.internal.Lambda;
 public final class NextButtonAction extends Lambda implements Function0 {
     public final int variant;
     public final E_2 coroutineScope;
-    public final x2_2 sheetState;
+    public final ModalBottomSheetState sheetState;
     public final h0_2 openState;
     public final s_2 navController;
 
-    public NextButtonAction(h0_2 openState, s_2 navController, E_2 coroutineScope, x2_2 sheetState, int variant) {
+    public NextButtonAction(h0_2 openState, s_2 navController, E_2 coroutineScope, ModalBottomSheetState sheetState, int variant) {
         super(0);
         this.variant = variant;
         this.openState = openState;

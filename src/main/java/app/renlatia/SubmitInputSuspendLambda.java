@@ -8,7 +8,7 @@ import Yc.e_2;
 
 import ad.i_2;
 
-import androidx.compose.material.x2_2;
+import androidx.compose.material.ModalBottomSheetState;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
@@ -19,10 +19,10 @@ import we.E_2;
  * Closes the open sheet; launched when the next button is pressed while the sheet shows.
  */
 public final class SubmitInputSuspendLambda extends i_2 implements Function2 {
-    public final x2_2 sheetState;
+    public final ModalBottomSheetState sheetState;
     public int label;
 
-    public SubmitInputSuspendLambda(x2_2 sheetState, e_2 continuation) {
+    public SubmitInputSuspendLambda(ModalBottomSheetState sheetState, e_2 continuation) {
         super(2, continuation);
         this.sheetState = sheetState;
     }

@@ -1,6 +1,6 @@
 package app.screens;
 
-import androidx.compose.material.x2_2;
+import androidx.compose.material.ModalBottomSheetState;
 
 import app.label2.CreateLabelViewModel;
 import app.label2.LabelPrintQrUiState;
@@ -20,7 +20,7 @@ public final class LabelQrSheets {
     }
 
     /** The title, the QR code, the authentication number and the tracking number of the label held, and a close button. */
-    public static final void labelQrSheet(CreateLabelViewModel viewModel, LabelType labelType, x2_2 sheetState,
+    public static final void labelQrSheet(CreateLabelViewModel viewModel, LabelType labelType, ModalBottomSheetState sheetState,
             Function0 onClose, Composer composer, int changed, int defaults) {
         LabelPrintQrUiState qr = (LabelPrintQrUiState) viewModel.getAddressPreviewState().getValue();
         ScreenNodes.showColumn(composer, null, () -> {

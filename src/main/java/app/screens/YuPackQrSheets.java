@@ -2,7 +2,7 @@ package app.screens;
 
 import android.graphics.Bitmap;
 
-import androidx.compose.material.x2_2;
+import androidx.compose.material.ModalBottomSheetState;
 
 import app.domain.labelmodel.ShippingPeriodDomainModel;
 import app.ui.dispatch.Composer;
@@ -25,7 +25,7 @@ public final class YuPackQrSheets {
      * one was chosen), and a close button. isVisible is the home's visibility flag; the sheet shows while it is open.
      */
     public static final void yuPackQrSheet(Bitmap qrCode, String authenticationNumber, String trackingNumber,
-            ShippingPeriodDomainModel shippingPeriod, LabelType labelType, x2_2 sheetState, Boolean isVisible,
+            ShippingPeriodDomainModel shippingPeriod, LabelType labelType, ModalBottomSheetState sheetState, Boolean isVisible,
             Function0 onClose, Composer composer, int changed) {
         ScreenNodes.showColumn(composer, null, () -> {
             ScreenNodes.showText(composer, V3.K3_2.X(new StringResource(R.string.label2_complete_qr), composer));

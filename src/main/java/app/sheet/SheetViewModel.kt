@@ -1,6 +1,6 @@
 package app.sheet
 
-import androidx.compose.material.x2_2
+import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import kotlin.coroutines.Continuation
@@ -45,7 +45,7 @@ class SheetViewModel : ViewModel() {
 }
 
 /** Hides the sheet; the completion slot goes unused. */
-class HideSheetJob(private val sheetState: x2_2, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+class HideSheetJob(private val sheetState: ModalBottomSheetState, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = sheetState.hide()
 }

@@ -2,7 +2,7 @@ package app.state2;
 
 import app.label2.PacketAddressUiState;
 
-import androidx.compose.material.x2_2;
+import androidx.compose.material.ModalBottomSheetState;
 
 import app.ui.label.LabelEffectAction;
 
@@ -33,13 +33,13 @@ import util.Checks;
 public final class BottomSheetContentHandler extends Lambda implements Function3 {
     public final int sheetKind;
     public final CoroutineScope scope;
-    public final x2_2 scaffoldState;
+    public final ModalBottomSheetState scaffoldState;
     public final Function1 onDismiss;
     public final PacketAddressUiState uiState;
     public final MutableBooleanState validState;
     public final MutableBooleanState errorState;
 
-    public BottomSheetContentHandler(CoroutineScope scope, x2_2 scaffoldState, Function1 onDismiss, PacketAddressUiState uiState, MutableBooleanState validState, MutableBooleanState errorState, int sheetKind) {
+    public BottomSheetContentHandler(CoroutineScope scope, ModalBottomSheetState scaffoldState, Function1 onDismiss, PacketAddressUiState uiState, MutableBooleanState validState, MutableBooleanState errorState, int sheetKind) {
         super(3);
         this.sheetKind = sheetKind;
         this.scope = scope;
@@ -53,7 +53,7 @@ public final class BottomSheetContentHandler extends Lambda implements Function3
     public final void content(SheetContentScope sheetScope, UiComposer composer, int changed) {
         int sheetKind = this.sheetKind;
         CoroutineScope scope = this.scope;
-        x2_2 scaffoldState = this.scaffoldState;
+        ModalBottomSheetState scaffoldState = this.scaffoldState;
         switch (sheetKind) {
             case 0:
                 // The receiver is checked before anything is composed.

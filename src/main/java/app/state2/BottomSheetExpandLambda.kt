@@ -1,10 +1,10 @@
 package app.state2
 
-import androidx.compose.material.x2_2
+import androidx.compose.material.ModalBottomSheetState
 
 /**
  * Same call as showBottomSheet: both run state.d().
  */
-suspend fun expandBottomSheet(state: x2_2) {
+suspend fun expandBottomSheet(state: ModalBottomSheetState) {
     state.d()
 }

@@ -1,10 +1,10 @@
 package app.state2
 
-import androidx.compose.material.x2_2
+import androidx.compose.material.ModalBottomSheetState
 
 /**
  * Same body as expandBottomSheet: it suspends until state.d() returns.
  */
-suspend fun showBottomSheet(state: x2_2) {
+suspend fun showBottomSheet(state: ModalBottomSheetState) {
     state.d()
 }

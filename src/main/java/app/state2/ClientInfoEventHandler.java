@@ -12,7 +12,7 @@ import app.analytics.event.ScreenViewEvent;
 import android.content.Context;
 
 import androidx.compose.material.O_2;
-import androidx.compose.material.x2_2;
+import androidx.compose.material.ModalBottomSheetState;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.ui.platform.S0_2;
 import androidx.compose.ui.platform.t0_2;
@@ -78,9 +78,9 @@ public final class ClientInfoEventHandler extends Lambda implements Function1 {
     public final Context context;
     public final MutableBooleanState originLoggedIn;
     public final LoginStateHolder loginState;
-    public final x2_2 scaffoldState;
+    public final ModalBottomSheetState scaffoldState;
 
-    public ClientInfoEventHandler(MutableBooleanState loadingState, LabelType labelType, T2.s_2 navigator, CreateLabelViewModel viewModel, MutableBooleanState showAddressBook, MutableBooleanState showPrompt, LoginViewModel formValidator, MutableBooleanState runningUseCase, Function1 onAnalyticsEvent, FlagHolder searchStarted, we.E_2 coroutineScope, S0_2 focusManager, Context context, MutableBooleanState messageState, MutableBooleanState dialogState, LoginStateHolder loginState, MutableBooleanState originLoggedIn, x2_2 scaffoldState, boolean isAddressSearch) {
+    public ClientInfoEventHandler(MutableBooleanState loadingState, LabelType labelType, T2.s_2 navigator, CreateLabelViewModel viewModel, MutableBooleanState showAddressBook, MutableBooleanState showPrompt, LoginViewModel formValidator, MutableBooleanState runningUseCase, Function1 onAnalyticsEvent, FlagHolder searchStarted, we.E_2 coroutineScope, S0_2 focusManager, Context context, MutableBooleanState messageState, MutableBooleanState dialogState, LoginStateHolder loginState, MutableBooleanState originLoggedIn, ModalBottomSheetState scaffoldState, boolean isAddressSearch) {
         super(1);
         this.loadingState = loadingState;
         this.labelType = labelType;

@@ -7,7 +7,7 @@ import app.ui.dispatch.ComposerUtils;
 import app.ui.screens.AddCardSheetContent;
 
 import androidx.compose.material.SnackbarHostState;
-import androidx.compose.material.x2_2;
+import androidx.compose.material.ModalBottomSheetState;
 
 import com.rennenor.japanpostapp.ui.send.common.client.RunningUseCaseType;
 import com.rennenor.japanpostapp.ui.utils.LabelType;
@@ -29,7 +29,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class SendScreenHost extends Lambda implements Function2 {
     public final CoroutineScope coroutineScope;
-    public final x2_2 snackbarHostState;
+    public final ModalBottomSheetState snackbarHostState;
     public final PacketAddressUiState formState;
     public final String title;
     public final LabelType labelType;
@@ -54,7 +54,7 @@ public final class SendScreenHost extends Lambda implements Function2 {
      * The last three ints map in order to changedFlags, changedFlags2 and defaultsFlags, even
      * though the fields are declared in a different order.
      */
-    public SendScreenHost(CoroutineScope coroutinescope, x2_2 modalsheetstate, PacketAddressUiState packetaddressuistate, String s, LabelType labeltype, boolean flag, boolean flag1, boolean flag2, UiState uistate, boolean flag3, boolean flag4, AddressAutoInputState addressautoinputstate, RunningUseCaseType runningusecasetype, UiState uistate_1, SnackbarHostState snackbarhoststate, Throwable throwable, Function1 function1, Function1 function1_1, int i, int j, int k) {
+    public SendScreenHost(CoroutineScope coroutinescope, ModalBottomSheetState modalsheetstate, PacketAddressUiState packetaddressuistate, String s, LabelType labeltype, boolean flag, boolean flag1, boolean flag2, UiState uistate, boolean flag3, boolean flag4, AddressAutoInputState addressautoinputstate, RunningUseCaseType runningusecasetype, UiState uistate_1, SnackbarHostState snackbarhoststate, Throwable throwable, Function1 function1, Function1 function1_1, int i, int j, int k) {
         super(2);
         coroutineScope = coroutinescope;
         snackbarHostState = modalsheetstate;

@@ -2,7 +2,7 @@ package app.state2;
 
 import kotlin.Unit;
 
-import androidx.compose.material.x2_2;
+import androidx.compose.material.ModalBottomSheetState;
 
 import app.label2.CreateLabelViewModel;
 import app.navigation.NavController;
@@ -26,9 +26,9 @@ public final class SubmitClickAction extends Lambda implements Function0 {
     public final NavController navController;
     public final MutableBooleanState dialogVisible;
     public final CoroutineScope coroutineScope;
-    public final x2_2 snackbarHostState;
+    public final ModalBottomSheetState snackbarHostState;
 
-    public SubmitClickAction(FlagHolder flagholder, boolean flag, CreateLabelViewModel createlabelviewmodel, NavController navcontroller, MutableBooleanState mutablestateref, CoroutineScope coroutinescope, x2_2 modalsheetstate) {
+    public SubmitClickAction(FlagHolder flagholder, boolean flag, CreateLabelViewModel createlabelviewmodel, NavController navcontroller, MutableBooleanState mutablestateref, CoroutineScope coroutinescope, ModalBottomSheetState modalsheetstate) {
         super(0);
         firstRunFlag = flagholder;
         isRetry = flag;

@@ -7,7 +7,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import androidx.compose.material.ScaffoldState;
-import androidx.compose.material.x2_2;
+import androidx.compose.material.ModalBottomSheetState;
 
 import app.navigation2.ActionAtmInfoFragmentToNorveLiaPlaceFragment;
 import app.navigation2.ActionToFavoriteListFragment;
@@ -211,7 +211,7 @@ public final class NavigationActionHandler extends Lambda implements Function1 {
      * state.
      */
     public NavigationActionHandler(NavController navigator, LabelsViewModel labelsViewModel, LabelDialogState dialogState,
-            CoroutineScope scope, Function1 sendEvent, MutableStateHolder editModeState, x2_2 sheetState) {
+            CoroutineScope scope, Function1 sendEvent, MutableStateHolder editModeState, ModalBottomSheetState sheetState) {
         super(1);
         variant = 1;
         this.navigator = navigator;
@@ -432,7 +432,7 @@ public final class NavigationActionHandler extends Lambda implements Function1 {
                     } else if (AppHelpers.areEqual(action, SingletonActionK.SingletonActionKFirst)) {
                         // The sheet-state work is handed to the scope, and the screen view event
                         // is sent right after. The event does not depend on that work having run.
-                        Launcher.launch((CoroutineScope) fourth, null, null, new SyncStateSuspend((x2_2) sixth, null), 3);
+                        Launcher.launch((CoroutineScope) fourth, null, null, new SyncStateSuspend((ModalBottomSheetState) sixth, null), 3);
                         ((Function1) third).invoke(new ScreenViewEvent(GAScreenType.AP_SC_1603M02));
                     } else if (action instanceof SendPackageInfoScreenNavigation) {
                         SendPackageInfoScreenNavigation navigation = (SendPackageInfoScreenNavigation) action;

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import android.util.Log
 import androidx.compose.material.ScaffoldState
-import androidx.compose.material.x2_2
+import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.ui.node.`LayoutNode$UsageByParent`
 import androidx.compose.ui.node.M_2
 import androidx.compose.ui.node.Q_2
@@ -357,7 +357,7 @@ class TaskRunner(
                     )
                 )
                 val scope = second as CoroutineScope
-                val sheetState = third as x2_2
+                val sheetState = third as ModalBottomSheetState
                 scope.launch(block = HideSheetJob(sheetState, null))
             }
         }

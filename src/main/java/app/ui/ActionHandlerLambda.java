@@ -5,7 +5,7 @@ import app.ui.state3.TextResolver;
 import app.sendtype.SendTypeListContent;
 
 import androidx.compose.foundation.text.HandleState;
-import androidx.compose.material.x2_2;
+import androidx.compose.material.ModalBottomSheetState;
 
 import app.ui.dispatch.U0_2;
 
@@ -60,7 +60,7 @@ public final class ActionHandlerLambda extends kotlin.jvm.internal.Lambda implem
      * Variant 5 is handled by the default branch of invoke, which dispatches the payment complete screen's
      * shipping plan events (app.packageinfo.ShippingPlanContent2 builds it).
      */
-    public ActionHandlerLambda(app.navigation.NavController navController, app.packageinfo.PackageInfoPaymentCompleteViewModel viewModel, app.ui.dispatch.MutableBooleanState pendingState, boolean enabled, kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.material.x2_2 sheetState) {
+    public ActionHandlerLambda(app.navigation.NavController navController, app.packageinfo.PackageInfoPaymentCompleteViewModel viewModel, app.ui.dispatch.MutableBooleanState pendingState, boolean enabled, kotlinx.coroutines.CoroutineScope coroutineScope, ModalBottomSheetState sheetState) {
         super(1);
         this.variant = 5;
         this.scope = navController;
@@ -156,7 +156,7 @@ public final class ActionHandlerLambda extends kotlin.jvm.internal.Lambda implem
                         if (opensSheet) {
                             ((app.packageinfo.PackageInfoPaymentCompleteViewModel) state).loadState.setValue(idle);
                             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) context;
-                            x2_2 sheetState = (x2_2) extra;
+                            ModalBottomSheetState sheetState = (ModalBottomSheetState) extra;
                             Mb.y_2.T(coroutineScope, null, null, new app.packageinfo.ShowSheetSuspendLambda(sheetState, null), 3);
                             ((e0.h0_2) holder).setValue(Boolean.TRUE);
                         } else if (event instanceof app.packageinfo.PostOfficeSelected) {

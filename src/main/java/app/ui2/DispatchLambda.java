@@ -174,7 +174,7 @@ import com.rennenor.japanpostapp.ui.utils.WebViewType;
 import androidx.activity.result.ActivityResult;
 import androidx.compose.material.O_2;
 import androidx.compose.material.Q_2;
-import androidx.compose.material.x2_2;
+import androidx.compose.material.ModalBottomSheetState;
 import androidx.compose.ui.node.J_2;
 import androidx.compose.ui.text.C_2;
 import androidx.compose.ui.text.D_2;
@@ -663,7 +663,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     // Label actions are compared by equality, and values other than NONE, DEFAULT
                     // and ALL do nothing.
                     if (CommonUtils.areEqual(labelAction, DormeRia.NONE)) {
-                        CoroutineLaunchers.launch((kotlinx.coroutines.CoroutineScope) first, null, null, new app.ui.label.ClearStateSuspend((x2_2) fifth, null), 3);
+                        CoroutineLaunchers.launch((kotlinx.coroutines.CoroutineScope) first, null, null, new app.ui.label.ClearStateSuspend((ModalBottomSheetState) fifth, null), 3);
                     } else if (CommonUtils.areEqual(labelAction, DormeRia.DEFAULT)) {
                         ((Function1) second).invoke(new ScreenViewEvent(GAScreenType.AP_SC_1100M02));
                         ((androidx.navigation.NavHostController) third).navigate("LABEL_CREATE");
@@ -696,7 +696,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     Intrinsics.checkNotNullParameter(zallaLinAction, "action");
                     if (zallaLinAction instanceof DeliveryDaysEmptyEvent) {
                         kotlinx.coroutines.CoroutineScope workScope = (kotlinx.coroutines.CoroutineScope) fourth;
-                        x2_2 sheetState = (x2_2) fifth;
+                        ModalBottomSheetState sheetState = (ModalBottomSheetState) fifth;
                         CoroutineLaunchers.launch(workScope, null, null, new app.delivery.DeliverySheetJob(sheetState, null), 3);
                     } else if (zallaLinAction instanceof ServiceDetailNavigation) {
                         Context context = (Context) first;

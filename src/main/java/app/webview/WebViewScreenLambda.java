@@ -3,7 +3,7 @@ package app.webview;
 import app.login.UiState;
 
 import androidx.compose.material.ScaffoldState;
-import androidx.compose.material.x2_2;
+import androidx.compose.material.ModalBottomSheetState;
 
 import com.rennenor.japanpostapp.ui.common.webview.BaseJsInterface;
 
@@ -69,7 +69,7 @@ public final class WebViewScreenLambda extends kotlin.jvm.internal.Lambda implem
     }
 
     public WebViewScreenLambda(List list, UiState stateHolder, ScaffoldState scaffoldState,
-            x2_2 modalSheetState, boolean enabled, boolean loading, boolean flagged,
+            ModalBottomSheetState modalSheetState, boolean enabled, boolean loading, boolean flagged,
             T2.F_2 jsClientState, UiState jsInterface, Function1 onBack, Function1 content,
             int modifierFlags, int changedFlags, int defaultFlags) {
         super(2);
@@ -113,7 +113,7 @@ public final class WebViewScreenLambda extends kotlin.jvm.internal.Lambda implem
             default:
                 app.ui.screens.TicketScreenComposables.LabelListSheetLayout((List) this.navigator,
                         (UiState) this.stateHolder, (ScaffoldState) this.webViewState,
-                        (x2_2) this.clientState, this.enabled, this.loading,
+                        (ModalBottomSheetState) this.clientState, this.enabled, this.loading,
                         this.flagged, (T2.F_2) this.jsClientState,
                         (UiState) this.jsInterface, (Function1) this.onBack,
                         (Function1) this.content, composer,

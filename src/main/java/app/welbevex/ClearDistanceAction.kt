@@ -1,15 +1,15 @@
 package app.welbevex
 
-import androidx.compose.material.x2_2
+import androidx.compose.material.ModalBottomSheetState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
  * Holds no state; each call forwards straight to the injected controller.
  */
-class ClearDistanceAction(private val controller: x2_2) : suspend (CoroutineScope) -> Unit {
+class ClearDistanceAction(private val controller: ModalBottomSheetState) : suspend (CoroutineScope) -> Unit {
     // The form the Java handlers launch; the completion slot of the compiled lambda is not used.
-    constructor(controller: x2_2, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(controller)
+    constructor(controller: ModalBottomSheetState, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(controller)
 
     suspend operator fun invoke() {
         controller.f()

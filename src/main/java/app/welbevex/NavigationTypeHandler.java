@@ -6,7 +6,7 @@ import app.login.HomeArgs;
 
 import app.navigation.NavigateIfExistsKt;
 
-import androidx.compose.material.x2_2;
+import androidx.compose.material.ModalBottomSheetState;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import com.rennenor.japanpostapp.domain.model.label.ShippingPlanBaseTypeDomainModel;
@@ -36,11 +36,11 @@ public final class NavigationTypeHandler extends kotlin.jvm.internal.Lambda impl
     public final ShippingViewModel store;
     public final boolean forceSave;
     public final E_2 scope;
-    public final x2_2 sheetState;
+    public final ModalBottomSheetState sheetState;
     public final i1_2 selectedLocation;
     public final i1_2 serviceState;
 
-    public NavigationTypeHandler(CreateLabelViewModel createLabelViewModel, T2.s_2 navController, j3.d_2 permissionsState, ShippingViewModel shippingViewModel, boolean z, E_2 coroutineScope, x2_2 modalSheetState, ParcelableSnapshotMutableState parcelableSnapshotMutableState, ParcelableSnapshotMutableState parcelableSnapshotMutableState2) {
+    public NavigationTypeHandler(CreateLabelViewModel createLabelViewModel, T2.s_2 navController, j3.d_2 permissionsState, ShippingViewModel shippingViewModel, boolean z, E_2 coroutineScope, ModalBottomSheetState modalSheetState, ParcelableSnapshotMutableState parcelableSnapshotMutableState, ParcelableSnapshotMutableState parcelableSnapshotMutableState2) {
         super(1);
         this.viewModel = createLabelViewModel;
         this.navController = navController;
@@ -74,7 +74,7 @@ public final class NavigationTypeHandler extends kotlin.jvm.internal.Lambda impl
         } else {
             boolean areEqual2 = F_2.d(mapFilter, MapFilterOption.CLEAR_DISTANCE);
             E_2 coroutineScope = this.scope;
-            x2_2 modalSheetState = this.sheetState;
+            ModalBottomSheetState modalSheetState = this.sheetState;
             // CLEAR_DISTANCE clears the selection before launching on the scope, while
             // CLEAR_LOCATION launches without clearing it.
             if (areEqual2) {

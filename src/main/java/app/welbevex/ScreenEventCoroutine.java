@@ -2,7 +2,7 @@ package app.welbevex;
 
 import Fb.F_2;
 
-import androidx.compose.material.x2_2;
+import androidx.compose.material.ModalBottomSheetState;
 
 import app.analytics.event.ScreenViewEvent;
 import com.rennenor.japanpostapp.domain.analytics.gaEvent.GAScreenType;
@@ -15,10 +15,10 @@ import we.E_2;
 
 // Sends a screen view event when the sheet is visible.
 public final class ScreenEventCoroutine extends ad.i_2 implements Function2 {
-    public final x2_2 sheetState;
+    public final ModalBottomSheetState sheetState;
     public final Function1 onEvent;
 
-    public ScreenEventCoroutine(x2_2 modalSheetState, Yc.e_2 continuation, Function1 function1) {
+    public ScreenEventCoroutine(ModalBottomSheetState modalSheetState, Yc.e_2 continuation, Function1 function1) {
         super(2, continuation);
         this.sheetState = modalSheetState;
         this.onEvent = function1;

@@ -349,7 +349,7 @@ public final class Q_2 extends Lambda implements Function3 {
                     // The label type is fixed to YU_PACKET for this variant, whatever the view
                     // model holds.
                     LabelType labelType = LabelType.YU_PACKET;
-                    x2_2 sheetState = (x2_2) second;
+                    ModalBottomSheetState sheetState = (ModalBottomSheetState) second;
                     CoroutineScope coroutineScope = (CoroutineScope) third;
                     ButtonComposables.labelTypeSheet(viewModel, labelType, sheetState,
                             new LabelEffectAction(4, sheetState, we.E_2.of(coroutineScope)), composer, 568, 0);
@@ -369,7 +369,7 @@ public final class Q_2 extends Lambda implements Function3 {
                     // rather than the holder.
                     PackageInfoPaymentConfirmUiState value = (PackageInfoPaymentConfirmUiState) ((PaymentConfirmState) first).uiState.getValue();
                     CoroutineScope coroutineScope = (CoroutineScope) second;
-                    x2_2 sheetState = (x2_2) third;
+                    ModalBottomSheetState sheetState = (ModalBottomSheetState) third;
                     ButtonComposables.paymentSheet(value, new LabelEffectAction(6, sheetState, we.E_2.of(coroutineScope)), composer, 8);
                     return;
                 }

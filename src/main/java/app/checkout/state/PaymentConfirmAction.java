@@ -5,7 +5,7 @@ import app.paymentauth.ToPaymentAuthAction;
 
 import app.navigation.NavigateIfExistsKt;
 
-import androidx.compose.material.x2_2;
+import androidx.compose.material.ModalBottomSheetState;
 
 
 import app.ui.cardinfo.AddCardDialog;
@@ -41,14 +41,14 @@ public final class PaymentConfirmAction extends kotlin.jvm.internal.Lambda imple
     public final ShippingPlanBaseTypeDomainModel shippingPlanBaseType;
     public final MutableBooleanState navigationActionState;
     public final E_2 coroutineScope;
-    public final x2_2 modalSheetState;
+    public final ModalBottomSheetState modalSheetState;
     public final String postOfficeId;
     public final String receiverZipCode;
     public final String dateToDeliver;
     public final String deliveryPlanTime;
     public final String updateAt;
 
-    public PaymentConfirmAction(MutableBooleanState modalTypeState, CardInfoViewModel cardInfoViewModel, Function1 cardDialogCallback, N1.x_2 fragment, T2.s_2 navController, PaymentConfirmState viewModel, ShippingPlanBaseTypeDomainModel shippingPlanBaseType, MutableBooleanState navigationActionState, E_2 coroutineScope, x2_2 modalSheetState, String postOfficeId, String receiverZipCode, String dateToDeliver, String deliveryPlanTime, String updateAt) {
+    public PaymentConfirmAction(MutableBooleanState modalTypeState, CardInfoViewModel cardInfoViewModel, Function1 cardDialogCallback, N1.x_2 fragment, T2.s_2 navController, PaymentConfirmState viewModel, ShippingPlanBaseTypeDomainModel shippingPlanBaseType, MutableBooleanState navigationActionState, E_2 coroutineScope, ModalBottomSheetState modalSheetState, String postOfficeId, String receiverZipCode, String dateToDeliver, String deliveryPlanTime, String updateAt) {
         super(0);
         this.modalTypeState = modalTypeState;
         this.cardInfoViewModel = cardInfoViewModel;
@@ -79,7 +79,7 @@ public final class PaymentConfirmAction extends kotlin.jvm.internal.Lambda imple
                 // default and leaves the screen unchanged.
                 switch (modalType) {
                     case PAYMENT_DETAIL: {
-                        x2_2 modalSheetState = this.modalSheetState;
+                        ModalBottomSheetState modalSheetState = this.modalSheetState;
                         // invoke is not a suspend function, so showing the sheet is passed as a
                         // suspend lambda together with coroutineScope.
                         Mb.y_2.T(this.coroutineScope, null, null, new SheetShowSuspendLambda(modalSheetState, null), 3);

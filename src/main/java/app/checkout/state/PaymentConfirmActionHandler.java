@@ -11,7 +11,7 @@ import Fb.F_2;
 import android.content.Context;
 
 import androidx.compose.material.O_2;
-import androidx.compose.material.x2_2;
+import androidx.compose.material.ModalBottomSheetState;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import app.analytics.event.ScreenViewEvent;
@@ -111,7 +111,7 @@ public final class PaymentConfirmActionHandler extends kotlin.jvm.internal.Lambd
      * the confirm dialog shows. context holds the CardInfoViewModel and payload the
      * PaymentAuthViewModel.
      */
-    public PaymentConfirmActionHandler(x2_2 modalSheetState, h0_2 mutableBooleanState, h0_2 mutableBooleanState2, h0_2 mutableBooleanState3, h0_2 mutableBooleanState4, T2.s_2 navController, PaymentConfirmState paymentConfirmState, CardInfoViewModel cardInfoViewModel, PaymentAuthViewModel paymentAuthViewModel, Function0 function0, Function1 function1, we.E_2 coroutineScope) {
+    public PaymentConfirmActionHandler(ModalBottomSheetState modalSheetState, h0_2 mutableBooleanState, h0_2 mutableBooleanState2, h0_2 mutableBooleanState3, h0_2 mutableBooleanState4, T2.s_2 navController, PaymentConfirmState paymentConfirmState, CardInfoViewModel cardInfoViewModel, PaymentAuthViewModel paymentAuthViewModel, Function0 function0, Function1 function1, we.E_2 coroutineScope) {
         super(1);
         this.kind = 0;
         this.navController = navController;
@@ -133,7 +133,7 @@ public final class PaymentConfirmActionHandler extends kotlin.jvm.internal.Lambd
      * Context. The five strings go into flagState, loadingState, saveState, onConfirm and onEvent
      * in that order.
      */
-    public PaymentConfirmActionHandler(CardInfoViewModel cardInfoViewModel, Context context, T2.s_2 navController, PaymentConfirmState paymentConfirmState, String str, String str2, String str3, String str4, String str5, ShippingPlanBaseTypeDomainModel shippingPlanBaseTypeDomainModel, we.E_2 coroutineScope, x2_2 modalSheetState) {
+    public PaymentConfirmActionHandler(CardInfoViewModel cardInfoViewModel, Context context, T2.s_2 navController, PaymentConfirmState paymentConfirmState, String str, String str2, String str3, String str4, String str5, ShippingPlanBaseTypeDomainModel shippingPlanBaseTypeDomainModel, we.E_2 coroutineScope, ModalBottomSheetState modalSheetState) {
         super(1);
         this.kind = 1;
         this.context = cardInfoViewModel;
@@ -286,7 +286,7 @@ public final class PaymentConfirmActionHandler extends kotlin.jvm.internal.Lambd
                     // The modal type is set before the sheet is shown, so the sheet opens on
                     // payment detail content.
                     we.E_2 coroutineScope = (we.E_2) obj3;
-                    x2_2 modalSheetState = (x2_2) obj2;
+                    ModalBottomSheetState modalSheetState = (ModalBottomSheetState) obj2;
                     Mb.y_2.T(coroutineScope, null, null, new SheetShowSuspendLambda(modalSheetState, null), 3);
                     break;
                 } else if (action instanceof LabelDetailState) {

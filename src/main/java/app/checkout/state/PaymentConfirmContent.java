@@ -1,6 +1,6 @@
 package app.checkout.state;
 
-import androidx.compose.material.x2_2;
+import androidx.compose.material.ModalBottomSheetState;
 
 import app.login.UiState;
 import app.paymentauth.PaymentAuthViewModel;
@@ -30,9 +30,9 @@ public final class PaymentConfirmContent extends kotlin.jvm.internal.Lambda impl
     public final h0_2 modalState;
     public final h0_2 saveState;
     public final we.E_2 scope;
-    public final x2_2 sheetState;
+    public final ModalBottomSheetState sheetState;
 
-    public PaymentConfirmContent(x2_2 modalSheetState, h0_2 mutableBooleanState, h0_2 mutableBooleanState2, h0_2 mutableBooleanState3, h0_2 mutableBooleanState4, T2.s_2 navController, PaymentConfirmState paymentConfirmState, CardInfoViewModel cardInfoViewModel, PaymentAuthViewModel paymentAuthViewModel, PaymentConfirmAction paymentProceedAction, Function1 function1, we.E_2 coroutineScope) {
+    public PaymentConfirmContent(ModalBottomSheetState modalSheetState, h0_2 mutableBooleanState, h0_2 mutableBooleanState2, h0_2 mutableBooleanState3, h0_2 mutableBooleanState4, T2.s_2 navController, PaymentConfirmState paymentConfirmState, CardInfoViewModel cardInfoViewModel, PaymentAuthViewModel paymentAuthViewModel, PaymentConfirmAction paymentProceedAction, Function1 function1, we.E_2 coroutineScope) {
         super(2);
         this.viewModel = paymentConfirmState;
         this.paymentViewModel = paymentAuthViewModel;
@@ -71,7 +71,7 @@ public final class PaymentConfirmContent extends kotlin.jvm.internal.Lambda impl
             h0_2 modalState = this.modalState;
             h0_2 saveState = this.saveState;
             we.E_2 scope = this.scope;
-            x2_2 sheetState = this.sheetState;
+            ModalBottomSheetState sheetState = this.sheetState;
             // A new kind 0 handler is built on each pass. The argument order puts dialogState in
             // the handler's modal type slot, stateHolder in its flag slot, modalState in its
             // navigation type slot and saveState in its dialog slot. This way the handler's writes

@@ -1,8 +1,8 @@
 package app.checkout.state
 
-import androidx.compose.material.x2_2
+import androidx.compose.material.ModalBottomSheetState
 
-internal suspend fun x2_2.SheetHideSuspendLambda() {
+internal suspend fun ModalBottomSheetState.SheetHideSuspendLambda() {
     // Suspends until d() returns; nothing else runs here.
     d()
 }

@@ -1,6 +1,6 @@
 package app.delivery.plan;
 
-import androidx.compose.material.x2_2;
+import androidx.compose.material.ModalBottomSheetState;
 
 import app.checkout.state.SheetHideSuspendLambda;
 import app.navigation.NavController;
@@ -19,11 +19,11 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ActionHandler extends Lambda implements Function0 {
     public final int classId;
-    public final x2_2 sheetState;
+    public final ModalBottomSheetState sheetState;
     public final NavController onDismiss;
     public final CoroutineScope scope;
 
-    public ActionHandler(x2_2 modalSheetState, NavController navController, CoroutineScope coroutineScope, int i) {
+    public ActionHandler(ModalBottomSheetState modalSheetState, NavController navController, CoroutineScope coroutineScope, int i) {
         super(0);
         this.classId = i;
         this.sheetState = modalSheetState;
@@ -36,7 +36,7 @@ public final class ActionHandler extends Lambda implements Function0 {
         int classId = this.classId;
         NavController navController = this.onDismiss;
         CoroutineScope coroutineScope = this.scope;
-        x2_2 modalSheetState = this.sheetState;
+        ModalBottomSheetState modalSheetState = this.sheetState;
         // All variants follow one rule: when sheetState.e() is true, a job is started in scope,
         // otherwise navigateBack runs. The launch returns at once, so onBack ends before the job
         // does.

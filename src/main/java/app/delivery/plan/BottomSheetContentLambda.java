@@ -21,7 +21,7 @@ import app.packageinfo.PackageInfoPaymentCompleteViewModel;
 import app.ui.screens.TicketScreenComposables;
 
 
-import androidx.compose.material.x2_2;
+import androidx.compose.material.ModalBottomSheetState;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 
@@ -37,7 +37,7 @@ import kotlin.jvm.internal.Lambda;
  * others to renderBody. The Object fields change type by index, and their names fit only some
  * cases. For 0, viewModel is an e0.h0_2 of PackageInfoBottomSheetType, primaryState a
  * DeliveryPlanViewModel and secondaryState a CreateLabelViewModel. For 1, both states are e0.i1_2
- * holders. For 0 and 1, sheetState is an x2_2 and onEvent a we.E_2. For 2 they are a Function1,
+ * holders. For 0 and 1, sheetState is an ModalBottomSheetState and onEvent a we.E_2. For 2 they are a Function1,
  * List, String, AddressType and UiState. For 3 they are a LabelType, Bitmap, two Strings and a
  * Function1. For 4 they are four MasterItems and a Function1. For 5 and above they are a UiState,
  * a nullable DeliveryDetailInfoDomainModel, DeliveryDetailOptions, a Function1 and a UiState. A
@@ -55,7 +55,7 @@ public final class BottomSheetContentLambda extends Lambda implements Function3 
     /**
      * Always sets index 1, so this form only reaches the default branch of renderSheet.
      */
-    public BottomSheetContentLambda(x2_2 sheetState, PackageInfoPaymentCompleteViewModel viewModel, ParcelableSnapshotMutableState primaryState, ParcelableSnapshotMutableState secondaryState, we.E_2 onEvent) {
+    public BottomSheetContentLambda(ModalBottomSheetState sheetState, PackageInfoPaymentCompleteViewModel viewModel, ParcelableSnapshotMutableState primaryState, ParcelableSnapshotMutableState secondaryState, we.E_2 onEvent) {
         super(3);
         this.index = 1;
         this.sheetState = sheetState;
@@ -99,7 +99,7 @@ public final class BottomSheetContentLambda extends Lambda implements Function3 
                     composerImpl.a0(-1765037962);
                     app.screen.LabelScreenState size = (app.screen.LabelScreenState) ((DeliveryPlanViewModel) primaryState).size.getValue();
                     we.E_2 scope = (we.E_2) onEvent;
-                    x2_2 modalSheetState = (x2_2) sheetState;
+                    ModalBottomSheetState modalSheetState = (ModalBottomSheetState) sheetState;
                     app.ui.screens.DeliveryAddressFields.PaymentDetailDialog(size, new app.ui.label.LabelEffectAction(1, modalSheetState, scope), (app.ui.dispatch.Composer) composerImpl, 8);
                     composerImpl.t(false);
                     break;
@@ -137,7 +137,7 @@ public final class BottomSheetContentLambda extends Lambda implements Function3 
                         String authenticationNumber = ((app.label2.LabelPrintQrUiState) addressPreviewFlow.getValue()).authenticationNumber;
                         String trackingNumber = ((app.label2.LabelPrintQrUiState) addressPreviewFlow.getValue()).trackingNumber;
                         app.domain.labelmodel.ShippingPeriodDomainModel expiryDate = ((LabelDetailUiModel) planType.getValue()).expiryDate;
-                        x2_2 modalSheetState = (x2_2) sheetState;
+                        ModalBottomSheetState modalSheetState = (ModalBottomSheetState) sheetState;
                         boolean booleanValue = ((Boolean) planViewModel.isRefreshing.getValue()).booleanValue();
                         we.E_2 scope = (we.E_2) onEvent;
                         // ChangePackageInfoKt.LabelBottomSheet is the built YuPackQrSheets.yuPackQrSheet (same ten parameters).
@@ -146,7 +146,7 @@ public final class BottomSheetContentLambda extends Lambda implements Function3 
                     } else {
                         composerImpl.a0(-1765036422);
                         app.label2.CreateLabelViewModel createLabelViewModel = (app.label2.CreateLabelViewModel) secondaryState;
-                        x2_2 modalSheetState = (x2_2) sheetState;
+                        ModalBottomSheetState modalSheetState = (ModalBottomSheetState) sheetState;
                         we.E_2 scope = (we.E_2) onEvent;
                         app.ui.screens.DeliveryAddressFields.LabelBottomSheet(createLabelViewModel, labelType, modalSheetState, new app.ui.label.LabelEffectAction(3, modalSheetState, scope), (app.ui.dispatch.Composer) composerImpl, 520, 0);
                         composerImpl.t(false);
@@ -182,7 +182,7 @@ public final class BottomSheetContentLambda extends Lambda implements Function3 
         // the earliest to the latest shipping date.
         app.domain.labelmodel.ShippingPeriodDomainModel shippingPeriodDomainModel = deliveryDay != null ? new app.domain.labelmodel.ShippingPeriodDomainModel(deliveryDay.earliestShippingDate, deliveryDay.latestShippingDate) : null;
         com.rennenor.japanpostapp.ui.utils.LabelType labelType2 = com.rennenor.japanpostapp.ui.utils.LabelType.YU_PACK;
-        x2_2 modalSheetState = (x2_2) sheetState;
+        ModalBottomSheetState modalSheetState = (ModalBottomSheetState) sheetState;
         // isSubmittable (the view model's isEnabledState) fills the boolean slot that index 0 fills from isRefreshing.
         boolean booleanValue = ((Boolean) ((PackageInfoPaymentCompleteViewModel) viewModel).isEnabledState.getValue()).booleanValue();
         we.E_2 scope = (we.E_2) onEvent;

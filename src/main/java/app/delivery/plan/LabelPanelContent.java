@@ -5,7 +5,7 @@ import app.ui.screens.ChangePackageInfoKt;
 import android.content.Context;
 
 import androidx.compose.material.ScaffoldState;
-import androidx.compose.material.x2_2;
+import androidx.compose.material.ModalBottomSheetState;
 
 import app.ui.dispatch.BooleanState;
 import app.ui.dispatch.ComposerImpl;
@@ -45,9 +45,9 @@ public final class LabelPanelContent extends Lambda implements Function2 {
     public final String extra;
     public final Context context;
     public final we.E_2 scope;
-    public final x2_2 modalSheetState;
+    public final ModalBottomSheetState modalSheetState;
 
-    public LabelPanelContent(CreateLabelViewModel createLabelViewModel, ScaffoldState scaffoldState, PackageInfoChangeViewModel packageInfoChangeViewModel, MutableBooleanState mutableBooleanState, T2.s_2 navController, ScreenViewModel screenViewModel, ChangeClientInfoViewModel changeClientInfoViewModel, DeliveryAddressViewModel deliveryAddressViewModel, LabelDeliveryViewModel labelDeliveryViewModel, MutableBooleanState mutableBooleanState2, String str, Context context, we.E_2 coroutineScope, x2_2 modalSheetState) {
+    public LabelPanelContent(CreateLabelViewModel createLabelViewModel, ScaffoldState scaffoldState, PackageInfoChangeViewModel packageInfoChangeViewModel, MutableBooleanState mutableBooleanState, T2.s_2 navController, ScreenViewModel screenViewModel, ChangeClientInfoViewModel changeClientInfoViewModel, DeliveryAddressViewModel deliveryAddressViewModel, LabelDeliveryViewModel labelDeliveryViewModel, MutableBooleanState mutableBooleanState2, String str, Context context, we.E_2 coroutineScope, ModalBottomSheetState modalSheetState) {
         super(2);
         this.repository = createLabelViewModel;
         this.sheetState = scaffoldState;

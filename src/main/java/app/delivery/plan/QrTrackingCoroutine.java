@@ -1,6 +1,6 @@
 package app.delivery.plan;
 
-import androidx.compose.material.x2_2;
+import androidx.compose.material.ModalBottomSheetState;
 
 import app.internal.helpers.Intrinsics;
 import app.ui.dispatch.MutableBooleanState;
@@ -27,10 +27,10 @@ import kotlin.jvm.functions.Function2;
 public final class QrTrackingCoroutine extends SuspendLambda implements Function2 {
     public final MutableBooleanState packageInfoType;
     public final DeliveryPlanViewModel viewModel;
-    public final x2_2 sheetState;
+    public final ModalBottomSheetState sheetState;
     public final Function1 onTrack;
 
-    public QrTrackingCoroutine(MutableBooleanState mutableBooleanState, DeliveryPlanViewModel deliveryPlanViewModel, x2_2 modalSheetState, Function1 function1, Continuation continuation) {
+    public QrTrackingCoroutine(MutableBooleanState mutableBooleanState, DeliveryPlanViewModel deliveryPlanViewModel, ModalBottomSheetState modalSheetState, Function1 function1, Continuation continuation) {
         super(2, continuation);
         this.packageInfoType = mutableBooleanState;
         this.viewModel = deliveryPlanViewModel;

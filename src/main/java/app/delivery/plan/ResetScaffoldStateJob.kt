@@ -1,9 +1,9 @@
 package app.delivery.plan
 
-import androidx.compose.material.x2_2
+import androidx.compose.material.ModalBottomSheetState
 
 class ResetScaffoldStateJob(
-    private val scaffoldState: x2_2
+    private val scaffoldState: ModalBottomSheetState
 ) {
     /**
      * Suspends until d() returns; runs the same call as ClearScaffoldStateJob.

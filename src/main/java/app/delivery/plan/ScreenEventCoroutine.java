@@ -1,6 +1,6 @@
 package app.delivery.plan;
 
-import androidx.compose.material.x2_2;
+import androidx.compose.material.ModalBottomSheetState;
 
 import app.analytics.event.ScreenViewEvent;
 import app.internal.helpers.Intrinsics;
@@ -21,10 +21,10 @@ import kotlinx.coroutines.CoroutineScope;
  * resume.
  */
 public final class ScreenEventCoroutine extends SuspendLambda implements Function2 {
-    public final x2_2 sheetState;
+    public final ModalBottomSheetState sheetState;
     public final Function1 onEvent;
 
-    public ScreenEventCoroutine(x2_2 sheetState, Continuation continuation, Function1 onEvent) {
+    public ScreenEventCoroutine(ModalBottomSheetState sheetState, Continuation continuation, Function1 onEvent) {
         super(2, continuation);
         this.sheetState = sheetState;
         this.onEvent = onEvent;

@@ -1,7 +1,7 @@
 package app.delivery.ui
 
 import android.content.Context
-import androidx.compose.material.x2_2
+import androidx.compose.material.ModalBottomSheetState
 import app.ui.dispatch.MutableBooleanState
 import app.ui.screens.PermissionsState
 import app.ui2.LauncherRegistration
@@ -12,12 +12,12 @@ import kotlin.coroutines.Continuation
 // (app.ui.actions.ScreenActionHandler kind 3): each runs its function over the captured arguments; the completion
 // slot of a compiled suspend lambda goes unused.
 
-class SnackbarShowJob(private val sheetState: x2_2, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+class SnackbarShowJob(private val sheetState: ModalBottomSheetState, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = SnackbarShowJob(sheetState)
 }
 
-class SnackbarDismissJob(private val sheetState: x2_2, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+class SnackbarDismissJob(private val sheetState: ModalBottomSheetState, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = SnackbarDismissJob(sheetState)
 }

@@ -1,8 +1,8 @@
 package app.delivery.ui
 
-import androidx.compose.material.x2_2
+import androidx.compose.material.ModalBottomSheetState
 
-internal suspend fun SnackbarShowJob(snackbarState: x2_2) {
+internal suspend fun SnackbarShowJob(snackbarState: ModalBottomSheetState) {
     // Takes the state from the caller; this job holds none of its own.
     snackbarState.f()
 }

@@ -4,7 +4,7 @@ import app.analytics.event.ScreenViewEvent;
 
 import app.internal.helpers.Intrinsics;
 
-import androidx.compose.material.x2_2;
+import androidx.compose.material.ModalBottomSheetState;
 
 import com.rennenor.japanpostapp.domain.analytics.gaEvent.GAScreenType;
 import com.rennenor.japanpostapp.ui.utils.LabelType;
@@ -26,11 +26,11 @@ import coroutines.SuspendLambda;
  * on whether the label is Yu-Pack.
  */
 public final class TrackLabelScreenCoroutine extends SuspendLambda implements Function2 {
-    public final x2_2 scaffoldState;
+    public final ModalBottomSheetState scaffoldState;
     public final LabelType labelType;
     public final Function1 onTrack;
 
-    public TrackLabelScreenCoroutine(x2_2 scaffoldState, LabelType labelType, Function1 onTrack, Continuation continuation) {
+    public TrackLabelScreenCoroutine(ModalBottomSheetState scaffoldState, LabelType labelType, Function1 onTrack, Continuation continuation) {
         super(2, continuation);
         this.scaffoldState = scaffoldState;
         this.labelType = labelType;

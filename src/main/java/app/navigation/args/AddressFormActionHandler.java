@@ -20,7 +20,7 @@ import android.content.Context;
 
 import androidx.compose.material.O_2;
 import androidx.compose.material.ScaffoldState;
-import androidx.compose.material.x2_2;
+import androidx.compose.material.ModalBottomSheetState;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.ui.platform.S0_2;
 import androidx.compose.ui.platform.t0_2;
@@ -57,10 +57,10 @@ public final class AddressFormActionHandler extends Lambda implements Function1 
     public final MutableBooleanState isSubmitting;
     public final S0_2 keyboardController;
     public final MutableBooleanState isFromAddressBook;
-    public final x2_2 snackbarState;
+    public final ModalBottomSheetState snackbarState;
     public final ScaffoldState sheetState;
 
-    public AddressFormActionHandler(boolean clearOnClose, CreateLabelViewModel viewModel, T2.s_2 navigator, MutableBooleanState showDialog, LabelType labelType, MutableBooleanState hasAddressBookAccess, MutableBooleanState showPermissionPrompt, LoginViewModel zipcodeSearchController, Function1 onEvent, FlagHolder resultFlag, E_2 coroutineScope, Context context, BooleanStateDelegate isSubmitting, S0_2 keyboardController, ParcelableSnapshotMutableState isFromAddressBook, x2_2 snackbarState, ScaffoldState sheetState) {
+    public AddressFormActionHandler(boolean clearOnClose, CreateLabelViewModel viewModel, T2.s_2 navigator, MutableBooleanState showDialog, LabelType labelType, MutableBooleanState hasAddressBookAccess, MutableBooleanState showPermissionPrompt, LoginViewModel zipcodeSearchController, Function1 onEvent, FlagHolder resultFlag, E_2 coroutineScope, Context context, BooleanStateDelegate isSubmitting, S0_2 keyboardController, ParcelableSnapshotMutableState isFromAddressBook, ModalBottomSheetState snackbarState, ScaffoldState sheetState) {
         // Passes arity 1, which matches the single argument that Function1 takes.
         super(1);
         this.clearOnClose = clearOnClose;

@@ -7,7 +7,7 @@ import app.label2.SelectableCalendarTermData;
 import app.label2.SmartPhoneDiscountPackageUiState;
 
 import androidx.compose.material.ScaffoldState;
-import androidx.compose.material.x2_2;
+import androidx.compose.material.ModalBottomSheetState;
 
 import com.rennenor.japanpostapp.domain.util.DeliveryAvailableTimeDomainEnum;
 import com.rennenor.japanpostapp.ui.utils.LabelType;
@@ -88,7 +88,7 @@ public final class DeliveryContentSwitcher extends Lambda implements Function2 {
         this.$$default = defaults;
     }
 
-    public DeliveryContentSwitcher(CoroutineScope scope, x2_2 sheetState, ScaffoldState scaffoldState,
+    public DeliveryContentSwitcher(CoroutineScope scope, ModalBottomSheetState sheetState, ScaffoldState scaffoldState,
             PacketAddressUiState addressState, String title, LabelType labelType, boolean visible1, boolean visible2,
             boolean visible3, UiState uiState, boolean visible4, boolean visible5, boolean visible6, Throwable error,
             AddressAutoInputState inputState, UiState result, Function1 onAction, Function1 onEvent, int changed,
@@ -141,7 +141,7 @@ public final class DeliveryContentSwitcher extends Lambda implements Function2 {
             case 0:
                 // The argument order differs from the constructor order; keep each cast aligned
                 // with the field its constructor filled.
-                DeliveryAddressFields.labelSheetContent((CoroutineScope) subtitleOrScope, (x2_2) packageInfoOrSheetState,
+                DeliveryAddressFields.labelSheetContent((CoroutineScope) subtitleOrScope, (ModalBottomSheetState) packageInfoOrSheetState,
                         (ScaffoldState) timeOrScaffoldState, (PacketAddressUiState) discountOrAddressState, $title, $labelType,
                         $visible1, $visible2, $visible3, $uiState, $visible4, $visible5, $visible6,
                         (Throwable) listOrError, (AddressAutoInputState) optionsOrInputState, (UiState) mapOrResult,

@@ -1,6 +1,6 @@
 package app.navigation.args
 
-import androidx.compose.material.x2_2
+import androidx.compose.material.ModalBottomSheetState
 import app.label2.CreateLabelViewModel
 import app.navigation.navigateIfExists
 import app.ui.dispatch.MutableBooleanState
@@ -11,9 +11,9 @@ import kotlinx.coroutines.CoroutineScope
 // The blocks AddressFormActionHandler launches in the screen's scope. The completion argument is the
 // compiled lambda's slot and is not used.
 
-/** Opens the form's prefecture sheet: the first commit's sheetCollapseCoroutine (x2_2.f, the library's show). */
+/** Opens the form's prefecture sheet: the first commit's sheetCollapseCoroutine (ModalBottomSheetState.f, the library's show). */
 class SheetCollapseCoroutine(
-    private val sheetState: x2_2,
+    private val sheetState: ModalBottomSheetState,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

@@ -1,6 +1,6 @@
 package app.navigation.args;
 
-import androidx.compose.material.x2_2;
+import androidx.compose.material.ModalBottomSheetState;
 
 import Mb.y_2;
 import T2.s_2;
@@ -20,9 +20,9 @@ public final class FirstLaunchRefreshLambda extends Lambda implements Function0 
    public final Ref.BooleanRef firstLaunchState;
    public final s_2 navigator;
    public final boolean refreshOnResume;
-   public final x2_2 snackbarHostState;
+   public final ModalBottomSheetState snackbarHostState;
 
-   public FirstLaunchRefreshLambda(Ref.BooleanRef firstLaunchState, boolean refreshOnResume, CreateLabelViewModel addressState, s_2 navigator, CoroutineScope coroutineScope, x2_2 snackbarHostState) {
+   public FirstLaunchRefreshLambda(Ref.BooleanRef firstLaunchState, boolean refreshOnResume, CreateLabelViewModel addressState, s_2 navigator, CoroutineScope coroutineScope, ModalBottomSheetState snackbarHostState) {
       super(0);
       this.firstLaunchState = firstLaunchState;
       this.refreshOnResume = refreshOnResume;

@@ -1,9 +1,9 @@
 package app.navigation.args
 
-import androidx.compose.material.x2_2
+import androidx.compose.material.ModalBottomSheetState
 
 internal suspend fun sheetCollapseCoroutine(
-    sheetState: x2_2
+    sheetState: ModalBottomSheetState
 ) {
                     // Calls f(), unlike the dismiss and expand helpers, which call d().
                     sheetState.f()

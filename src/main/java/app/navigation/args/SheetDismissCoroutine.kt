@@ -1,9 +1,9 @@
 package app.navigation.args
 
-import androidx.compose.material.x2_2
+import androidx.compose.material.ModalBottomSheetState
 
 internal suspend fun sheetDismissCoroutine(
-    sheetState: x2_2
+    sheetState: ModalBottomSheetState
 ) {
                         // Same call as sheetExpandCoroutine; only the function name differs.
                         sheetState.d()

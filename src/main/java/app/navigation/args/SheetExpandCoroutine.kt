@@ -1,9 +1,9 @@
 package app.navigation.args
 
-import androidx.compose.material.x2_2
+import androidx.compose.material.ModalBottomSheetState
 
 internal suspend fun sheetExpandCoroutine(
-    sheetState: x2_2
+    sheetState: ModalBottomSheetState
 ) {
                 // Same call as sheetDismissCoroutine; only the function name differs.
                 sheetState.d()
@@ -11,7 +11,7 @@ internal suspend fun sheetExpandCoroutine(
 
 // The form FirstLaunchRefreshLambda launches: a block with an unused completion slot that runs sheetExpandCoroutine.
 class SheetExpandCoroutine(
-    private val sheetState: x2_2,
+    private val sheetState: ModalBottomSheetState,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = sheetExpandCoroutine(sheetState)

@@ -1,12 +1,12 @@
 package app.send.viewmodel
 
-import androidx.compose.material.x2_2
+import androidx.compose.material.ModalBottomSheetState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-class ClearCacheJob(private val cacheStore: x2_2) : suspend (CoroutineScope) -> Unit {
+class ClearCacheJob(private val cacheStore: ModalBottomSheetState) : suspend (CoroutineScope) -> Unit {
     /** The form the Java callers launch it in; the completion slot of a compiled suspend lambda goes unused. */
-    constructor(cacheStore: x2_2, completion: Continuation<*>?) : this(cacheStore)
+    constructor(cacheStore: ModalBottomSheetState, completion: Continuation<*>?) : this(cacheStore)
 
     /**
      * Calls cacheStore directly. Failures reach the caller uncaught.

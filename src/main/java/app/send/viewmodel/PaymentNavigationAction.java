@@ -19,7 +19,7 @@ import N1.x_2;
 
 import T2.s_2;
 
-import androidx.compose.material.x2_2;
+import androidx.compose.material.ModalBottomSheetState;
 
 import app.ui.dispatch.h0_2;
 
@@ -44,9 +44,9 @@ public final class PaymentNavigationAction extends Lambda implements Function0 {
     public final h0_2 actionState;
     public final h0_2 modalState;
     public final E_2 coroutineScope;
-    public final x2_2 sheetState;
+    public final ModalBottomSheetState sheetState;
 
-    public PaymentNavigationAction(CardInfoViewModel navParams, Function1 onNavigate, x_2 scope, DeliveryViewModel viewModel, s_2 paymentRepository, ShippingPlanBaseTypeDomainModel shippingPlan, h0_2 actionState, h0_2 modalState, E_2 coroutineScope, x2_2 sheetState) {
+    public PaymentNavigationAction(CardInfoViewModel navParams, Function1 onNavigate, x_2 scope, DeliveryViewModel viewModel, s_2 paymentRepository, ShippingPlanBaseTypeDomainModel shippingPlan, h0_2 actionState, h0_2 modalState, E_2 coroutineScope, ModalBottomSheetState sheetState) {
     super(0);
     this.navParams = navParams;
     this.onNavigate = onNavigate;

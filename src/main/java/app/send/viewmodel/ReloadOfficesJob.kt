@@ -1,12 +1,12 @@
 package app.send.viewmodel
 
-import androidx.compose.material.x2_2
+import androidx.compose.material.ModalBottomSheetState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-class ReloadOfficesJob(private val refresher: x2_2) : suspend (CoroutineScope) -> Unit {
+class ReloadOfficesJob(private val refresher: ModalBottomSheetState) : suspend (CoroutineScope) -> Unit {
     /** The form the Java callers launch it in; the completion slot of a compiled suspend lambda goes unused. */
-    constructor(refresher: x2_2, completion: Continuation<*>?) : this(refresher)
+    constructor(refresher: ModalBottomSheetState, completion: Continuation<*>?) : this(refresher)
 
     /**
      * Calls refresher directly. Failures reach the caller uncaught.

@@ -126,7 +126,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import androidx.compose.material.O_2;
-import androidx.compose.material.x2_2;
+import androidx.compose.material.ModalBottomSheetState;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.o0_2;
@@ -203,7 +203,7 @@ public final class ScreenActionHandler extends Lambda implements Function1 {
      */
     public ScreenActionHandler(CreateLabelViewModel createLabelViewModel, T2.s_2 navController, we.E_2 coroutineScope,
                                StoreLocatorViewModel storeLocatorViewModel, MutableBooleanState mutableBooleanState,
-                               LabelType labelType, x2_2 sheetState, Context context,
+                               LabelType labelType, ModalBottomSheetState sheetState, Context context,
                                app.ui.screens.PermissionsState permissionsState, LauncherRegistration launcherRegistration,
                                MutableBooleanState resolutionState) {
         super(1);
@@ -230,7 +230,7 @@ public final class ScreenActionHandler extends Lambda implements Function1 {
                                DeliveryAddressViewModel deliveryAddressViewModel,
                                LabelDeliveryViewModel labelDeliveryViewModel, CreateLabelViewModel createLabelViewModel,
                                BooleanState booleanState, String labelNumber, Context context,
-                               we.E_2 coroutineScope, x2_2 sheetState) {
+                               we.E_2 coroutineScope, ModalBottomSheetState sheetState) {
         super(1);
         this.kind = 1;
         this.navigator = navController;
@@ -279,7 +279,7 @@ public final class ScreenActionHandler extends Lambda implements Function1 {
                                T2.F_2 navHostController, SearchDeliveryDaysViewModel searchDeliveryDaysViewModel,
                                DeliveryDateSearchNavigationType deliveryDateSearchNavigationType,
                                AirportSheetLayoutType airportSheetLayoutType, Function1 function1,
-                               we.E_2 coroutineScope, x2_2 sheetState, MutableBooleanState mutableBooleanState) {
+                               we.E_2 coroutineScope, ModalBottomSheetState sheetState, MutableBooleanState mutableBooleanState) {
         super(1);
         this.kind = 4;
         this.navigator = navController;
@@ -360,7 +360,7 @@ public final class ScreenActionHandler extends Lambda implements Function1 {
                 } else if (directionAction instanceof RegisterAddresseeAction) {
                     ((CreateLabelViewModel) this.repository).clearDialog();
                     we.E_2 coroutineScope = (we.E_2) this.extra;
-                    x2_2 sheetState = (x2_2) this.dismissCallback;
+                    ModalBottomSheetState sheetState = (ModalBottomSheetState) this.dismissCallback;
                     // The dialog is cleared before the sheet job is launched in the scope captured
                     // at construction.
                     CoroutineLaunchers.launch(coroutineScope, null, null, new ShowScaffoldStateJob(sheetState, null), 3);
@@ -593,12 +593,12 @@ public final class ScreenActionHandler extends Lambda implements Function1 {
                 } else if (Fb.F_2.d(labelNavigationType, SearchTypeItem.SECOND)) {
                     ((CreateLabelViewModel) this.owner).clearDialog();
                     we.E_2 coroutineScope2 = (we.E_2) this.callback;
-                    x2_2 sheetState2 = (x2_2) this.repository;
+                    ModalBottomSheetState sheetState2 = (ModalBottomSheetState) this.repository;
                     // The dialog is cleared before the sheet job is launched.
                     CoroutineLaunchers.launch(coroutineScope2, null, null, new SnackbarShowJob(sheetState2, null), 3);
                 } else if (Fb.F_2.d(labelNavigationType, SearchTypeItem.THIRD)) {
                     we.E_2 coroutineScope3 = (we.E_2) this.callback;
-                    x2_2 sheetState3 = (x2_2) this.repository;
+                    ModalBottomSheetState sheetState3 = (ModalBottomSheetState) this.repository;
                     CoroutineLaunchers.launch(coroutineScope3, null, null, new SnackbarDismissJob(sheetState3, null), 3);
                 } else if (Fb.F_2.d(labelNavigationType, SearchTypeItem.FOURTH)) {
                     we.E_2 coroutineScope4 = (we.E_2) this.callback;
@@ -696,7 +696,7 @@ public final class ScreenActionHandler extends Lambda implements Function1 {
                     // The view model's layout becomes AIRPORT, but the sheet is reopened with the
                     // layout type fixed at construction in `launcher`.
                     zipCodeInputViewModel3.airportSheetLayout.setValue(airportSheetLayoutType2);
-                    ChangePackageInfoKt.openAirportSheet((DeliveryDateSearchNavigationType) this.context, (AirportSheetLayoutType) this.launcher, (Function1) this.callback, (we.E_2) this.state, (u0.f_2) this.owner, (x2_2) this.extra, (MutableBooleanState) this.dismissCallback);
+                    ChangePackageInfoKt.openAirportSheet((DeliveryDateSearchNavigationType) this.context, (AirportSheetLayoutType) this.launcher, (Function1) this.callback, (we.E_2) this.state, (u0.f_2) this.owner, (ModalBottomSheetState) this.extra, (MutableBooleanState) this.dismissCallback);
                 } else if (postItemDomain instanceof ZipCodeSearchAction) {
                     ZipCodeSearchAction zipCodeSearchAction = (ZipCodeSearchAction) postItemDomain;
                     SearchZipcodeStartNavigationType searchZipcodeStartNavigationType;
@@ -718,7 +718,7 @@ public final class ScreenActionHandler extends Lambda implements Function1 {
                     }
                 } else if (postItemDomain instanceof ZipCodeSubmitAction) {
                     we.E_2 coroutineScope5 = (we.E_2) this.state;
-                    x2_2 sheetState4 = (x2_2) this.extra;
+                    ModalBottomSheetState sheetState4 = (ModalBottomSheetState) this.extra;
                     // Submitting only runs the sheet job; no search is started here.
                     CoroutineLaunchers.launch(coroutineScope5, null, null, new ZipCodeSubmitSheetJob(sheetState4, null), 3);
                 } else if (postItemDomain instanceof ZipCodeDismissAction) {
@@ -765,7 +765,7 @@ public final class ScreenActionHandler extends Lambda implements Function1 {
                     ((SearchDeliveryDaysViewModel) this.repository).clearSelection();
                     // Clears the selection, then reopens the airport sheet with the same arguments
                     // as the retry branch.
-                    ChangePackageInfoKt.openAirportSheet((DeliveryDateSearchNavigationType) this.context, (AirportSheetLayoutType) this.launcher, (Function1) this.callback, (we.E_2) this.state, (u0.f_2) this.owner, (x2_2) this.extra, (MutableBooleanState) this.dismissCallback);
+                    ChangePackageInfoKt.openAirportSheet((DeliveryDateSearchNavigationType) this.context, (AirportSheetLayoutType) this.launcher, (Function1) this.callback, (we.E_2) this.state, (u0.f_2) this.owner, (ModalBottomSheetState) this.extra, (MutableBooleanState) this.dismissCallback);
                 } else if (postItemDomain instanceof ZipCodeClearAction) {
                     ((SearchDeliveryDaysViewModel) this.repository).clearSelection();
                 }

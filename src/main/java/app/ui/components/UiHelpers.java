@@ -156,7 +156,7 @@ public final class UiHelpers {
      * shows while sheetState is visible; while uiState loads, a loading node shows over both.
      */
     public static final void BottomSheetContent(app.login.UiState uiState, app.ui.layout.Modifier modifier,
-            kotlin.jvm.functions.Function3 sheetContent, androidx.compose.material.x2_2 sheetState,
+            kotlin.jvm.functions.Function3 sheetContent, androidx.compose.material.ModalBottomSheetState sheetState,
             app.ui.graphics.SheetShape shape, boolean enabled, Function2 content, Function0 onDismiss,
             Function0 onOpen, Composer composer, int changed, int defaults) {
         ScreenNodes.restartWith(composer, -1293811417, c -> androidx.compose.ui.node.LayoutNode.emit(c,

@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Lambda;
 import android.graphics.Bitmap;
 
 import androidx.compose.material.ScaffoldState;
-import androidx.compose.material.x2_2;
+import androidx.compose.material.ModalBottomSheetState;
 
 import com.rennenor.japanpostapp.domain.model.map.DaysType;
 import com.rennenor.japanpostapp.ui.utils.LabelType;
@@ -171,7 +171,7 @@ public final class LabelComponentLambda extends Lambda implements Function2 {
             }
             case 8: {
                 int changedValue = ComposerUtils.p(changed | 1);
-                AddressBookSheets.LabelSheet((UiState) first, (x2_2) fourth, (Function3) second, (LabelType) third, (CreateLabelState) fifth, (Function1) callback, composer, changedValue, defaults);
+                AddressBookSheets.LabelSheet((UiState) first, (ModalBottomSheetState) fourth, (Function3) second, (LabelType) third, (CreateLabelState) fifth, (Function1) callback, composer, changedValue, defaults);
                 return;
             }
             case 7: {

@@ -23,7 +23,7 @@ import app.ui.unit.ScreenDensity;
 
 import androidx.compose.material.F1_2;
 import androidx.compose.material.e2_2;
-import androidx.compose.material.x2_2;
+import androidx.compose.material.ModalBottomSheetState;
 
 import com.rennenor.japanpostapp.ui.menu.label.LabelScreenPreviousScreenType;
 
@@ -82,7 +82,7 @@ public final class ScreenContentLambda3 extends Lambda implements Function2 {
                 boolean booleanValue = ((Boolean) searchViewModel.dialogFlagAlias.getValue()).booleanValue();
                 boolean booleanValue2 = ((Boolean) searchViewModel.loadingFlagAlias.getValue()).booleanValue();
                 CoroutineScope taskScope = (CoroutineScope) colors;
-                x2_2 modalSheetState = (x2_2) layout;
+                ModalBottomSheetState modalSheetState = (ModalBottomSheetState) layout;
                 LabelEffectAction labelEffectAction = new LabelEffectAction(10, modalSheetState, we.E_2.of(taskScope));
                 T2.s_2 navigator = (T2.s_2) value;
                 LoginViewModel loginViewModel = (LoginViewModel) onChange;

@@ -59,7 +59,7 @@ import androidx.compose.material.e3
 import androidx.compose.material.f3_2
 import androidx.compose.material.g3_2
 import androidx.compose.material.k4_2
-import androidx.compose.material.x2_2
+import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.ui.layout.t_2
 import androidx.compose.ui.node.k_2
 import animation.Animatables
@@ -150,7 +150,7 @@ class ScreenLambda(
                 // together, so the callback drives the same sheet that is shown.
                 val viewModel = first as CreateLabelViewModel
                 val type = second as LabelType
-                val sheetState = third as x2_2
+                val sheetState = third as ModalBottomSheetState
                 app.ui.screens.DeliveryAddressFields.LabelBottomSheet(
                     viewModel,
                     type,
@@ -176,7 +176,7 @@ class ScreenLambda(
                 if ((first as SheetType) == FilterSheetType) {
                     val viewModel = second as DeliveryInfoListViewModel
                     val launchScope = third as CoroutineScope
-                    val sheetState = fourth as x2_2
+                    val sheetState = fourth as ModalBottomSheetState
                     FilterSheets.inquiryFilterSheet(
                         viewModel.sortTypeState.value as DeliveryInfoInquiryFilter,
                         app.ui.screen.ScreenAction(25, viewModel, launchScope, sheetState),
@@ -208,7 +208,7 @@ class ScreenLambda(
                     selected?.id,
                     ViewModelCallback(viewModel, 25, second as NavHandle),
                     SelectionCallback(viewModel, 0),
-                    SheetCallback(15, fourth as x2_2, third as CoroutineScope),
+                    SheetCallback(15, fourth as ModalBottomSheetState, third as CoroutineScope),
                     composer as app.ui.dispatch.Composer,
                     0
                 )

@@ -10,7 +10,7 @@ import app.login.UiState;
 import app.validation.rules.Validator;
 import app.ui.dispatch.Composer;
 import app.ui.dispatch.ComposerUtils;
-import androidx.compose.material.x2_2;
+import androidx.compose.material.ModalBottomSheetState;
 import com.rennenor.japanpostapp.ui.send.yupacket.RegisterAddressBookState;
 import com.rennenor.japanpostapp.ui.utils.LabelType;
 import app.ui.focus.FocusHandle;
@@ -66,7 +66,7 @@ public final class FieldLambda extends Lambda implements Function2 {
     /**
      * Kind 2. Handled by the default branch of render.
      */
-    public FieldLambda(Function3 function3, NearestPostOfficeUiState nearestPostOfficeUiState, boolean z, boolean z2, UiState uiState, UiState uiState2, x2_2 x2_2Var, LabelType labelType, RegisterAddressBookState registerAddressBookState, Function1 function1, int i, int i2) {
+    public FieldLambda(Function3 function3, NearestPostOfficeUiState nearestPostOfficeUiState, boolean z, boolean z2, UiState uiState, UiState uiState2, ModalBottomSheetState x2_2Var, LabelType labelType, RegisterAddressBookState registerAddressBookState, Function1 function1, int i, int i2) {
         super(2);
         this.kind = 2;
         this.content = function3;
@@ -117,7 +117,7 @@ public final class FieldLambda extends Lambda implements Function2 {
                 HomeTopScreenKt.TrackingNumberField((String) this.text, (DeliveryInfoState) this.hint, (TrackingState) this.supporting, this.enabled, (q0.o_2) this.content, (Function2) this.type, this.isError, (u0.n_2) (Object) this.modifier, (Function0) this.state, this.onAction, (e0.m_2) composer, ComposerUtils.updateChangedFlags(this.changed | 1), this.changed1);
                 break;
             default:
-                AddressBookSheets.AddressBookSheetLayout((Function3) this.content, (NearestPostOfficeUiState) this.text, this.enabled, this.isError, (UiState) this.hint, (UiState) this.supporting, (x2_2) this.modifier, (LabelType) this.type, (RegisterAddressBookState) this.state, this.onAction, composer, ComposerUtils.updateChangedFlags(this.changed | 1), this.changed1);
+                AddressBookSheets.AddressBookSheetLayout((Function3) this.content, (NearestPostOfficeUiState) this.text, this.enabled, this.isError, (UiState) this.hint, (UiState) this.supporting, (ModalBottomSheetState) this.modifier, (LabelType) this.type, (RegisterAddressBookState) this.state, this.onAction, composer, ComposerUtils.updateChangedFlags(this.changed | 1), this.changed1);
                 break;
         }
     }

@@ -1,6 +1,6 @@
 package app.ui.compose4;
 
-import androidx.compose.material.x2_2;
+import androidx.compose.material.ModalBottomSheetState;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -40,7 +40,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
      * Kind 0: header holds the sheet state, footer holds the sheet shape, and extra holds a third
      * Function0.
      */
-    public ScreenContentLambda(UiState uiState, Modifier modifier, Function3 function3, x2_2 sheetState, SheetShape sheetShape, boolean z, Function2 function2, Function0 function0, Function0 function02, int i, int i2) {
+    public ScreenContentLambda(UiState uiState, Modifier modifier, Function3 function3, ModalBottomSheetState sheetState, SheetShape sheetShape, boolean z, Function2 function2, Function0 function0, Function0 function02, int i, int i2) {
         super(2);
         this.kind = 0;
         this.data = uiState;
@@ -81,7 +81,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
             case 0:
                 // Bit 0 is set on every call. changedBits itself is final, so every re-render
                 // starts from the same captured flags.
-                UiHelpers.BottomSheetContent((UiState) this.data, this.state, (Function3) this.content, (x2_2) this.header, (SheetShape) this.footer, this.enabled, this.onAction, this.onDismiss, (Function0) this.extra, composer, ComposerUtils.updateChangedFlags(this.changedBits | 1), this.defaultBits);
+                UiHelpers.BottomSheetContent((UiState) this.data, this.state, (Function3) this.content, (ModalBottomSheetState) this.header, (SheetShape) this.footer, this.enabled, this.onAction, this.onDismiss, (Function0) this.extra, composer, ComposerUtils.updateChangedFlags(this.changedBits | 1), this.defaultBits);
                 break;
             // Every kind other than 0 renders the input field.
             default:

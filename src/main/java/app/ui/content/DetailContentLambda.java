@@ -117,7 +117,7 @@ public final class DetailContentLambda extends Lambda implements Function2 {
      * its sheet state, second the sheet's content and third the screen's content. kind is the first
      * commit's number for this case.
      */
-    public DetailContentLambda(androidx.compose.material.x2_2 scaffoldState, Function2 onAction, Function2 content, int changed, int kind) {
+    public DetailContentLambda(androidx.compose.material.ModalBottomSheetState scaffoldState, Function2 onAction, Function2 content, int changed, int kind) {
         super(2);
         this.variant = 4;
         this.first = scaffoldState;
@@ -145,7 +145,7 @@ public final class DetailContentLambda extends Lambda implements Function2 {
                 PostOfficeMapScreens.c(this.callback, (PostOfficeInfoData) this.first, (List) this.second, this.firstFlag, this.secondFlag, this.thirdFlag, (PostOfficeUiState) this.third, (app.ui.dispatch.Composer) composer, s_2.p(this.$changed | 1));
                 return;
             case 4:
-                PostOfficeMapScreens.a((androidx.compose.material.x2_2) this.first, (Function2) this.second, (Function2) this.third, (app.ui.dispatch.Composer) composer, s_2.p(this.$changed | 1));
+                PostOfficeMapScreens.a((androidx.compose.material.ModalBottomSheetState) this.first, (Function2) this.second, (Function2) this.third, (app.ui.dispatch.Composer) composer, s_2.p(this.$changed | 1));
                 return;
             default:
                 ChangePackageInfoKt.PaymentAuthContent(this.firstFlag, this.secondFlag, (BannerState) this.first, (PassCodeState) this.second, this.thirdFlag, (UiState) this.third, this.callback, composer, s_2.p(this.$changed | 1));

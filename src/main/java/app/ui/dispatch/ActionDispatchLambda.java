@@ -49,11 +49,11 @@ public final class ActionDispatchLambda extends Lambda implements Function1 {
     public final Function1 setReceiver;
     public final Function1 onGAEventRequest;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final androidx.compose.material.x2_2 sheetState;
+    public final androidx.compose.material.ModalBottomSheetState sheetState;
 
     public ActionDispatchLambda(app.navigation.NavController navController, app.labels.LabelListViewModel viewModel,
             Function1 setShowAppBar, Function1 setReceiver, Function1 setSender, Function1 onGAEventRequest,
-            kotlinx.coroutines.CoroutineScope scope, androidx.compose.material.x2_2 sheetState, int kind) {
+            kotlinx.coroutines.CoroutineScope scope, androidx.compose.material.ModalBottomSheetState sheetState, int kind) {
         super(1);
         this.state = null;
         this.kind = kind;
@@ -123,7 +123,7 @@ public final class ActionDispatchLambda extends Lambda implements Function1 {
 
     public ActionDispatchLambda(app.navigation.NavController navController, app.mail.select.DeliveryOrderViewModel viewModel,
             String trackingNumber, BooleanState textState, MutableBooleanState stateHolder, kotlinx.coroutines.CoroutineScope scope,
-            Function1 onClick, androidx.compose.material.x2_2 sheetState, int kind) {
+            Function1 onClick, androidx.compose.material.ModalBottomSheetState sheetState, int kind) {
         super(1);
         this.state = null;
         this.kind = kind;
@@ -156,7 +156,7 @@ public final class ActionDispatchLambda extends Lambda implements Function1 {
 
     public ActionDispatchLambda(app.navigation.NavController navController, app.ui.focus.FocusManager focusManager,
             BooleanState visibleState, app.renlatia.RenlaTiaViewModel viewModel, MutableBooleanState stateHolder,
-            kotlinx.coroutines.CoroutineScope scope, Function1 onClick, androidx.compose.material.x2_2 sheetState, int kind) {
+            kotlinx.coroutines.CoroutineScope scope, Function1 onClick, androidx.compose.material.ModalBottomSheetState sheetState, int kind) {
         super(1);
         this.state = null;
         this.kind = kind;

@@ -1,6 +1,6 @@
 package app.ui.handlers;
 
-import androidx.compose.material.x2_2;
+import androidx.compose.material.ModalBottomSheetState;
 
 import kotlinx.coroutines.CoroutineScope;
 import app.ui.dispatch.MutableBooleanState;
@@ -14,12 +14,12 @@ import kotlin.jvm.functions.Function0;
  */
 public final class SheetHideCallback extends kotlin.jvm.internal.Lambda implements Function0 {
     public final CoroutineScope scope;
-    public final x2_2 sheetState;
+    public final ModalBottomSheetState sheetState;
     public final androidx.compose.ui.platform.S0_2 focusManager;
     public final MutableBooleanState visibleState;
     public final int kind;
 
-    public SheetHideCallback(CoroutineScope scope, x2_2 sheetState, androidx.compose.ui.platform.S0_2 focusManager,
+    public SheetHideCallback(CoroutineScope scope, ModalBottomSheetState sheetState, androidx.compose.ui.platform.S0_2 focusManager,
             MutableBooleanState visibleState, int kind) {
         super(0);
         this.scope = scope;

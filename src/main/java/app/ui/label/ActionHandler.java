@@ -111,7 +111,7 @@ import android.content.Context;
 
 import androidx.compose.material.O_2;
 import androidx.compose.material.ScaffoldState;
-import androidx.compose.material.x2_2;
+import androidx.compose.material.ModalBottomSheetState;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import com.rennenor.japanpostapp.domain.analytics.gaEvent.GAScreenType;
@@ -153,7 +153,7 @@ public final class ActionHandler extends Lambda implements Function1 {
      * Route-registration shape, with caseIndex 0. Both registered routes share the same coroutine
      * scope (context) and sheet state (scope).
      */
-    public ActionHandler(LabelsViewModel labelsViewModel, CoroutineScope coroutineScope, Function1 function1, T2.F_2 navEntry, T2.s_2 navController, x2_2 sheetState, LoginViewModel loginViewModel, SearchViewModel searchViewModel, LabelViewModel labelViewModel) {
+    public ActionHandler(LabelsViewModel labelsViewModel, CoroutineScope coroutineScope, Function1 function1, T2.F_2 navEntry, T2.s_2 navController, ModalBottomSheetState sheetState, LoginViewModel loginViewModel, SearchViewModel searchViewModel, LabelViewModel labelViewModel) {
         super(1);
         this.caseIndex = 0;
         this.navigator = navController;
@@ -243,7 +243,7 @@ public final class ActionHandler extends Lambda implements Function1 {
      * Delivery-list shape, with caseIndex 5. Any caseIndex outside 0 to 4 reaches the default
      * branch of invoke, which expects this layout.
      */
-    public ActionHandler(T2.s_2 navController, DeliveryInfoListViewModel deliveryInfoListViewModel, Function1 function1, Function1 function12, Function1 function13, CoroutineScope coroutineScope, x2_2 sheetState, ScaffoldState snackbarHost, Context context) {
+    public ActionHandler(T2.s_2 navController, DeliveryInfoListViewModel deliveryInfoListViewModel, Function1 function1, Function1 function12, Function1 function13, CoroutineScope coroutineScope, ModalBottomSheetState sheetState, ScaffoldState snackbarHost, Context context) {
         super(1);
         this.caseIndex = 5;
         this.navigator = navController;
@@ -271,9 +271,9 @@ public final class ActionHandler extends Lambda implements Function1 {
                 // The new-label route uses the first six fields. The plain label route uses the
                 // navigator, login, search and label view models, plus the same scope and sheet
                 // state.
-                LabelNavContent newLabelContent = new LabelNavContent((LabelsViewModel) this.viewModel, (we.E_2) this.context, (Function1) this.callback, (T2.F_2) this.onResult, this.navigator, (x2_2) this.scope);
+                LabelNavContent newLabelContent = new LabelNavContent((LabelsViewModel) this.viewModel, (we.E_2) this.context, (Function1) this.callback, (T2.F_2) this.onResult, this.navigator, (ModalBottomSheetState) this.scope);
                 w1.m_2.c(routeGraphBuilder, "NEW_LABEL_CREATE", new ContentLambda(newLabelContent, true, -1374123131));
-                LabelNavContent labelContent = new LabelNavContent(this.navigator, (LoginViewModel) this.onAction, (SearchViewModel) this.dependency, (LabelViewModel) this.state, (we.E_2) this.context, (x2_2) this.scope);
+                LabelNavContent labelContent = new LabelNavContent(this.navigator, (LoginViewModel) this.onAction, (SearchViewModel) this.dependency, (LabelViewModel) this.state, (we.E_2) this.context, (ModalBottomSheetState) this.scope);
                 w1.m_2.c(routeGraphBuilder, "LABEL_CREATE", new ContentLambda(labelContent, true, -2140091602));
                 return unit;
             case 1:
@@ -589,7 +589,7 @@ public final class ActionHandler extends Lambda implements Function1 {
                     ((Function1) this.callback).invoke(new ScreenViewEvent(GAScreenType.AP_SC_1203M02));
                     Function1 onSort = (Function1) this.onAction;
                     CoroutineScope coroutineScope = (CoroutineScope) this.context;
-                    x2_2 sheetState = (x2_2) this.scope;
+                    ModalBottomSheetState sheetState = (ModalBottomSheetState) this.scope;
                     // The create-time sort is applied before the sheet is opened, and only after
                     // the screen-view event is logged.
                     onSort.invoke(CreateTimeSort.INSTANCE);

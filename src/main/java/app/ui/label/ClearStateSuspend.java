@@ -1,6 +1,6 @@
 package app.ui.label;
 
-import androidx.compose.material.x2_2;
+import androidx.compose.material.ModalBottomSheetState;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function2;
  * The coroutine block app.ui2.DispatchLambda kind 7 launches on the label hub's NONE event: it hides the modal sheet.
  */
 public final class ClearStateSuspend implements Function2 {
-    public final x2_2 sheetState;
+    public final ModalBottomSheetState sheetState;
 
-    public ClearStateSuspend(x2_2 sheetState, Continuation continuation) {
+    public ClearStateSuspend(ModalBottomSheetState sheetState, Continuation continuation) {
         this.sheetState = sheetState;
     }
 

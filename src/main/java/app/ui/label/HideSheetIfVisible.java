@@ -1,6 +1,6 @@
 package app.ui.label;
 
-import androidx.compose.material.x2_2;
+import androidx.compose.material.ModalBottomSheetState;
 
 import app.ui.state3.LabelViewModel;
 
@@ -19,10 +19,10 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class HideSheetIfVisible extends SuspendLambda implements Function2 {
     public final boolean animate;
-    public final x2_2 sheetState;
+    public final ModalBottomSheetState sheetState;
     public final LabelViewModel onHidden;
 
-    public HideSheetIfVisible(boolean animate, x2_2 sheetState, LabelViewModel onHidden, Continuation continuation) {
+    public HideSheetIfVisible(boolean animate, ModalBottomSheetState sheetState, LabelViewModel onHidden, Continuation continuation) {
         super(2, (Continuation) continuation);
         this.animate = animate;
         this.sheetState = sheetState;

@@ -4,7 +4,7 @@ import D9.Z0_2;
 
 import V3.p3_2;
 
-import androidx.compose.material.x2_2;
+import androidx.compose.material.ModalBottomSheetState;
 
 import kotlin.jvm.functions.Function0;
 
@@ -14,13 +14,13 @@ import app.state2.Z_2;
 public final class LabelEffectAction extends kotlin.jvm.internal.Lambda implements Function0 {
     public final int kind;
     public final we.E_2 scope;
-    public final x2_2 sheetState;
+    public final ModalBottomSheetState sheetState;
 
     /**
      * Arguments come as kind, sheet state, scope; every branch hands both the sheet state and the
      * scope to its action.
      */
-    public LabelEffectAction(int kind, x2_2 sheetState, we.E_2 scope) {
+    public LabelEffectAction(int kind, ModalBottomSheetState sheetState, we.E_2 scope) {
         super(0);
         this.kind = kind;
         this.scope = scope;

@@ -10,7 +10,7 @@ import V3.a4_2;
 
 import java.util.Collection;
 
-import androidx.compose.material.x2_2;
+import androidx.compose.material.ModalBottomSheetState;
 
 import com.rennenor.japanpostapp.ui.menu.label.LabelScreenPreviousScreenType;
 
@@ -30,9 +30,9 @@ public final class LabelNavContent extends kotlin.jvm.internal.Lambda implements
     public final Object labelState;
     public final Object navArgs;
     public final we.E_2 scope;
-    public final x2_2 drawerState;
+    public final ModalBottomSheetState drawerState;
 
-    public LabelNavContent(T2.s_2 navController, LoginViewModel loginViewModel, SearchViewModel dismissEvent, app.ui.state3.LabelViewModel labelViewModel, we.E_2 coroutineScope, x2_2 sheetState) {
+    public LabelNavContent(T2.s_2 navController, LoginViewModel loginViewModel, SearchViewModel dismissEvent, app.ui.state3.LabelViewModel labelViewModel, we.E_2 coroutineScope, ModalBottomSheetState sheetState) {
         super(4);
         this.kind = 1;
         this.navController = navController;
@@ -43,7 +43,7 @@ public final class LabelNavContent extends kotlin.jvm.internal.Lambda implements
         this.drawerState = sheetState;
     }
 
-    public LabelNavContent(LabelsViewModel labelsViewModel, we.E_2 coroutineScope, Function1 onEvent, T2.F_2 backStackEntry, T2.s_2 navController, x2_2 sheetState) {
+    public LabelNavContent(LabelsViewModel labelsViewModel, we.E_2 coroutineScope, Function1 onEvent, T2.F_2 backStackEntry, T2.s_2 navController, ModalBottomSheetState sheetState) {
         super(4);
         this.kind = 0;
         this.screenState = labelsViewModel;

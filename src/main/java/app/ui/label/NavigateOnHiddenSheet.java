@@ -1,7 +1,7 @@
 package app.ui.label;
 
 import androidx.compose.material.ModalBottomSheetValue;
-import androidx.compose.material.x2_2;
+import androidx.compose.material.ModalBottomSheetState;
 
 import Fb.F_2;
 
@@ -16,10 +16,10 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that pops the label-creation destination once the sheet state reports Hidden.
  */
 public final class NavigateOnHiddenSheet extends SuspendLambda implements Function2 {
-    public final x2_2 sheetState;
+    public final ModalBottomSheetState sheetState;
     public final T2.F_2 navController;
 
-    public NavigateOnHiddenSheet(x2_2 sheetState, T2.F_2 navController, Continuation continuation) {
+    public NavigateOnHiddenSheet(ModalBottomSheetState sheetState, T2.F_2 navController, Continuation continuation) {
         super(2, (Continuation) continuation);
         this.sheetState = sheetState;
         this.navController = navController;

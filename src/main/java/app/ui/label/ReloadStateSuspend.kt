@@ -1,7 +1,7 @@
 package app.ui.label
 
-import androidx.compose.material.x2_2
+import androidx.compose.material.ModalBottomSheetState
 
-internal suspend fun reloadStateSuspend(state: x2_2) {
+internal suspend fun reloadStateSuspend(state: ModalBottomSheetState) {
     state.d()
 }

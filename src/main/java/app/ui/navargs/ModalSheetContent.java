@@ -1,6 +1,6 @@
 package app.ui.navargs;
 
-import androidx.compose.material.x2_2;
+import androidx.compose.material.ModalBottomSheetState;
 
 import app.editor.StateUpdater;
 
@@ -149,7 +149,7 @@ public final class ModalSheetContent extends kotlin.jvm.internal.Lambda implemen
                                 onDismiss,
                                 new ScopedActionLambda
                                         (mutableBooleanState2, (we.E_2)this.$bottomSheetOpenState,
-                                                (x2_2)this.$modalSheetState,
+                                                (ModalBottomSheetState)this.$modalSheetState,
                                                 3),
                                 composerImpl2, 3072);
                 break;

@@ -54,7 +54,7 @@ import app.ui.compose4.UnitLambda;
 import android.content.Context;
 import android.widget.CalendarView;
 
-import androidx.compose.material.x2_2;
+import androidx.compose.material.ModalBottomSheetState;
 import androidx.lifecycle.y_2;
 
 import com.rennenor.japanpostapp.domain.analytics.gaEvent.GAScreenType;
@@ -692,7 +692,7 @@ public final class ScreenAction extends Lambda implements Function1 {
                 // The new sort type is stored before the launch and before applyFilter run.
                 viewModel3.sortType.setValue(filter);
                 CoroutineScope coroutineScope2 = (CoroutineScope) this.second;
-                Launchers.launch(coroutineScope2, null, null, new ResetSuspendLambda((x2_2) this.third, null), 3);
+                Launchers.launch(coroutineScope2, null, null, new ResetSuspendLambda((ModalBottomSheetState) this.third, null), 3);
                 viewModel3.applyFilter();
                 return unit;
             case 14:

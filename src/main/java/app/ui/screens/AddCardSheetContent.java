@@ -4098,7 +4098,7 @@ public abstract class AddCardSheetContent {
 
     public static final void LabelSheetContent(
             kotlinx.coroutines.CoroutineScope coroutineScope,
-            androidx.compose.material.x2_2 modalBottomSheetState,
+            androidx.compose.material.ModalBottomSheetState modalBottomSheetState,
             app.label2.PacketAddressUiState addressAutoInputState,
             String packageText,
             LabelType labelType,
@@ -4317,7 +4317,7 @@ public abstract class AddCardSheetContent {
 
         ParcelableSnapshotMutableState sheetObserver = createLabelViewModel.progressVisible;
 
-        androidx.compose.material.x2_2 viewModel2 = androidx.compose.material.w2_2.c(
+        androidx.compose.material.ModalBottomSheetState viewModel2 = androidx.compose.material.w2_2.c(
                 ModalBottomSheetValue.Hidden, true,
                 composer2, 6
         );

@@ -43,7 +43,7 @@ public final class AddressBookSheets {
     /**
      * Hides the sheet in a job started in scope; the caller goes on before the sheet is hidden.
      */
-    public static final void launchLabelEffect(kotlinx.coroutines.CoroutineScope scope, androidx.compose.material.x2_2 sheetState) {
+    public static final void launchLabelEffect(kotlinx.coroutines.CoroutineScope scope, androidx.compose.material.ModalBottomSheetState sheetState) {
         app.coroutines.launch.CoroutineLaunchers.launch(scope, null, null, new app.checkout.state.SheetHideSuspendLambda(sheetState, null), 3);
     }
 
@@ -272,7 +272,7 @@ public final class AddressBookSheets {
      */
     public static final void AddressBookSheetLayout(kotlin.jvm.functions.Function3 content,
             app.login.NearestPostOfficeUiState nearestPostOffice, boolean enabled, boolean isError,
-            app.login.UiState firstState, app.login.UiState secondState, androidx.compose.material.x2_2 sheetState,
+            app.login.UiState firstState, app.login.UiState secondState, androidx.compose.material.ModalBottomSheetState sheetState,
             com.rennenor.japanpostapp.ui.utils.LabelType labelType,
             com.rennenor.japanpostapp.ui.send.yupacket.RegisterAddressBookState registerState, Function1 onAction,
             Composer composer, int changed, int changed1) {
@@ -377,7 +377,7 @@ public final class AddressBookSheets {
      * The home's bottom sheet action: hides the sheet in scope (no link is handed here, so uriHandler opens
      * nothing).
      */
-    public static final void launchScreenEffect(we.E_2 scope, androidx.compose.material.x2_2 sheetState,
+    public static final void launchScreenEffect(we.E_2 scope, androidx.compose.material.ModalBottomSheetState sheetState,
             androidx.compose.ui.platform.S0_2 uriHandler) {
         launchLabelEffect(scope, sheetState);
     }
@@ -443,7 +443,7 @@ public final class AddressBookSheets {
      * sheet) over the screen's body, app.address.SendScreenContent (scaffold, form, dialogs). Its restart lambda is
      * app.address.SendScreenHost.
      */
-    public static void ModalSheetContent(androidx.compose.material.x2_2 sheetState,
+    public static void ModalSheetContent(androidx.compose.material.ModalBottomSheetState sheetState,
             SnackbarHostState snackbarHostState, boolean enabled, boolean editable, boolean expanded,
             boolean valid, boolean modified, boolean submitted, app.address.ChangeClientInfoUiState clientInfoUiState,
             app.login.UiState uiState, app.label2.AddressAutoInputState addressAutoInputState,
@@ -510,7 +510,7 @@ public final class AddressBookSheets {
                     new app.address.SendDialogEffect(onEvent, snackbarRequest, viewModel, zaldeNiaState, null), c);
             app.login.UiState useCaseState = (app.login.UiState) viewModel.state.getValue();
             app.login.UiState memberState = (app.login.UiState) sharedViewModel.state.getValue();
-            androidx.compose.material.x2_2 sheetState = androidx.compose.material.w2_2.c(
+            androidx.compose.material.ModalBottomSheetState sheetState = androidx.compose.material.w2_2.c(
                     androidx.compose.material.ModalBottomSheetValue.Hidden, false, c, 0);
             SnackbarHostState snackbarHostState = (SnackbarHostState) rememberValue(impl,
                     SnackbarHostState::new);
@@ -633,7 +633,7 @@ public final class AddressBookSheets {
      * the bottom sheet's content) and shows the sheet in a job started in scope. onAction is not called here.
      */
     public static final void handleScreenEvent(Function1 onSheet, Object focusManager, Function1 onAction,
-            Object scope, androidx.compose.material.x2_2 sheetState, Object event) {
+            Object scope, androidx.compose.material.ModalBottomSheetState sheetState, Object event) {
         if (focusManager instanceof androidx.compose.ui.focus.FocusManager) {
             focus.FocusManager.clearFocus((androidx.compose.ui.focus.FocusManager) focusManager);
         }
@@ -690,7 +690,7 @@ public final class AddressBookSheets {
      * The create-label sheet: while the sheet state shows it, its content (in a column scope); then the selected
      * office row (labelItem). Its restart lambda is app.ui.compose2.LabelComponentLambda (kind 8).
      */
-    public static final void LabelSheet(app.login.UiState uiState, androidx.compose.material.x2_2 sheetState,
+    public static final void LabelSheet(app.login.UiState uiState, androidx.compose.material.ModalBottomSheetState sheetState,
             kotlin.jvm.functions.Function3 content, com.rennenor.japanpostapp.ui.utils.LabelType labelType,
             app.welbevex.CreateLabelState state, Function1 onAction, Composer composer, int changed, int defaults) {
         ScreenNodes.restartWith(composer, 1250030110, c -> ScreenNodes.column(c, null, () -> {
@@ -992,7 +992,7 @@ public final class AddressBookSheets {
                 scaffold = new androidx.compose.material.ScaffoldState();
                 impl.updateRememberedValue(scaffold);
             }
-            androidx.compose.material.x2_2 sheetState = androidx.compose.material.w2_2.c(
+            androidx.compose.material.ModalBottomSheetState sheetState = androidx.compose.material.w2_2.c(
                     androidx.compose.material.ModalBottomSheetValue.Hidden, false, c, 0);
             T2.F_2 tabs = com.google.android.gms.internal.mlkit_vision_barcode.x0_2.n(new Object[0], c);
             we.E_2 scope = rememberScope(impl);

@@ -173,7 +173,7 @@ public final class ButtonComposables {
      * close control running onClose (the sheet's hide).
      */
     public static final void labelTypeSheet(app.label2.CreateLabelViewModel viewModel,
-            com.rennenor.japanpostapp.ui.utils.LabelType labelType, androidx.compose.material.x2_2 sheetState,
+            com.rennenor.japanpostapp.ui.utils.LabelType labelType, androidx.compose.material.ModalBottomSheetState sheetState,
             Function0 onClose, e0.m_2 composer, int changed, int defaults) {
         ScreenNodes.restartable((Composer) composer, 1200000101, c -> ScreenNodes.column(c, null, () -> {
             ScreenNodes.text(c, res.ResourceStrings.stringResource(com.rennenor.japanpostapp.R.string.label_create_label, c));

@@ -444,7 +444,7 @@ public final class ChangePackageInfoKt {
                 shown = M3.a_2.b0(Boolean.FALSE, app.ui.dispatch.l1_2.a);
                 impl.updateRememberedValue(shown);
             }
-            androidx.compose.material.x2_2 sheetState = androidx.compose.material.w2_2.c(
+            androidx.compose.material.ModalBottomSheetState sheetState = androidx.compose.material.w2_2.c(
                     androidx.compose.material.ModalBottomSheetValue.Hidden, true, impl, 6);
             T2.F_2 sheetNavController = com.google.android.gms.internal.mlkit_vision_barcode.x0_2.n(new T2.U_2[0], impl);
             com.rennenor.japanpostapp.ui.send.inputzipcode.AirportSheetLayoutType layoutType =
@@ -921,7 +921,7 @@ public final class ChangePackageInfoKt {
      * name, the place around it and the reading, and the copy button that hands the address to onEvent.
      */
     public static final void AddressResultContent(com.rennenor.japanpostapp.ui.send.search.address.result.AddressData address,
-            androidx.compose.material.x2_2 sheetState, kotlin.jvm.functions.Function1 onEvent,
+            androidx.compose.material.ModalBottomSheetState sheetState, kotlin.jvm.functions.Function1 onEvent,
             app.ui.dispatch.Composer composer, int changed) {
         ScreenNodes.restartWith(composer, 1749130620, c -> ScreenNodes.column(c, null, () -> {
             ScreenNodes.text(c, address.getZipCode());
@@ -1026,7 +1026,7 @@ public final class ChangePackageInfoKt {
     public static final void openAirportSheet(com.rennenor.japanpostapp.ui.utils.DeliveryDateSearchNavigationType navigationType,
             com.rennenor.japanpostapp.ui.send.inputzipcode.AirportSheetLayoutType layoutType,
             kotlin.jvm.functions.Function1 onGAEventRequest, we.E_2 scope, u0.f_2 focusManager,
-            androidx.compose.material.x2_2 sheetState, app.ui.dispatch.MutableBooleanState sheetShown) {
+            androidx.compose.material.ModalBottomSheetState sheetState, app.ui.dispatch.MutableBooleanState sheetShown) {
         u0.f_2.a(focusManager);
         sheetShown.setValue(Boolean.TRUE);
         app.coroutines.CoroutineLaunchers.launch(scope, null, null, new app.delivery.plan.ShowScaffoldStateJob(sheetState, null), 3);

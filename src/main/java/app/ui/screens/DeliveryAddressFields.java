@@ -358,7 +358,7 @@ public final class DeliveryAddressFields {
      * AddCardSheetContent.LabelSheetContent, whose parameters it hands on (its snackbar host is the scaffold
      * state's, no use case runs at first); the sixth flag has no counterpart there.
      */
-    public static final void labelSheetContent(kotlinx.coroutines.CoroutineScope scope, androidx.compose.material.x2_2 sheetState,
+    public static final void labelSheetContent(kotlinx.coroutines.CoroutineScope scope, androidx.compose.material.ModalBottomSheetState sheetState,
             androidx.compose.material.ScaffoldState scaffoldState, app.label2.PacketAddressUiState addressState, String title,
             com.rennenor.japanpostapp.ui.utils.LabelType labelType, boolean loggedIn, boolean retryRequired,
             boolean snackbarVisible, app.login.UiState uiState, boolean inProgress, boolean creationComplete,
@@ -618,7 +618,7 @@ public final class DeliveryAddressFields {
      * sheet as the Yu-Pack app's (YuPackQrSheets.yuPackQrSheet).
      */
     public static final void LabelBottomSheet(app.label2.CreateLabelViewModel viewModel,
-            com.rennenor.japanpostapp.ui.utils.LabelType labelType, androidx.compose.material.x2_2 sheetState,
+            com.rennenor.japanpostapp.ui.utils.LabelType labelType, androidx.compose.material.ModalBottomSheetState sheetState,
             kotlin.jvm.functions.Function0 onClose, Composer composer, int changed, int defaults) {
         app.label2.LabelPrintQrUiState qr = (app.label2.LabelPrintQrUiState) viewModel.addressPreviewFlow.getValue();
         app.screens.YuPackQrSheets.yuPackQrSheet(qr.qrCode, qr.authenticationNumber, qr.trackingNumber, null, labelType,

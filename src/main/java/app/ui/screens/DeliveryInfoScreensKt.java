@@ -70,7 +70,7 @@ public final class DeliveryInfoScreensKt {
      * The change-delivery sheet in the composer form (its restart lambda is app.changedelivery.ScreenContentHost): the
      * first commit's DeliveryInfoScreens.DeliveryInfoBottomSheet.
      */
-    public static final void DeliveryInfoBottomSheet(androidx.compose.material.x2_2 modalSheetState,
+    public static final void DeliveryInfoBottomSheet(androidx.compose.material.ModalBottomSheetState modalSheetState,
             androidx.compose.material.SnackbarHostState snackbarHostState, app.changedelivery.ChangeDeliveryInfoUiState uiModel,
             boolean hasPrimaryAction, boolean showDetails, boolean showBanner, boolean isCollapsed,
             app.login.UiState primaryContent, boolean showTopBar, boolean showFloatingAction,

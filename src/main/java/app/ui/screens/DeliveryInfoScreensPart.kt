@@ -40,7 +40,6 @@ import androidx.compose.material.Divider
 import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.material.SnackbarHostState
 import androidx.compose.material.Switch
-import androidx.compose.material.x2_2
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -360,7 +359,7 @@ fun handleChangeDeliveryInfoAction(
         else -> ChangeDeliveryInfoEventHandler(showLoginSheet, navController as T2.s_2, viewModel, labelType,
             isZaldeNiaSupported, showMailSheet, loginViewModel, onGAEventRequest, E_2.of(scope), context, loginSheetState,
             isLoginRequired, isScreenViewed, zaldeNia, focusManager as u0.f_2, keyboardController as S0_2?, snackbarState,
-            isLoggedIn as MutableBooleanState<Boolean>, sheetState as x2_2, isKeyboardHidden).invoke(action)
+            isLoggedIn as MutableBooleanState<Boolean>, sheetState as ModalBottomSheetState, isKeyboardHidden).invoke(action)
     }
 }
 
@@ -406,7 +405,7 @@ fun ChangeDeliveryInfoContent(
 @Composable
 fun DeliveryInfoSheetContent(onAction: (DeliveryAction) -> Unit, scope: CoroutineScope, sheetState: ModalBottomSheetState) {
     // The sheet's close hands its dismiss handler Unit (ScreenComposables.sheetContent): only the screen's actions go on.
-    BottomSheetLayoutContent({ action: Any? -> if (action is DeliveryAction) onAction(action) }, E_2.of(scope), sheetState as x2_2, 1)
+    BottomSheetLayoutContent({ action: Any? -> if (action is DeliveryAction) onAction(action) }, E_2.of(scope), sheetState as ModalBottomSheetState, 1)
         .invoke(app.ui.actions2.ColumnScopeInstance.INSTANCE, currentComposer, 0)
 }
 

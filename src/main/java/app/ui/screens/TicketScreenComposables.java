@@ -2444,7 +2444,7 @@ public abstract class TicketScreenComposables {
         }
     }
 
-    public static final void LabelListSheetLayout(List labels, app.login.UiState uiState, androidx.compose.material.ScaffoldState scaffoldState, androidx.compose.material.x2_2 sheetState, boolean isProcessing, boolean isOpened, boolean isLoading, T2.F_2 sheetNavController, app.login.UiState sheetUiState, Function1 onSheetAction, Function1 onAction, e0.m_2 composer, int changed, int changed1, int defaults) {
+    public static final void LabelListSheetLayout(List labels, app.login.UiState uiState, androidx.compose.material.ScaffoldState scaffoldState, androidx.compose.material.ModalBottomSheetState sheetState, boolean isProcessing, boolean isOpened, boolean isLoading, T2.F_2 sheetNavController, app.login.UiState sheetUiState, Function1 onSheetAction, Function1 onAction, e0.m_2 composer, int changed, int changed1, int defaults) {
         e0.r_2 composerImpl = (e0.r_2) composer;
         composerImpl.b0(439129925);
         int dirty;
@@ -2525,7 +2525,7 @@ public abstract class TicketScreenComposables {
         we.E_2 coroutineScope = ((app.ui.dispatch.D_2) scopeHolder).a;
         composerImpl.t(false);
         Context context = (Context) composerImpl.m(androidx.compose.ui.platform.a0_2.b);
-        androidx.compose.material.x2_2 sheetState = androidx.compose.material.w2_2.c(ModalBottomSheetValue.Hidden, true, composerImpl, 6);
+        androidx.compose.material.ModalBottomSheetState sheetState = androidx.compose.material.w2_2.c(ModalBottomSheetValue.Hidden, true, composerImpl, 6);
         // The value is unboxed, so the state must hold a non-null Boolean; a null throws
         // NullPointerException.
         boolean isLoggedIn = (Boolean) Oe.g_2.W(loginViewModel.T, Boolean.FALSE, composerImpl).getValue();

@@ -76,7 +76,7 @@ fun PaymentProviderNavHost(fragment: PaymentProviderFragment, navArgs: PaymentPr
             val modalType = remember { mutableStateOf(ConfirmModalType.CARD_DETAIL) }
             val navigationType = remember { mutableStateOf<PaymentNavigationActionType?>(null) }
             val confirm = remember { mutableStateOf(false) }
-            val sheetState = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden, true) as androidx.compose.material.x2_2
+            val sheetState = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden, true) as androidx.compose.material.ModalBottomSheetState
             val sheetScope = E_2.of(rememberCoroutineScope())
             // Its card dialog (CARD_DETAIL) reports to the program's card entry handler (PaymentConfirmActionHandler 1).
             val cardHandler = PaymentConfirmActionHandler(
@@ -133,7 +133,7 @@ fun PaymentProviderNavHost(fragment: PaymentProviderFragment, navArgs: PaymentPr
             val modalState = remember { mutableStateOf(ModalType.PAYMENT_DETAIL) }
             val navigationState = remember { mutableStateOf(PaymentNavigationActionType.MODAL_OPEN) }
             val scope = E_2.of(rememberCoroutineScope())
-            val sheetState = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden) as androidx.compose.material.x2_2
+            val sheetState = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden) as androidx.compose.material.ModalBottomSheetState
             // The program's navigator over the same two states the handler sets: MODAL_OPEN + CARD_DETAIL opens the
             // add-card dialog (its actions go to the card view model), PASSCODE the payment auth (the pass code).
             val cardActions = { action: Any? -> onCardAction(cardViewModel, fragment, navController, state, action) }

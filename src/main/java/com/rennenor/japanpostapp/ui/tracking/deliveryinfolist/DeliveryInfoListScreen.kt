@@ -3,7 +3,7 @@ package com.rennenor.japanpostapp.ui.tracking.deliveryinfolist
 import androidx.compose.foundation.clickable
 import androidx.compose.material.ModalBottomSheetValue
 import androidx.compose.material.ScaffoldState
-import androidx.compose.material.x2_2
+import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import app.ui.label.ActionHandler
@@ -42,7 +42,7 @@ fun DeliveryInfoListScreen(viewModel: DeliveryInfoListViewModel, onLogEvent: (An
     val view = LocalView.current
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
-    val sheetState = remember { x2_2(ModalBottomSheetValue.Hidden, false) }
+    val sheetState = remember { ModalBottomSheetState(ModalBottomSheetValue.Hidden, false) }
     val snackbarState = remember { ScaffoldState() }
     val dialog = remember { mutableStateOf(DeleteDeliveryCardDialogUiModel(false, null)) }
     // The list's compiled action handler (app.ui.label.ActionHandler kind 5) takes each action from its control; the

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.material.Scaffold
 import androidx.compose.material.Text
 import androidx.compose.material.ModalBottomSheetValue
-import androidx.compose.material.x2_2
+import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
@@ -58,7 +58,7 @@ fun CompleteCreateLabelScreen(
         Composition.currentComposer(), 8)
     val onEvent = remember {
         ScreenActionHandler(createLabelViewModel, navController as T2.s_2, we.E_2.of(scope), storeLocatorViewModel,
-            mutableStateOf(false), labelType, x2_2(ModalBottomSheetValue.Hidden, false), context, permissionsState,
+            mutableStateOf(false), labelType, ModalBottomSheetState(ModalBottomSheetValue.Hidden, false), context, permissionsState,
             resolutionLauncher.registration, resolution)
     }
     val info = createLabelViewModel.createLabelInfo.value

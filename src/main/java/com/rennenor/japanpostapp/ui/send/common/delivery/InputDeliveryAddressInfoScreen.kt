@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.material.ModalBottomSheetValue
 import androidx.compose.material.Text
 import androidx.compose.material.ScaffoldState
-import androidx.compose.material.x2_2
+import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.livedata.observeAsState
@@ -66,7 +66,7 @@ fun InputDeliveryAddressInfoScreen(navController: T2.s_2, labelType: LabelType, 
     val showPrompt = remember { mutableStateOf(false) }
     val isSubmitting = remember { mutableStateOf(false) }
     val resultFlag = remember { FlagHolder() }
-    val sheetState = remember { x2_2(ModalBottomSheetValue.Hidden, false) }
+    val sheetState = remember { ModalBottomSheetState(ModalBottomSheetValue.Hidden, false) }
     val scaffoldState = remember { ScaffoldState() }
     val scope = rememberCoroutineScope()
     val signedIn = loginViewModel.errorMessageAlias.observeAsState(false) as MutableBooleanState<Boolean>
