@@ -8,7 +8,7 @@ public final class z0_2 {
     public final N0_2 a;
     public final app.ui.widgets.V_2 b;
     /** The field's value. */
-    public final androidx.compose.ui.text.input.A_2 c;
+    public final androidx.compose.ui.text.input.TextFieldValue c;
     /** editable. */
     public final boolean d;
     /** singleLine. */
@@ -26,7 +26,7 @@ public final class z0_2 {
     /** keyMapping: the platform default. */
     public final androidx.compose.foundation.text.KeyMapping j = new androidx.compose.foundation.text.KeyMapping();
 
-    public z0_2(N0_2 state, app.ui.widgets.V_2 selectionManager, androidx.compose.ui.text.input.A_2 value,
+    public z0_2(N0_2 state, app.ui.widgets.V_2 selectionManager, androidx.compose.ui.text.input.TextFieldValue value,
             boolean editable, boolean singleLine, a0.a0_2 preparedSelectionState,
             androidx.compose.ui.text.input.s_2 offsetMapping, Q0_2 undoManager, V_2 keyCombiner,
             Function1 onValueChange, int imeAction) {
@@ -58,6 +58,6 @@ public final class z0_2 {
                 selection = textinput.TextActions.textRange(min + commit.length(), min + commit.length());
             }
         }
-        k.invoke(new androidx.compose.ui.text.input.A_2(new androidx.compose.ui.text.f_2(text, null, null), selection));
+        k.invoke(new androidx.compose.ui.text.input.TextFieldValue(new androidx.compose.ui.text.f_2(text, null, null), selection));
     }
 }

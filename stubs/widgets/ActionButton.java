@@ -2,7 +2,7 @@
 package widgets;
 
 import androidx.compose.ui.node.LayoutNode;
-import androidx.compose.ui.text.input.A_2;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import app.ui.dispatch.Composer;
 
@@ -23,7 +23,7 @@ public final class ActionButton {
      * node that keeps the text, the change handler (none when disabled or read-only) and the
      * keyboard actions. Defaults: bit 8 enabled, bit 16 readOnly.
      */
-    public static void textField(A_2 value, Function1 onValueChange, q0.o_2 modifier, boolean enabled,
+    public static void textField(TextFieldValue value, Function1 onValueChange, q0.o_2 modifier, boolean enabled,
             boolean readOnly, Object textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine,
             int maxLines, int minLines, Object visualTransformation, Function1 onTextLayout, Object interactionSource,
             Object cursorBrush, Object decorationBox, Composer composer, int changed, int changed1, int defaults) {

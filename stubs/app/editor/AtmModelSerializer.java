@@ -5,7 +5,7 @@ package app.editor;
 import kotlin.jvm.functions.Function2;
 
 public final class AtmModelSerializer implements Function2 {
-    public AtmModelSerializer(viewport.TextClipboard requester, androidx.compose.ui.text.input.A_2 value, Y.N0_2 state,
+    public AtmModelSerializer(viewport.TextClipboard requester, androidx.compose.ui.text.input.TextFieldValue value, Y.N0_2 state,
             Y.O0_2 layout, androidx.compose.ui.text.input.s_2 offsetMapping, Object continuation) {
     }
 

@@ -5,7 +5,7 @@ package app.ui.common;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
-import androidx.compose.ui.text.input.A_2;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import app.ui.dispatch.Composer;
 import app.ui.dispatch.RememberObserverHolder;
@@ -40,7 +40,7 @@ public final class ActionRow extends snapshots.SnapshotStates {
      * cursorBrush, softWrap, maxLines, minLines, imeOptions, keyboardActions, enabled, readOnly, decorationBox): the field
      * node of widgets.ActionButton.textField (BasicTextField's stand-in), which keeps the text and the change handler.
      */
-    public static void textField(A_2 value, Function1 onValueChange, q0.o_2 modifier, Object textStyle,
+    public static void textField(TextFieldValue value, Function1 onValueChange, q0.o_2 modifier, Object textStyle,
             Object visualTransformation, Function1 onTextLayout, Object interactionSource, Object cursorBrush,
             boolean softWrap, int maxLines, int minLines, Object imeOptions, Object keyboardActions, boolean enabled,
             boolean readOnly, Function3 decorationBox, Composer composer, int changed, int changed1, int defaults) {

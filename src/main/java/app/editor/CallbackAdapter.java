@@ -228,7 +228,7 @@ public final class CallbackAdapter extends hd.k_2 implements Function1 {
                                 c.g_2 action2 = new c.g_2(13, command, handler, consumedFlag);
                                 O0_2 textLayout = handler.a.d();
                                 androidx.compose.ui.text.input.s_2 s = handler.g;
-                                androidx.compose.ui.text.input.A_2 textInputSession = handler.c;
+                                androidx.compose.ui.text.input.TextFieldValue textInputSession = handler.c;
                                 // The command runs on a fresh object built from the current
                                 // session, layout and state. The session itself stays untouched
                                 // until the comparison below.
@@ -238,7 +238,7 @@ public final class CallbackAdapter extends hd.k_2 implements Function1 {
                                 // field differs from the session. This avoids redundant change
                                 // callbacks.
                                 if (!androidx.compose.ui.text.D_2.a(newState.f, textInputSession.b) || !Fb.F_2.d(newState.g, textInputSession.a)) {
-                                    androidx.compose.ui.text.input.A_2 action1 = androidx.compose.ui.text.input.A_2.a(textInputSession, newState.g, newState.f, 4);
+                                    androidx.compose.ui.text.input.TextFieldValue action1 = androidx.compose.ui.text.input.TextFieldValue.a(textInputSession, newState.g, newState.f, 4);
                                     handler.k.invoke(action1);
                                 }
                                 Q0_2 tracker = handler.h;

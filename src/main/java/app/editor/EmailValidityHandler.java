@@ -80,7 +80,7 @@ public final class EmailValidityHandler extends kotlin.jvm.internal.Lambda imple
         switch(mode)
         {
         case 0: {
-            androidx.compose.ui.text.input.A_2 value = (androidx.compose.ui.text.input.A_2) obj;
+            androidx.compose.ui.text.input.TextFieldValue value = (androidx.compose.ui.text.input.TextFieldValue) obj;
             // The full value is stored on every call, even when only the selection moved.
             valueState.setValue(value);
 

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
 public final class KeyInputComposable extends kotlin.jvm.internal.Lambda implements Function3 {
     public final N0_2 editable;
     public final app.ui.widgets.V_2 focusState;
-    public final androidx.compose.ui.text.input.A_2 inputSession;
+    public final androidx.compose.ui.text.input.TextFieldValue inputSession;
     public final boolean enabled;
     public final boolean readOnly;
     public final androidx.compose.ui.text.input.s_2 textInputService;
@@ -23,7 +23,7 @@ public final class KeyInputComposable extends kotlin.jvm.internal.Lambda impleme
     public final Function1 onValueChange;
     public final int mode;
 
-    public KeyInputComposable(N0_2 textState, app.ui.widgets.V_2 selection, androidx.compose.ui.text.input.A_2 value, boolean enabled, boolean readOnly, androidx.compose.ui.text.input.s_2 textInputService, Q0_2 imeSession, F_2 onValueChange, int mode) {
+    public KeyInputComposable(N0_2 textState, app.ui.widgets.V_2 selection, androidx.compose.ui.text.input.TextFieldValue value, boolean enabled, boolean readOnly, androidx.compose.ui.text.input.s_2 textInputService, Q0_2 imeSession, F_2 onValueChange, int mode) {
         super(3);
         this.editable = textState;
         this.focusState = selection;

@@ -135,7 +135,7 @@ public final class SelectionListContent extends Lambda implements Function1 {
                             // in the value. Offset 4 gives the collapsed range 4..4, which places
                             // the cursor.
                             int offsetIndex = ((androidx.compose.ui.text.input.s_2) onSelect).a(holder.getOffsetForPosition(offset, true));
-                            androidx.compose.ui.text.input.A_2 fieldValue = androidx.compose.ui.text.input.A_2.a(layout.editProcessor.value, null, TextActions.textRange(offsetIndex, offsetIndex), 5);
+                            androidx.compose.ui.text.input.TextFieldValue fieldValue = androidx.compose.ui.text.input.TextFieldValue.a(layout.editProcessor.value, null, TextActions.textRange(offsetIndex, offsetIndex), 5);
                             layout.onValueChange.invoke(fieldValue);
                             // An empty field gets the new cursor position but keeps its handle
                             // state. The cursor handle appears only when there is text.

@@ -82,7 +82,7 @@ public final class SuggestionListContent extends Lambda implements Function1 {
                                 new androidx.compose.ui.text.input.f_2(),
                                 new androidx.compose.ui.text.input.a_2(text, 1)
                         });
-                        androidx.compose.ui.text.input.A_2 fieldValue = layout.editProcessor.apply(list);
+                        androidx.compose.ui.text.input.TextFieldValue fieldValue = layout.editProcessor.apply(list);
                         editor.b(null, fieldValue);
                         onValueChange.invoke(fieldValue);
                     } else {
@@ -97,7 +97,7 @@ public final class SuggestionListContent extends Lambda implements Function1 {
                         int length;
                         // The whole value becomes the inserted text with the cursor at its end:
                         // "abc" gives range 3..3.
-                        onValueChange.invoke(new androidx.compose.ui.text.input.A_2(plain = text.a, TextActions.textRange(
+                        onValueChange.invoke(new androidx.compose.ui.text.input.TextFieldValue(plain = text.a, TextActions.textRange(
                                 length = plain.length(), length), 4));
                     }
 

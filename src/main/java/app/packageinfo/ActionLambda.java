@@ -462,7 +462,7 @@ public final class ActionLambda extends Lambda implements Function1 {
                 // to the complete status. Both write the same state holder in target.
                 if (focusStatus.isFocused()) {
                     MutableBooleanState state = (MutableBooleanState) this.target;
-                    String text = ((androidx.compose.ui.text.input.A_2) this.extra).a.a;
+                    String text = ((androidx.compose.ui.text.input.TextFieldValue) this.extra).a.a;
                     state.setValue(new app.ui.office.TextStatus(text));
                 } else {
                     ((MutableBooleanState) this.target).setValue(app.ui.office.CompleteStatus.INSTANCE);

@@ -27,7 +27,7 @@ public final class FieldClearAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        setFieldValue.invoke(new androidx.compose.ui.text.input.A_2("", state.StateHelpers.textRange(0, 0), 4));
+        setFieldValue.invoke(new androidx.compose.ui.text.input.TextFieldValue("", state.StateHelpers.textRange(0, 0), 4));
         // The field keeps its focus, so the status stays a text status, now empty.
         ((MutableBooleanState) statusState).setValue(new TextStatus(""));
         onValueChange.invoke("");

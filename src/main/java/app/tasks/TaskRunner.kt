@@ -292,7 +292,7 @@ class TaskRunner(
             // order.
             10 -> {
                 (first as Function1<Any?, Any?>).invoke(
-                    androidx.compose.ui.text.input.A_2("", M3.a_2.q(0, 0), 4)
+                    androidx.compose.ui.text.input.TextFieldValue("", M3.a_2.q(0, 0), 4)
                 )
                 (second as e0.h0_2<Any?>).value = InputText("")
                 (third as Function1<Any?, Any?>).invoke("")

@@ -178,7 +178,7 @@ import androidx.compose.material.ModalBottomSheetState;
 import androidx.compose.ui.node.J_2;
 import androidx.compose.ui.text.C_2;
 import androidx.compose.ui.text.D_2;
-import androidx.compose.ui.text.input.A_2;
+import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.text.input.s_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -349,7 +349,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     // draw call.
                     if (alpha != 0.0f) {
                         s_2 offsetMapping = (s_2) second;
-                        long selection = ((A_2) third).b;
+                        long selection = ((TextFieldValue) third).b;
                         int textRangeField = D_2.c;
                         // Only the high 32 bits of the packed value are used as the offset before
                         // it is mapped.

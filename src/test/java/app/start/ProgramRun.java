@@ -292,7 +292,7 @@ public final class ProgramRun {
                 try {
                     onValueChange.invoke(value);
                 } catch (ClassCastException textFieldValue) {
-                    onValueChange.invoke(new androidx.compose.ui.text.input.A_2(value, 0L, 2));
+                    onValueChange.invoke(new androidx.compose.ui.text.input.TextFieldValue(value, 0L, 2));
                 }
                 idle();
                 return;

@@ -21,7 +21,7 @@ public abstract class CursorScroller {
      * Scroll visible lines to its cursor position
      */
     public static void scrollToCursor(
-            androidx.compose.ui.text.input.A_2 value,
+            androidx.compose.ui.text.input.TextFieldValue value,
             EditorTextState layoutResult,
             androidx.compose.ui.text.C_2 fixedLineHeight,
             androidx.compose.ui.layout.LayoutCoordinates textFieldValue,

@@ -1,13 +1,13 @@
 package app.editor
 
 import V.f_2
-import androidx.compose.ui.text.input.A_2
+import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.input.s_2
 import v0.d_2
 
 class TextCursorScroller(
     private val bringIntoView: f_2,
-    private val value: A_2,
+    private val value: TextFieldValue,
     private val state: TextLayoutState,
     private val layoutResult: TextLayoutResultHolder,
     private val offsetMapping: s_2,

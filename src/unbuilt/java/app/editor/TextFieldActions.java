@@ -73,11 +73,11 @@ public final class TextFieldActions extends Lambda implements Function0 {
             }
             default: {
                 // Selects the whole text.
-                androidx.compose.ui.text.input.A_2 fieldValue = FocusRequesterHolder.createTextFieldValue(state.getTextFieldValue().a, TextActions.textRange(0, state.getTextFieldValue().a.a.length()));
+                androidx.compose.ui.text.input.TextFieldValue fieldValue = FocusRequesterHolder.createTextFieldValue(state.getTextFieldValue().a, TextActions.textRange(0, state.getTextFieldValue().a.a.length()));
                 state.onValueChange.invoke(fieldValue);
                 // oldValue takes the same range, so it matches the value just sent. With 12
                 // characters the range is 0..12.
-                state.oldValue = androidx.compose.ui.text.input.A_2.a(state.oldValue, null, fieldValue.b, 5);
+                state.oldValue = androidx.compose.ui.text.input.TextFieldValue.a(state.oldValue, null, fieldValue.b, 5);
                 // Selection mode is entered only after the new value has been reported.
                 state.enterSelectionMode(true);
                 return;

@@ -37,11 +37,11 @@ import V3.y3_2;
                             fieldState.m.setValue(showStart);
                             boolean showEnd = h6.a_2.t(selectionManager, false);
                             fieldState.n.setValue(showEnd);
-                            showCursorHandle$delegate.setValue(androidx.compose.ui.text.D_2.b(((androidx.compose.ui.text.input.A_2) context).b));
+                            showCursorHandle$delegate.setValue(androidx.compose.ui.text.D_2.b(((androidx.compose.ui.text.input.TextFieldValue) context).b));
                         } else if (fieldState.a() == HandleState.Cursor) {
                             showCursorHandle$delegate.setValue(h6.a_2.t((app.ui.widgets.V_2) holder, true));
                         }
-                        androidx.compose.ui.text.input.A_2 textFieldVal = (androidx.compose.ui.text.input.A_2) context;
+                        androidx.compose.ui.text.input.TextFieldValue textFieldVal = (androidx.compose.ui.text.input.TextFieldValue) context;
                         androidx.compose.ui.text.input.s_2 offsetMapping = (androidx.compose.ui.text.input.s_2) extra;
                         M3.a_2.c0(fieldState, textFieldVal, offsetMapping);
                         Y.O0_2 currentLayoutResult = fieldState.d();

@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Lambda;
  * the field's value, which is all its caller gives it (the first commit builds it as this merged lambda's kind 9).
  */
 public final class FieldDecorationBox extends Lambda implements Function3 {
-    public final androidx.compose.ui.text.input.A_2 fieldValue;
+    public final androidx.compose.ui.text.input.TextFieldValue fieldValue;
 
-    public FieldDecorationBox(androidx.compose.ui.text.input.A_2 fieldValue) {
+    public FieldDecorationBox(androidx.compose.ui.text.input.TextFieldValue fieldValue) {
         super(3);
         this.fieldValue = fieldValue;
     }

@@ -671,7 +671,7 @@ public final class ScreenAction extends Lambda implements Function1 {
                 }
                 return unit;
             case 8:
-                androidx.compose.ui.text.input.A_2 it = (androidx.compose.ui.text.input.A_2) obj2;
+                androidx.compose.ui.text.input.TextFieldValue it = (androidx.compose.ui.text.input.TextFieldValue) obj2;
                 Checks.checkNotNull(it, "it");
                 androidx.compose.ui.text.f_2 textFieldState = it.a;
                 // Edits whose text exceeds 50 characters are dropped whole: no callback runs and

@@ -3395,13 +3395,13 @@ public abstract class ContentSections {
             // composition. The cursor starts at the end: for "abc" the range is (3, 3).
             if (fieldHolder == empty) {
                 int length;
-                fieldHolder = StateHelpers.mutableStateOf(new androidx.compose.ui.text.input.A_2(value,
+                fieldHolder = StateHelpers.mutableStateOf(new androidx.compose.ui.text.input.TextFieldValue(value,
                         StateHelpers.textRange(length = value.length(), length), 4), policy);
                 composer.updateRememberedValue(fieldHolder);
             }
             StateHolder fieldState = (StateHolder) fieldHolder;
             composer.end(false);
-            androidx.compose.ui.text.input.A_2 fieldValue = (androidx.compose.ui.text.input.A_2) fieldState.currentValue();
+            androidx.compose.ui.text.input.TextFieldValue fieldValue = (androidx.compose.ui.text.input.TextFieldValue) fieldState.currentValue();
             Function1 setFieldValue = fieldState.valueSetter();
             composer.startReplaceableGroup(-663373329);
             Object statusHolder = composer.rememberedValue();

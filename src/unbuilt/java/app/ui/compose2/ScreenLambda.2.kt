@@ -89,7 +89,7 @@ import textfield.FieldState
                 // Without focus, or when the check below fails, the result stays EmptyModifier and
                 // no cursor is drawn.
                 if (fieldState.hasFocus()) {
-                    val value = third as androidx.compose.ui.text.input.A_2
+                    val value = third as androidx.compose.ui.text.input.TextFieldValue
                     if (androidx.compose.ui.text.D_2.b(value.b) && cursorVisible) {
                         val selection = androidx.compose.ui.text.D_2(value.b)
                         val blinkEffect = CursorBlinkEffect(cursorAlpha, null)

@@ -14,14 +14,14 @@ public final class E_2 {
     public Rect k;
     public final e_2 l = new e_2();
     /** The field value last handed over. */
-    private A_2 state;
+    private TextFieldValue state;
 
     public E_2(View view) {
         this.a = view;
     }
 
     /** updateState: keeps the new value; there is no keyboard to tell. */
-    final void updateState(A_2 oldValue, A_2 newValue) {
+    final void updateState(TextFieldValue oldValue, TextFieldValue newValue) {
         state = newValue;
     }
 }

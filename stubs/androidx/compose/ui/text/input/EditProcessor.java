@@ -7,10 +7,10 @@ import java.util.List;
 
 public final class EditProcessor {
     /** The value after the last commands. */
-    public A_2 value = new A_2("", textinput.TextActions.textRange(0, 0), 4);
+    public TextFieldValue value = new TextFieldValue("", textinput.TextActions.textRange(0, 0), 4);
 
     /** apply(commands): the new value. */
-    public final A_2 apply(List<i_2> commands) {
+    public final TextFieldValue apply(List<i_2> commands) {
         for (i_2 command : commands) {
             if (command instanceof a_2) {
                 String text = value.a.a;
@@ -20,7 +20,7 @@ public final class EditProcessor {
                 end = Math.max(start, Math.min(end, text.length()));
                 String inserted = ((a_2) command).a;
                 int cursor = start + inserted.length();
-                value = new A_2(text.substring(0, start) + inserted + text.substring(end), textinput.TextActions.textRange(cursor, cursor), 4);
+                value = new TextFieldValue(text.substring(0, start) + inserted + text.substring(end), textinput.TextActions.textRange(cursor, cursor), 4);
             }
         }
         return value;

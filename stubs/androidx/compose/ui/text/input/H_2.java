@@ -11,7 +11,7 @@ public final class H_2 {
     }
 
     /** updateState(oldValue, newValue): only the open session hands the value on to the platform service. */
-    public final void b(A_2 oldValue, A_2 newValue) {
+    public final void b(TextFieldValue oldValue, TextFieldValue newValue) {
         if (a.b.get() == this && b instanceof E_2) {
             ((E_2) b).updateState(oldValue, newValue);
         }

@@ -2,7 +2,7 @@
 package androidx.compose.ui.text.input;
 
 public final class e_2 {
-    public A_2 i;
+    public TextFieldValue i;
     public Object j;
     public s_2 k;
     public Object l;
