@@ -15,7 +15,7 @@ public final class z0_2 {
     public final boolean e;
     /** The cached x of vertical cursor moves. */
     public final a0.a0_2 f;
-    public final androidx.compose.ui.text.input.s_2 g;
+    public final androidx.compose.ui.text.input.OffsetMapping g;
     /** The undo manager, or null. */
     public final Q0_2 h;
     public final V_2 i;
@@ -28,7 +28,7 @@ public final class z0_2 {
 
     public z0_2(N0_2 state, app.ui.widgets.V_2 selectionManager, androidx.compose.ui.text.input.TextFieldValue value,
             boolean editable, boolean singleLine, a0.a0_2 preparedSelectionState,
-            androidx.compose.ui.text.input.s_2 offsetMapping, Q0_2 undoManager, V_2 keyCombiner,
+            androidx.compose.ui.text.input.OffsetMapping offsetMapping, Q0_2 undoManager, V_2 keyCombiner,
             Function1 onValueChange, int imeAction) {
         this.a = state;
         this.b = selectionManager;

@@ -18,7 +18,7 @@ public final class TextActions {
      */
     public static void startInput(androidx.compose.ui.text.input.B_2 service, Y.N0_2 state,
             androidx.compose.ui.text.input.TextFieldValue value, androidx.compose.ui.text.input.o_2 imeOptions,
-            androidx.compose.ui.text.input.s_2 offsetMapping) {
+            androidx.compose.ui.text.input.OffsetMapping offsetMapping) {
         androidx.compose.ui.text.input.H_2 session = new androidx.compose.ui.text.input.H_2(service, null);
         service.b.set(session);
         state.editProcessor.value = value;

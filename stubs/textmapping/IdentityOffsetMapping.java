@@ -2,7 +2,7 @@
 // offsets are the same in the field's text and in the text shown.
 package textmapping;
 
-public final class IdentityOffsetMapping implements androidx.compose.ui.text.input.s_2 {
+public final class IdentityOffsetMapping implements androidx.compose.ui.text.input.OffsetMapping {
     /** The selector the code builds it with (R8 merged several classes into this one name). */
     public final int kind;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class AtmModelSerializer implements Function2 {
     public AtmModelSerializer(viewport.TextClipboard requester, androidx.compose.ui.text.input.TextFieldValue value, Y.N0_2 state,
-            Y.O0_2 layout, androidx.compose.ui.text.input.s_2 offsetMapping, Object continuation) {
+            Y.O0_2 layout, androidx.compose.ui.text.input.OffsetMapping offsetMapping, Object continuation) {
     }
 
     @Override

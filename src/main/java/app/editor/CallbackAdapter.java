@@ -227,7 +227,7 @@ public final class CallbackAdapter extends hd.k_2 implements Function1 {
 
                                 c.g_2 action2 = new c.g_2(13, command, handler, consumedFlag);
                                 O0_2 textLayout = handler.a.d();
-                                androidx.compose.ui.text.input.s_2 s = handler.g;
+                                androidx.compose.ui.text.input.OffsetMapping s = handler.g;
                                 androidx.compose.ui.text.input.TextFieldValue textInputSession = handler.c;
                                 // The command runs on a fresh object built from the current
                                 // session, layout and state. The session itself stays untouched

@@ -18,12 +18,12 @@ public final class KeyInputComposable extends kotlin.jvm.internal.Lambda impleme
     public final androidx.compose.ui.text.input.TextFieldValue inputSession;
     public final boolean enabled;
     public final boolean readOnly;
-    public final androidx.compose.ui.text.input.s_2 textInputService;
+    public final androidx.compose.ui.text.input.OffsetMapping textInputService;
     public final Q0_2 imeSession;
     public final Function1 onValueChange;
     public final int mode;
 
-    public KeyInputComposable(N0_2 textState, app.ui.widgets.V_2 selection, androidx.compose.ui.text.input.TextFieldValue value, boolean enabled, boolean readOnly, androidx.compose.ui.text.input.s_2 textInputService, Q0_2 imeSession, F_2 onValueChange, int mode) {
+    public KeyInputComposable(N0_2 textState, app.ui.widgets.V_2 selection, androidx.compose.ui.text.input.TextFieldValue value, boolean enabled, boolean readOnly, androidx.compose.ui.text.input.OffsetMapping textInputService, Q0_2 imeSession, F_2 onValueChange, int mode) {
         super(3);
         this.editable = textState;
         this.focusState = selection;

@@ -64,7 +64,7 @@ public final class SelectionListContent extends Lambda implements Function1 {
      * Mode 0. text holds the keyboard controller, callback the focus requester and onSelect the
      * offset mapping.
      */
-    public SelectionListContent(Y.N0_2 textLayoutState, KeyboardController keyboardController, boolean enabled, FocusRequesterHolder focusRequester, androidx.compose.ui.text.input.s_2 offsetMapping) {
+    public SelectionListContent(Y.N0_2 textLayoutState, KeyboardController keyboardController, boolean enabled, FocusRequesterHolder focusRequester, androidx.compose.ui.text.input.OffsetMapping offsetMapping) {
         super(1);
         this.mode = 0;
         this.data = textLayoutState;
@@ -134,7 +134,7 @@ public final class SelectionListContent extends Lambda implements Function1 {
                             // The tap position becomes a layout offset, then is mapped to an index
                             // in the value. Offset 4 gives the collapsed range 4..4, which places
                             // the cursor.
-                            int offsetIndex = ((androidx.compose.ui.text.input.s_2) onSelect).a(holder.getOffsetForPosition(offset, true));
+                            int offsetIndex = ((androidx.compose.ui.text.input.OffsetMapping) onSelect).a(holder.getOffsetForPosition(offset, true));
                             androidx.compose.ui.text.input.TextFieldValue fieldValue = androidx.compose.ui.text.input.TextFieldValue.a(layout.editProcessor.value, null, TextActions.textRange(offsetIndex, offsetIndex), 5);
                             layout.onValueChange.invoke(fieldValue);
                             // An empty field gets the new cursor position but keeps its handle

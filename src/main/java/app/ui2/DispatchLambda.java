@@ -179,7 +179,7 @@ import androidx.compose.ui.node.J_2;
 import androidx.compose.ui.text.C_2;
 import androidx.compose.ui.text.D_2;
 import androidx.compose.ui.text.input.TextFieldValue;
-import androidx.compose.ui.text.input.s_2;
+import androidx.compose.ui.text.input.OffsetMapping;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import android.content.Context;
@@ -348,7 +348,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     // reaches drawLine. A fully transparent cursor skips every layout lookup and
                     // draw call.
                     if (alpha != 0.0f) {
-                        s_2 offsetMapping = (s_2) second;
+                        OffsetMapping offsetMapping = (OffsetMapping) second;
                         long selection = ((TextFieldValue) third).b;
                         int textRangeField = D_2.c;
                         // Only the high 32 bits of the packed value are used as the offset before

@@ -27,7 +27,7 @@ public abstract class CursorScroller {
             androidx.compose.ui.layout.LayoutCoordinates textFieldValue,
             androidx.compose.ui.text.input.H_2 outRegistry,
             boolean outRequestFocus,
-            androidx.compose.ui.text.input.s_2 offsetMapping)
+            androidx.compose.ui.text.input.OffsetMapping offsetMapping)
     {
         if (!outRequestFocus) {
             // There is no cursor to scroll to without focus

@@ -2,7 +2,7 @@ package app.editor
 
 import androidx.compose.ui.text.input.B_2
 import androidx.compose.ui.text.input.o_2
-import androidx.compose.ui.text.input.s_2
+import androidx.compose.ui.text.input.OffsetMapping
 import app.snapshot.ActionRow
 import app.tasks.ImeRequest
 import app.ui.dispatch.BooleanState
@@ -14,7 +14,7 @@ class InputSessionJob(
     private val textState: B_2,
     private val focusRequester: FocusRequesterHolder,
     private val keyboard: o_2,
-    private val imeOptions: s_2,
+    private val imeOptions: OffsetMapping,
 ) {
     suspend fun run() {
         // The session is released however the collection ends.

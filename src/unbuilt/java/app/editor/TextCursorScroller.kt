@@ -2,7 +2,7 @@ package app.editor
 
 import V.f_2
 import androidx.compose.ui.text.input.TextFieldValue
-import androidx.compose.ui.text.input.s_2
+import androidx.compose.ui.text.input.OffsetMapping
 import v0.d_2
 
 class TextCursorScroller(
@@ -10,7 +10,7 @@ class TextCursorScroller(
     private val value: TextFieldValue,
     private val state: TextLayoutState,
     private val layoutResult: TextLayoutResultHolder,
-    private val offsetMapping: s_2,
+    private val offsetMapping: OffsetMapping,
 ) {
     suspend fun scroll() {
         val inputState = state.inputState

@@ -42,7 +42,7 @@ import V3.y3_2;
                             showCursorHandle$delegate.setValue(h6.a_2.t((app.ui.widgets.V_2) holder, true));
                         }
                         androidx.compose.ui.text.input.TextFieldValue textFieldVal = (androidx.compose.ui.text.input.TextFieldValue) context;
-                        androidx.compose.ui.text.input.s_2 offsetMapping = (androidx.compose.ui.text.input.s_2) extra;
+                        androidx.compose.ui.text.input.OffsetMapping offsetMapping = (androidx.compose.ui.text.input.OffsetMapping) extra;
                         M3.a_2.c0(fieldState, textFieldVal, offsetMapping);
                         Y.O0_2 currentLayoutResult = fieldState.d();
                         if (currentLayoutResult != null) {

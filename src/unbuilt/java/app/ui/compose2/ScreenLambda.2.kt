@@ -99,7 +99,7 @@ import textfield.FieldState
                             modifier,
                             CursorDrawer(
                                 cursorAlpha,
-                                fourth as androidx.compose.ui.text.input.s_2,
+                                fourth as androidx.compose.ui.text.input.OffsetMapping,
                                 value,
                                 fieldState,
                                 brush,

@@ -3,7 +3,7 @@ package app.ui.widgets;
 import androidx.compose.ui.text.C_2;
 import androidx.compose.ui.text.D_2;
 import androidx.compose.ui.text.f_2;
-import androidx.compose.ui.text.input.s_2;
+import androidx.compose.ui.text.input.OffsetMapping;
 import androidx.compose.ui.text.style.ResolvedTextDirection;
 
 import app.internal.helpers.Intrinsics;
@@ -20,7 +20,7 @@ public abstract class TextSelectionState {
     public final f_2 text;
     public final long selection;
     public final C_2 layout;
-    public final s_2 offsetMapping;
+    public final OffsetMapping offsetMapping;
     public final CursorXCache layoutCache;
     public final f_2 sourceText;
     /**
@@ -28,7 +28,7 @@ public abstract class TextSelectionState {
      */
     public long cursorSelection;
 
-    public TextSelectionState(f_2 text, long selection, C_2 layout, s_2 offsetMapping, CursorXCache layoutCache) {
+    public TextSelectionState(f_2 text, long selection, C_2 layout, OffsetMapping offsetMapping, CursorXCache layoutCache) {
         this.text = text;
         this.selection = selection;
         this.layout = layout;

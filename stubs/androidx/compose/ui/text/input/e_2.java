@@ -4,7 +4,7 @@ package androidx.compose.ui.text.input;
 public final class e_2 {
     public TextFieldValue i;
     public Object j;
-    public s_2 k;
+    public OffsetMapping k;
     public Object l;
     public v0.d_2 m;
     public v0.d_2 n;

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.text.input.OffsetMapping under the minified name the code uses (originalToTransformed as b, transformedToOriginal as a).
+// Stand-in for androidx.compose.ui.text.input.OffsetMapping, with the minified method names the code uses (originalToTransformed as b, transformedToOriginal as a).
 package androidx.compose.ui.text.input;
 
-public interface s_2 {
+public interface OffsetMapping {
     /** originalToTransformed: an offset in the field's text, as an offset in the text shown. */
     int b(int offset);
 
