@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingValues under the name layout.ContentPadding; S.Y_2 implements it.
+// Stand-in for androidx.compose.foundation.layout.PaddingValues under the name layout.ContentPadding; PaddingValuesImpl implements it.
 package layout;
 
 public interface ContentPadding {

@@ -74,7 +74,7 @@ fun BottomSheetScaffold(
         topBar?.invoke()
         composer.endReplaceableGroup()
         composer.startReplaceableGroup(2)
-        content(S.Y_2(0f, 0f, 0f, sheetPeekHeight))
+        content(androidx.compose.foundation.layout.PaddingValuesImpl(0f, 0f, 0f, sheetPeekHeight))
         composer.endReplaceableGroup()
         composer.startReplaceableGroup(3)
         floatingActionButton?.invoke()

@@ -94,7 +94,7 @@ fun Scaffold(
 ) {
     emitNode("Scaffold", modifier, "scaffold", true) {
         slot("topBar", topBar)
-        slot("content") { content(S.Y_2(0f, 0f, 0f, 0f)) }
+        slot("content") { content(androidx.compose.foundation.layout.PaddingValuesImpl(0f, 0f, 0f, 0f)) }
         slot("bottomBar", bottomBar)
         slot("snackbarHost") { snackbarHost(scaffoldState.snackbarHostState) }
     }

@@ -25,7 +25,7 @@ public final class W2_2 {
         ScaffoldState state = (defaults & 2) != 0 || scaffoldState == null ? f(composer) : scaffoldState;
         LayoutNode.emit(composer, modifier, () -> {
             Slots.slot(composer, 1400931001, topBar);
-            Slots.slot(composer, 1400931002, content, new S.Y_2(0, 0, 0, 0));
+            Slots.slot(composer, 1400931002, content, new androidx.compose.foundation.layout.PaddingValuesImpl(0, 0, 0, 0));
             Slots.slot(composer, 1400931003, bottomBar);
             Slots.slot(composer, 1400931004, floatingActionButton);
             composer.startReplaceableGroup(1400931005);

@@ -739,7 +739,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     }
                     q0.o_2 modifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, labelSheetScope)
                             .j(androidx.compose.foundation.layout.d_2.a);
-                    S.Y_2 contentPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 32, 0.0F, 0.0F, 13);
+                    androidx.compose.foundation.layout.PaddingValuesImpl contentPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 32, 0.0F, 0.0F, 13);
                     e0.r_2 composerImpl = (e0.r_2) composer;
                     composerImpl.a0(-844008034);
                     addresssearch.SearchState searchState = (addresssearch.SearchState) this.target;

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.emitNode
 import androidx.compose.ui.unit.Dp
 
-/** The insets a Scaffold hands its content; S.Y_2 is the class that holds them. */
+/** The insets a Scaffold hands its content; PaddingValuesImpl is the class that holds them. */
 interface PaddingValues
 
 interface ColumnScope {

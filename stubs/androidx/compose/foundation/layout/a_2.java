@@ -47,15 +47,15 @@ public final class a_2 {
     }
 
     /** PaddingValues$default(horizontal, vertical). */
-    public static S.Y_2 b(float horizontal, float vertical, int mask) {
+    public static PaddingValuesImpl b(float horizontal, float vertical, int mask) {
         float h = (mask & 1) != 0 ? 0 : horizontal;
         float v = (mask & 2) != 0 ? 0 : vertical;
-        return new S.Y_2(h, v, h, v);
+        return new PaddingValuesImpl(h, v, h, v);
     }
 
     /** PaddingValues$default(start, top, end, bottom). */
-    public static S.Y_2 c(float start, float top, float end, float bottom, int mask) {
-        return new S.Y_2((mask & 1) != 0 ? 0 : start, (mask & 2) != 0 ? 0 : top,
+    public static PaddingValuesImpl c(float start, float top, float end, float bottom, int mask) {
+        return new PaddingValuesImpl((mask & 1) != 0 ? 0 : start, (mask & 2) != 0 ? 0 : top,
                 (mask & 4) != 0 ? 0 : end, (mask & 8) != 0 ? 0 : bottom);
     }
 

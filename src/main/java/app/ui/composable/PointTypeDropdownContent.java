@@ -141,7 +141,7 @@ public final class PointTypeDropdownContent extends Lambda implements Function3 
             }
         }
         Modifier modifier$iv = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.a, padding);
-        S.Y_2 contentPadding = androidx.compose.foundation.layout.a_2.b(24, 0.0F, 2);
+        androidx.compose.foundation.layout.PaddingValuesImpl contentPadding = androidx.compose.foundation.layout.a_2.b(24, 0.0F, 2);
         ArrangementSpec defaultSpec = AlignmentKeys.DEFAULT;
         // The Function1 cast holds only for the ErrorItem constructor. Reaching this branch with
         // the other constructor's data throws ClassCastException.

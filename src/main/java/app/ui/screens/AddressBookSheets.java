@@ -413,7 +413,7 @@ public final class AddressBookSheets {
                 homeEntry(c, view, com.rennenor.japanpostapp.R.string.home_entry_map,
                         com.rennenor.japanpostapp.R.id.action_miniAppFragment_to_postofficeTabFragmentRoot, null);
             });
-            content.invoke(new S.Y_2(0, 0, 0, 0), c, 0);
+            content.invoke(new androidx.compose.foundation.layout.PaddingValuesImpl(0, 0, 0, 0), c, 0);
             androidx.compose.material.g3_2 snackbar = scaffoldState.b.a();
             ScreenNodes.optional(c, 1250030063, snackbar != null, () -> ScreenNodes.text(c, snackbar.getMessage()));
             ContentSections.showAppNavHost(navController, tab -> {

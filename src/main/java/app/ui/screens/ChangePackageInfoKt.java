@@ -1075,7 +1075,7 @@ public final class ChangePackageInfoKt {
             ScreenNodes.button(c, res.ResourceStrings.stringResource(com.rennenor.japanpostapp.R.string.closeLabel, c), true,
                     () -> onAction.invoke(app.paymentauth.PrepayStage.Ready));
             new app.ui.label.TutorialScreenLambda(isShowDialog, onAction, authResult, isShowHint, passCodeState)
-                    .invoke((Object) new S.Y_2(0, 0, 0, 0), (Object) c, (Object) 0);
+                    .invoke((Object) new androidx.compose.foundation.layout.PaddingValuesImpl(0, 0, 0, 0), (Object) c, (Object) 0);
             ScreenNodes.button(c, res.ResourceStrings.stringResource(com.rennenor.japanpostapp.R.string.pay_passcode_delete, c),
                     true, () -> onAction.invoke(app.paymentauth.PrepayStage.Submitting));
             ScreenNodes.optional(c, 1370021440, isBiometricOffered, () -> ScreenNodes.button(c,

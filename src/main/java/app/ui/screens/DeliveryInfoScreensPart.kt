@@ -104,7 +104,7 @@ fun CongestionInfoBody(
     daysType: DaysType,
 ) {
     app.congestion.CongestionScreenContent(apiState, predictionList, selectedIndex, businessHour, onAction, daysType)
-        .invoke(S.Y_2(0f, 0f, 0f, 0f), currentComposer, 0)
+        .invoke(androidx.compose.foundation.layout.PaddingValuesImpl(0f, 0f, 0f, 0f), currentComposer, 0)
 }
 
 /** The congestion screen's events, the first commit's compiled handler (ScreenAction 9): back, a tab, a reload. */
@@ -141,7 +141,7 @@ fun FavoriteOfficeListBody(
     listState: LazyListState,
 ) {
     SheetLambda(apiState, onAction, selectPostOfficeType, officeList ?: emptyList<Any>(), norveLiaType,
-        listState, 0).invoke(S.Y_2(0f, 0f, 0f, 0f), currentComposer, 0)
+        listState, 0).invoke(androidx.compose.foundation.layout.PaddingValuesImpl(0f, 0f, 0f, 0f), currentComposer, 0)
 }
 
 /** A favourite's action: the first commit's compiled handler (app.favorite.FavoriteStoreLambda). */

@@ -983,13 +983,13 @@ public abstract class HomeTopScreenKt {
             // included, leaves the column empty.
             if (!(deliveryInfoState instanceof NotVisible2) && deliveryInfoState instanceof LoadedDeliveryInfo) {
                 List items = ((LoadedDeliveryInfo) deliveryInfoState).deliveryInfoList;
-                // The same 12 is used as the item spacing and as the second value given to S.Y_2.
+                // The same 12 is used as the item spacing and as the second value given to PaddingValuesImpl.
                 // The 24s equal ScreenPadding but are literals, so changing ScreenPadding does not
                 // move them.
                 float itemSpacing = 12;
                 S.h_2 spacing = new S.h_2(itemSpacing);
                 float horizontalPadding = 24;
-                Oe.g_2.y(null, null, new S.Y_2(horizontalPadding, itemSpacing, horizontalPadding, 0), false, spacing,
+                Oe.g_2.y(null, null, new androidx.compose.foundation.layout.PaddingValuesImpl(horizontalPadding, itemSpacing, horizontalPadding, 0), false, spacing,
                         null, null, false, new LazyRowItemsContent(items, isAnimationRunning, animationProgress, onAction), impl,
                         24576, 235);
             }

@@ -70,7 +70,7 @@ fun TicketTrackingNumberBottomSheet(
         // field or the limit notice, the numbers with their delete controls) and the add button.
         ActionButtonsContent(0) { _: Any? -> onCancel() }.invoke(currentComposer, 0)
         TrackingNumberListContent(interactionSource, focusRequester, numbers, InitialState.INSTANCE, helperText,
-            input.value, onAction, { _: Any? -> }, nextFocusRequester).invoke(S.Y_2(0f, 0f, 0f, 0f), currentComposer, 0)
+            input.value, onAction, { _: Any? -> }, nextFocusRequester).invoke(androidx.compose.foundation.layout.PaddingValuesImpl(0f, 0f, 0f, 0f), currentComposer, 0)
         // At the limit the list shows its notice instead of the field (the list content's rule), so nothing is added.
         if (numbers.size < 3) {
             app.ui.buttons.ActionButton.PrimaryActionButton(0, 0, currentComposer, Modifier, stringResource(R.string.tickets_add),
