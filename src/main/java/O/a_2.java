@@ -2,7 +2,7 @@
 // minified name the code uses; kind 10 is the only kind the code builds.
 package O;
 
-import androidx.compose.ui.layout.N_2;
+import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.X_2;
 import androidx.compose.ui.layout.Placeable;
 
@@ -16,9 +16,9 @@ public final class a_2 implements Function1 {
     private final DpValue gap;
     private final v0.d_2 bounds;
     private final Placeable placeable;
-    private final N_2 measureScope;
+    private final MeasureScope measureScope;
 
-    public a_2(DpValue gap, v0.d_2 bounds, Placeable placeable, N_2 measureScope, int kind) {
+    public a_2(DpValue gap, v0.d_2 bounds, Placeable placeable, MeasureScope measureScope, int kind) {
         this.gap = gap;
         this.bounds = bounds;
         this.placeable = placeable;

@@ -1113,7 +1113,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 }
             case 4:
                 {
-                    androidx.compose.ui.layout.N_2 measureScope = (androidx.compose.ui.layout.N_2) p0;
+                    androidx.compose.ui.layout.MeasureScope measureScope = (androidx.compose.ui.layout.MeasureScope) p0;
                     androidx.compose.ui.layout.K_2 measurable = (androidx.compose.ui.layout.K_2) p1;
                     long constraints = ((Y0.a_2) p2).a;
                     Fb.F_2.z(measureScope, "$this$layout");

@@ -3,7 +3,7 @@ package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.layout.M_2;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.layout.N_2;
+import androidx.compose.ui.layout.MeasureScope;
 import java.util.List;
 import java.util.Objects;
 
@@ -32,7 +32,7 @@ public final class StackMeasurePolicy implements MeasurePolicy {
     }
 
     @Override
-    public M_2 b(N_2 scope, List measurables, long constraints) {
+    public M_2 b(MeasureScope scope, List measurables, long constraints) {
         throw new UnsupportedOperationException("the Compose stand-in does not measure");
     }
 

@@ -9,7 +9,7 @@ import app.core.UnitValue;
 import app.ui.unit.PixelOffset;
 import app.ui.unit.PixelSize;
 
-import androidx.compose.ui.layout.N_2;
+import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.X_2;
 import androidx.compose.ui.layout.Placeable;
 
@@ -44,7 +44,7 @@ public final class TextChangeHandler extends Lambda implements Function1 {
      * Layout constructor. Here firstLimit and secondLimit hold the container width and height, not
      * text limits.
      */
-    public TextChangeHandler(PositionProvider positionProvider, int width, Placeable placeable, int height, N_2 scope) {
+    public TextChangeHandler(PositionProvider positionProvider, int width, Placeable placeable, int height, MeasureScope scope) {
         super(1);
         this.variant = 2;
         this.source = positionProvider;
@@ -142,7 +142,7 @@ public final class TextChangeHandler extends Lambda implements Function1 {
                     long freeSpace = androidx.camera.core.e_2.g(freeWidth, secondLimit - placeableHeight);
                     // The callback gets the free space and the layout direction, and returns the
                     // offset the child is placed at.
-                    PixelOffset offset = (PixelOffset) alignmentCallback.invoke(new PixelSize(freeSpace), ((N_2) handler).getLayoutDirection());
+                    PixelOffset offset = (PixelOffset) alignmentCallback.invoke(new PixelSize(freeSpace), ((MeasureScope) handler).getLayoutDirection());
                     X_2.f(placementScope, placeable, offset.packedValue);
                     return unit;
                 }

@@ -6,7 +6,7 @@
 package app.ui.actions2
 
 import androidx.compose.ui.layout.K_2
-import androidx.compose.ui.layout.N_2
+import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.layout.X_2
 import kotlin.jvm.internal.Ref
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Ref
                 p as X_2
                 state as Array<Placeable?>
                 viewModel as List<K_2>
-                navigator as N_2
+                navigator as MeasureScope
                 context as Ref.IntRef
                 category as Ref.IntRef
                 onResult as BoxLayoutPolicy

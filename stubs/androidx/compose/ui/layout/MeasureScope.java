@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.ui.layout.MeasureScope under the minified name the code uses.
+// Stand-in for androidx.compose.ui.layout.MeasureScope, with the minified method names the code calls.
 package androidx.compose.ui.layout;
 
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
-public interface N_2 extends j0_2 {
+public interface MeasureScope extends j0_2 {
     /** isLookingAhead: the stand-in has no lookahead pass. */
     default boolean u() {
         return false;
