@@ -1,7 +1,7 @@
 // Stand-in for the measure policies of Column, Row and Box: keeps the arrangement and alignment it was given.
 package androidx.compose.foundation.layout;
 
-import androidx.compose.ui.layout.M_2;
+import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasureScope;
 import java.util.List;
@@ -32,7 +32,7 @@ public final class StackMeasurePolicy implements MeasurePolicy {
     }
 
     @Override
-    public M_2 b(MeasureScope scope, List measurables, long constraints) {
+    public MeasureResult b(MeasureScope scope, List measurables, long constraints) {
         throw new UnsupportedOperationException("the Compose stand-in does not measure");
     }
 

@@ -5,7 +5,7 @@ import java.util.List;
 
 public interface MeasurePolicy {
     /** measure(scope, measurables, constraints). */
-    M_2 b(MeasureScope scope, List measurables, long constraints);
+    MeasureResult b(MeasureScope scope, List measurables, long constraints);
 
     // Intrinsic sizes: the stand-in measures nothing, so the defaults report none.
     default int a(j0_2 scope, List measurables, int height) {

@@ -11,7 +11,7 @@ public interface MeasureScope extends j0_2 {
     }
 
     /** layout(width, height, alignmentLines, placementBlock). */
-    M_2 J(int width, int height, Map alignmentLines, Function1 placementBlock);
+    MeasureResult J(int width, int height, Map alignmentLines, Function1 placementBlock);
 
     /** layoutDirection (IntrinsicMeasureScope). */
     androidx.compose.ui.unit.LayoutDirection getLayoutDirection();

@@ -1,7 +1,7 @@
 package app.ui.compose4;
 
 import androidx.compose.ui.layout.K_2;
-import androidx.compose.ui.layout.M_2;
+import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.layout.x_2;
@@ -39,7 +39,7 @@ public final class PaddingModifier implements x_2 {
     }
 
     @Override
-    public final M_2 g(MeasureScope $this$measure, K_2 measurable, long constraints) {
+    public final MeasureResult g(MeasureScope $this$measure, K_2 measurable, long constraints) {
         Intrinsics.checkNotNullParameter($this$measure, "$this$measure");
         final Placeable placeValues = measurable.e(constraints);
         // Each side is the larger of the measured result and the value derived from padding, so

@@ -22,7 +22,7 @@ public final class RowMeasurePolicy implements androidx.compose.ui.layout.Measur
     }
 
     @Override
-    public final androidx.compose.ui.layout.M_2 b(androidx.compose.ui.layout.MeasureScope measureScope, List measurables, long constraints) {
+    public final androidx.compose.ui.layout.MeasureResult b(androidx.compose.ui.layout.MeasureScope measureScope, List measurables, long constraints) {
         Intrinsics.checkNotNullParameter(measureScope, "$this$Layout");
         Intrinsics.checkNotNullParameter(measurables, "measurable");
         Iterable iterable = (Iterable) measurables;

@@ -3,7 +3,7 @@ package app.ui.compose2;
 import androidx.camera.core.e_2;
 import androidx.compose.ui.layout.K_2;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.layout.M_2;
+import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.layout.p_2;
@@ -60,7 +60,7 @@ public final class ListMeasurePolicy implements MeasurePolicy {
     }
 
     @Override
-    public final M_2 b(MeasureScope scope, List list, long j) {
+    public final MeasureResult b(MeasureScope scope, List list, long j) {
         ArrayList arrayList = new ArrayList(list.size());
         int size = list.size();
         int i = 0;
