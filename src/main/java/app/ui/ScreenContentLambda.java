@@ -1114,7 +1114,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
             case 4:
                 {
                     androidx.compose.ui.layout.MeasureScope measureScope = (androidx.compose.ui.layout.MeasureScope) p0;
-                    androidx.compose.ui.layout.K_2 measurable = (androidx.compose.ui.layout.K_2) p1;
+                    androidx.compose.ui.layout.Measurable measurable = (androidx.compose.ui.layout.Measurable) p1;
                     long constraints = ((Y0.a_2) p2).a;
                     Fb.F_2.z(measureScope, "$this$layout");
                     Fb.F_2.z(measurable, "measurable");

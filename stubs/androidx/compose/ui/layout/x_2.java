@@ -6,7 +6,7 @@ import java.util.List;
 
 public interface x_2 extends androidx.compose.ui.Modifier {
     /** measure(scope, measurable, constraints). */
-    MeasureResult g(MeasureScope scope, K_2 measurable, long constraints);
+    MeasureResult g(MeasureScope scope, Measurable measurable, long constraints);
 
     @Override
     default void collect(List<ModifierElement> out) {

@@ -1,6 +1,6 @@
 package app.ui.compose4;
 
-import androidx.compose.ui.layout.K_2;
+import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
@@ -39,7 +39,7 @@ public final class PaddingModifier implements x_2 {
     }
 
     @Override
-    public final MeasureResult g(MeasureScope $this$measure, K_2 measurable, long constraints) {
+    public final MeasureResult g(MeasureScope $this$measure, Measurable measurable, long constraints) {
         Intrinsics.checkNotNullParameter($this$measure, "$this$measure");
         final Placeable placeValues = measurable.e(constraints);
         // Each side is the larger of the measured result and the value derived from padding, so

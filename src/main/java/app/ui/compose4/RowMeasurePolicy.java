@@ -2,7 +2,7 @@ package app.ui.compose4;
 
 import app.internal.helpers.Intrinsics;
 import app.ui.unit.ConstraintsUtil;
-import androidx.compose.ui.layout.K_2;
+import androidx.compose.ui.layout.Measurable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,7 +27,7 @@ public final class RowMeasurePolicy implements androidx.compose.ui.layout.Measur
         Intrinsics.checkNotNullParameter(measurables, "measurable");
         Iterable iterable = (Iterable) measurables;
         ArrayList placeables = new ArrayList<>(t_2.t(iterable, 10));
-        for (K_2 measurable : (Iterable<K_2>) iterable) {
+        for (Measurable measurable : (Iterable<Measurable>) iterable) {
             placeables.add(measurable.e(constraints));
         }
         int width = ConstraintsUtil.maxWidth(constraints);

@@ -5,7 +5,7 @@
 // ActionDispatcher with branch 0 (its only caller, FormCardLambda, gives branch 6). It stays out as library internals.
 package app.ui.actions2
 
-import androidx.compose.ui.layout.K_2
+import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.layout.X_2
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Ref
             0 -> {
                 p as X_2
                 state as Array<Placeable?>
-                viewModel as List<K_2>
+                viewModel as List<Measurable>
                 navigator as MeasureScope
                 context as Ref.IntRef
                 category as Ref.IntRef

@@ -25,7 +25,7 @@ public final class LayoutMeasureLambda extends Lambda implements Function3 {
     public final Object invoke(Object p0, Object p1, Object p2) {
         long size;
         androidx.compose.ui.layout.MeasureScope scope = (androidx.compose.ui.layout.MeasureScope) p0;
-        androidx.compose.ui.layout.Placeable placeable = ((androidx.compose.ui.layout.K_2) p1).e(((LayoutConstraints) p2).value);
+        androidx.compose.ui.layout.Placeable placeable = ((androidx.compose.ui.layout.Measurable) p1).e(((LayoutConstraints) p2).value);
         // When u() holds, the size is zero unless the target state passes the predicate.
         if (scope.u()) {
             Object targetValue = this.transition.targetState.getValue();

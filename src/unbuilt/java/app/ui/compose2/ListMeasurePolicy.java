@@ -1,7 +1,7 @@
 package app.ui.compose2;
 
 import androidx.camera.core.e_2;
-import androidx.compose.ui.layout.K_2;
+import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
@@ -67,7 +67,7 @@ public final class ListMeasurePolicy implements MeasurePolicy {
         // measureInto returns the next index to measure. The loop ends only once that index
         // reaches size, so a return not greater than i would never terminate.
         while (i < size) {
-            i = ComposableHelpers.measureInto((K_2) list.get(i), j, arrayList, i, 1);
+            i = ComposableHelpers.measureInto((Measurable) list.get(i), j, arrayList, i, 1);
         }
         // the layout takes the size of the widest and the tallest measured child
         int i2 = 0;

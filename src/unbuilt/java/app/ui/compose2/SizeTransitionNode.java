@@ -99,7 +99,7 @@ public final class SizeTransitionNode extends ModifierNodeBase {
     }
 
     @Override
-    public final androidx.compose.ui.layout.MeasureResult g(androidx.compose.ui.layout.MeasureScope scope, androidx.compose.ui.layout.K_2 measurable, long j) {
+    public final androidx.compose.ui.layout.MeasureResult g(androidx.compose.ui.layout.MeasureScope scope, androidx.compose.ui.layout.Measurable measurable, long j) {
         // Alignment is resolved once when a transition starts and kept until current and target
         // states match, so it cannot change midway.
         boolean z = transition.currentState() == transition.targetState.getValue();
