@@ -3,6 +3,7 @@ package O;
 
 import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.Transition;
 
 public final class e_2 {
     private e_2() {
@@ -20,7 +21,7 @@ public final class e_2 {
     }
 
     /** createTransitionAnimation(transition, initialValue, targetValue, spec, converter): one state per call site, at the target at once. */
-    public static p0_2 k(t0_2 transition, Object initialValue, Object targetValue, C_2 animationSpec, x0_2 converter,
+    public static p0_2 k(Transition transition, Object initialValue, Object targetValue, C_2 animationSpec, x0_2 converter,
             app.ui.dispatch.Composer composer) {
         app.ui.dispatch.ComposerImpl impl = (app.ui.dispatch.ComposerImpl) composer;
         Object slot = impl.rememberedValue();

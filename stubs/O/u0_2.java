@@ -3,13 +3,14 @@
 package O;
 
 import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.animation.core.Transition;
 
 /** The stand-in transition keeps no running animation or child transitions, so leaving has nothing to undo. */
 public final class u0_2 implements DisposableEffectResult {
-    public final t0_2 transition;
+    public final Transition transition;
     public final int kind;
 
-    public u0_2(t0_2 transition, int kind) {
+    public u0_2(Transition transition, int kind) {
         this.transition = transition;
         this.kind = kind;
     }

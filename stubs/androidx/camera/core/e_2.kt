@@ -44,7 +44,7 @@ abstract class e_2 protected constructor() {
         /** Transition.Crossfade(modifier, animationSpec, contentKey, content): the same, at the transition's target. */
         @JvmStatic
         @Suppress("UNUSED_PARAMETER")
-        fun e(transition: O.t0_2, modifier: q0.o_2?, animationSpec: O.C_2?, contentKey: Function1<Any?, Any?>?,
+        fun e(transition: androidx.compose.animation.core.Transition, modifier: q0.o_2?, animationSpec: O.C_2?, contentKey: Function1<Any?, Any?>?,
               content: Function3<Any?, Any?, Any?, Any?>, composer: Composer, changed: Int, defaults: Int) {
             val target = transition.c.value
             crossfade(target, if (defaults and 2 != 0) null else modifier, null, content, composer,

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.animation.core.Transition under the name app.ui.handlers.TransitionNode that the code
-// uses (O.t0_2, the Transition stand-in, is one).
+// uses (the Transition stand-in is one).
 package app.ui.handlers;
 
 public interface TransitionNode {

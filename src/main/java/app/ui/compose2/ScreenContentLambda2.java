@@ -162,7 +162,7 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
                 androidx.camera.core.e_2.f(kn_primary, (q0.o_2) kn_quaternary, (O.C_2) kn_secondary, (String) kn_tertiary, (Function3) kn_callback, composer, e0.s_2.p(kn_changedFlags | 1), kn_defaultFlags);
                 break;
             case 1:
-                androidx.camera.core.e_2.e((O.t0_2) kn_primary, (q0.o_2) kn_quaternary, (O.C_2) kn_secondary, (Function1) kn_tertiary, (Function3) kn_callback, composer, e0.s_2.p(kn_changedFlags | 1), kn_defaultFlags);
+                androidx.camera.core.e_2.e((androidx.compose.animation.core.Transition) kn_primary, (q0.o_2) kn_quaternary, (O.C_2) kn_secondary, (Function1) kn_tertiary, (Function3) kn_callback, composer, e0.s_2.p(kn_changedFlags | 1), kn_defaultFlags);
                 break;
             case 6:
                 ActionButton.ListScreen((FinanceTransition) kn_primary, (T.H_2) kn_quaternary, (androidx.compose.foundation.layout.PaddingValues) kn_secondary, (Function1) kn_tertiary, (Function1) kn_callback, composer, e0.s_2.p(kn_changedFlags | 1), kn_defaultFlags);

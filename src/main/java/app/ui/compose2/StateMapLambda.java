@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function1;
 // the other kinds wrap the transition in an O.u0_2 result.
 public final class StateMapLambda extends kotlin.jvm.internal.Lambda implements Function1 {
     public final int kn_kind;
-    public final O.t0_2 kn_state;
+    public final androidx.compose.animation.core.Transition kn_state;
 
-    public StateMapLambda(O.t0_2 state, int kind) {super(1);this.kn_kind = kind;this.kn_state = state;}
+    public StateMapLambda(androidx.compose.animation.core.Transition state, int kind) {super(1);this.kn_kind = kind;this.kn_state = state;}
 
     @Override
     public final Object invoke(Object p) {

@@ -1,5 +1,5 @@
 // Piece of app.ui.compose2.LabelScreenContent (built with kinds 1 and the default, the create-label screen): kind 0
-// (an animated transition child: TransitionSpecLambda waits as library internals, O.t0_2 transition internals), which
+// (an animated transition child: TransitionSpecLambda waits as library internals, Transition internals), which
 // nothing constructs. renderLabelScreen throws for it; put it back when its names build, then delete this piece.
 package app.ui.compose2;
 
@@ -13,7 +13,7 @@ package app.ui.compose2;
                     break;
                 }
 
-                O.t0_2 transition = (O.t0_2) kn_primary;
+                androidx.compose.animation.core.Transition transition = (androidx.compose.animation.core.Transition) kn_primary;
                 TransitionSpecLambda specLambda = new TransitionSpecLambda(2, (O.C_2) kn_action);
                 e0.r_2 ci = (e0.r_2) composer;
                 ci.a0(-1338768149);

@@ -1,13 +1,13 @@
-// Stand-in for androidx.compose.animation.core.Transition under the minified name the code uses: with no frame clock in the stand-in, a transition is always at its target.
-package O;
+// Stand-in for androidx.compose.animation.core.Transition, with the minified member names the code uses: with no frame clock in the stand-in, a transition is always at its target.
+package androidx.compose.animation.core;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
-public final class t0_2 implements app.ui.handlers.TransitionNode, app.ui.handlers.FormState {
+public final class Transition implements app.ui.handlers.TransitionNode, app.ui.handlers.FormState {
     /** targetState, as state so that its readers recompose when it changes. */
     public final ParcelableSnapshotMutableState<Object> c;
 
-    public t0_2(Object initialState) {
+    public Transition(Object initialState) {
         this.c = new ParcelableSnapshotMutableState<>(initialState, null);
     }
 
