@@ -3,13 +3,13 @@
 package Y;
 
 public final class O0_2 {
-    public final androidx.compose.ui.text.C_2 a;
+    public final androidx.compose.ui.text.TextLayoutResult a;
     /** innerTextFieldCoordinates, set when the inner text field is positioned. */
     public androidx.compose.ui.layout.LayoutCoordinates b;
     /** decorationBoxCoordinates, set when the decoration box is positioned. */
     public androidx.compose.ui.layout.LayoutCoordinates c;
 
-    public O0_2(androidx.compose.ui.text.C_2 value) {
+    public O0_2(androidx.compose.ui.text.TextLayoutResult value) {
         this.a = value;
     }
 

@@ -3,5 +3,5 @@
 package app.editor;
 
 public class TextLayoutResultHolder {
-    public androidx.compose.ui.text.C_2 value;
+    public androidx.compose.ui.text.TextLayoutResult value;
 }

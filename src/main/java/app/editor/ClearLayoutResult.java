@@ -16,7 +16,7 @@ public final class ClearLayoutResult extends kotlin.jvm.internal.Lambda implemen
 
     @Override
     public final Object invoke(Object obj) {
-        androidx.compose.ui.text.C_2 textEditorCoreLongClickUp = (androidx.compose.ui.text.C_2) obj;
+        androidx.compose.ui.text.TextLayoutResult textEditorCoreLongClickUp = (androidx.compose.ui.text.TextLayoutResult) obj;
         return Unit.INSTANCE;
     }
 }

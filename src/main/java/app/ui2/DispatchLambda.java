@@ -176,7 +176,7 @@ import androidx.compose.material.O_2;
 import androidx.compose.material.Q_2;
 import androidx.compose.material.ModalBottomSheetState;
 import androidx.compose.ui.node.J_2;
-import androidx.compose.ui.text.C_2;
+import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.text.D_2;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.text.input.OffsetMapping;
@@ -355,7 +355,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         // it is mapped.
                         int cursorOffset = offsetMapping.b((int) (selection >> 32));
                         TextLayoutResultHolder holder = ((TextLayoutState) fourth).layoutResult();
-                        C_2 layoutResult;
+                        TextLayoutResult layoutResult;
                         Bounds cursorRect;
                         if (holder != null && (layoutResult = holder.value) != null) {
                             cursorRect = layoutResult.c(cursorOffset);

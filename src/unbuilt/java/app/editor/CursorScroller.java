@@ -23,7 +23,7 @@ public abstract class CursorScroller {
     public static void scrollToCursor(
             androidx.compose.ui.text.input.TextFieldValue value,
             EditorTextState layoutResult,
-            androidx.compose.ui.text.C_2 fixedLineHeight,
+            androidx.compose.ui.text.TextLayoutResult fixedLineHeight,
             androidx.compose.ui.layout.LayoutCoordinates textFieldValue,
             androidx.compose.ui.text.input.H_2 outRegistry,
             boolean outRequestFocus,

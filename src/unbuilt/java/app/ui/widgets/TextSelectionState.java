@@ -1,6 +1,6 @@
 package app.ui.widgets;
 
-import androidx.compose.ui.text.C_2;
+import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.text.D_2;
 import androidx.compose.ui.text.f_2;
 import androidx.compose.ui.text.input.OffsetMapping;
@@ -19,7 +19,7 @@ import support.ComposableLambdas;
 public abstract class TextSelectionState {
     public final f_2 text;
     public final long selection;
-    public final C_2 layout;
+    public final TextLayoutResult layout;
     public final OffsetMapping offsetMapping;
     public final CursorXCache layoutCache;
     public final f_2 sourceText;
@@ -28,7 +28,7 @@ public abstract class TextSelectionState {
      */
     public long cursorSelection;
 
-    public TextSelectionState(f_2 text, long selection, C_2 layout, OffsetMapping offsetMapping, CursorXCache layoutCache) {
+    public TextSelectionState(f_2 text, long selection, TextLayoutResult layout, OffsetMapping offsetMapping, CursorXCache layoutCache) {
         this.text = text;
         this.selection = selection;
         this.layout = layout;
@@ -40,7 +40,7 @@ public abstract class TextSelectionState {
 
     public final Integer getLineStart() {
         Integer num;
-        C_2 layout = this.layout;
+        TextLayoutResult layout = this.layout;
         if (layout != null) {
             num = Integer.valueOf(this.offsetMapping.a(layout.k(layout.g(this.offsetMapping.b(D_2.d(cursorSelection))))));
         } else {
@@ -51,7 +51,7 @@ public abstract class TextSelectionState {
 
     public final Integer getLineEnd() {
         Integer num;
-        C_2 layout = this.layout;
+        TextLayoutResult layout = this.layout;
         if (layout != null) {
             num = Integer.valueOf(this.offsetMapping.a(layout.f(layout.g(this.offsetMapping.b(D_2.e(cursorSelection))), true)));
         } else {
@@ -61,7 +61,7 @@ public abstract class TextSelectionState {
     }
 
     public final Integer findPreviousWordStart() {
-        C_2 layout = this.layout;
+        TextLayoutResult layout = this.layout;
         if (layout != null) {
             // Walks back one offset at a time, clamping the probe index to the text length; a
             // cursor at 7 in a 5-character text probes 5. Returns 0 if no earlier start is found,
@@ -84,7 +84,7 @@ public abstract class TextSelectionState {
     }
 
     public final Integer findNextWordEnd() {
-        C_2 layout = this.layout;
+        TextLayoutResult layout = this.layout;
         if (layout != null) {
             int cursorOffset = getCursorOffset();
             // Walks forward until a boundary end beyond the cursor is found, returning the text
@@ -107,7 +107,7 @@ public abstract class TextSelectionState {
         return null;
     }
 
-    public final int moveCursorVertically(C_2 textLayout, int delta) {
+    public final int moveCursorVertically(TextLayoutResult textLayout, int delta) {
         int cursorOffset = getCursorOffset();
         // The column x is captured on the first vertical move and then reused, so moving up and
         // down across short lines keeps the original column. Every other move clears it.
@@ -186,7 +186,7 @@ public abstract class TextSelectionState {
     }
 
     public final boolean isCursorLtr() {
-        C_2 layout = this.layout;
+        TextLayoutResult layout = this.layout;
         ResolvedTextDirection direction = layout != null ? layout.n(getCursorOffset()) : null;
         // Without a layout the direction is null, which counts as left to right.
         return direction != ResolvedTextDirection.Rtl;

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.text.TextLayoutResult under the minified name the code uses.
+// Stand-in for androidx.compose.ui.text.TextLayoutResult (getCursorRect as c).
 package androidx.compose.ui.text;
 
-public final class C_2 {
+public final class TextLayoutResult {
 
     /** getCursorRect(offset): nothing is laid out in this build, so the rectangle is empty. */
     public app.geometry.Bounds c(int offset) {
