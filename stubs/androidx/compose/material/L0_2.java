@@ -5,7 +5,7 @@ import app.ui.dispatch.ProvidableLocal;
 
 public final class L0_2 {
     /** LocalColors: the light palette unless a MaterialTheme above provides one. */
-    public static final ProvidableLocal a = new ProvidableLocal(J0_2::light);
+    public static final ProvidableLocal a = new ProvidableLocal(Colors::light);
 
     private L0_2() {
     }

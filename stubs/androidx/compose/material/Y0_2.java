@@ -11,7 +11,7 @@ public final class Y0_2 implements A1_2 {
 
     /**
      * apply(color, elevation): Material tints surfaces by elevation only in a dark palette; the palette
-     * here is Material's light one (J0_2.light), so the colour comes back as given.
+     * here is Material's light one (Colors.light), so the colour comes back as given.
      */
     public final long a(long color, float elevation, Composer composer, int changed) {
         return color;

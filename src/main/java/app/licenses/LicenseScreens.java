@@ -4,7 +4,7 @@ import actions.ClickAction;
 
 import android.content.Context;
 
-import androidx.compose.material.J0_2;
+import androidx.compose.material.Colors;
 import androidx.compose.material.L0_2;
 import androidx.compose.material.W_2;
 import androidx.compose.material.k4_2;
@@ -286,7 +286,7 @@ public abstract class LicenseScreens {
         // One chip per license, in the set's iteration order. A library with no licenses gets no
         // chips.
         for (License license : (Iterable<License>) library.licenses) {
-            W_2.a(androidx.compose.foundation.layout.a_2.t(modifierCompanion, 0.0F, 4, 0.0F, 0.0F, 13), ((J0_2) composerImpl.consume(L0_2.a)).d(), 0L,
+            W_2.a(androidx.compose.foundation.layout.a_2.t(modifierCompanion, 0.0F, 4, 0.0F, 0.0F, 13), ((Colors) composerImpl.consume(L0_2.a)).d(), 0L,
                     ComposableLambdas.composableLambda(composerImpl, -2112958523, new LicenseChipContent(7, license)), composerImpl, 3078, 4);
         }
         ComposeUtils.endGroups(composerImpl, false, false, true, false);

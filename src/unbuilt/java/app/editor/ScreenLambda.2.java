@@ -247,7 +247,7 @@ import web.WebViews;
                 // Keeps the consumed color's channels and sets alpha to 0.5, so the bar is drawn
                 // half transparent before the fade alpha is applied.
                 long barColor = ColorUtils.copyAlpha(
-                        ((androidx.compose.material.J0_2) components.consume(androidx.compose.material.L0_2.a)).c(),
+                        ((androidx.compose.material.Colors) components.consume(androidx.compose.material.L0_2.a)).c(),
                         0.5F);
 
                 // The nested-scroll connection is the inner modifier and the cached draw is

@@ -18,7 +18,7 @@ public abstract class ThemeColorDefaults {
         // them would leave the pair unbalanced.
         builder.a0(82113326);
         if ((i & 1) != 0) {
-            androidx.compose.material.J0_2 j0 = (androidx.compose.material.J0_2) builder.m(androidx.compose.material.L0_2.a);
+            androidx.compose.material.Colors j0 = (androidx.compose.material.Colors) builder.m(androidx.compose.material.L0_2.a);
             j = ((w0.r_2) j0.d.getValue()).a;
         }
         // This runs after j's own default, so with i = 3 both colors take the theme value.
@@ -29,10 +29,10 @@ public abstract class ThemeColorDefaults {
             f = 0.54f;
         }
         if ((i & 8) != 0) {
-            j3 = ((androidx.compose.material.J0_2) builder.m(androidx.compose.material.L0_2.a)).e();
+            j3 = ((androidx.compose.material.Colors) builder.m(androidx.compose.material.L0_2.a)).e();
         }
         if ((i & 16) != 0) {
-            j4 = ((androidx.compose.material.J0_2) builder.m(androidx.compose.material.L0_2.a)).c();
+            j4 = ((androidx.compose.material.Colors) builder.m(androidx.compose.material.L0_2.a)).c();
         }
         // Unlike the other bits, a clear bit 32 yields 0.0f rather than a caller value.
         float f2 = (i & 32) != 0 ? 0.38f : 0.0f;
@@ -40,28 +40,28 @@ public abstract class ThemeColorDefaults {
         // color at 0.
         if ((i & 64) != 0) {
             float alphaAt = AlphaProvider.alphaAt(builder, 0);
-            androidx.compose.material.J0_2 j0 = (androidx.compose.material.J0_2) builder.m(androidx.compose.material.L0_2.a);
+            androidx.compose.material.Colors j0 = (androidx.compose.material.Colors) builder.m(androidx.compose.material.L0_2.a);
             k = androidx.compose.ui.graphics.a_2.k(w0.r_2.b(j, alphaAt), j0.e());
         } else {
             k = 0;
         }
         if ((i & 128) != 0) {
             float alphaAt2 = AlphaProvider.alphaAt(builder, 0);
-            androidx.compose.material.J0_2 j02 = (androidx.compose.material.J0_2) builder.m(androidx.compose.material.L0_2.a);
+            androidx.compose.material.Colors j02 = (androidx.compose.material.Colors) builder.m(androidx.compose.material.L0_2.a);
             k2 = androidx.compose.ui.graphics.a_2.k(w0.r_2.b(j2, alphaAt2), j02.e());
         } else {
             k2 = 0;
         }
         if ((i & 256) != 0) {
             float alphaAt3 = AlphaProvider.alphaAt(builder, 0);
-            androidx.compose.material.J0_2 j03 = (androidx.compose.material.J0_2) builder.m(androidx.compose.material.L0_2.a);
+            androidx.compose.material.Colors j03 = (androidx.compose.material.Colors) builder.m(androidx.compose.material.L0_2.a);
             k3 = androidx.compose.ui.graphics.a_2.k(w0.r_2.b(j3, alphaAt3), j03.e());
         } else {
             k3 = 0;
         }
         if ((i & 512) != 0) {
             float alphaAt4 = AlphaProvider.alphaAt(builder, 0);
-            androidx.compose.material.J0_2 j04 = (androidx.compose.material.J0_2) builder.m(androidx.compose.material.L0_2.a);
+            androidx.compose.material.Colors j04 = (androidx.compose.material.Colors) builder.m(androidx.compose.material.L0_2.a);
             k4 = androidx.compose.ui.graphics.a_2.k(w0.r_2.b(j4, alphaAt4), j04.e());
         } else {
             k4 = 0;

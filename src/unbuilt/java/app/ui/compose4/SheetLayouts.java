@@ -49,7 +49,7 @@ import api.ComposeUtils;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.material.A1_2;
 import androidx.compose.material.B1_2;
-import androidx.compose.material.J0_2;
+import androidx.compose.material.Colors;
 import androidx.compose.material.J2_2;
 import androidx.compose.material.J3_2;
 import androidx.compose.material.L0_2;
@@ -422,10 +422,10 @@ public abstract class SheetLayouts {
             float totalElevation = ((DpValue) composerImpl.consume(B1_2.b)).value + weight;
             composerImpl.startReplaceableGroup(119624161);
             long resolvedThumbColor;
-            // The overlay is applied only when the thumb colour equals J0_2.e() and an overlay is
+            // The overlay is applied only when the thumb colour equals Colors.e() and an overlay is
             // provided. Otherwise the thumb colour is used unchanged.
             if (ColorValue.sameColor(((ColorValue) thumbState.getValue()).value,
-                    ((J0_2) composerImpl.consume(L0_2.a)).e()) && elevationOverlay != null) {
+                    ((Colors) composerImpl.consume(L0_2.a)).e()) && elevationOverlay != null) {
                 long baseColor = ((ColorValue) thumbState.getValue()).value;
                 resolvedThumbColor = ((Y0_2) elevationOverlay).a(baseColor, totalElevation, composerImpl, 512);
             } else {

@@ -1,24 +1,24 @@
-// Stand-in for androidx.compose.material.Colors under the minified name the code uses: the theme colours, each in a state so that readers follow changes.
+// Stand-in for androidx.compose.material.Colors, with the minified member names the code uses: the theme colours, each in a state so that readers follow changes.
 package androidx.compose.material;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.ui.graphics.ColorKt;
 
-public final class J0_2 {
+public final class Colors {
     /** secondaryVariant. */
     public final ParcelableSnapshotMutableState<w0.r_2> d;
     private final ParcelableSnapshotMutableState<w0.r_2> surface;
     private final ParcelableSnapshotMutableState<w0.r_2> onSurface;
 
-    public J0_2(long secondaryVariant, long surface, long onSurface) {
+    public Colors(long secondaryVariant, long surface, long onSurface) {
         this.d = new ParcelableSnapshotMutableState<>(new w0.r_2(secondaryVariant), null);
         this.surface = new ParcelableSnapshotMutableState<>(new w0.r_2(surface), null);
         this.onSurface = new ParcelableSnapshotMutableState<>(new w0.r_2(onSurface), null);
     }
 
     /** Material's light palette, which the app never replaces. */
-    static J0_2 light() {
-        return new J0_2(ColorKt.Color(0xFF018786L), ColorKt.Color(0xFFFFFFFFL), ColorKt.Color(0xFF000000L));
+    static Colors light() {
+        return new Colors(ColorKt.Color(0xFF018786L), ColorKt.Color(0xFFFFFFFFL), ColorKt.Color(0xFF000000L));
     }
 
     /** primary (the licence badges' colour). */
