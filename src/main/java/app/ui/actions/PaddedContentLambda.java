@@ -1,6 +1,6 @@
 package app.ui.actions;
 
-import P.R0_2;
+import androidx.compose.material.DrawerState;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
@@ -29,14 +29,14 @@ public final class PaddedContentLambda extends Lambda implements Function3 {
     public final AccountTopUiState model;
     public final i1_2 leftSlot;
     public final i1_2 rightSlot;
-    public final R0_2 drawerState;
+    public final DrawerState drawerState;
     public final boolean enabled;
     public final String title;
     public final boolean loading;
     public final Function1 onClick;
     public final Function1 onChange;
 
-    public PaddedContentLambda(AccountTopUiState model, i1_2 leftSlot, i1_2 rightSlot, R0_2 drawerState, boolean enabled, String title, boolean loading, Function1 onClick, Function1 onChange) {
+    public PaddedContentLambda(AccountTopUiState model, i1_2 leftSlot, i1_2 rightSlot, DrawerState drawerState, boolean enabled, String title, boolean loading, Function1 onClick, Function1 onChange) {
         super(3);
         this.model = model;
         this.leftSlot = leftSlot;

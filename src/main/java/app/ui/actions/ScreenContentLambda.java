@@ -1,6 +1,6 @@
 package app.ui.actions;
 
-import P.R0_2;
+import androidx.compose.material.DrawerState;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
@@ -28,7 +28,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
     public final AccountTopUiState model;
     public final i1_2 leftSlot;
     public final i1_2 rightSlot;
-    public final R0_2 drawerState;
+    public final DrawerState drawerState;
     public final PaddingValues padding;
     public final boolean enabled;
     public final String title;
@@ -37,7 +37,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
     public final Function1 onChange;
     public final int flags;
 
-    public ScreenContentLambda(AccountTopUiState model, i1_2 leftSlot, i1_2 rightSlot, R0_2 drawerState, PaddingValues padding, boolean enabled, String title, boolean loading, Function1 onClick, Function1 onChange, int flags) {
+    public ScreenContentLambda(AccountTopUiState model, i1_2 leftSlot, i1_2 rightSlot, DrawerState drawerState, PaddingValues padding, boolean enabled, String title, boolean loading, Function1 onClick, Function1 onChange, int flags) {
         super(2);
         this.kind = 0;
         this.model = model;
@@ -57,7 +57,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
      * This overload differs from the first only in parameter order, with enabled before padding,
      * and it sets kind 1. Java chooses between the two by the argument types at the call site.
      */
-    public ScreenContentLambda(AccountTopUiState model, i1_2 leftSlot, i1_2 rightSlot, R0_2 drawerState, boolean enabled, PaddingValues padding, String title, boolean loading, Function1 onClick, Function1 onChange, int flags) {
+    public ScreenContentLambda(AccountTopUiState model, i1_2 leftSlot, i1_2 rightSlot, DrawerState drawerState, boolean enabled, PaddingValues padding, String title, boolean loading, Function1 onClick, Function1 onChange, int flags) {
         super(2);
         this.kind = 1;
         this.model = model;

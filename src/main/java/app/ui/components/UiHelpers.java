@@ -325,7 +325,7 @@ public final class UiHelpers {
      * rows, each sending its AccountTopEvent to onClick (the short id's copy, the member info, the digital address, the
      * notification settings, the sign-in while no member name is loaded, the help); a dialog's message with a close
      * sending DISMISS_DIALOG; a loading node while loading. The slots, the drawer state and onChange have no node of
-     * their own. drawerState is P.R0_2 at its callers.
+     * their own. drawerState is a DrawerState at its callers.
      */
     public static final void AccountTopContent(int flags, Object drawerState,
             androidx.compose.foundation.layout.PaddingValues padding, Composer composer, app.ui.dispatch.i1_2 leftSlot,

@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-import P.R0_2;
+import androidx.compose.material.DrawerState;
 
 import app.ui.screens.AddressUiComponents;
 import app.ui.screens.PostOfficeScreens;
@@ -107,7 +107,7 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
      * Kind 2. The state goes into the secondary slot and the modifier into quaternary, which is
      * where case 2 reads them.
      */
-    public ScreenContentLambda2(O.W_2 primary, e0.h0_2 state, R0_2 other, q0.o_2 modifier, Function3 composableContent, int changedFlags, int defaultFlags) {
+    public ScreenContentLambda2(O.W_2 primary, e0.h0_2 state, DrawerState other, q0.o_2 modifier, Function3 composableContent, int changedFlags, int defaultFlags) {
         super(2);
         kn_kind = 2;
         kn_primary = primary;
@@ -168,7 +168,7 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
                 ActionButton.ListScreen((FinanceTransition) kn_primary, (T.H_2) kn_quaternary, (androidx.compose.foundation.layout.PaddingValues) kn_secondary, (Function1) kn_tertiary, (Function1) kn_callback, composer, e0.s_2.p(kn_changedFlags | 1), kn_defaultFlags);
                 break;
             case 2:
-                e2_2.a((O.W_2) kn_primary, (e0.h0_2) kn_secondary, (R0_2) kn_tertiary, (q0.o_2) kn_quaternary, (Function3) kn_callback, composer, e0.s_2.p(kn_changedFlags | 1), kn_defaultFlags);
+                e2_2.a((O.W_2) kn_primary, (e0.h0_2) kn_secondary, (DrawerState) kn_tertiary, (q0.o_2) kn_quaternary, (Function3) kn_callback, composer, e0.s_2.p(kn_changedFlags | 1), kn_defaultFlags);
                 break;
             case 3:
                 a1.j_2.b((Function1) kn_primary, (q0.o_2) kn_quaternary, (Function1) kn_secondary, (Function1) kn_tertiary, (Function1) kn_callback, composer, e0.s_2.p(kn_changedFlags | 1), kn_defaultFlags);
