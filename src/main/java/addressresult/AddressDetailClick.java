@@ -24,7 +24,7 @@ public final class AddressDetailClick extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Vc.x_2 unit = Vc.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         AddressData addressData = this.$addressData;
         // Every value of $this_run, in both levels, ends in the same call with the same data.
         switch (this.$this_run) {

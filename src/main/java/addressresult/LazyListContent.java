@@ -118,7 +118,7 @@ public final class LazyListContent extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Vc.x_2 unit = Vc.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Modes 0, 2 and 7 expect a list scope. Every other mode expects a Number index; a wrong
         // type throws ClassCastException.
         switch (this.$this_run) {

@@ -25,7 +25,7 @@ public final class ContentRenderer extends kotlin.jvm.internal.Lambda implements
     @Override
     public final Object invoke(Object fragment, Object changed) {
         // Every branch returns this same result object; only the side effects differ by caseId.
-        Vc.x_2 result = Vc.x_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         switch (caseId) {
             case 0:
                 pc.C_2 urlBuilder = (pc.C_2) fragment;

@@ -2,7 +2,7 @@ package api;
 
 import Fb.F_2;
 
-import Vc.x_2;
+import kotlin.Unit;
 
 import app.ui.screens.TimeRangeKt;
 
@@ -205,7 +205,7 @@ public final class UrlConfigurer extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         // Read once before the switch; every variant returns this same object.
-        x_2 unit = x_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 configureUrl((C_2) first, (C_2) second);

@@ -156,7 +156,7 @@ public final class ObjectHolder implements v0_2, EntryCollector, WeekdaySchedule
         Object result = Fb.F_2.g(pendingResult, continuation);
         // COROUTINE_SUSPENDED is passed back so the caller suspends. Otherwise the task's value is
         // dropped and x_2.a returned.
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Vc.x_2.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -6,7 +6,7 @@ import app.map.model.SearchAtmsDomainModel;
 import app.ui.screens.DeliveryAddressFields;
 import app.ui.screens.AddressBookSheets;
 
-import Vc.x_2;
+import kotlin.Unit;
 
 import com.rennenor.japanpostapp.ui.send.yupacket.RegisterAddressBookState;
 
@@ -83,7 +83,7 @@ public final class ComposeSlotLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        x_2 unit = x_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 render((m_2) composer, ((Number) changedFlags).intValue());

@@ -1,6 +1,6 @@
 package compose;
 
-import Vc.x_2;
+import kotlin.Unit;
 
 import androidx.lifecycle.r0_2;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 public final class DispatchingLambda extends Lambda implements Function0 {
     /**
      * Modes fall into two groups. 4, 7, 9, 10, 11 and 15 to 21 return the wrapped function's
-     * result. Every other value, including any not listed, runs the function and returns x_2.a.
+     * result. Every other value, including any not listed, runs the function and returns Unit.INSTANCE.
      */
     public final int mode;
     public final Function0 function;
@@ -124,7 +124,7 @@ public final class DispatchingLambda extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        x_2 unit = x_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 run();

@@ -28,6 +28,6 @@ public final class HeaderContent extends kotlin.jvm.internal.Lambda implements F
         String body = ContentSections.composeStringResource(new StringResource(R.string.header_body), (app.ui.dispatch.Composer) composer);
         k4_2.b(body, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyStyles.body,
                 (app.ui.dispatch.Composer) composer, 0, 0, 65534);
-        return Vc.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package deliverylist;
 
 import app.domain.delivery.DeliveryInfoDomainModel;
 
-import Vc.x_2;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -28,7 +28,7 @@ public final class DeleteDeliveryCardAction extends Lambda implements Function0 
 
     @Override
     public final Object invoke() {
-        x_2 unit = x_2.a;
+        Unit unit = Unit.INSTANCE;
         DeliveryInfoDomainModel deliveryInfoDomainModel = this.deliveryInfo;
         Function1 function1 = this.onAction;
         int i = this.variant;

@@ -2,7 +2,7 @@ package deliverylist;
 
 import Fb.F_2;
 
-import Vc.x_2;
+import kotlin.Unit;
 
 import androidx.compose.material.k4_2;
 
@@ -55,7 +55,7 @@ public final class EmptySpacerItem extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        x_2 unit = x_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 render((androidx.compose.foundation.lazy.LazyItemScope) obj, (m_2) obj2, ((Number) obj3).intValue());

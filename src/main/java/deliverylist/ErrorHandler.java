@@ -2,7 +2,7 @@ package deliverylist;
 
 import Fb.F_2;
 
-import Vc.x_2;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -38,7 +38,7 @@ public final class ErrorHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        x_2 unit = x_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 handle((Throwable) obj);

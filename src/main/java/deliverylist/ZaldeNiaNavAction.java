@@ -2,7 +2,7 @@ package deliverylist;
 
 import Fb.F_2;
 
-import Vc.x_2;
+import kotlin.Unit;
 
 import Yc.e_2;
 
@@ -35,7 +35,7 @@ public final class ZaldeNiaNavAction extends i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((ZaldeNiaNavAction) i((E_2) coroutineScope, (e_2) continuation)).l(x_2.a);
+        return ((ZaldeNiaNavAction) i((E_2) coroutineScope, (e_2) continuation)).l(Unit.INSTANCE);
     }
 
     @Override
@@ -59,6 +59,6 @@ public final class ZaldeNiaNavAction extends i_2 implements Function2 {
         DeliveryInfoListDomainModel result = (DeliveryInfoListDomainModel) obj;
         this.viewModel.deliveryInfoState.setValue(result);
         this.viewModel.filteredList.setValue(result.deliveryInfoList);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package deliveryrequest;
 import app.di.StringResources;
 
 
-import Vc.x_2;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.o0_2;
 
@@ -29,6 +29,6 @@ public final class ComposeLambdaFunction extends Lambda implements Function2 {
         } else {
             ((r_2) composer).U();
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -55,7 +55,7 @@ public final class LabelTypeListItems extends kotlin.jvm.internal.Lambda impleme
         section(lazyList, new StringResource(R.string.pay_sender_heading), this.clientItems, ConfirmKind.kindB);
         section(lazyList, StringResources.receiverHeading, this.deliveryItems, ConfirmKind.kindC);
         section(lazyList, StringResources.PACKAGE_INFO_TITLE, this.packageItems, ConfirmKind.kindD);
-        return Vc.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // An empty list (a part not shown) gets no section.
@@ -77,10 +77,10 @@ public final class LabelTypeListItems extends kotlin.jvm.internal.Lambda impleme
             if (this.isClickable) {
                 ButtonComposables.textButton(() -> {
                     this.onAction.invoke(editEvent);
-                    return Vc.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, null, new ButtonTextContent(StringResources.changeLabel), (Composer) composer, 0);
             }
-            return Vc.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }, 3);
     }
 

@@ -2,7 +2,7 @@ package sendui;
 
 import Fb.F_2;
 
-import Vc.x_2;
+import kotlin.Unit;
 
 import addresssearch.AddressSearchByAddress;
 import addresssearch.AddressSearchByOffice;
@@ -44,7 +44,7 @@ public final class AirportActionHandler extends Lambda implements Function1 {
     public final Object invoke(Object p0) {
         int i = this.variant;
         Function0 function0 = this.onDismiss;
-        x_2 unit = x_2.a;
+        Unit unit = Unit.INSTANCE;
         Function1 function1 = this.onSelect;
         // Each branch casts p0 to its own navigation type, so passing another screen's event
         // throws ClassCastException.

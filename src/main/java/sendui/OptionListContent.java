@@ -4,7 +4,7 @@ import Fb.F_2;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
-import Vc.x_2;
+import kotlin.Unit;
 
 import app.ui.dispatch.m_2;
 import app.ui.dispatch.r_2;
@@ -79,7 +79,7 @@ public final class OptionListContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        x_2 unit = x_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 render((PaddingValues) obj, (m_2) obj2, ((Number) obj3).intValue());

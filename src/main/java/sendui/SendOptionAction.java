@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import Vc.x_2;
+import kotlin.Unit;
 
 import app.addressbook.DefaultUiEvent;
 import app.addressbook.Flag;
@@ -155,7 +155,7 @@ public final class SendOptionAction extends Lambda implements Function0 {
      */
     @Override
     public final Object invoke() {
-        x_2 unit = x_2.a;
+        Unit unit = Unit.INSTANCE;
         // Every branch does the same thing, so the variant matters only inside dispatch. The
         // result is always unit.
         switch (this.variant) {

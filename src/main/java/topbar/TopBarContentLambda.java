@@ -35,7 +35,7 @@ public final class TopBarContentLambda extends kotlin.jvm.internal.Lambda implem
         // The same skip rule as the other slots: unchanged and skipping leaves the bar as it is.
         if ((((Number) changed).intValue() & 11) == 2 && impl.getSkipping()) {
             impl.skipToGroupEnd();
-            return Vc.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Function1 onAction = this.onAction;
         if (this.kind == 23) {
@@ -43,18 +43,18 @@ public final class TopBarContentLambda extends kotlin.jvm.internal.Lambda implem
             // control that leaves for the address list (kindE, NavigateToAddressList).
             o0_2.d(V3.K3_2.X(new StringResource(R.string.pay_change_confirm_title), impl), true, true, null, () -> {
                 onAction.invoke(app.label.edit.ConfirmKind.kindE);
-                return Vc.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }, (Composer) impl, 0, 0);
-            return Vc.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         String title = V3.K3_2.X(new StringResource(R.string.label_big_package_title), impl);
         o0_2.d(title, true, true, () -> {
             onAction.invoke(NavigationTypeBack.INSTANCE);
-            return Vc.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }, () -> {
             onAction.invoke(NavigationTypeHome.INSTANCE);
-            return Vc.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }, (Composer) impl, 0, 0);
-        return Vc.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

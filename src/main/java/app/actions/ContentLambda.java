@@ -8,7 +8,7 @@ import app.screens.PanelScreens;
 import app.point.StartPullDownLoading;
 
 
-import Vc.x_2;
+import kotlin.Unit;
 
 import app.ui.dispatch.m_2;
 import app.ui.screens.AddCardSheetContent;
@@ -62,10 +62,10 @@ public final class ContentLambda extends Lambda implements Function2 {
         switch (this.kind) {
             case 0:
                 invokeContent((m_2) obj, ((Number) obj2).intValue());
-                return x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 invokeContent((m_2) obj, ((Number) obj2).intValue());
-                return x_2.a;
+                return Unit.INSTANCE;
             case 2:
                 int intValue = ((Number) obj).intValue();
                 // Dispatch only when the selection changed.
@@ -75,31 +75,31 @@ public final class ContentLambda extends Lambda implements Function2 {
                     function1.invoke(startPullDownLoading);
                     function1.invoke(new SelectedYearAction(intValue));
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             case 3:
                 invokeContent((m_2) obj, ((Number) obj2).intValue());
-                return x_2.a;
+                return Unit.INSTANCE;
             case 4:
                 invokeContent((m_2) obj, ((Number) obj2).intValue());
-                return x_2.a;
+                return Unit.INSTANCE;
             case 5:
                 invokeContent((m_2) obj, ((Number) obj2).intValue());
-                return x_2.a;
+                return Unit.INSTANCE;
             case 6:
                 invokeContent((m_2) obj, ((Number) obj2).intValue());
-                return x_2.a;
+                return Unit.INSTANCE;
             case 7:
                 invokeContent((m_2) obj, ((Number) obj2).intValue());
-                return x_2.a;
+                return Unit.INSTANCE;
             case 8:
                 invokeContent((m_2) obj, ((Number) obj2).intValue());
-                return x_2.a;
+                return Unit.INSTANCE;
             case 9:
                 invokeContent((m_2) obj, ((Number) obj2).intValue());
-                return x_2.a;
+                return Unit.INSTANCE;
             default:
                 invokeContent((m_2) obj, ((Number) obj2).intValue());
-                return x_2.a;
+                return Unit.INSTANCE;
         }
     }
 

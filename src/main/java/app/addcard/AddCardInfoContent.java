@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import Vc.x_2;
+import kotlin.Unit;
 
 /**
  * Captures the arguments of ScreenComposables.addCardContent so the same call can be made again
@@ -47,6 +47,6 @@ public final class AddCardInfoContent extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Only changed is forwarded, with bit 1 set. For example, 4 becomes 5.
         ScreenComposables.addCardContent(this.sheetDismisser, this.cardInformation, this.showDialog, this.isClearComponent, this.isAutoCloseModal, this.addCardAction, this.onAddCardLoadResultAction, this.onAction, composer, ComposerUtils.p(this.changed | 1));
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 
 import T2.s_2;
 
-import Vc.x_2;
+import kotlin.Unit;
 
 /**
  * Captures every argument of ScreenComposables.addCardScreen so the same call can be made again
@@ -62,6 +62,6 @@ public final class AddCardScreenContent extends Lambda implements Function2 {
         // changed has bit 1 set before it is passed on; for example, 6 becomes 7. changed1 is
         // passed through unchanged and defaultBits is passed as is.
         ScreenComposables.addCardScreen(this.sheetDismisser, this.navController, this.showDialog, this.passcodeSettingNavType, this.cardInformation, this.isClearComponent, this.isAutoCloseModal, this.addCardAction, this.completeButtonEnabled, this.onAddCardLoadResultAction, this.onAction, composer, ComposerUtils.p(this.changed | 1), ComposerUtils.p(this.changed1), this.defaultBits);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import Fb.F_2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
-import Vc.x_2;
+import kotlin.Unit;
 
 import we.E_2;
 
@@ -37,7 +37,7 @@ public final class ConditionalCloseAction extends i_2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance for this run and runs its body with the unit value.
-        return ((ConditionalCloseAction) i((E_2) obj, (e_2) obj2)).l(x_2.a);
+        return ((ConditionalCloseAction) i((E_2) obj, (e_2) obj2)).l(Unit.INSTANCE);
     }
 
     @Override
@@ -47,6 +47,6 @@ public final class ConditionalCloseAction extends i_2 implements Function2 {
         if (this.shouldClose) {
             this.viewModel.dismiss();
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
-import Vc.x_2;
+import kotlin.Unit;
 
 /**
  * Failure callback that stores the throwable as a CardTokenError in the view model's errorState.
@@ -41,7 +41,7 @@ public final class ErrorStateHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        x_2 unit = x_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 handleError((Throwable) obj);

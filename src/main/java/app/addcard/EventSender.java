@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import Vc.x_2;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback that sends the event or events chosen by eventType to onEvent. eventType
@@ -161,7 +161,7 @@ public final class EventSender extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        x_2 unit = x_2.a;
+        Unit unit = Unit.INSTANCE;
         // Every branch calls dispatch and returns unit, so the result never depends on eventType.
         switch (this.eventType) {
             case 0:

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
-import Vc.x_2;
+import kotlin.Unit;
 
 /**
  * Two shared instances. Invoking either does nothing and returns the unit value.
@@ -19,6 +19,6 @@ public final class NoOpAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import Vc.x_2;
+import kotlin.Unit;
 
 import we.E_2;
 
@@ -37,7 +37,7 @@ public final class ResetStateAction extends i_2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ResetStateAction resetStateAction = (ResetStateAction) i((E_2) obj, (e_2) obj2);
-        x_2 unit = x_2.a;
+        Unit unit = Unit.INSTANCE;
         resetStateAction.l(unit);
         return unit;
     }
@@ -49,6 +49,6 @@ public final class ResetStateAction extends i_2 implements Function2 {
         // The token is cleared before onSuccess runs, so the callback already sees an empty token.
         this.viewModel.cardToken = "";
         this.onSuccess.invoke();
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

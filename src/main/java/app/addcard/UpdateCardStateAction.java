@@ -10,7 +10,7 @@ import Fb.F_2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
-import Vc.x_2;
+import kotlin.Unit;
 
 import we.E_2;
 
@@ -40,7 +40,7 @@ public final class UpdateCardStateAction extends i_2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         UpdateCardStateAction updateCardStateAction = (UpdateCardStateAction) i((E_2) obj, (e_2) obj2);
-        x_2 unit = x_2.a;
+        Unit unit = Unit.INSTANCE;
         updateCardStateAction.l(unit);
         return unit;
     }
@@ -54,6 +54,6 @@ public final class UpdateCardStateAction extends i_2 implements Function2 {
         // included, sets Ignore.
         BackButtonBehavior backButtonBehavior = addCardAction instanceof DefaultCardState ? BackButtonBehavior.Dismiss : BackButtonBehavior.Ignore;
         this.sheetDismisser.owner.setDialogTheme(backButtonBehavior);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -63,37 +63,37 @@ public final class ActionFunction extends kotlin.jvm.internal.Lambda implements 
         switch (this.variant) {
             case 0:
                 invokeTarget();
-                return Vc.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 invokeTarget();
-                return Vc.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 invokeTarget();
-                return Vc.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 invokeTarget();
-                return Vc.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 invokeTarget();
-                return Vc.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 invokeTarget();
-                return Vc.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 invokeTarget();
-                return Vc.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 invokeTarget();
-                return Vc.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 invokeTarget();
-                return Vc.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 invokeTarget();
-                return Vc.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 invokeTarget();
-                return Vc.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -37,7 +37,7 @@ import com.rennenor.japanpostapp.ui.send.search.zipcode.top.SearchZipcodeStartNa
 import com.rennenor.japanpostapp.ui.utils.AddressType;
 import com.rennenor.japanpostapp.ui.utils.LabelType;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import errors.UnexpectedCaseException;
 
@@ -57,7 +57,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Handles one ClientInfoAction per call, using the view model, navigation, sheet and callbacks it
  * holds. An action that matches no branch does nothing, and every call returns
- * UnitResult.INSTANCE.
+ * Unit.INSTANCE.
  */
 public final class ClientInfoActionHandler extends Lambda implements Function1 {
     public final Function1 onLoadingChanged;
@@ -323,6 +323,6 @@ public final class ClientInfoActionHandler extends Lambda implements Function1 {
             // The confirmation is stored as a pending event rather than shown here.
             pendingEvent.setValue(app.ui.compose4.ManualCloseBehavior.INSTANCE);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

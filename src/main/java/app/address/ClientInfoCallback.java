@@ -37,12 +37,12 @@ public final class ClientInfoCallback extends kotlin.jvm.internal.Lambda impleme
                         break;
                 }
                 this.onEvent.invoke(homeProgressState);
-                return Vc.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 String str = (String) obj;
                 Fb.F_2.z(str, "value");
                 this.onEvent.invoke(new UpdateClientInfoText(str, this.title));
-                return Vc.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
                 switch (this.variant) {
@@ -54,7 +54,7 @@ public final class ClientInfoCallback extends kotlin.jvm.internal.Lambda impleme
                         break;
                 }
                 this.onEvent.invoke(homeProgressState);
-                return Vc.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -9,7 +9,7 @@ import compose.ChangedFlags;
 
 import app.ui.dispatch.Composer;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -38,7 +38,7 @@ public final class ClientInfoContentLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int flags = changedFlags;
         PrefectureOption state = this.state;
         Function1 onAction = this.onAction;

@@ -37,7 +37,7 @@ public final class ReportStateEffect extends ad.i_2 implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object continuation) {
         ReportStateEffect effect = (ReportStateEffect) i((we.E_2) obj, (Yc.e_2) continuation);
-        Vc.x_2 unit = Vc.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.l(unit);
         return unit;
     }
@@ -58,6 +58,6 @@ public final class ReportStateEffect extends ad.i_2 implements Function2 {
         } else if (state instanceof SuccessSingleResult) {
             function1.invoke(new FillByZipcodeFromEvent(1));
         }
-        return Vc.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ public final class SendDialogEffect extends ad.i_2 implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object continuation) {
         SendDialogEffect effect = (SendDialogEffect) i((we.E_2) obj, (Yc.e_2) continuation);
-        Vc.x_2 unit = Vc.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.l(unit);
         return unit;
     }
@@ -65,6 +65,6 @@ public final class SendDialogEffect extends ad.i_2 implements Function2 {
             ChangeClientInfoViewModel model = this.viewModel;
             Mb.y_2.T(w1.m_2.g(model), null, null, new ZaldeNiaCompletedJob(model, null), 3);
         }
-        return Vc.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

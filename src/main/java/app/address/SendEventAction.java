@@ -142,12 +142,12 @@ public final class SendEventAction extends kotlin.jvm.internal.Lambda implements
 
     /**
      * Every branch does the same thing: it sends through sendAction and returns the shared
-     * Vc.x_2.a value. The per-index choice lives only in sendAction, so a new index needs a case
+     * kotlin.Unit.INSTANCE value. The per-index choice lives only in sendAction, so a new index needs a case
      * there, not here.
      */
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        Vc.x_2 unit = Vc.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.actionIndex) {
             case 0:
                 sendAction();

@@ -289,6 +289,6 @@ public final class SendScreenContent extends kotlin.jvm.internal.Lambda implemen
             }
         }
         // Returned on both the skipped path and the drawn path.
-        return Vc.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

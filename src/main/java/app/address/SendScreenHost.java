@@ -81,6 +81,6 @@ public final class SendScreenHost extends kotlin.jvm.internal.Lambda implements 
         // ModalSheetContent's parameters exactly: many are booleans, so a swap would still
         // compile.
         AddressBookSheets.ModalSheetContent(this.sheetState, this.snackbarHostState, this.enabled, this.editable, this.expanded, this.valid, this.modified, this.submitted, this.clientInfoUiState, this.uiState, this.addressAutoInputState, this.useCaseState, this.runningUseCaseType, this.loading, this.visible, this.focused, this.zaldeNiaState, this.onAction, this.onEvent, composerState, e0.s_2.p(this.changedFlags | 1), e0.s_2.p(this.moreChangedFlags), this.defaultFlags);
-        return Vc.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

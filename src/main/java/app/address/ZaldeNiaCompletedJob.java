@@ -23,7 +23,7 @@ public final class ZaldeNiaCompletedJob extends ad.i_2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object continuation) {
         ZaldeNiaCompletedJob job = (ZaldeNiaCompletedJob) i((we.E_2) obj, (Yc.e_2) continuation);
-        Vc.x_2 unit = Vc.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         job.l(unit);
         return unit;
     }
@@ -32,6 +32,6 @@ public final class ZaldeNiaCompletedJob extends ad.i_2 implements Function2 {
     public final Object l(Object obj) {
         Fb.F_2.l0(obj);
         this.viewModel.isSubmittingState.setValue(Boolean.FALSE);
-        return Vc.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

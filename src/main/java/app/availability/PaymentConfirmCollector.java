@@ -38,7 +38,7 @@ public final class PaymentConfirmCollector extends ad.i_2 implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((PaymentConfirmCollector) i((E_2) obj, (Yc.e_2) obj2)).l(Vc.x_2.a);
+        return ((PaymentConfirmCollector) i((E_2) obj, (Yc.e_2) obj2)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -61,6 +61,6 @@ public final class PaymentConfirmCollector extends ad.i_2 implements Function2 {
                 NavigateIfExistsKt.navigateIfExists(navController, actionToConfirmCreateRequestFragment);
             }
         }
-        return Vc.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

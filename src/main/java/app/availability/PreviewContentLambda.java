@@ -30,6 +30,6 @@ public final class PreviewContentLambda extends kotlin.jvm.internal.Lambda imple
         } else {
             k4_2.b(V3.K3_2.X(StringResources.previewLabel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return Vc.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

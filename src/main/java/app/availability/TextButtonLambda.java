@@ -51,7 +51,7 @@ public final class TextButtonLambda extends kotlin.jvm.internal.Lambda implement
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Vc.x_2 unit = Vc.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 // Both branches hand off to content, which switches on variant itself.

@@ -14,6 +14,6 @@ public final class UnitLambda extends kotlin.jvm.internal.Lambda implements Func
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        return Vc.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import A0.K_2;
 
 import Fb.F_2;
 
-import Vc.x_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -45,6 +45,6 @@ public final class CanvasDrawer extends kotlin.jvm.internal.Lambda implements Fu
         y0.d_2 restoreTransform = drawScope.G().a;
         float negativeOffset = -offset;
         restoreTransform.a(negativeOffset, -0.0f, negativeOffset, -0.0f);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

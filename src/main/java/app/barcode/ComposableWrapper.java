@@ -5,7 +5,7 @@ import app.ui.screens.ContentSections;
 import app.ui.screens.ScreenComposables;
 import app.ui.screens.UiComponents;
 
-import Vc.x_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -56,7 +56,7 @@ public final class ComposableWrapper extends kotlin.jvm.internal.Lambda implemen
 
    @Override
    public final Object invoke(Object p0, Object p1) {
-      x_2 unit = x_2.a;
+      Unit unit = Unit.INSTANCE;
       // Every branch calls render, which does the real variant switch; p0 must be the composer and
       // p1 a Number.
       switch (variant) {

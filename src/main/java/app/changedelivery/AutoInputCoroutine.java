@@ -23,7 +23,7 @@ public final class AutoInputCoroutine extends ad.i_2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance through i and runs it straight away with unit as the result.
         AutoInputCoroutine coroutine = (AutoInputCoroutine) i((we.E_2) obj, (Yc.e_2) obj2);
-        Vc.x_2 unit = Vc.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.l(unit);
         return unit;
     }
@@ -33,6 +33,6 @@ public final class AutoInputCoroutine extends ad.i_2 implements Function2 {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Fb.F_2.l0(obj);
         this.viewModel.autoInputAddressForZaldeNia();
-        return Vc.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -66,7 +66,7 @@ public final class AutoInputErrorHandler extends kotlin.jvm.internal.Lambda impl
      */
     @Override
     public final Object invoke(Object obj) {
-        Vc.x_2 unit = Vc.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.lambdaId) {
             case 0:
                 invoke((Throwable) obj);

@@ -360,6 +360,6 @@ public final class ChangeDeliveryInfoEventHandler extends Lambda implements Func
                 }
             }
         }
-        return Vc.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

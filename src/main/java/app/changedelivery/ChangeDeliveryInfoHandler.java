@@ -72,7 +72,7 @@ public final class ChangeDeliveryInfoHandler extends kotlin.jvm.internal.Lambda 
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Vc.x_2 unit = Vc.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.lambdaId) {
             case 0: {
                 String str = (String) obj;

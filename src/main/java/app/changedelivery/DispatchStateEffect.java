@@ -13,7 +13,7 @@ import app.label2.AddressAutoInputState;
 import app.label2.NotFoundState;
 import app.label2.SuccessMultiResult;
 import app.label2.SuccessSingleResult;
-import app.core.UnitValue;
+import kotlin.Unit;
 
 /**
  * Effect that reports the outcome of the last zip-code lookup as an analytics event carrying the
@@ -36,7 +36,7 @@ public final class DispatchStateEffect extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DispatchStateEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((DispatchStateEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -54,6 +54,6 @@ public final class DispatchStateEffect extends SuspendLambda implements Function
         } else if (addressAutoInputState instanceof SuccessSingleResult) {
             onEvent.invoke(new FillByZipcodeToEvent(1));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

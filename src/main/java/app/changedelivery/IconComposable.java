@@ -22,11 +22,11 @@ public final class IconComposable extends kotlin.jvm.internal.Lambda implements 
             e0.r_2 composerImpl = (e0.r_2) composer;
             if (composerImpl.G()) {
                 composerImpl.U();
-                return Vc.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // Renders the title text from StringResources.titleText.
         k4_2.b(V3.K3_2.Z(StringResources.titleText, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return Vc.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import coroutines.SuspendLambda;
 import kotlinsupport.KotlinHelpers;
-import app.core.UnitValue;
+import kotlin.Unit;
 
 /**
  * Effect that reads the zip code from the view model's current form once per launch and hands it
@@ -33,7 +33,7 @@ public final class ObserveNameEffect extends SuspendLambda implements Function2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ObserveNameEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ObserveNameEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -42,6 +42,6 @@ public final class ObserveNameEffect extends SuspendLambda implements Function2 
         KotlinHelpers.throwOnFailure(variable);
         String zipCode = ((ChangeDeliveryInfoUiState) this.viewModel.formState.getValue()).zipCode;
         onName.invoke(zipCode);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

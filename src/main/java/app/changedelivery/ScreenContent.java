@@ -44,7 +44,7 @@ import app.ui.dialogs.ActionRow;
 import zaldenia.ZaldeNiaState;
 import app.graphics.ColorTokens;
 import groups.GroupHelpers;
-import app.core.UnitValue;
+import kotlin.Unit;
 import kotlinsupport.KotlinHelpers;
 import modifiers.Alignments;
 import modifiers.ModifierCompanion;
@@ -413,6 +413,6 @@ public final class ScreenContent extends Lambda implements Function2 {
                 ActionRow.showMessageDialog(message2, string10, function05, function06, gVar, 0, 0);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

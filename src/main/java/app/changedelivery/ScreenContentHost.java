@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 import app.login.UiState;
 import app.label2.AddressAutoInputState;
 import zaldenia.ZaldeNiaState;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.ui.dispatch.ComposerUtils;
 import runtime.UiComposer;
 
@@ -104,6 +104,6 @@ public final class ScreenContentHost extends Lambda implements Function2 {
         // is passed raw, so the same parameters stay defaulted.
         int updateChangedFlags = ComposerUtils.updateChangedFlags(i | 1);
         DeliveryInfoScreensKt.DeliveryInfoBottomSheet(modalSheetState, snackbarHostState, changeDeliveryInfoUiState, z, z2, z3, z4, uiState, z5, z6, addressAutoInputState, uiState2, z7, z8, zaldeNiaState, z9, function1, this.onSecondaryAction, gVar, updateChangedFlags, ComposerUtils.updateChangedFlags(this.changedFlags1), this.defaultFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

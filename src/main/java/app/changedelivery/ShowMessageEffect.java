@@ -21,7 +21,7 @@ import app.ui.theme.ThemeBrushes;
 import app.di.StringResources;
 import app.view.CoroutineScopeProvider;
 import launcher.CoroutineLaunchers;
-import app.core.UnitValue;
+import kotlin.Unit;
 
 /**
  * Effect that runs after a digital-address load. Only when that load flagged a success snackbar
@@ -50,7 +50,7 @@ public final class ShowMessageEffect extends SuspendLambda implements Function2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ShowMessageEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ShowMessageEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -74,6 +74,6 @@ public final class ShowMessageEffect extends SuspendLambda implements Function2 
             CoroutineLaunchers.launch(CoroutineScopeProvider.getScope(viewModel), null, null,
                     new LoadingOffContinuation(viewModel, null), 3);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

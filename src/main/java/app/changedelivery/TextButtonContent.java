@@ -51,7 +51,7 @@ public final class TextButtonContent extends kotlin.jvm.internal.Lambda implemen
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Vc.x_2 unit = Vc.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.lambdaId) {
             case 0:
                 invoke((S.f0_2) obj, (e0.m_2) obj2, ((Number) obj3).intValue());

@@ -20,7 +20,7 @@ import java.util.List;
 
 import kotlin.collections.w_2;
 
-import Vc.x_2;
+import kotlin.Unit;
 
 /**
  * Holds scan state: detection result, snack-bar status, pending tracking codes and the latest
@@ -98,7 +98,7 @@ public final class CheckViewModel extends AndroidViewModel {
             return;
         }
 
-        x_2 unit;
+        Unit unit;
         if (trimmed != null) {
             // Copies into a new list, so the holder receives a different object rather than the
             // old one mutated.
@@ -119,7 +119,7 @@ public final class CheckViewModel extends AndroidViewModel {
                 snackBarHolder.setValue(new SuccessState());
             }
 
-            unit = x_2.a;
+            unit = Unit.INSTANCE;
         } else {
             unit = null;
         }

@@ -11,7 +11,7 @@ import app.ui.compose4.ShowRequest;
 import app.ui.dispatch.h0_2;
 import app.ui.dispatch.i1_2;
 
-import Vc.x_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -52,7 +52,7 @@ public final class ObserveCheckResultsContinuation extends ad.i_2 implements Fun
     @Override
     public final Object invoke(Object scope, Object continuation) {
         ObserveCheckResultsContinuation lambda = (ObserveCheckResultsContinuation) i((E_2) scope, (Yc.e_2) continuation);
-        x_2 unit = x_2.a;
+        Unit unit = Unit.INSTANCE;
         lambda.l(unit);
         return unit;
     }
@@ -89,6 +89,6 @@ public final class ObserveCheckResultsContinuation extends ad.i_2 implements Fun
 
             }
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.check;
 
-import Vc.x_2;
+import kotlin.Unit;
 
 import app.ui.dispatch.m_2;
 import app.ui.dispatch.r_2;
@@ -33,7 +33,7 @@ public final class ResumeIfActiveLambda extends Lambda implements Function2 {
             }
         }
 
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -204,80 +204,80 @@ public final class ComposableArgsWrapper extends kotlin.jvm.internal.Lambda impl
     }
 
     /**
-     * Every branch unboxes changed as a Number, calls invokeContent and always returns Vc.x_2.a.
+     * Every branch unboxes changed as a Number, calls invokeContent and always returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
         switch (this.type) {
             case 0:
                 invokeContent((e0.m_2) composer, ((Number) changed).intValue());
-                return Vc.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 invokeContent((e0.m_2) composer, ((Number) changed).intValue());
-                return Vc.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 invokeContent((e0.m_2) composer, ((Number) changed).intValue());
-                return Vc.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 invokeContent((e0.m_2) composer, ((Number) changed).intValue());
-                return Vc.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 invokeContent((e0.m_2) composer, ((Number) changed).intValue());
-                return Vc.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 invokeContent((e0.m_2) composer, ((Number) changed).intValue());
-                return Vc.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 invokeContent((e0.m_2) composer, ((Number) changed).intValue());
-                return Vc.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 invokeContent((e0.m_2) composer, ((Number) changed).intValue());
-                return Vc.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 invokeContent((e0.m_2) composer, ((Number) changed).intValue());
-                return Vc.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 invokeContent((e0.m_2) composer, ((Number) changed).intValue());
-                return Vc.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 invokeContent((e0.m_2) composer, ((Number) changed).intValue());
-                return Vc.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 invokeContent((e0.m_2) composer, ((Number) changed).intValue());
-                return Vc.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 invokeContent((e0.m_2) composer, ((Number) changed).intValue());
-                return Vc.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 invokeContent((e0.m_2) composer, ((Number) changed).intValue());
-                return Vc.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 invokeContent((e0.m_2) composer, ((Number) changed).intValue());
-                return Vc.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 invokeContent((e0.m_2) composer, ((Number) changed).intValue());
-                return Vc.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 invokeContent((e0.m_2) composer, ((Number) changed).intValue());
-                return Vc.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 invokeContent((e0.m_2) composer, ((Number) changed).intValue());
-                return Vc.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 invokeContent((e0.m_2) composer, ((Number) changed).intValue());
-                return Vc.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 invokeContent((e0.m_2) composer, ((Number) changed).intValue());
-                return Vc.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 invokeContent((e0.m_2) composer, ((Number) changed).intValue());
-                return Vc.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 invokeContent((e0.m_2) composer, ((Number) changed).intValue());
-                return Vc.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 invokeContent((e0.m_2) composer, ((Number) changed).intValue());
-                return Vc.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -191,7 +191,7 @@ public final class ComposableCallWrapper extends kotlin.jvm.internal.Lambda impl
 
     /**
      * Every branch does the same thing. It unboxes changed as a Number, so a non-Number argument
-     * fails with a cast error and null fails on unboxing, and it always returns Vc.x_2.a. A new
+     * fails with a cast error and null fails on unboxing, and it always returns kotlin.Unit.INSTANCE. A new
      * type needs a branch only in invokeContent.
      */
     @Override
@@ -199,94 +199,94 @@ public final class ComposableCallWrapper extends kotlin.jvm.internal.Lambda impl
         switch (this.type) {
             case 0:
                 invokeContent((e0.m_2) composer, ((Number) changed).intValue());
-                return Vc.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 invokeContent((e0.m_2) composer, ((Number) changed).intValue());
-                return Vc.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 invokeContent((e0.m_2) composer, ((Number) changed).intValue());
-                return Vc.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 invokeContent((e0.m_2) composer, ((Number) changed).intValue());
-                return Vc.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 invokeContent((e0.m_2) composer, ((Number) changed).intValue());
-                return Vc.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 invokeContent((e0.m_2) composer, ((Number) changed).intValue());
-                return Vc.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 invokeContent((e0.m_2) composer, ((Number) changed).intValue());
-                return Vc.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 invokeContent((e0.m_2) composer, ((Number) changed).intValue());
-                return Vc.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 invokeContent((e0.m_2) composer, ((Number) changed).intValue());
-                return Vc.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 invokeContent((e0.m_2) composer, ((Number) changed).intValue());
-                return Vc.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 invokeContent((e0.m_2) composer, ((Number) changed).intValue());
-                return Vc.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 invokeContent((e0.m_2) composer, ((Number) changed).intValue());
-                return Vc.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 invokeContent((e0.m_2) composer, ((Number) changed).intValue());
-                return Vc.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 invokeContent((e0.m_2) composer, ((Number) changed).intValue());
-                return Vc.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 invokeContent((e0.m_2) composer, ((Number) changed).intValue());
-                return Vc.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 invokeContent((e0.m_2) composer, ((Number) changed).intValue());
-                return Vc.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 invokeContent((e0.m_2) composer, ((Number) changed).intValue());
-                return Vc.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 invokeContent((e0.m_2) composer, ((Number) changed).intValue());
-                return Vc.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 invokeContent((e0.m_2) composer, ((Number) changed).intValue());
-                return Vc.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 invokeContent((e0.m_2) composer, ((Number) changed).intValue());
-                return Vc.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 invokeContent((e0.m_2) composer, ((Number) changed).intValue());
-                return Vc.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 invokeContent((e0.m_2) composer, ((Number) changed).intValue());
-                return Vc.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 invokeContent((e0.m_2) composer, ((Number) changed).intValue());
-                return Vc.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 invokeContent((e0.m_2) composer, ((Number) changed).intValue());
-                return Vc.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 invokeContent((e0.m_2) composer, ((Number) changed).intValue());
-                return Vc.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 invokeContent((e0.m_2) composer, ((Number) changed).intValue());
-                return Vc.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 invokeContent((e0.m_2) composer, ((Number) changed).intValue());
-                return Vc.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 invokeContent((e0.m_2) composer, ((Number) changed).intValue());
-                return Vc.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 invokeContent((e0.m_2) composer, ((Number) changed).intValue());
-                return Vc.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 invokeContent((e0.m_2) composer, ((Number) changed).intValue());
-                return Vc.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@ import app.map3.OpeningTime;
 import app.directions.JuxtapositionIdModel;
 import app.ui.screens.PostOfficeScreens;
 
-import Vc.x_2;
+import kotlin.Unit;
 
 import app.ui.dispatch.m_2;
 import app.ui.dispatch.s_2;
@@ -41,6 +41,6 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
         ((Number) changedObject).intValue();
         // The lowest bit of $changed is always set before the value is passed through s_2.p.
         PostOfficeScreens.ScreenContent(this.$key, this.$pageState, this.$selection, this.$bottomPadding, this.$isLoading, composer, s_2.p(this.$changed | 1));
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

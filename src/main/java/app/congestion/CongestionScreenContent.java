@@ -16,7 +16,7 @@ import app.ui.screens.DeliveryAddressFields;
 import app.ui.screens.AddressUiComponents;
 import app.ui.screens.CollectionUtils;
 
-import Vc.x_2;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.material.E1_2;
@@ -315,6 +315,6 @@ public final class CongestionScreenContent extends Lambda implements Function3 {
             }
             ComposeUtils.appendBooleans(composerImpl, false, true, false, false);
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

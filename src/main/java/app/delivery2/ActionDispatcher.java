@@ -1,6 +1,6 @@
 package app.delivery2;
 
-import Vc.x_2;
+import kotlin.Unit;
 
 import app.analytics.event.ScreenViewEvent;
 
@@ -135,6 +135,6 @@ public final class ActionDispatcher extends kotlin.jvm.internal.Lambda implement
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         dispatch();
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

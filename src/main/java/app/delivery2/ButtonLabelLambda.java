@@ -6,7 +6,7 @@ import S.f0_2;
 
 import V3.K3_2;
 
-import Vc.x_2;
+import kotlin.Unit;
 
 import androidx.compose.material.k4_2;
 import androidx.compose.ui.text.E_2;
@@ -67,7 +67,7 @@ public final class ButtonLabelLambda extends kotlin.jvm.internal.Lambda implemen
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        x_2 unit = x_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.type) {
             case 0:
                 // Types 0 and 1 differ only in which string RenderLabel draws.

@@ -2,7 +2,7 @@ package app.delivery2;
 
 import T2.s_2;
 
-import Vc.x_2;
+import kotlin.Unit;
 
 import app.delivery.plan2.LabelDeliveryViewModel;
 import extensions.FragmentExtensionsKt;
@@ -60,7 +60,7 @@ public final class ConfirmResultHandler extends kotlin.jvm.internal.Lambda imple
 
     @Override
     public final Object invoke(Object p1) {
-        x_2 unit = x_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.type) {
             case 0:
                 // A null argument throws when unboxed.

@@ -1,6 +1,6 @@
 package app.delivery2;
 
-import Vc.x_2;
+import kotlin.Unit;
 
 import app.domain.fee.AddressBookOptions;
 import app.label.edit.ChangedPackageInfo;
@@ -63,6 +63,6 @@ public final class DeliveryScreenLambda extends kotlin.jvm.internal.Lambda imple
         // Only the first mask gets bit 0 set before going through s_2.p. The second goes through
         // s_2.p as captured.
         PostOfficeScreens.ChangePackageInfoScreen(changedPackageInfo, firstFlag, secondFlag, thirdFlag, options, uiState, secondUiState, addressBookOptions, fourthFlag, selectableCalendarTermData, fifthFlag, sixthFlag, onAction, composer, s_2.p(changed | 1), s_2.p(changed1));
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.delivery2;
 
 import Fb.F_2;
 
-import Vc.x_2;
+import kotlin.Unit;
 
 import app.delivery.plan2.DeliveryTimeState;
 import app.delivery.plan2.LabelDeliveryViewModel;
@@ -41,7 +41,7 @@ public final class DeliveryTimeFallback extends ad.i_2 implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         // Runs l directly and always returns unit, because l never returns the suspended marker.
         DeliveryTimeFallback fallback = (DeliveryTimeFallback) i((E_2) p1, (Yc.e_2) p2);
-        x_2 unit = x_2.a;
+        Unit unit = Unit.INSTANCE;
         fallback.l(unit);
         return unit;
     }
@@ -62,6 +62,6 @@ public final class DeliveryTimeFallback extends ad.i_2 implements Function2 {
             // setAppLabel has stored the new time.
             viewModel.updateDeliveryPlanDate();
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.delivery2;
 
 import Fb.F_2;
 
-import Vc.x_2;
+import kotlin.Unit;
 
 import androidx.compose.material.BottomSheetValue;
 
@@ -219,7 +219,7 @@ public final class EventForwarder extends kotlin.jvm.internal.Lambda implements 
 
     @Override
     public final Object invoke(Object p1) {
-        x_2 unit = x_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.type) {
             case 0:
                 onTextChange((String) p1);

@@ -28,7 +28,7 @@ import Fb.F_2;
 
 import S.e0_2;
 
-import Vc.x_2;
+import kotlin.Unit;
 
 import androidx.compose.material.k4_2;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -86,23 +86,23 @@ public final class LazyItemContent extends kotlin.jvm.internal.Lambda implements
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Every case makes the same call; the real branching happens inside renderItem. The third
         // argument must be a Number or the cast throws ClassCastException. Every path returns
-        // x_2.a.
+        // Unit.INSTANCE.
         switch (this.classId) {
             case 0:
                 renderItem((androidx.compose.foundation.lazy.LazyItemScope) obj, (e0.m_2) obj2, ((Number) obj3).intValue());
-                return x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 renderItem((androidx.compose.foundation.lazy.LazyItemScope) obj, (e0.m_2) obj2, ((Number) obj3).intValue());
-                return x_2.a;
+                return Unit.INSTANCE;
             case 2:
                 renderItem((androidx.compose.foundation.lazy.LazyItemScope) obj, (e0.m_2) obj2, ((Number) obj3).intValue());
-                return x_2.a;
+                return Unit.INSTANCE;
             case 3:
                 renderItem((androidx.compose.foundation.lazy.LazyItemScope) obj, (e0.m_2) obj2, ((Number) obj3).intValue());
-                return x_2.a;
+                return Unit.INSTANCE;
             default:
                 renderItem((androidx.compose.foundation.lazy.LazyItemScope) obj, (e0.m_2) obj2, ((Number) obj3).intValue());
-                return x_2.a;
+                return Unit.INSTANCE;
         }
     }
 

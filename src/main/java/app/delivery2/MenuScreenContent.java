@@ -30,7 +30,7 @@ import api.ComposeUtils;
 import app.lambda.ComposableLambdas;
 import kotlin.jvm.internal.Lambda;
 
-import app.runtime.VoidValue;
+import kotlin.Unit;
 
 import androidx.compose.material.T_2;
 
@@ -71,145 +71,145 @@ public final class MenuScreenContent extends Lambda implements Function2 {
                 composer = (ComposeHost) item;
                 flags = ((Number) key).intValue();
                 renderContent(composer, flags);
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 // Selection kinds treat item as the index. key must be a String, though only its
                 // null check uses it.
                 dispatchSelection(((Number) item).intValue(), (String) key);
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 composer = (ComposeHost) item;
                 flags = ((Number) key).intValue();
                 renderContent(composer, flags);
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 composer = (ComposeHost) item;
                 flags = ((Number) key).intValue();
                 renderContent(composer, flags);
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 composer = (ComposeHost) item;
                 flags = ((Number) key).intValue();
                 renderContent(composer, flags);
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 composer = (ComposeHost) item;
                 flags = ((Number) key).intValue();
                 renderContent(composer, flags);
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 composer = (ComposeHost) item;
                 flags = ((Number) key).intValue();
                 renderContent(composer, flags);
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 composer = (ComposeHost) item;
                 flags = ((Number) key).intValue();
                 renderContent(composer, flags);
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 composer = (ComposeHost) item;
                 flags = ((Number) key).intValue();
                 renderContent(composer, flags);
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 composer = (ComposeHost) item;
                 flags = ((Number) key).intValue();
                 renderContent(composer, flags);
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 composer = (ComposeHost) item;
                 flags = ((Number) key).intValue();
                 renderContent(composer, flags);
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 dispatchSelection(((Number) item).intValue(), (String) key);
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 dispatchSelection(((Number) item).intValue(), (String) key);
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 composer = (ComposeHost) item;
                 flags = ((Number) key).intValue();
                 renderContent(composer, flags);
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 composer = (ComposeHost) item;
                 flags = ((Number) key).intValue();
                 renderContent(composer, flags);
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 dispatchSelection(((Number) item).intValue(), (String) key);
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 dispatchSelection(((Number) item).intValue(), (String) key);
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 composer = (ComposeHost) item;
                 flags = ((Number) key).intValue();
                 renderContent(composer, flags);
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 composer = (ComposeHost) item;
                 flags = ((Number) key).intValue();
                 renderContent(composer, flags);
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 composer = (ComposeHost) item;
                 flags = ((Number) key).intValue();
                 renderContent(composer, flags);
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 composer = (ComposeHost) item;
                 flags = ((Number) key).intValue();
                 renderContent(composer, flags);
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 composer = (ComposeHost) item;
                 flags = ((Number) key).intValue();
                 renderContent(composer, flags);
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 composer = (ComposeHost) item;
                 flags = ((Number) key).intValue();
                 renderContent(composer, flags);
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 composer = (ComposeHost) item;
                 flags = ((Number) key).intValue();
                 renderContent(composer, flags);
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 composer = (ComposeHost) item;
                 flags = ((Number) key).intValue();
                 renderContent(composer, flags);
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 composer = (ComposeHost) item;
                 flags = ((Number) key).intValue();
                 renderContent(composer, flags);
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 composer = (ComposeHost) item;
                 flags = ((Number) key).intValue();
                 renderContent(composer, flags);
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 composer = (ComposeHost) item;
                 flags = ((Number) key).intValue();
                 renderContent(composer, flags);
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 composer = (ComposeHost) item;
                 flags = ((Number) key).intValue();
                 renderContent(composer, flags);
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             // Any kind not listed above, including 29 and higher, renders the default body.
             default:
                 composer = (ComposeHost) item;
                 flags = ((Number) key).intValue();
                 renderContent(composer, flags);
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

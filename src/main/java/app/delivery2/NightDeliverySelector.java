@@ -2,7 +2,7 @@ package app.delivery2;
 
 import Fb.F_2;
 
-import Vc.x_2;
+import kotlin.Unit;
 
 import app.delivery.plan2.LabelDeliveryViewModel;
 import app.label.edit.ChangedPackageInfo;
@@ -43,7 +43,7 @@ public final class NightDeliverySelector extends ad.i_2 implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         // Runs l directly and always returns unit, because l never returns the suspended marker.
         NightDeliverySelector selector = (NightDeliverySelector) i((E_2) p1, (Yc.e_2) p2);
-        x_2 unit = x_2.a;
+        Unit unit = Unit.INSTANCE;
         selector.l(unit);
         return unit;
     }
@@ -62,6 +62,6 @@ public final class NightDeliverySelector extends ad.i_2 implements Function2 {
             // Mask 447 keeps every field except the delivery time
             viewModel.setAppLabel(ChangedPackageInfo.copy$default((ChangedPackageInfo) packageInfoState.getValue(), null, null, null, null, null, null, DeliveryAvailableTimeDomainEnum.NIGHT2, null, null, 447));
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

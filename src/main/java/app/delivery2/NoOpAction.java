@@ -1,7 +1,7 @@
 package app.delivery2;
 
 import kotlin.jvm.internal.Lambda;
-import app.runtime.VoidValue;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -13,7 +13,7 @@ public final class NoOpAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public NoOpAction(int arity) {

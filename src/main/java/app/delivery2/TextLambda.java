@@ -2,7 +2,7 @@ package app.delivery2;
 
 import V3.K3_2;
 
-import Vc.x_2;
+import kotlin.Unit;
 
 import androidx.compose.material.k4_2;
 
@@ -30,7 +30,7 @@ public final class TextLambda extends kotlin.jvm.internal.Lambda implements Func
         } else {
             k4_2.b(K3_2.X(StringResources.messageText, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     public TextLambda(int arity) {

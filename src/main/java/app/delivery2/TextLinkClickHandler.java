@@ -6,7 +6,7 @@ import app.navigation2.TabNavigation;
 import app.postmap.PostMapAction;
 import app.send.flow.NameStateGroupT;
 
-import app.runtime.VoidValue;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -38,19 +38,19 @@ public final class TextLinkClickHandler extends Lambda implements Function1 {
         switch (this.kind) {
             case 0:
                 invoke(((Number) index).intValue());
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 invoke(((Number) index).intValue());
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 invoke(((Number) index).intValue());
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 invoke(((Number) index).intValue());
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 invoke(((Number) index).intValue());
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

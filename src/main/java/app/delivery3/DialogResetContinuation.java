@@ -4,7 +4,7 @@ import Fb.F_2;
 
 import Mb.y_2;
 
-import Vc.x_2;
+import kotlin.Unit;
 
 import Yc.e_2;
 
@@ -47,7 +47,7 @@ public final class DialogResetContinuation extends i_2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object continuation) {
         // The first argument must be an E_2 or the cast throws. It isn't used otherwise.
-        return ((DialogResetContinuation) i((E_2) obj, (e_2) continuation)).l(x_2.a);
+        return ((DialogResetContinuation) i((E_2) obj, (e_2) continuation)).l(Unit.INSTANCE);
     }
 
     @Override
@@ -64,6 +64,6 @@ public final class DialogResetContinuation extends i_2 implements Function2 {
         if (!this.drawerState.e()) {
             this.viewModel.selectedPostOfficeState.setValue(null);
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.di;
 
 import Fb.F_2;
 
-import Vc.x_2;
+import kotlin.Unit;
 
 import com.rennenor.japanpostapp.MainApplication;
 
@@ -40,7 +40,7 @@ public final class WorkManagerInitializer extends ad.i_2 implements Function2 {
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      return ((WorkManagerInitializer) this.i((E_2) scope, (Yc.e_2) continuation)).l(x_2.a);
+      return ((WorkManagerInitializer) this.i((E_2) scope, (Yc.e_2) continuation)).l(Unit.INSTANCE);
    }
 
    @Override

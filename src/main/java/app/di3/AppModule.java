@@ -1136,9 +1136,9 @@ public final class AppModule extends Lambda implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        // The value returned is always Vc.x_2.a. It never depends on the argument or on which
+        // The value returned is always kotlin.Unit.INSTANCE. It never depends on the argument or on which
         // branch ran.
-        Vc.x_2 unit = Vc.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The cast is unchecked until it runs, so passing anything that is not an Mf.a_2 throws
         // ClassCastException here, before any definition is registered. A null argument gets
         // through the cast and reaches defineModule as a null module.

@@ -2,7 +2,7 @@ package app.di3;
 
 import Fb.F_2;
 
-import Vc.x_2;
+import kotlin.Unit;
 
 import org.koin.core.Koin;
 import org.koin.core.KoinApplication;
@@ -111,7 +111,7 @@ public final class KoinStartAndActionHandler extends Lambda implements Function1
 
     @Override
     public final Object invoke(Object obj) {
-        x_2 unit = x_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 KoinApplication koinApp = (KoinApplication) obj;

@@ -2,7 +2,7 @@ package app.di3;
 
 import Fb.F_2;
 
-import Vc.x_2;
+import kotlin.Unit;
 
 import analytics.adjusttoken.AdjustTokenProvider;
 import app.atm.map.NearestPostOfficeQuery;
@@ -308,11 +308,11 @@ public final class ModuleDefinition extends Lambda implements Function1 {
 
     /**
      * Every branch does the same thing, because the id only takes effect inside defineModule.
-     * Throws ClassCastException if item is not an Mf.a_2. Always returns x_2.a.
+     * Throws ClassCastException if item is not an Mf.a_2. Always returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object item) {
-        x_2 unit = x_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (id) {
             case 0:
                 defineModule((org.koin.core.module.Module) item);

@@ -155,7 +155,7 @@ public final class CallbackAdapter extends hd.k_2 implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Vc.x_2 unit = Vc.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Only kinds 0 and 1 are handled inline. Every other kind is treated as a logging call and
         // returns the unit value.
         switch (kind) {

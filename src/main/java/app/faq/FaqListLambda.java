@@ -6,7 +6,7 @@ import app.ui.screens.AddressUiComponents;
 import app.ui.screens.ContentSections;
 import app.ui.screens.TicketScreenComposables;
 
-import Vc.x_2;
+import kotlin.Unit;
 
 import app.ui.dispatch.m_2;
 import app.ui.dispatch.s_2;
@@ -79,15 +79,15 @@ public final class FaqListLambda extends Lambda implements Function2 {
         switch(this.variant) {
             case 0: {
                 this.render(((m_2)p1), ((Number)p2).intValue());
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 this.render(((m_2)p1), ((Number)p2).intValue());
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 this.render(((m_2)p1), ((Number)p2).intValue());
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

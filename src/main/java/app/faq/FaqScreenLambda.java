@@ -28,7 +28,7 @@ import widgets.ActionButton;
 
 import events.ContentLoaded;
 
-import Vc.x_2;
+import kotlin.Unit;
 
 import androidx.compose.material.k4_2;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -256,7 +256,7 @@ public final class FaqScreenLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        x_2 unit = x_2.a;
+        Unit unit = Unit.INSTANCE;
         switch(this.variant) {
             case 0: {
                 this.render(((PaddingValues)p1), ((m_2)p2), ((Number)p3).intValue());

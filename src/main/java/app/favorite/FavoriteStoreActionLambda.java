@@ -49,7 +49,7 @@ public final class FavoriteStoreActionLambda extends ad.i_2 implements Function2
         // Each call runs a fresh copy built by i, so the instance fields are never shared between
         // runs.
         final FavoriteStoreActionLambda cl = (FavoriteStoreActionLambda) i((E_2) obj, (Yc.e_2) obj2);
-        final Vc.x_2 unit = Vc.x_2.a;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         cl.l(unit);
         return unit;
     }
@@ -83,6 +83,6 @@ public final class FavoriteStoreActionLambda extends ad.i_2 implements Function2
             // untouched.
             viewModel.resetState2();
         }
-        return Vc.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

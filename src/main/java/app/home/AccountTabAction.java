@@ -55,7 +55,7 @@ public final class AccountTabAction extends kotlin.jvm.internal.Lambda implement
 
     @Override
     public final Object invoke() {
-        Vc.x_2 unit = Vc.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.condition) {
             case 0:
                 runAction();

@@ -52,6 +52,6 @@ public final class AccountTabComposable extends kotlin.jvm.internal.Lambda imple
         Fb.F_2.z(navBackStackEntry, "it");
         this.$this_AccountTabComposable.setValue(HomeBottomNavigationType.ACCOUNT);
         UiHelpers.HomeScreen(this.$accountViewModel, this.$navigator, this.$homeViewModel, this.$sessionState, this.$scaffoldState, this.$snackbarState, this.$onNavigate, new AccountTabAction(this.$coroutineScope, this.$onLogout, this.$dialogState, this.$context), composer, 29256);
-        return Vc.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

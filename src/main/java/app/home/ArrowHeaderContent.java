@@ -53,7 +53,7 @@ public final class ArrowHeaderContent extends Lambda implements
             e0.r_2 impl = (e0.r_2) composer;
             if (impl.G()) {
                 impl.U();
-                return Vc.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // The offset adds 8 to paddingDp. For example, a paddingDp of 12 gives a DpValue of 20.
@@ -107,6 +107,6 @@ public final class ArrowHeaderContent extends Lambda implements
         if (anchor != null) {
             androidx.camera.core.impl.utils.executor.h_2.c(androidx.compose.ui.layout.t_2.j(androidx.compose.foundation.layout.d_2.l(q0.l_2.b, paddingDp), new ScreenContentLambda(new DpValue((float) 8), 4, new v0.d_2(anchor.a, point.b, anchor.c, point.d))), ArrowAngle.BOTTOM, composerImpl, 48, 0);
         }
-        return Vc.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

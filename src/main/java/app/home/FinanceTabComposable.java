@@ -38,6 +38,6 @@ public final class FinanceTabComposable extends kotlin.jvm.internal.Lambda imple
         Fb.F_2.z(navBackStackEntry, "it");
         this.$this_FinanceTabComposable.setValue(HomeBottomNavigationType.FINANCE);
         ActionButton.FinanceScreen(this.$financeViewModel, this.$navigator, this.$balanceState, this.$sessionState, this.$snackbarState, this.$onNavigate, composer, 4552);
-        return Vc.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

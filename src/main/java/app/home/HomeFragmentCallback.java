@@ -22,7 +22,7 @@ public final class HomeFragmentCallback extends kotlin.jvm.internal.Lambda imple
     public final Object invoke(Object obj) {
         int i = this.condition;
         HomeFragment homeFragment = this.this$0;
-        Vc.x_2 unit = Vc.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0:
                 GAEvent event = (GAEvent) obj;

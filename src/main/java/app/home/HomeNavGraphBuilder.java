@@ -80,6 +80,6 @@ public final class HomeNavGraphBuilder extends kotlin.jvm.internal.Lambda implem
         w1.m_2.c(navGraphBuilder, "FINANCE", new m0.p_2(financeTabComposable, true, -613046212));
         AccountTabComposable accountTabComposable = new AccountTabComposable(this.$homeViewModel, this.$accountViewModel, this.$navigator, this.$inject$default, this.$mapViewModel, this.$bottomTabState, this.$drawerState, this.$onNavigate, this.$coroutineScope, this.$onLogout, this.$dialogState, this.$context);
         w1.m_2.c(navGraphBuilder, "ACCOUNT", new m0.p_2(accountTabComposable, true, -1347462531));
-        return Vc.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -91,7 +91,7 @@ public final class HomeResultListener extends kotlin.jvm.internal.Lambda impleme
     @Override
     public final Object invoke(Object obj, Object obj2) {
         final int i = this.condition;
-        Vc.x_2 unit = Vc.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0:
                 handleResult((Bundle) obj2, (String) obj);

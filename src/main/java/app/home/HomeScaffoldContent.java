@@ -80,10 +80,10 @@ public final class HomeScaffoldContent extends kotlin.jvm.internal.Lambda implem
             e0.r_2 composerImpl = (e0.r_2) composer;
             if (composerImpl.G()) {
                 composerImpl.U();
-                return Vc.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         com.google.android.gms.internal.mlkit_vision_barcode.r0_2.b(this.$navController, "HOME", null, null, null, null, null, null, null, new HomeNavGraphBuilder(this.$this_HomeScaffoldContent, this.$homeViewModel, this.$drawerState, padding, this.$bottomTabState, this.$mapViewModel, this.$navigator, this.$uiState, this.$onNavigate, this.$accountViewModel, this.$isLoggedIn, this.$coroutineScope, this.$onLogout, this.$dialogState, this.$context, this.$onCallback, this.$ticketViewModel, this.$onRefresh, this.$scope, this.$scrollState, this.$userState, this.$sessionState, this.$this_with), composer, 8, 508);
-        return Vc.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -102,7 +102,7 @@ public final class HomeScreenContent2 extends Lambda implements Function2 {
             e0.r_2 impl = (e0.r_2) composer;
             if (impl.G()) {
                 impl.U();
-                return Vc.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // The title is looked up from the selected tab's label on every run, so it follows tab
@@ -122,6 +122,6 @@ public final class HomeScreenContent2 extends Lambda implements Function2 {
         // selectedTab is read again here for showLabelIcon. A fresh ScreenEventHandler is built on
         // every run, while the scaffold content goes through rememberLambda under a fixed key.
         AddressBookSheets.HomeScaffold(string, showBadge, ((HomeBottomNavigationType) this.selectedTab.getValue()).getShowLabelIcon(), this.navController, new ScreenEventHandler(this.navController, this.viewModel, this.innerNavController, this.stateHolder, this.coroutineScope, this.onItemClick, this.onNavigate, this.scrollState, this.snackbarHostState, this.appContext), this.topArriveState, this.drawerState, (app.login.UiState) this.viewModel.uiState.getValue(), (InitialProcessHomeScreenState) this.stateHolder.agreementDialogState.getValue(), this.sheetState, this.bannerHeight, (SequentialProcessHomeScreenState) this.stateHolder.screenState.getValue(), this.onItemClick, ComposableLambdas.rememberLambda(composer, -1832060894, new HomeScaffoldContent(this.navController, this.selectedTab, (HomeProcessViewModel) this.stateHolder, this.innerNavController, this.topArriveState, this.menuRouter, this.cardActions, this.paymentHandler, this.onItemClick, this.addressSearch, this.isFullScreen, this.coroutineScope, this.onScanResult, this.sheetState, this.appContext, this.onSelectBase, this.viewModel, this.onNavigate, this.scrollState, this.snackbarHostState, this.ticketHandler, this.listener, this.dialogState)), composer, 200704, 3072);
-        return Vc.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

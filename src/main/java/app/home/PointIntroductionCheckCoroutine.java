@@ -25,7 +25,7 @@ public final class PointIntroductionCheckCoroutine extends ad.i_2 implements Fun
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((PointIntroductionCheckCoroutine) i(coroutineScope, (Yc.e_2) continuation)).l(Vc.x_2.a);
+        return ((PointIntroductionCheckCoroutine) i(coroutineScope, (Yc.e_2) continuation)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -37,6 +37,6 @@ public final class PointIntroductionCheckCoroutine extends ad.i_2 implements Fun
         if (this.$viewModel.screenStateAlias.getValue() == SequentialProcessHomeScreenState.DISPLAY_POINT_INTRODUCTION) {
             NavigateIfExistsKt.navigateIfExists(this.navigator, new T2.a_2(2131361860));
         }
-        return Vc.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

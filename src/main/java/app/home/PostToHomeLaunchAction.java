@@ -22,7 +22,7 @@ public final class PostToHomeLaunchAction extends kotlin.jvm.internal.Lambda imp
         // Each call launches the screen effect with the scope, sheet state and URI handler
         // captured at construction, whatever the variant.
         launch();
-        return Vc.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public PostToHomeLaunchAction(we.E_2 coroutineScope, ModalBottomSheetState sheetState, S0_2 uriHandler, int variant) {

@@ -57,6 +57,6 @@ public final class ProgressErrorHandler extends kotlin.jvm.internal.Lambda imple
             return new CleanupRunnable(12, this.viewModel);
         }
         invoke2((Throwable) obj);
-        return Vc.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class RequestTermsAgreementLambda extends ad.i_2 implements Functio
         // Builds a fresh instance through i and runs its body directly with unit, since l never
         // suspends.
         RequestTermsAgreementLambda requestTermsLambda = (RequestTermsAgreementLambda) i((we.E_2) obj, (Yc.e_2) obj2);
-        Vc.x_2 unit = Vc.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         requestTermsLambda.l(unit);
         return unit;
     }
@@ -50,6 +50,6 @@ public final class RequestTermsAgreementLambda extends ad.i_2 implements Functio
             ActionToAppWebViewDirections actionToAppWebViewDirections = new ActionToAppWebViewDirections(NoLoginWebViewType.RE_AGREEMENT_TERMS);
             NavigateIfExistsKt.navigateIfExists(this.navController, actionToAppWebViewDirections);
         }
-        return Vc.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -62,6 +62,6 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
         // stored changed value is ORed with 1 first, so 6 becomes 7; defaultFlags are passed as
         // stored.
         AddressBookSheets.HomeScaffold(this.title, this.isEnabled, this.isVisible, this.navBackStackEntry, this.onEvent, this.booleanState, this.qrRequestData, this.uiState, this.homeScreenState, this.scaffoldState, this.durationMillis, this.screenState, this.onNavigate, this.content, (e0.m_2) composer, e0.s_2.p(this.changed | 1), e0.s_2.p(this.defaultFlags));
-        return Vc.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class ScreenTrackingLambda extends ad.i_2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance and runs its body once with unit; l has no suspension point.
         ScreenTrackingLambda screenTrackingLambda = (ScreenTrackingLambda) i((we.E_2) obj, (Yc.e_2) obj2);
-        Vc.x_2 unit = Vc.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         screenTrackingLambda.l(unit);
         return unit;
     }
@@ -69,6 +69,6 @@ public final class ScreenTrackingLambda extends ad.i_2 implements Function2 {
         } else if (F_2.d(bottomSheetState, LabelCreateType.instance) && this.shouldLoad && this.modalSheetState.e()) {
             this.labelViewModel.load();
         }
-        return Vc.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -144,10 +144,10 @@ public final class ShippingPlanContent extends Lambda implements Function2 {
         switch (this.selector) {
             case 0:
                 _RenderContent((e0.m_2) composerArg, ((Number) changedArg).intValue());
-                return Vc.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 _RenderContent((e0.m_2) composerArg, ((Number) changedArg).intValue());
-                return Vc.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

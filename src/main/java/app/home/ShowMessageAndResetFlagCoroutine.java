@@ -23,7 +23,7 @@ public final class ShowMessageAndResetFlagCoroutine extends ad.i_2 implements Fu
             // until the flag is set TRUE again.
             this.$homeState.pointTransferDone.k(Boolean.FALSE);
         }
-        return Vc.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ShowMessageAndResetFlagCoroutine(LoginViewModel loginViewModel, Context context, Yc.e_2 continuation) {
@@ -40,6 +40,6 @@ public final class ShowMessageAndResetFlagCoroutine extends ad.i_2 implements Fu
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((ShowMessageAndResetFlagCoroutine) i(coroutineScope, (Yc.e_2) continuation)).l(Vc.x_2.a);
+        return ((ShowMessageAndResetFlagCoroutine) i(coroutineScope, (Yc.e_2) continuation)).l(kotlin.Unit.INSTANCE);
     }
 }

@@ -26,7 +26,7 @@ public final class ZaldeNiaNavigationCoroutine extends ad.i_2 implements Functio
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((ZaldeNiaNavigationCoroutine) i(coroutineScope, (Yc.e_2) continuation)).l(Vc.x_2.a);
+        return ((ZaldeNiaNavigationCoroutine) i(coroutineScope, (Yc.e_2) continuation)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -57,6 +57,6 @@ public final class ZaldeNiaNavigationCoroutine extends ad.i_2 implements Functio
                 NavigateIfExistsKt.navigateIfExists(this.navigator, new ZaldeNiaWebUrlArgs(webUrl));
             }
         }
-        return Vc.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

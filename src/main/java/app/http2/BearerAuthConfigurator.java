@@ -5,7 +5,7 @@ import Fb.F_2;
 import app.auth.ApiClientProvider;
 import app.auth.MemberRepository;
 
-import Vc.x_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -34,7 +34,7 @@ public final class BearerAuthConfigurator extends kotlin.jvm.internal.Lambda imp
 
     @Override
     public final Object invoke(Object p) {
-        x_2 unit = x_2.a;
+        Unit unit = Unit.INSTANCE;
         int n = this.kind;
         MemberRepository memberRepository = this.members;
         ApiClientProvider apiClientProvider = this.credentials;

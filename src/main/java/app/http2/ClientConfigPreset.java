@@ -5,7 +5,7 @@ import Fb.F_2;
 import Le.g_2;
 import kotlinx.serialization.json.Json;
 
-import Vc.x_2;
+import kotlin.Unit;
 
 import fc.O_2;
 import fc.p_2;
@@ -81,7 +81,7 @@ public final class ClientConfigPreset extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public final Object invoke(Object p) {
-        x_2 unit = x_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 configureUrl((C_2)p);

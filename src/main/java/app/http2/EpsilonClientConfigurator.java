@@ -4,7 +4,7 @@ import Fb.F_2;
 
 import Mb.y_2;
 
-import Vc.x_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ public final class EpsilonClientConfigurator extends kotlin.jvm.internal.Lambda 
 
     @Override
     public final Object invoke(Object p) {
-        x_2 unit = x_2.a;
+        Unit unit = Unit.INSTANCE;
         int n = this.kind;
         EpsilonHttpClientFactory epsilonHttpClientFactory = this.epsilonConfig;
         String string = this.host;

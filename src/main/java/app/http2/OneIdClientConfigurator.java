@@ -4,7 +4,7 @@ import Fb.F_2;
 
 import Mb.y_2;
 
-import Vc.x_2;
+import kotlin.Unit;
 
 import app.auth.ApiClientProvider;
 import app.auth.MemberRepository;
@@ -33,7 +33,7 @@ public final class OneIdClientConfigurator extends kotlin.jvm.internal.Lambda im
 
     @Override
     public final Object invoke(Object p) {
-        x_2 unit = x_2.a;
+        Unit unit = Unit.INSTANCE;
         int n = this.kind;
         OneIdHttpClientFactory oneIdHttpClientFactory = this.factory;
         switch (n) {

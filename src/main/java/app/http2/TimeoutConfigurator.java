@@ -2,7 +2,7 @@ package app.http2;
 
 import Fb.F_2;
 
-import Vc.x_2;
+import kotlin.Unit;
 
 import fc.K_2;
 
@@ -37,6 +37,6 @@ public final class TimeoutConfigurator extends kotlin.jvm.internal.Lambda implem
         Long socket = socketTimeout;
         K_2.a(socket);
         plugin.c = socket;
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

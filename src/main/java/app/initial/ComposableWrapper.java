@@ -136,7 +136,7 @@ public final class ComposableWrapper extends Lambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Vc.x_2 unit = Vc.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.$kind) {
             case 0:
                 content((e0.m_2) obj, ((Number) obj2).intValue());

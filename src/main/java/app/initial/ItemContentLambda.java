@@ -53,7 +53,7 @@ public final class ItemContentLambda extends Lambda implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Vc.x_2 unit = Vc.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         content((androidx.compose.foundation.lazy.LazyItemScope) obj, (e0.m_2) obj2, ((Number) obj3).intValue());
         return unit;
     }

@@ -35,7 +35,7 @@ public final class PendingPointAutoLoader extends i_2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         PendingPointAutoLoader loader = (PendingPointAutoLoader) i((E_2) obj, (Yc.e_2) obj2);
-        Vc.x_2 unit = Vc.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The body never suspends, so the call always ends with unit.
         loader.l(unit);
         return unit;
@@ -50,6 +50,6 @@ public final class PendingPointAutoLoader extends i_2 implements Function2 {
             // An InitialErrorState does not block this request; only OffsetErrorState does.
             this.onAction.invoke(PendingPointListGetAction.instance);
         }
-        return Vc.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

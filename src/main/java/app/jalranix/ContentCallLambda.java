@@ -5,7 +5,7 @@ import app.ui.dispatch.ComposerUtils;
 import app.ui.screens.CardStatusComposables;
 import app.ui.screens.PostOfficeScreens;
 
-import Vc.x_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
@@ -37,10 +37,10 @@ public final class ContentCallLambda extends Lambda implements Function2 {
         switch (this.kind) {
             case 0:
                 PostOfficeScreens.TitleWithSubtitle(str, str2, composerArg, p);
-                return x_2.a;
+                return Unit.INSTANCE;
             default:
                 CardStatusComposables.PriceDetailRow(str, str2, composerArg, p);
-                return x_2.a;
+                return Unit.INSTANCE;
         }
     }
 

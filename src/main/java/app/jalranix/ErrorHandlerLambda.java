@@ -2,7 +2,7 @@ package app.jalranix;
 
 import Fb.F_2;
 
-import Vc.x_2;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -32,7 +32,7 @@ public final class ErrorHandlerLambda extends Lambda implements Function1 {
             default:
                 // The argument must be a Throwable; a value of any other type fails the cast.
                 F_2.z((Throwable) value, "it");
-                return x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -11,7 +11,7 @@ import app.ui.theme.TypographyStyles;
 import androidx.compose.material.k4_2;
 import androidx.compose.ui.text.E_2;
 
-import Vc.x_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 
@@ -78,7 +78,7 @@ public final class ItemContentLambda extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         content((androidx.compose.foundation.lazy.LazyItemScope) scope, (e0.m_2) composer, ((Number) changed).intValue());
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     public static final ItemContentLambda footerItem;

@@ -12,7 +12,7 @@ import we.E_2;
 
 import Yc.e_2;
 
-import Vc.x_2;
+import kotlin.Unit;
 
 /**
  * Coroutine body that sends LimitedDatePointListGetAction. It skips the request once the last page
@@ -45,7 +45,7 @@ public final class JalraNixCollector extends i_2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         JalraNixCollector collector = (JalraNixCollector) i((E_2) obj, (e_2) obj2);
-        x_2 unit = x_2.a;
+        Unit unit = Unit.INSTANCE;
         collector.l(unit);
         return unit;
     }
@@ -62,6 +62,6 @@ public final class JalraNixCollector extends i_2 implements Function2 {
                 this.onEvent.invoke(limitedDatePointListGetAction);
             }
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

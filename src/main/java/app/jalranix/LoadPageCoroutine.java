@@ -15,7 +15,7 @@ import we.E_2;
 
 import Yc.e_2;
 
-import Vc.x_2;
+import kotlin.Unit;
 
 /**
  * Starts a page fetch, then launches LoadCountersCoroutine in the view model's scope. Neither
@@ -38,7 +38,7 @@ public final class LoadPageCoroutine extends i_2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         LoadPageCoroutine coroutine = (LoadPageCoroutine) i((E_2) obj, (e_2) obj2);
-        x_2 unit = x_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.l(unit);
         return unit;
     }
@@ -52,6 +52,6 @@ public final class LoadPageCoroutine extends i_2 implements Function2 {
         this.viewModel.fetchPoints();
         LimitedDatePointListViewModel limitedDatePointListViewModel = this.viewModel;
         AnalyticsViewModel.launchSafely(limitedDatePointListViewModel, CoroutineScopeProvider.scopeOf(limitedDatePointListViewModel), new LoadCountersCoroutine(this.viewModel, null), new UiEventDispatcher(21, this.viewModel));
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.labels;
 
 import kotlin.jvm.internal.Lambda;
-import app.core.UnitValue;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -57,6 +57,6 @@ public final class ActionDispatcher extends Lambda implements Function0 {
             default:
                 dispatch();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode.B0_2;
 
 import kotlin.jvm.internal.Lambda;
 import app.runtime.RuntimeChecks;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.ui.dispatch.UiComposer;
 import app.ui.dispatch.UiComposerImpl;
 import app.ui.modifier.ModifierCompanion;
@@ -65,10 +65,10 @@ public final class ListItemContent extends Lambda implements Function3 {
         switch (this.kind) {
             case 0:
                 renderItem((androidx.compose.foundation.lazy.LazyItemScope) obj, (UiComposer) obj2, ((Number) obj3).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 renderItem((androidx.compose.foundation.lazy.LazyItemScope) obj, (UiComposer) obj2, ((Number) obj3).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,7 +3,7 @@ package app.labels;
 import app.domain.labelmodel.LabelDomainModel;
 import kotlin.jvm.internal.Lambda;
 import app.runtime.RuntimeChecks;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.ui.dispatch.MutableStateHolder;
 
 import java.util.ArrayList;
@@ -52,6 +52,6 @@ public final class LoadErrorHandler extends Lambda implements Function1 {
                 state.setValue(new LoadedState(items, true, false, loadError));
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

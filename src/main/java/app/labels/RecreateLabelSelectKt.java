@@ -142,7 +142,7 @@ public abstract class RecreateLabelSelectKt {
         composerImpl.t(false);
         final boolean zBooleanValue2 = ((Boolean) mutableBooleanState3.d()).booleanValue();
         final Function1 function1A3 = mutableBooleanState3.a();
-        e0.s_2.e(Vc.x_2.a, new LabelRefreshSuspendLambda(coroutineScope, modalSheetStateC, null), composerImpl);
+        e0.s_2.e(kotlin.Unit.INSTANCE, new LabelRefreshSuspendLambda(coroutineScope, modalSheetStateC, null), composerImpl);
         e0.s_2.e(modalSheetStateC.e(), new LabelSheetHideSuspendLambda(zBooleanValue, modalSheetStateC, labelViewModel2, function1A3, null), composerImpl);
         // Loading starts only from the idle state. Once the state moves on, a recomposition does
         // not load again.

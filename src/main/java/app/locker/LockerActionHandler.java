@@ -17,7 +17,7 @@ import app.navigation.NavigateIfExistsKt;
 
 import q0.o_2;
 
-import Vc.x_2;
+import kotlin.Unit;
 
 import X3.a_2;
 
@@ -75,10 +75,10 @@ public final class LockerActionHandler extends Lambda implements Function1 {
   }
 
   /**
-   * Both variants return x_2.a.
+   * Both variants return Unit.INSTANCE.
    */
   public final Object invoke(Object obj) {
-    x_2 unit = x_2.a;
+    Unit unit = Unit.INSTANCE;
     Object obj2 = this.f$1;
     switch (this.$r8$classId) {
       case 0:

@@ -2,7 +2,7 @@ package app.locker;
 
 import Fb.F_2;
 
-import Vc.x_2;
+import kotlin.Unit;
 
 import com.rennenor.japanpostapp.ui.utils.ShippingBase;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * A shared callback that takes a ShippingBase and returns x_2.a. Apart from the F_2.z call, it
+ * A shared callback that takes a ShippingBase and returns Unit.INSTANCE. Apart from the F_2.z call, it
  * does nothing with its argument.
  */
 public final class NoOpShippingBaseHandler extends Lambda implements Function1 {
@@ -21,7 +21,7 @@ public final class NoOpShippingBaseHandler extends Lambda implements Function1 {
   public Object invoke(Object obj) {
     ShippingBase shippingBase = (ShippingBase) obj;
     F_2.z(shippingBase, "it");
-    return x_2.a;
+    return Unit.INSTANCE;
   }
 
   public NoOpShippingBaseHandler(int i) {

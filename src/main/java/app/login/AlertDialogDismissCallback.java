@@ -5,7 +5,7 @@ import com.rennenor.japanpostapp.ui.common.dialogfragment.AlertDialogFragment;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
-import app.core.UnitValue;
+import kotlin.Unit;
 
 import app.internal.helpers.RuntimeHelpers;
 
@@ -31,6 +31,6 @@ public final class AlertDialogDismissCallback extends Lambda implements Function
         // throws on null.
         RuntimeHelpers.checkNotNullParameter((AlertDialogFragment.AlertDialogActionType) viewId, "it");
         AlertDialogFragment.instance.dismissSheet(false, false);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.login;
 
-import Vc.x_2;
+import kotlin.Unit;
 
 import Fb.F_2;
 
@@ -25,6 +25,6 @@ public final class AlertDialogDismissHandler extends Lambda implements Function1
     public final Object invoke(Object obj) {
         F_2.z((AlertDialogFragment.AlertDialogActionType) obj, "it");
         AlertDialogFragment.instance.a0(false, false);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

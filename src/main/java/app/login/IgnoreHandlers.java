@@ -1,6 +1,6 @@
 package app.login;
 
-import Vc.x_2;
+import kotlin.Unit;
 
 import Fb.F_2;
 
@@ -25,7 +25,7 @@ public final class IgnoreHandlers extends Lambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        x_2 unit = x_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 ((Boolean) obj).booleanValue();

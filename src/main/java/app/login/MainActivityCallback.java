@@ -7,7 +7,7 @@ import app.di.StringResources;
 import app.domain.member.FavoriteStoreIdsDomainModel;
 import app.internal.coroutines.CoroutineLaunchers;
 import kotlin.jvm.internal.Lambda;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.internal.helpers.RuntimeHelpers;
 import app.navigation.NavControllerActions;
 import app.postoffice.search.FavoriteRefreshCoroutine;
@@ -83,7 +83,7 @@ public final class MainActivityCallback extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         StringResource alertLabel = StringResources.alertButtonLabel;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int variant = this.variant;
         MainActivity activity = this.activity;
         switch (variant) {

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import app.internal.coroutines.CoroutineLaunchers;
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.SuspendLambda;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.view.CoroutineScopeProvider;
 
 import app.internal.helpers.RuntimeHelpers;
@@ -36,7 +36,7 @@ public final class ObserveNavigationCoroutine extends SuspendLambda implements F
         // Each invoke runs a fresh copy built by create. It returns Unit at once, because
         // invokeSuspend never suspends.
         ObserveNavigationCoroutine coroutine = (ObserveNavigationCoroutine) create((CoroutineScope) scope, (Continuation) cont);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -52,6 +52,6 @@ public final class ObserveNavigationCoroutine extends SuspendLambda implements F
         MainActivityCallback callback = new MainActivityCallback(activity, 6);
         // The launched job belongs to the view model's scope, not to this coroutine.
         CoroutineLaunchers.launch(CoroutineScopeProvider.getScope(loginVM), null, null, new FlagCallbackCoroutine(loginVM, callback, null), 3);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.login;
 
-import Vc.x_2;
+import kotlin.Unit;
 
 import Yc.e_2;
 
@@ -36,11 +36,11 @@ public final class ViewModelInitContinuation extends i_2 implements Function2 {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         F_2.l0(obj);
         this.viewModel.loadData();
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ViewModelInitContinuation) i((E_2) obj, (e_2) obj2)).l(x_2.a);
+        return ((ViewModelInitContinuation) i((E_2) obj, (e_2) obj2)).l(Unit.INSTANCE);
     }
 }

@@ -1,6 +1,6 @@
 package app.login;
 
-import Vc.x_2;
+import kotlin.Unit;
 
 import Yc.e_2;
 
@@ -38,11 +38,11 @@ public final class ViewModelResetContinuation extends i_2 implements Function2 {
         // State is reset before loading, so the new load starts from the reset state.
         baseViewModel.resetState();
         baseViewModel.loadData();
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ViewModelResetContinuation) i((E_2) obj, (e_2) obj2)).l(x_2.a);
+        return ((ViewModelResetContinuation) i((E_2) obj, (e_2) obj2)).l(Unit.INSTANCE);
     }
 }

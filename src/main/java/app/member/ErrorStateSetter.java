@@ -51,7 +51,7 @@ public final class ErrorStateSetter extends kotlin.jvm.internal.Lambda implement
 
             }
         }
-        Vc.x_2 unit = Vc.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return unit;
     }
 }

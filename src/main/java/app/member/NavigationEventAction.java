@@ -158,7 +158,7 @@ public final class NavigationEventAction extends Lambda implements Function0 {
     @Override
     @NotNull
     public final Object invoke() {
-        Vc.x_2 unit = Vc.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Any exception thrown by the callback propagates out of invoke.
         dispatch();
         return unit;

@@ -19,6 +19,6 @@ public final class NoOpAction extends Lambda implements Function0 {
     @Override
     @NotNull
     public final Object invoke() {
-        return Vc.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

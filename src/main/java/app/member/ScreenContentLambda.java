@@ -212,6 +212,6 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // obj must be an e0.m_2 and obj2 a Number. Any other type throws ClassCastException.
         render((e0.m_2) obj, ((Number) obj2).intValue());
-        return Vc.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

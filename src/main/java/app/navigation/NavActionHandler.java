@@ -74,7 +74,7 @@ public final class NavActionHandler extends kotlin.jvm.internal.Lambda implement
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int actionId;
-        Vc.x_2 unit = Vc.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         NavController navController = this.controller;
         switch (this.variant) {
             case 0:

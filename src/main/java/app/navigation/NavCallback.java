@@ -168,7 +168,7 @@ public final class NavCallback extends kotlin.jvm.internal.Lambda implements Fun
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        Vc.x_2 unit = Vc.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 {

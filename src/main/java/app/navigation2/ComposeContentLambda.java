@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import Vc.x_2;
+import kotlin.Unit;
 
 import app.locker.LockerInfoData;
 import app.postmap.PostInfoData;
@@ -68,7 +68,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        x_2 unit = x_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 // p1 must be the composer and p2 a Number, or these casts throw

@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import Vc.x_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -43,7 +43,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
 
     @Override
     public final Object invoke() {
-        x_2 unit = x_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 dispatch();

@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import Vc.x_2;
+import kotlin.Unit;
 
 import androidx.compose.material.ScaffoldState;
 
@@ -123,7 +123,7 @@ public final class LabelContentLambda extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        x_2 unit = x_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 // Every branch does the same work. p1 must be the composer and p2 a Number, or the

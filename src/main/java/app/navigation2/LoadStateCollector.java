@@ -15,7 +15,7 @@ import Fb.F_2;
 
 import Mb.y_2;
 
-import Vc.x_2;
+import kotlin.Unit;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
@@ -49,7 +49,7 @@ public final class LoadStateCollector extends ad.i_2 implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         // Each call builds a fresh instance through i and then runs its body directly.
         LoadStateCollector collector = (LoadStateCollector) i((E_2) p1, (Yc.e_2) p2);
-        x_2 unit = x_2.a;
+        Unit unit = Unit.INSTANCE;
         collector.l(unit);
         return unit;
     }
@@ -72,6 +72,6 @@ public final class LoadStateCollector extends ad.i_2 implements Function2 {
             isFavorite.setValue(!(Boolean) isFavorite.getValue());
             viewModel.resetState2();
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

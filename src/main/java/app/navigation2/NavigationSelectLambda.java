@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 
 // Callback that hands the action selected by its variant to the given handler.
 public final class NavigationSelectLambda extends Lambda implements Function0 {
@@ -154,101 +154,101 @@ public final class NavigationSelectLambda extends Lambda implements Function0 {
 
     /**
      * Every branch does the same thing, so the switch does not change behaviour. The result is
-     * always UnitValue.INSTANCE, and all the work is the side effect of dispatch.
+     * always Unit.INSTANCE, and all the work is the side effect of dispatch.
      */
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.variant) {
             case 0:
                 dispatch();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 dispatch();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 dispatch();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 dispatch();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 dispatch();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 dispatch();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 dispatch();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 dispatch();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 dispatch();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 dispatch();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 dispatch();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 dispatch();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 dispatch();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 dispatch();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 dispatch();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 dispatch();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 dispatch();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 dispatch();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 dispatch();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 dispatch();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 dispatch();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 dispatch();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 dispatch();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 dispatch();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 dispatch();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 dispatch();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 dispatch();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 dispatch();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 dispatch();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 dispatch();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

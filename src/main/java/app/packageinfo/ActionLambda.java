@@ -33,7 +33,7 @@ import app.changedelivery.DeliveryAddressViewModel;
 
 
 import app.common.ContentLambda;
-import app.core.UnitValue;
+import kotlin.Unit;
 
 import app.coroutines.CoroutineLaunchers;
 
@@ -291,7 +291,7 @@ public final class ActionLambda extends Lambda implements Function1 {
                     viewModel.shippingPlanState.setValue(shippingPlanBaseUiState);
                     LoadedState loadedState = new LoadedState();
                     viewModel.loadState.setValue(loadedState);
-                    result = UnitValue.INSTANCE;
+                    result = Unit.INSTANCE;
                 }
                 if (result == null) {
                     ((PackageInfoPaymentCompleteViewModel) this.extra).loadState.setValue(new ErrorState(throwable));
@@ -440,7 +440,7 @@ public final class ActionLambda extends Lambda implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object result = null;
         switch (this.kind) {
             case 0:

@@ -4,7 +4,7 @@ import androidx.compose.material.ModalBottomSheetState;
 
 import kotlinx.coroutines.CoroutineScope;
 import app.delivery3.DismissSnackbarJob;
-import app.core.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import app.launchers.CoroutineLaunchers;
 import app.mail.select.ResetSuspendLambda;
@@ -85,6 +85,6 @@ public final class ScopedActionLambda extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         dispatch();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

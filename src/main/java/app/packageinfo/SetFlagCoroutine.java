@@ -2,7 +2,7 @@ package app.packageinfo;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
-import app.core.UnitValue;
+import kotlin.Unit;
 import coroutines.SuspendLambda;
 import app.internal.helpers.RuntimeChecks;
 
@@ -32,7 +32,7 @@ public final class SetFlagCoroutine extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         SetFlagCoroutine setFlagCoroutine = (SetFlagCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         setFlagCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -45,6 +45,6 @@ public final class SetFlagCoroutine extends SuspendLambda implements Function2 {
         PackageInfoPaymentCompleteViewModel viewModel = this.viewModel;
         boolean isSelected = this.isSelected;
         viewModel.refreshOffice(isSelected);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

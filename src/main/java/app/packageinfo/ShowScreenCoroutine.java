@@ -5,7 +5,7 @@ import androidx.compose.material.ModalBottomSheetState;
 import app.analytics.event.ScreenViewEvent;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
-import app.core.UnitValue;
+import kotlin.Unit;
 import coroutines.SuspendLambda;
 import app.internal.helpers.RuntimeChecks;
 
@@ -42,7 +42,7 @@ public final class ShowScreenCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ShowScreenCoroutine showScreenCoroutine = (ShowScreenCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         showScreenCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -57,6 +57,6 @@ public final class ShowScreenCoroutine extends SuspendLambda implements Function
             ScreenViewEvent collector = new ScreenViewEvent(GAScreenType.AP_SC_1508M17);
             this.onEvent.invoke(collector);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ import app.zallalin.SearchDeliveryCategoryResultModel;
 import app.paymentauth.PassCodeState;
 import app.ticket.items.TicketItem;
 import app.ui.screens.SearchItem;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.internal.errors.UnmatchedBranchException;
 import kotlin.jvm.internal.Lambda;
 import app.internal.helpers.RuntimeChecks;
@@ -386,7 +386,7 @@ public final class UiEventLambda extends Lambda implements Function0 {
      */
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
             case 1:

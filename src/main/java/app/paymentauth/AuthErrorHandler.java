@@ -18,7 +18,7 @@ public final class AuthErrorHandler extends kotlin.jvm.internal.Lambda implement
     }
 
     public final Object invoke(Object obj) {
-        Vc.x_2 unit = Vc.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         PaymentAuthViewModel paymentAuthViewModel = this.viewModel;
         // Kind 0 sets authFailed to true and every other kind sets it to false. The flag is set
         // before showError, so showError sees the new value.

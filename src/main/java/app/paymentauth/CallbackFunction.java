@@ -31,7 +31,7 @@ import com.rennenor.japanpostapp.ui.send.sydelio.complete.CompleteCreateLabelFra
 import com.rennenor.japanpostapp.ui.send.standardmail.top.StandardMailTopFragment;
 import com.rennenor.japanpostapp.ui.send.yupack.top.YuPackTopFragment;
 import com.rennenor.japanpostapp.ui.tracking.redeliveryorder.inputdeliveryorderinfo.InputDeliveryOrderInfoFragment;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.domain.master.DeliveryHourCode;
 import app.domain.master.TrackingSession;
 import errors.EnumFallbackException;
@@ -190,13 +190,13 @@ public final class CallbackFunction extends Lambda implements Function1 {
                     final int amountValue = amount != null ? amount.intValue() : 0;
                     StateViewModel.launchScoped(paymentMethodViewModel, CoroutineScopeProvider.scopeOf(paymentMethodViewModel), new PrepayCoroutine(paymentMethodViewModel, labelId, amountValue, null), new UiEventDispatcher(23, paymentMethodViewModel), new ClearErrorMessage(paymentMethodViewModel, null), 8);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 // Unboxing a null argument throws NullPointerException.
                 final boolean checked = (Boolean) o;
                 ((CompleteCreateLabelFragment) this.thisObject).getCreateLabelViewModel().checkedState.setValue(checked);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // The Ktor client internals 17, 20, 23, 24 wait in CallbackFunction.2.java.
             case 17:
@@ -235,83 +235,83 @@ public final class CallbackFunction extends Lambda implements Function1 {
             }
             case 15: {
                 ((Continuation) this.thisObject).resumeWith(Boolean.TRUE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 this.handleError((Throwable) o);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 this.handleError((Throwable) o);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 this.handleError((Throwable) o);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 this.handleError((Throwable) o);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 this.handleError((Throwable) o);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 this.handleError((Throwable) o);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 this.handleError((Throwable) o);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 this.handleError((Throwable) o);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 this.handleError((Throwable) o);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 this.handleError((Throwable) o);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 this.handleError((Throwable) o);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 this.handleError((Throwable) o);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 this.handleError((Throwable) o);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 this.handleError((Throwable) o);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 this.handleError((Throwable) o);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 this.handleEvent((GAEvent) o);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 this.handleEvent((GAEvent) o);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 this.handleEvent((GAEvent) o);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 this.handleError((Throwable) o);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 final kotlin.collections.a_2 collection = (kotlin.collections.a_2) this.thisObject;

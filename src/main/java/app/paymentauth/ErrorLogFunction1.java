@@ -27,7 +27,7 @@ public final class ErrorLogFunction1 extends kotlin.jvm.internal.Lambda implemen
                 // The argument is cast to Throwable, so a non-Throwable input throws
                 // ClassCastException.
                 Fb.F_2.z((Throwable) obj, "it");
-                return Vc.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

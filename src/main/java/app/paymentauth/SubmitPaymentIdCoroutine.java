@@ -2,7 +2,7 @@ package app.paymentauth;
 
 import Fb.F_2;
 
-import Vc.x_2;
+import kotlin.Unit;
 
 import Yc.e_2;
 
@@ -36,7 +36,7 @@ public final class SubmitPaymentIdCoroutine extends i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((SubmitPaymentIdCoroutine) i((E_2) coroutineScope, (e_2) continuation)).l(x_2.a);
+        return ((SubmitPaymentIdCoroutine) i((E_2) coroutineScope, (e_2) continuation)).l(Unit.INSTANCE);
     }
 
     @Override
@@ -56,6 +56,6 @@ public final class SubmitPaymentIdCoroutine extends i_2 implements Function2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

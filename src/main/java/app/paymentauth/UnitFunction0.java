@@ -11,7 +11,7 @@ public final class UnitFunction0 extends kotlin.jvm.internal.Lambda implements F
 
     @Override
     public final Object invoke() {
-        return Vc.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public UnitFunction0(int arity) {

@@ -7,7 +7,7 @@ import app.initial.PendingPointListGetAction;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 
 import app.jalranix.LimitedDatePointListGetAction;
 
@@ -143,7 +143,7 @@ public final class ActionDispatcher extends Lambda implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         dispatch();
         return unit;
     }

@@ -6,7 +6,7 @@ import coroutines.SuspendLambda;
 
 import app.internal.helpers.RuntimeChecks;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -43,7 +43,7 @@ public final class FailureReporter extends SuspendLambda implements Function2 {
         // Binds a new instance to the continuation and runs it once. The body never suspends, so
         // unit is returned straight away.
         FailureReporter failureReporter = (FailureReporter) create((CoroutineScope) obj, (Continuation) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         failureReporter.invokeSuspend(unit);
         return unit;
     }
@@ -57,6 +57,6 @@ public final class FailureReporter extends SuspendLambda implements Function2 {
         if (!this.$enabled && !(this.$pageState instanceof PointLoadStateError)) {
             this.$onError.invoke(new PointHistoryListGetAction(this.$pageIndex));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.internal.helpers.RuntimeChecks;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 
 import app.ui.buttons.ActionButton;
 
@@ -56,7 +56,7 @@ public final class HistoryItemContent extends Lambda implements Function3 {
             UiComposerImpl composerImpl = (UiComposerImpl) composer;
             if (composerImpl.isSkipping()) {
                 composerImpl.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         // The key Boolean.TRUE never changes. The effect therefore runs once, when the item enters
@@ -102,6 +102,6 @@ public final class HistoryItemContent extends Lambda implements Function3 {
             composerImpl4.startReplaceGroup(-1044002012);
             composerImpl4.endReplaceGroup(false);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

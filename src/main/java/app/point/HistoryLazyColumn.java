@@ -6,7 +6,7 @@ import app.internal.helpers.RuntimeChecks;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 
 import app.tasks.LazyListBuilder;
 import app.tasks.ListScope;
@@ -87,6 +87,6 @@ public final class HistoryLazyColumn extends Lambda implements Function1 {
             default:
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

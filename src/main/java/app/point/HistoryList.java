@@ -8,7 +8,7 @@ import app.internal.helpers.RuntimeChecks;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 
 import app.ui.dispatch.ComposerEmpty;
 import app.ui.dispatch.UiComposer;
@@ -79,7 +79,7 @@ public final class HistoryList extends Lambda implements Function3 {
             UiComposerImpl composerImpl = (UiComposerImpl) composer;
             if (composerImpl.isSkipping()) {
                 composerImpl.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         ScreenComposables.emptyResultContent(0, composer, this.$title);
@@ -148,6 +148,6 @@ public final class HistoryList extends Lambda implements Function3 {
         // The selected index is passed in directly. The remembered ContentLambda also captures it,
         // which is why it is rebuilt when the index changes.
         AddressUiComponents.SelectableItemList(i3, arrayList, modifierHeight, function2, composerImpl3, 448, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -63,7 +63,7 @@ public final class PointScreenStateMapper extends ad.i_2 implements Function12 {
         mapper.flagTwo = flagTwo;
         mapper.flagThree = flagThree;
         mapper.flagFour = flagFour;
-        return mapper.l(Vc.x_2.a);
+        return mapper.l(kotlin.Unit.INSTANCE);
     }
 
     @Override

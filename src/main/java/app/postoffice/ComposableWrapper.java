@@ -60,6 +60,6 @@ public final class ComposableWrapper extends kotlin.jvm.internal.Lambda implemen
     @Override
     public final Object invoke(Object obj, Object obj2) {
         render((e0.m_2) obj, ((Number) obj2).intValue());
-        return Vc.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -87,13 +87,13 @@ public final class OfficeListLoader extends ad.i_2 implements Function2 {
             // here.
             this.uiState.resetState2();
         }
-        return Vc.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         OfficeListLoader loader = (OfficeListLoader) i((we.E_2) obj, (Yc.e_2) obj2);
-        Vc.x_2 unit = Vc.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         loader.l(unit);
         return unit;
     }

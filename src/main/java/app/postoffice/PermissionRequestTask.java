@@ -27,13 +27,13 @@ public final class PermissionRequestTask extends ad.i_2 implements Function2 {
     public final Object l(Object obj) {
         Fb.F_2.l0(obj);
         this.permissionRequestState.setValue(Boolean.TRUE);
-        return Vc.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         PermissionRequestTask task = (PermissionRequestTask) i((we.E_2) obj, (Yc.e_2) obj2);
-        Vc.x_2 unit = Vc.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         task.l(unit);
         return unit;
     }

@@ -3,7 +3,7 @@ package app.postoffice;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Shared no-argument function that does nothing and returns Vc.x_2.a.
+ * Shared no-argument function that does nothing and returns kotlin.Unit.INSTANCE.
  */
 public final class ReturnUnitLambda extends kotlin.jvm.internal.Lambda implements Function0 {
     public static final ReturnUnitLambda INSTANCE = new ReturnUnitLambda(0);
@@ -14,6 +14,6 @@ public final class ReturnUnitLambda extends kotlin.jvm.internal.Lambda implement
 
     @Override
     public final Object invoke() {
-        return Vc.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

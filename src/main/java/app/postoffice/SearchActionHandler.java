@@ -90,6 +90,6 @@ public final class SearchActionHandler extends kotlin.jvm.internal.Lambda implem
             // Refresh navigates to the favorite list screen. It does not reload any data here.
             this.navController.l(new ActionToFavoriteListFragmentArgs());
         }
-        return Vc.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

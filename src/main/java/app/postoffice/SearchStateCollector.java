@@ -26,13 +26,13 @@ public final class SearchStateCollector extends ad.i_2 implements Function2 {
     public final Object l(Object obj) {
         Fb.F_2.l0(obj);
         this.mapViewModel.updateFavorites((List) this.uiState.postOfficeFavorites.getValue(), (List) this.uiState.atmFavorites.getValue(), (List) this.uiState.postFavorites.getValue(), this.nearestOnly);
-        return Vc.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         SearchStateCollector collector = (SearchStateCollector) i((we.E_2) obj, (Yc.e_2) obj2);
-        Vc.x_2 unit = Vc.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         collector.l(unit);
         return unit;
     }

@@ -7,7 +7,7 @@ import Ic.s_2;
 
 import V3.C2_2;
 
-import Vc.x_2;
+import kotlin.Unit;
 
 import com.rennenor.japanpostapp.data.model.realm.CredentialRealmObject;
 
@@ -39,6 +39,6 @@ public final class ClearCredentialsWriter extends Lambda implements Function1 {
         // TRUEPREDICATE matches every CredentialRealmObject, so the query selects all of them; the
         // empty argument array supplies no query parameters.
         C2_2.b(((l0_2) write).k(credentialClass, "TRUEPREDICATE", argsCopy).a()).T();
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

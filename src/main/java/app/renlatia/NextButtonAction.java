@@ -14,7 +14,7 @@ import app.mail.select.ResetSuspendLambda;
 
 import Mb.y_2;
 
-import Vc.x_2;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -64,7 +64,7 @@ public final class NextButtonAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        x_2 unit = x_2.a;
+        Unit unit = Unit.INSTANCE;
         // Both variants run perform and return the same value.
         switch (this.variant) {
             case 0:

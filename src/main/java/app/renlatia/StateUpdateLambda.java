@@ -4,7 +4,7 @@ import Fb.F_2;
 
 import kotlin.jvm.functions.Function1;
 
-import Vc.x_2;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -28,7 +28,7 @@ public final class StateUpdateLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        x_2 unit = x_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 SpecialMailInfo specialMailInfo = (SpecialMailInfo) obj;

@@ -1,7 +1,7 @@
 package app.screen;
 
 import kotlin.jvm.internal.Lambda;
-import app.core.UnitValue;
+import kotlin.Unit;
 
 import app.ui.components.ActionRow;
 import app.ui.dispatch.ComposerUtils;
@@ -69,7 +69,7 @@ public final class ComposableActionWrapper extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         switch (actionType) {
             case 0:
                 render((UiComposer) p1, ((Number) p2).intValue());

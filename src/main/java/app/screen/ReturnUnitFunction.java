@@ -1,12 +1,12 @@
 package app.screen;
 
 import kotlin.jvm.internal.Lambda;
-import app.core.UnitValue;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
 /**
- * A zero-argument function that does nothing and returns UnitValue.INSTANCE.
+ * A zero-argument function that does nothing and returns Unit.INSTANCE.
  */
 public final class ReturnUnitFunction extends Lambda implements Function0 {
     public static final ReturnUnitFunction INSTANCE;
@@ -17,7 +17,7 @@ public final class ReturnUnitFunction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     static {

@@ -137,7 +137,7 @@ public final class NavigationEventAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Vc.x_2 result = Vc.x_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         dispatchEvent();
         return result;
     }

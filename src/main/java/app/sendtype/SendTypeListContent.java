@@ -242,7 +242,7 @@ public final class SendTypeListContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composer, Object changed) {
-        Vc.x_2 unit = Vc.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (index) {
             case 0:
                 renderItem((androidx.compose.foundation.lazy.LazyItemScope) receiver, (e0.m_2) composer, ((Number) changed).intValue());

@@ -31,10 +31,10 @@ public final class TrackingToggleCollector extends ad.i_2 implements Function2 {
         // keeping what was last shown.
         if (((Boolean) this.visibleState.getValue()).booleanValue()) {
             this.viewModel.load();
-            return Vc.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         this.viewModel.uiState.setValue(NotLoadedState.INSTANCE);
-        return Vc.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class TrackingToggleCollector extends ad.i_2 implements Function2 {
         // Runs the body at once on a fresh step. The body has no suspension point, so it finishes
         // before invoke returns.
         TrackingToggleCollector collector = (TrackingToggleCollector) i((we.E_2) obj, (Yc.e_2) continuation);
-        Vc.x_2 unit = Vc.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         collector.l(unit);
         return unit;
     }

@@ -6,7 +6,7 @@ import Fb.F_2;
 
 import T2.s_2;
 
-import Vc.x_2;
+import kotlin.Unit;
 
 import Yc.e_2;
 
@@ -35,7 +35,7 @@ public final class ClearBackStackCoroutine extends i_2 implements Function2 {
     public final Object invoke(Object obj, Object obj1) {
         // Each invoke builds a new instance bound to the given continuation.
         obj = (ClearBackStackCoroutine) i((E_2) obj, (e_2) obj1);
-        obj1 = x_2.a;
+        obj1 = Unit.INSTANCE;
         ((ClearBackStackCoroutine) obj).l(obj1);
         return obj1;
     }
@@ -45,6 +45,6 @@ public final class ClearBackStackCoroutine extends i_2 implements Function2 {
         CoroutineSingletons coroutinesingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         F_2.l0(obj);
         navigator.n();
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import ad.i_2;
 
 import Fb.F_2;
 
-import Vc.x_2;
+import kotlin.Unit;
 
 import Yc.e_2;
 
@@ -35,7 +35,7 @@ public final class FinanceUiStateCombiner extends i_2 implements Function4 {
         combiner.canNavigate = canNavigateValue;
         combiner.isShowDialog = isShowDialogValue;
         combiner.reservationNumber = reservationNumberValue;
-        return combiner.l(x_2.a);
+        return combiner.l(Unit.INSTANCE);
     }
 
     @Override

@@ -8,7 +8,7 @@ import T2.s_2;
 
 import V3.a4_2;
 
-import Vc.x_2;
+import kotlin.Unit;
 
 import Yc.e_2;
 
@@ -37,7 +37,7 @@ public final class NavigatePopToHomeCoroutine extends i_2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj1) {
         obj = (NavigatePopToHomeCoroutine) i((E_2) obj, (e_2) obj1);
-        obj1 = x_2.a;
+        obj1 = Unit.INSTANCE;
         ((NavigatePopToHomeCoroutine) obj).l(obj1);
         return obj1;
     }
@@ -53,6 +53,6 @@ public final class NavigatePopToHomeCoroutine extends i_2 implements Function2 {
         // again.
         a4_2.F(navigator, actionpopfragment);
 
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

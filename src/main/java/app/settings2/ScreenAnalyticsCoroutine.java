@@ -8,7 +8,7 @@ import Fb.F_2;
 
 import app.ui.dispatch.i1_2;
 
-import Vc.x_2;
+import kotlin.Unit;
 
 import Yc.e_2;
 
@@ -44,7 +44,7 @@ public final class ScreenAnalyticsCoroutine extends i_2 implements Function2 {
         // A fresh instance is built per call. The body never suspends, so invoke returns the same
         // value it passes in.
         obj = (ScreenAnalyticsCoroutine) i((E_2) obj, (e_2) obj1);
-        obj1 = x_2.a;
+        obj1 = Unit.INSTANCE;
         ((ScreenAnalyticsCoroutine) obj).l(obj1);
         return obj1;
     }
@@ -58,6 +58,6 @@ public final class ScreenAnalyticsCoroutine extends i_2 implements Function2 {
             obj = new ScreenViewEvent(GAScreenType.AP_SC_1700D03);
             onEvent.invoke(obj);
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

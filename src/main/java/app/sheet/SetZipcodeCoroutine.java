@@ -2,7 +2,7 @@ package app.sheet;
 
 import Fb.F_2;
 
-import Vc.x_2;
+import kotlin.Unit;
 
 import Yc.e_2;
 
@@ -39,7 +39,7 @@ public final class SetZipcodeCoroutine extends i_2 implements Function2 {
   @Override
   public Object invoke(Object coroutineScope, Object obj) {
     // Builds a fresh copy bound to the given continuation, then runs it with the unit value.
-    return ((SetZipcodeCoroutine) i((E_2) coroutineScope, (e_2) obj)).l(x_2.a);
+    return ((SetZipcodeCoroutine) i((E_2) coroutineScope, (e_2) obj)).l(Unit.INSTANCE);
   }
 
   // Publishes the zip code, then runs the completion callback.
@@ -56,6 +56,6 @@ public final class SetZipcodeCoroutine extends i_2 implements Function2 {
     // This runs even when liveData is null, so the completion callback never depends on there
     // being a receiver.
     this.$onComplete.invoke();
-    return x_2.a;
+    return Unit.INSTANCE;
   }
 }

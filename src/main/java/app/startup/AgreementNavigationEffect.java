@@ -3,7 +3,7 @@ package app.startup;
 import kotlin.coroutines.Continuation;
 import app.extensions.NavigationExtensions;
 import app.internal.helpers.KotlinChecks;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.navigation.ScreenNavigator;
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.SuspendLambda;
@@ -43,7 +43,7 @@ public final class AgreementNavigationEffect extends SuspendLambda implements Fu
     @Override
     public Object invoke(Object scope, Object continuation) {
         AgreementNavigationEffect effect = (AgreementNavigationEffect) this.create((CoroutineScope) scope, (Continuation) continuation);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
@@ -81,6 +81,6 @@ public final class AgreementNavigationEffect extends SuspendLambda implements Fu
             }
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.startup;
 import kotlin.coroutines.Continuation;
 import app.coroutines.CoroutineLaunchers;
 import app.internal.helpers.KotlinChecks;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.login.ForceLogoutCoroutine;
 import app.login.LoginViewModel;
 import app.postoffice.search.FavoriteViewModel;
@@ -47,7 +47,7 @@ public final class ObserveStateEffect extends SuspendLambda implements Function2
         // Each run gets a fresh copy bound to the given continuation. The copy keeps the same
         // captured view models and flag.
         ObserveStateEffect effect = (ObserveStateEffect) this.create((CoroutineScope) scope, (Continuation) continuation);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
@@ -91,6 +91,6 @@ public final class ObserveStateEffect extends SuspendLambda implements Function2
             this.$splashViewModel.startAgreement(forceLogout);
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.material.TextKt;
 import androidx.compose.ui.text.TextStyle;
 
 import kotlin.jvm.internal.Lambda;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.ui.dispatch.ComposeHost;
 import app.ui.dispatch.ComposeHostImpl;
 import app.ui.theme.TypographyStyles;
@@ -28,10 +28,10 @@ public final class TextLambda extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        UnitValue result;
+        Unit result;
         switch (this.variant) {
             case 0:
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 switch (this.variant) {
                     case 0:
                         this.render((ComposeHost) composer, ((Number) changed).intValue());
@@ -42,7 +42,7 @@ public final class TextLambda extends Lambda implements Function2 {
                 }
 
             default:
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 switch (this.variant) {
                     case 0:
                         this.render((ComposeHost) composer, ((Number) changed).intValue());

@@ -327,6 +327,6 @@ public final class ClientInfoEventHandler extends Lambda implements Function1 {
             }
         }
         // Every path returns Completion; the value carries no result.
-        return Vc.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

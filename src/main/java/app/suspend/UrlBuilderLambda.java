@@ -4,7 +4,7 @@ import Fb.F_2;
 
 import V3.b3_2;
 
-import Vc.x_2;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -200,7 +200,7 @@ public final class UrlBuilderLambda extends Lambda implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Read once before the switch; every branch returns this same object after the typed call.
-        x_2 unit = x_2.a;
+        Unit unit = Unit.INSTANCE;
         // Mirrors the typed switch. All ids, including out-of-range ones, delegate to the typed
         // invoke and return the same value.
         switch (this.classId) {

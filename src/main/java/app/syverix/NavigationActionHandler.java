@@ -37,7 +37,7 @@ import com.rennenor.japanpostapp.ui.tutorial.navigationfromsplash.abouttack.NavT
 import com.rennenor.japanpostapp.ui.tutorial.navigationfromsplash.abouttack.TutorialType;
 import com.rennenor.japanpostapp.ui.utils.AppBarType;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 
 import app.ui.compose4.UiEventDispatcher;
 
@@ -266,7 +266,7 @@ public final class NavigationActionHandler extends Lambda implements Function1 {
      */
     @Override
     public final Object invoke(Object o) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int variant = this.variant;
         Object sixth = this.sixth;
         Object fifth = this.fifth;

@@ -41,7 +41,7 @@ import app.tasks.ListContentScope;
 import lazylist.ListContentScopeImpl;
 import modifiers.ModifierCompanion;
 import modifiers.UiModifier;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.ui.state2.OpenReservationDetailWebViewAction;
 import app.ui.state2.RegisterTrackingNumberAction;
 import app.ui.state2.UpdateInputTrackingNumberAction;
@@ -260,7 +260,7 @@ public final class ScreenActionHandler extends Lambda implements Function1 {
                 ((ListContentScopeImpl) listScope).items(ServicesMenuData.sections.size(), null, lazyListLambda, composableBlock);
                 // One fixed item is appended after all the sections.
                 ListContentScope.item(listScope, null, ComposableContentHolder.lambdaContent, 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 HomeBottomNavigationType type = (HomeBottomNavigationType) obj;
@@ -285,7 +285,7 @@ public final class ScreenActionHandler extends Lambda implements Function1 {
                         throw new EnumFallbackException(0, 0);
                 }
                 onAction.invoke(action);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 LayoutCoordinates coordinates = (LayoutCoordinates) obj;
@@ -293,94 +293,94 @@ public final class ScreenActionHandler extends Lambda implements Function1 {
                 // Sends this node's bounding box in root coordinates, clipped to its ancestors'
                 // bounds.
                 onAction.invoke(LayoutCoordinatesKt.findRootCoordinates(coordinates).localBoundingBoxOf(coordinates, true));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3:
                 onTextChanged((String) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 onTextChanged((String) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 onTextChanged((String) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 onTextChanged((String) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 onFlagChanged((Boolean) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 onTextChanged((String) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 onFlagChanged((Boolean) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 onTextChanged((String) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 onFlagChanged((Boolean) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 onTextChanged((String) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13: {
                 T2.D_2 builder = (T2.D_2) obj;
                 KotlinChecks.checkNotNullParameter(builder, "$this$NavHost");
                 // The navigation builder itself is handed to onAction, which receives the NavHost
                 // scope rather than an event.
                 onAction.invoke(builder);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14:
                 onTextChanged((String) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 onTextChanged((String) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 onFlagChanged((Boolean) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 onTextChanged((String) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 onFlagChanged((Boolean) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 onPrefectureSelected((PrefectureDomainModel) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 onAddressSelected((AutoInputAddressUiModel) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 onTextChanged((String) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 onTextChanged((String) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 onFlagChanged((Boolean) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 onTextChanged((String) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 onFlagChanged((Boolean) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 onPrefectureSelected((PrefectureDomainModel) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 onAddressSelected((AutoInputAddressUiModel) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 onTextChanged((String) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 onFlagChanged((Boolean) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,7 +3,7 @@ package app.syverix;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import app.core.UnitValue;
+import kotlin.Unit;
 
 /**
  * Zero-argument click callback that passes the item's action to dispatch.
@@ -41,7 +41,7 @@ public final class ServiceItemClick extends Lambda implements Function0 {
     public final Object invoke() {
         // Every kind dispatches once and returns the Unit singleton.
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 dispatchAction();

@@ -2,7 +2,7 @@ package app.transform;
 
 import Fb.F_2;
 
-import Vc.x_2;
+import kotlin.Unit;
 
 import Yc.e_2;
 
@@ -33,7 +33,7 @@ public final class SuspendTransform extends i_2 implements Function3 {
         SuspendTransform transform = new SuspendTransform(3, (e_2) continuation);
         transform.loadingState = (SearchLoadingState) loadingStateValue;
         transform.listMode = (ListMode) listModeValue;
-        return transform.l(x_2.a);
+        return transform.l(Unit.INSTANCE);
     }
 
     @Override

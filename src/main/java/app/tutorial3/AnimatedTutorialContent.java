@@ -27,7 +27,7 @@ public final class AnimatedTutorialContent extends kotlin.jvm.internal.Lambda im
 		// Both Number arguments are narrowed to int. A non-Number argument throws
 		// ClassCastException.
 		invoke((N.r_2) obj, ((Number) obj2).intValue(), (e0.m_2) obj3, ((Number) obj4).intValue());
-		return Vc.x_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 
 	/**

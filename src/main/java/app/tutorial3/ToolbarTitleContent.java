@@ -29,6 +29,6 @@ public final class ToolbarTitleContent extends kotlin.jvm.internal.Lambda implem
 			String s = K3_2.X(TutorialStrings.toolbarTitle, composer);
 			k4_2.b(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyStyles.textStyle9, composer, 0, 0, 65534);
 		}
-		return Vc.x_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

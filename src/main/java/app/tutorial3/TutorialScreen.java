@@ -191,6 +191,6 @@ public final class TutorialScreen extends kotlin.jvm.internal.Lambda implements 
 	public final Object invoke(Object obj, Object obj2) {
 		// The second argument must be a Number; it is narrowed to int before use.
 		Content((e0.m_2) obj, ((Number) obj2).intValue());
-		return Vc.x_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

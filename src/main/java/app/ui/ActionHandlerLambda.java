@@ -73,7 +73,7 @@ public final class ActionHandlerLambda extends kotlin.jvm.internal.Lambda implem
 
     @Override
     public final Object invoke(Object p1) {
-        Vc.x_2 unit = Vc.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int variant = this.variant;
         Object state = this.state;
         boolean enabled = this.enabled;

@@ -46,6 +46,6 @@ public final class ComposeDialogs extends kotlin.jvm.internal.Lambda implements 
             Throwable error = (Throwable) throwable;
             ((LimitedDatePointListViewModel) this.owner).pointsState.setValue(this.flag ? new InitialErrorState(error) : new OffsetErrorState(error));
         }
-        return Vc.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1070,7 +1070,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
      */
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        Vc.x_2 unit = Vc.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int defaultFontStyle = 0;
         int defaultFontSynthesis = 1;
         switch (this.kind) {

@@ -416,7 +416,7 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
      */
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        Vc.x_2 unit = Vc.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int variant = this.variant;
         Object callback = this.callback;
         Object data = this.data;

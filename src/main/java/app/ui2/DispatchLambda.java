@@ -119,7 +119,7 @@ import app.offset.OffsetUtils;
 
 import app.paymentauth.ToPasscodeSettingAction;
 
-import app.core.NoResult;
+import kotlin.Unit;
 
 import functions.FlagHolder;
 import kotlin.jvm.internal.Lambda;
@@ -326,7 +326,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         // Side-effect branches return this value. Kinds 0 and 2 return a ScopedState, and kind 4
         // returns a ContentTransition.
-        NoResult unit = NoResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         // This starting value is used only by case 4, when no z-index is stored yet.
         float zIndex = 0.0f;

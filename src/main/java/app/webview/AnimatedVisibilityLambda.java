@@ -24,6 +24,6 @@ public final class AnimatedVisibilityLambda extends kotlin.jvm.internal.Lambda i
         Fb.F_2.z(receiver, "$this$AnimatedVisibility");
         // The arguments are fixed, so the changed flags never reach this call.
         B0_2.c(null, 0L, 0L, composer, 0, 7);
-        return Vc.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class ComposableNoOpLambda extends kotlin.jvm.internal.Lambda imple
                 composerImpl.U();
             }
         }
-        return Vc.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class ContactJsSuspendAction extends ad.i_2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ContactJsSuspendAction action = (ContactJsSuspendAction) i((we.E_2) obj, (Yc.e_2) obj2);
-        Vc.x_2 unit = Vc.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         action.l(unit);
         return unit;
     }
@@ -38,6 +38,6 @@ public final class ContactJsSuspendAction extends ad.i_2 implements Function2 {
         if (jsInterface.onClose != null) {
             jsInterface.onClose.invoke();
         }
-        return Vc.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class MovingInformationJsPrimaryAction extends ad.i_2 implements Fu
     @Override
     public final Object invoke(Object obj, Object obj2) {
         MovingInformationJsPrimaryAction action = (MovingInformationJsPrimaryAction) i((we.E_2) obj, (Yc.e_2) obj2);
-        Vc.x_2 unit = Vc.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         action.l(unit);
         return unit;
     }
@@ -36,6 +36,6 @@ public final class MovingInformationJsPrimaryAction extends ad.i_2 implements Fu
         CoroutineSingletons singletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Fb.F_2.l0(result);
         jsInterface.onCancel.invoke();
-        return Vc.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class MovingInformationJsSecondaryAction extends ad.i_2 implements 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         MovingInformationJsSecondaryAction action = (MovingInformationJsSecondaryAction) i((we.E_2) obj, (Yc.e_2) obj2);
-        Vc.x_2 unit = Vc.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         action.l(unit);
         return unit;
     }
@@ -36,6 +36,6 @@ public final class MovingInformationJsSecondaryAction extends ad.i_2 implements 
         CoroutineSingletons singletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Fb.F_2.l0(result);
         jsInterface.onComplete.invoke();
-        return Vc.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

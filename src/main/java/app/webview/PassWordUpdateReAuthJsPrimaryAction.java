@@ -29,7 +29,7 @@ public final class PassWordUpdateReAuthJsPrimaryAction extends ad.i_2 implements
     public final Object invoke(Object obj, Object obj2) {
         PassWordUpdateReAuthJsPrimaryAction action = (PassWordUpdateReAuthJsPrimaryAction) i(
                 (we.E_2) obj, (Yc.e_2) obj2);
-        Vc.x_2 unit = Vc.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         action.l(unit);
         return unit;
     }
@@ -39,6 +39,6 @@ public final class PassWordUpdateReAuthJsPrimaryAction extends ad.i_2 implements
         CoroutineSingletons singletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Fb.F_2.l0(result);
         jsInterface.onClose.invoke();
-        return Vc.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -123,6 +123,6 @@ public final class WebViewComposableLambda extends kotlin.jvm.internal.Lambda im
         e0.m_2 composer = (e0.m_2) p1;
         int changed = ((Number) p2).intValue();
         render(composer, changed);
-        return Vc.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -130,6 +130,6 @@ public final class WebViewScreenLambda extends kotlin.jvm.internal.Lambda implem
         e0.m_2 composer = (e0.m_2) p1;
         int changed = ((Number) p2).intValue();
         render(composer, changed);
-        return Vc.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

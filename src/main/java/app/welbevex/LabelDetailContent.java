@@ -73,7 +73,7 @@ public final class LabelDetailContent extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Vc.x_2 unit = Vc.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.$r8$classId;
         // Only the variant 1 branch reads i2, as the flag value used when g(scope) is false.
         int i2 = 2;

@@ -127,6 +127,6 @@ public final class NavigationTypeHandler extends kotlin.jvm.internal.Lambda impl
                 this.store.loadShippingPlan(shippingBaseId, shippingBaseType, z);
             }
         }
-        return Vc.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

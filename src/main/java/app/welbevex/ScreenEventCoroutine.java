@@ -32,7 +32,7 @@ public final class ScreenEventCoroutine extends ad.i_2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ScreenEventCoroutine coroutine = (ScreenEventCoroutine) i((E_2) obj, (Yc.e_2) obj2);
-        Vc.x_2 unit = Vc.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.l(unit);
         return unit;
     }
@@ -47,6 +47,6 @@ public final class ScreenEventCoroutine extends ad.i_2 implements Function2 {
             ScreenViewEvent event = new ScreenViewEvent(GAScreenType.AP_SC_1508M17);
             this.onEvent.invoke(event);
         }
-        return Vc.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

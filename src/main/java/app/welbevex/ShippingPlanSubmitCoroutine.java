@@ -36,7 +36,7 @@ public final class ShippingPlanSubmitCoroutine extends ad.i_2 implements Functio
     public final Object invoke(Object obj, Object obj2) {
         // Nothing here suspends. invoke runs l directly and always returns unit.
         ShippingPlanSubmitCoroutine coroutine = (ShippingPlanSubmitCoroutine) i((E_2) obj, (Yc.e_2) obj2);
-        Vc.x_2 unit = Vc.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.l(unit);
         return unit;
     }
@@ -55,6 +55,6 @@ public final class ShippingPlanSubmitCoroutine extends ad.i_2 implements Functio
         ShippingPlanBaseTypeDomainModel baseType = shippingBaseType == null ? ShippingPlanBaseTypeDomainModel.POST_OFFICE : shippingBaseType;
         boolean z = this.forceSave;
         this.store.loadShippingPlan(baseId, baseType, z);
-        return Vc.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

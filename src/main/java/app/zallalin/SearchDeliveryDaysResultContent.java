@@ -9,7 +9,7 @@ import com.rennenor.japanpostapp.ui.utils.DeliveryDateSearchNavigationType;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -58,7 +58,7 @@ public final class SearchDeliveryDaysResultContent extends Lambda implements Fun
      * same and always return the unit value.
      */
     public final Object invoke(Object composer, Object changed) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.$r8$classId) {
             case 0:
                 invoke((ComposerHandle) composer, ((Number) changed).intValue());

@@ -6,7 +6,7 @@ import app.login.StateViewModel;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -25,7 +25,7 @@ public final class ThrowableHandler extends Lambda implements Function1 {
     }
 
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Held as the base type because only showError is needed.
         StateViewModel stateViewModel = this.$viewModel;
         int classId = this.$r8$classId;

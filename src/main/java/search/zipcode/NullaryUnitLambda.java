@@ -3,7 +3,7 @@ package search.zipcode;
 import kotlin.jvm.functions.Function0;
 
 /**
- * A Function0 whose invoke always returns the same Vc.x_2.a value.
+ * A Function0 whose invoke always returns the same kotlin.Unit.INSTANCE value.
  */
 public final class NullaryUnitLambda extends kotlin.jvm.internal.Lambda implements Function0 {
     final public static NullaryUnitLambda firstInstance;
@@ -18,7 +18,7 @@ public final class NullaryUnitLambda extends kotlin.jvm.internal.Lambda implemen
 
     @Override
     public final Object invoke() {
-        return Vc.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     static {

@@ -49,7 +49,7 @@ public final class ObserveSearchResultCoroutine extends ad.i_2 implements Functi
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ObserveSearchResultCoroutine) i(scope, (Yc.e_2) continuation)).l(Vc.x_2.a);
+        return ((ObserveSearchResultCoroutine) i(scope, (Yc.e_2) continuation)).l(kotlin.Unit.INSTANCE);
     }
 
     // Stores a successful search result and navigates to the matching screen
@@ -89,6 +89,6 @@ public final class ObserveSearchResultCoroutine extends ad.i_2 implements Functi
                 app.navigation.NavigateIfExistsKt.navigateIfExists(this.navController, new ActionToTownNameSelectFragment(this.startType, pref, kana));
             }
         }
-        return Vc.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ import app.collections.ResultListBuilder;
 import app.common.ContentLambda;
 import app.components.ResolverComponents;
 import app.copy.ClipboardMessages;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.coroutines.CoroutineLaunchers;
 import app.deliveryrequest.DeliveryRequestAction;
 import deliveryrequest.EmptyArgs;

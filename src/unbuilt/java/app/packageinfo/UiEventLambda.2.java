@@ -33,7 +33,7 @@ import app.renlatia.MailCode;
 import app.renlatia.MailCodeSource;
 import app.internal.core.LazyValue;
 import app.internal.core.ReflectionError;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.internal.errors.UnmatchedBranchException;
 import kotlin.jvm.internal.Lambda;
 import app.internal.helpers.RuntimeChecks;

@@ -45,7 +45,7 @@ import com.rennenor.japanpostapp.ui.send.standardmail.top.StandardMailTopFragmen
 import com.rennenor.japanpostapp.ui.send.yupack.top.YuPackTopFragment;
 import com.rennenor.japanpostapp.ui.tracking.redeliveryorder.inputdeliveryorderinfo.InputDeliveryOrderInfoFragment;
 import connection.ActiveRequestCall;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.domain.master.DeliveryHourCode;
 import delivery.TrackingSession;
 import errors.EnumFallbackException;
@@ -117,11 +117,11 @@ import kotlin.jvm.functions.Function1;
                 // leaves two validators in the list.
                 final ValidateResponseBlock validateBlock = new ValidateResponseBlock(2, null);
                 validatorConfig.responseValidators.add(validateBlock);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 ((StringBuilder) this.thisObject).append(ByteEncoder.encode(((Number) o).byteValue()));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 final NetworkClient client = (NetworkClient) o;
@@ -172,7 +172,7 @@ import kotlin.jvm.functions.Function1;
                 // plugin is never entered into installedPlugins.
                 plugin.install(prepared, client);
                 installedPlugins.put(plugin.getKey(), prepared);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 final HeaderValuesBuilder headersBuilder = (HeaderValuesBuilder) o;
@@ -184,5 +184,5 @@ import kotlin.jvm.functions.Function1;
                     headersBuilder.values.remove("Authorization");
                 }
                 headersBuilder.append("Authorization", authorization);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }

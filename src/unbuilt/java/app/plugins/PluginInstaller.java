@@ -8,7 +8,7 @@ import app.internal.helpers.NullChecks;
 
 import app.labels.LabelDetailState;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 
 import app.phases.PhaseConstants;
 
@@ -39,7 +39,7 @@ public final class PluginInstaller extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object input) {
-        UnitValue result = UnitValue.instance;
+        Unit result = Unit.INSTANCE;
         ItemContentRenderer param;
         switch (this.index) {
             case 0:

@@ -132,7 +132,7 @@ import V3.T3_2;
                     O.d_2 animatable = (O.d_2) animatableHolder;
                     // The key is the constant unit value. It never differs between passes, so the
                     // key alone never causes this task to start again.
-                    e0.s_2.e(Vc.x_2.a, new app.ui.widgets.H_2(targetState, animatable, null), composerImpl);
+                    e0.s_2.e(kotlin.Unit.INSTANCE, new app.ui.widgets.H_2(targetState, animatable, null), composerImpl);
                     O.n_2 animatedState = animatable.c;
                     composerImpl.t(false);
                     Function1 modifierFactory = (Function1) this.argument;

@@ -1673,7 +1673,7 @@ public final class Q_2 extends Lambda implements Function3 {
      */
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        Vc.x_2 unit = Vc.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (b) {
             case 0:
                 e((ButtonScope) p1, (e0.m_2) p2, ((Number) p3).intValue());

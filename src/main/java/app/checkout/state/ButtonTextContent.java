@@ -21,6 +21,6 @@ public final class ButtonTextContent extends kotlin.jvm.internal.Lambda implemen
     public final Object invoke(Object buttonScope, Object composer, Object changed) {
         k4_2.b(V3.K3_2.Z(this.text, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, (e0.m_2) composer, 0, 0, 131070);
-        return Vc.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

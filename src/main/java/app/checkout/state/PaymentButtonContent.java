@@ -83,7 +83,7 @@ public final class PaymentButtonContent extends kotlin.jvm.internal.Lambda imple
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Vc.x_2 unit = Vc.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Both variants go through RenderButton, which does the split on variant.
         switch (this.variant) {
             case 0:

@@ -140,6 +140,6 @@ public final class PaymentConfirmAction extends kotlin.jvm.internal.Lambda imple
                 NavigateIfExistsKt.navigateIfExists(this.navController, toPaymentAuthAction);
             }
         }
-        return Vc.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -174,7 +174,7 @@ public final class PaymentConfirmActionHandler extends kotlin.jvm.internal.Lambd
 
     @Override
     public final Object invoke(Object obj) {
-        Vc.x_2 unit = Vc.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         Object obj2 = this.sheetState;
         Object obj3 = this.scope;

@@ -88,6 +88,6 @@ public final class PaymentConfirmContent extends kotlin.jvm.internal.Lambda impl
                 ActionRow.Row(primaryButton, secondaryButton, hd.l_2.f(composer, -502562423, new PaymentButtonContent(onDismiss, dialogVisibleState, 0)), null, EmptyAction.INSTANCE, composer, 25014, 8);
             }
         }
-        return Vc.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -51,6 +51,6 @@ public final class PaymentConfirmScreen extends kotlin.jvm.internal.Lambda imple
         // Bit 0 is always ORed into changedFlags before p, so 8 becomes 9; retainFlags goes in
         // without it.
         AddressUiComponents.showPaymentConfirm(this.viewModel, this.confirmViewModel, this.paymentViewModel, this.label, this.price, this.itemName, this.destination, this.deliveryDate, this.navController, this.shippingPlan, this.onEvent, composer, e0.s_2.p(this.changedFlags | 1), e0.s_2.p(this.retainFlags));
-        return Vc.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

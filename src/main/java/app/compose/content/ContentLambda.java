@@ -5,7 +5,7 @@ import app.ui.dispatch.ComposerUtils;
 import app.ui.screens.ContentSections;
 import app.ui.screens.PostOfficeScreens;
 
-import Vc.x_2;
+import kotlin.Unit;
 
 import app.ui.dispatch.m_2;
 
@@ -51,7 +51,7 @@ public final class ContentLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
         content((m_2) composer, ((Number) changedFlags).intValue());
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     public final int kind;

@@ -2,7 +2,7 @@ package app.delivery.plan;
 
 import api.ComposeUtils;
 import app.core.CodePair;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.di.StringResources;
 import app.graphics.BorderSpec;
 import app.graphics.BorderStyle;
@@ -52,7 +52,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body with two forms chosen by the constructor used. It always returns
- * UnitValue.INSTANCE, so callers get nothing back from it.
+ * Unit.INSTANCE, so callers get nothing back from it.
  */
 public final class DeliveryDateContentLambda extends Lambda implements Function2 {
     // 0: content of a loaded item, otherwise the scaffold showing the request state
@@ -253,10 +253,10 @@ public final class DeliveryDateContentLambda extends Lambda implements Function2
         switch (this.kind) {
             case 0:
                 content((Composer) obj, ((Number) obj2).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 content((Composer) obj, ((Number) obj2).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -29,13 +29,13 @@ public final class NoticeTapListener extends Lambda implements Function1 {
     switch (variant) {
       case 0:
         checkNotice(((Number) obj).intValue());
-        return Vc.x_2.a;
+        return kotlin.Unit.INSTANCE;
       case 1:
         checkNotice(((Number) obj).intValue());
-        return Vc.x_2.a;
+        return kotlin.Unit.INSTANCE;
       default:
         checkNotice(((Number) obj).intValue());
-        return Vc.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
   }
 

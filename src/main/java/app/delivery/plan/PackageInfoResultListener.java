@@ -28,7 +28,7 @@ public final class PackageInfoResultListener extends Lambda implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Vc.x_2 unit = Vc.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.resultType) {
             case 0: {
                 String requestKey = (String) obj;

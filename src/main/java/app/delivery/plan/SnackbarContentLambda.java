@@ -1,7 +1,7 @@
 package app.delivery.plan;
 
 import api.ComposeUtils;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.di.StringResources;
 import app.graphics.ColorTokens;
 import app.internal.helpers.Intrinsics;
@@ -214,7 +214,7 @@ public final class SnackbarContentLambda extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        UnitValue zVar = UnitValue.INSTANCE;
+        Unit zVar = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 content((g3_2) obj, (Composer) obj2);

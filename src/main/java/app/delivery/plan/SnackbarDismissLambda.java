@@ -1,6 +1,6 @@
 package app.delivery.plan;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.material.ScaffoldState;
@@ -34,10 +34,10 @@ public final class SnackbarDismissLambda extends Lambda implements Function0 {
         switch (this.kind) {
             case 0:
                 dismiss();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 dismiss();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

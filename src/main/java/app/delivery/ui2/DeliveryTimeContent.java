@@ -10,7 +10,7 @@ import app.navigation.NavController;
 import app.ui.dispatch.Composer;
 import app.ui.dispatch.ComposerUtils;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -64,7 +64,7 @@ implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 this.render((Composer) object, ((Number) object2).intValue());

@@ -1,6 +1,6 @@
 package app.delivery.ui2;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -20,6 +20,6 @@ implements Function0 {
 
     @Override
     public final Object invoke() {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

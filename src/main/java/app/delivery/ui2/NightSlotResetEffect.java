@@ -8,7 +8,7 @@ import app.label.edit.ChangedPackageInfo;
 
 import app.ui.dispatch.ValueState;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -46,7 +46,7 @@ implements Function2 {
         // Each call builds a fresh copy, so state is read when the effect runs, not when it was
         // created.
         NightSlotResetEffect effect = (NightSlotResetEffect) this.create((CoroutineScope) object, (Continuation) object2);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
@@ -64,6 +64,6 @@ implements Function2 {
                     DeliveryAvailableTimeDomainEnum.NIGHT2, null, null, 447);
             this.$viewModel.setShopLabel(updated);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

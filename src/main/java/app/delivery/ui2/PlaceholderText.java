@@ -1,7 +1,7 @@
 package app.delivery.ui2;
 
 
-import app.core.UnitValue;
+import kotlin.Unit;
 
 import androidx.compose.material.k4_2;
 
@@ -34,6 +34,6 @@ implements Function2 {
         } else {
             k4_2.b(V3.K3_2.X(StringResources.placeholderText, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.delivery.ui2;
 
 import app.send.flow.DeliveryRemarkState;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 
 import com.rennenor.japanpostapp.domain.util.DeliveryRemarksDomainEnum;
 
@@ -64,7 +64,7 @@ implements Function0 {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 this.toggle();

@@ -9,7 +9,7 @@ import app.ui.actions2.ColumnMeasurePolicy;
 
 import app.ui.screens.InputFields;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 
 import app.ui.cards.CardBodyContent;
 
@@ -331,7 +331,7 @@ implements Function3 {
      */
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 this.renderItem((androidx.compose.foundation.lazy.LazyItemScope) object, (Composer) object2, ((Number) object3).intValue());

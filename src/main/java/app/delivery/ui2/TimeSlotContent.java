@@ -2,7 +2,7 @@ package app.delivery.ui2;
 
 import app.ui.screens.ChangePackageInfoKt;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 
 import com.rennenor.japanpostapp.domain.util.DeliveryAvailableTimeDomainEnum;
 
@@ -55,6 +55,6 @@ implements Function2 {
         ((Number) object2).intValue();
         // The flags sent are the captured $$changed with bit 0 set. For example, 6 becomes 7.
         ChangePackageInfoKt.PackageInfoContent(this.$title, this.$subtitle, this.$slot, this.$times, this.$enabled, this.$selected, this.$showIcon, this.$showDivider, this.$showSubtitle, this.$onSelect, composer, ComposerUtils.updateChangedFlags(this.$$changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

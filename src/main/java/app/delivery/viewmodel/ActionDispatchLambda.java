@@ -21,7 +21,7 @@ import app.tutorial3.SearchDestination;
 import app.tutorial3.SettingsDestination;
 import com.rennenor.japanpostapp.ui.tracking.redeliveryorder.inputdeliveryorderinfo.DeliveryType;
 import kotlin.jvm.internal.Lambda;
-import Vc.x_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -44,7 +44,7 @@ public final class ActionDispatchLambda extends Lambda implements Function0
     // Each id sends its fixed action to the callback
     @Override
     public final Object invoke() {
-        final x_2 instance = x_2.a;
+        final Unit instance = Unit.INSTANCE;
         // Several ids share an action: 2 and 3, 4 and 10, 7 to 9 with 11, 12 and 15, 17 and 23, 25
         // and 28. Editing one of these cases changes what all its sibling ids send.
         switch (this.id) {

@@ -2,7 +2,7 @@ package app.delivery.viewmodel;
 
 import app.addressbook.AddressBookInfo;
 import kotlin.jvm.internal.Lambda;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.ui.dispatch.ComposeHost;
 import app.ui.dispatch.ComposerUtils;
 import app.ui.screens.LabelValidator;
@@ -63,6 +63,6 @@ public final class AddressFormContent extends Lambda implements Function2 {
         // Bit 0 is ORed into the first flag word only, so 0x10 becomes 0x11 before
         // updateChangedFlags. The second word goes in unchanged.
         LabelValidator.showContactForm(postalCode, prefecture, city, street, building, phone, name, isRequired, isEditable, note, showHint, showError, validator, enabled, visible, onChange, composer, ComposerUtils.updateChangedFlags(changedFlags | 1), ComposerUtils.updateChangedFlags(changedFlags2));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import app.addressbook.AddressBookInfo;
 import app.domain.master.DeliveryHourCode;
 import app.internal.helpers.RuntimeChecks;
 import kotlin.jvm.internal.Lambda;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.ui.dispatch.ComposeHost;
 import app.ui.dispatch.ComposeHostImpl;
 import app.ui.screens.CardStatusComposables;
@@ -65,7 +65,7 @@ public final class DeliveryAddressDetailItem extends Lambda implements Function3
             final boolean skipping = composerImpl.isSkipping();
             if (skipping) {
                 composerImpl.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         final AddressBookInfo address = this.address;
@@ -91,6 +91,6 @@ public final class DeliveryAddressDetailItem extends Lambda implements Function3
         // Argument order matters: the four address-derived strings come first, then this.name,
         // then the options. The flag words are constants that do not depend on intValue.
         CardStatusComposables.ScreenContent(name, formatAddress, tel, extension, this.name, this.items, this.selectedItem, this.label, this.subtitle, this.hint, this.error, this.isLoading, this.showNote, this.onSelect, composer, 2359296, 8, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import app.addressbook.AddressBookInfo;
 import app.domain.master.DeliveryHourCode;
 import app.internal.helpers.RuntimeChecks;
 import kotlin.jvm.internal.Lambda;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.ui.dispatch.ComposeHost;
 import app.ui.dispatch.ComposeHostImpl;
 import app.ui.screens.LabelValidator;
@@ -63,7 +63,7 @@ public final class DeliveryAddressItem extends Lambda implements Function3 {
             final boolean skipping = composerImpl.isSkipping();
             if (skipping) {
                 composerImpl.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         final AddressBookInfo address = this.address;
@@ -90,6 +90,6 @@ public final class DeliveryAddressItem extends Lambda implements Function3 {
         // The first four arguments come from the address, and this.name comes fifth. The flag
         // words are fixed constants rather than values derived from intValue.
         LabelValidator.DeliveryOptionsWithError(name, formatAddress, tel, extension, this.name, this.items, this.selectedItem, this.label, this.subtitle, this.hint, this.error, this.isLoading, this.onSelect, composer, 2359296, 8, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

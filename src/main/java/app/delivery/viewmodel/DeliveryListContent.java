@@ -2,7 +2,7 @@ package app.delivery.viewmodel;
 
 import app.domain.master.DeliveryHourCode;
 import kotlin.jvm.internal.Lambda;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.ui.dispatch.ComposeHost;
 import app.ui.dispatch.ComposerUtils;
 import app.ui.screens.LabelValidator;
@@ -61,6 +61,6 @@ public final class DeliveryListContent extends Lambda implements Function2 {
         // Bit 0 is set on the first word only. changedFlags3 is passed as it is, without
         // updateChangedFlags.
         LabelValidator.DeliveryOptionsWithError(postalCode, prefecture, city, street, building, items, selectedItem, label, subtitle, hint, error, isLoading, onSelect, composer, ComposerUtils.updateChangedFlags(changedFlags | 1), ComposerUtils.updateChangedFlags(changedFlags2), changedFlags3);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

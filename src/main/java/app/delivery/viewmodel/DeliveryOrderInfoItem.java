@@ -22,7 +22,7 @@ import app.addressbook.AddressBookInfo;
 import app.di.StringResources;
 import app.internal.helpers.RuntimeChecks;
 import kotlin.jvm.internal.Lambda;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.settings.PasscodeButtonLambda;
 import app.ui.actions2.ArrangementHorizontal;
 import app.ui.actions2.ArrangementSpacing;
@@ -98,7 +98,7 @@ public final class DeliveryOrderInfoItem extends Lambda implements Function3 {
             final ComposeHostImpl composerImpl = (ComposeHostImpl)composer;
             if (composerImpl.isSkipping()) {
                 composerImpl.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         final ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -203,6 +203,6 @@ public final class DeliveryOrderInfoItem extends Lambda implements Function3 {
             // section.
             CardStatusComposables.showMessage(composeStringResource, this.title, this.showDivider, name, this.showHint, zipCode, this.showNote, message, this.enabled, this.onSelect, composerImpl2, 0);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import com.rennenor.japanpostapp.ui.tracking.redeliveryorder.inputdeliveryorderi
 import app.ui.dispatch.m_2;
 import app.ui.dispatch.s_2;
 import kotlin.jvm.internal.Lambda;
-import Vc.x_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -129,7 +129,7 @@ public final class DeliveryOrderScreenLambda extends Lambda implements Function2
         ((Number)o1).intValue();
         // Recomposes the screen with the captured arguments
         CardStatusComposables.DeliveryOrderInfoScreen(this.uiState, this.items, this.deliveryType, this.deliveryTypeSelected, this.deliveryAddress, this.postalCode, this.address, this.phoneNumber, this.addressSelected, this.selectedAddress, this.postalCodeValid, this.addressValid, this.phoneNumberValid, this.deliveryDate, this.deliveryTime, this.dateOptions, this.dateSelected, this.timeSelected, this.calendarOpen, this.calendarData, this.confirmEnabled, this.loading, this.registerState, this.confirmDialogOpen, this.errorDialogOpen, this.completeDialogOpen, this.loadError, this.registered, this.finished, this.title, this.message, this.note, this.deliveryHour, this.registerError, this.memo, this.onAction, this.onNavigation, composer, s_2.p(this.changed | 1), s_2.p(this.changed1), s_2.p(this.changed2), s_2.p(this.changed3), this.defaults, this.defaults1);
-        // Always returns the same x_2.a value, whatever the screen call did.
-        return x_2.a;
+        // Always returns the same Unit.INSTANCE value, whatever the screen call did.
+        return Unit.INSTANCE;
     }
 }

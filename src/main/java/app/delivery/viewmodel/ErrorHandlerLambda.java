@@ -3,7 +3,7 @@ package app.delivery.viewmodel;
 import Fb.F_2;
 import kotlin.jvm.internal.Lambda;
 import Sf.c_2;
-import Vc.x_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -24,7 +24,7 @@ public final class ErrorHandlerLambda extends Lambda implements Function1
     
     @Override
     public final Object invoke(final Object o) {
-        final x_2 instance = x_2.a;
+        final Unit instance = Unit.INSTANCE;
         switch (this.id) {
             case 3:
             case 2: {

@@ -4,7 +4,7 @@ import app.ui.screens.CardStatusComposables;
 import app.ui.dispatch.m_2;
 import app.ui.dispatch.s_2;
 import kotlin.jvm.internal.Lambda;
-import Vc.x_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -53,6 +53,6 @@ public final class FormFieldLambda extends Lambda implements Function2
         ((Number)o1).intValue();
         // Recomposes the fields with the captured arguments
         CardStatusComposables.showMessage(this.title, this.postalCode, this.postalCodeValid, this.address, this.addressValid, this.addressDetail, this.addressDetailValid, this.phoneNumber, this.phoneNumberValid, this.onAction, composer, s_2.p(this.changed | 1));
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

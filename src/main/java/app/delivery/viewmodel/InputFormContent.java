@@ -2,7 +2,7 @@ package app.delivery.viewmodel;
 
 import app.addressbook.AddressBookInfo;
 import kotlin.jvm.internal.Lambda;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.ui.dispatch.ComposeHost;
 import app.ui.dispatch.ComposerUtils;
 import app.ui.screens.LabelValidator;
@@ -62,6 +62,6 @@ public final class InputFormContent extends Lambda implements Function2 {
         // Only the first flag word gets bit 0 ORed in before updateChangedFlags; for example 0x20
         // becomes 0x21. The second word is passed without that bit.
         LabelValidator.showInputForm(postalCode, prefecture, city, street, building, phone, isRequired, isEditable, address, showHint, showError, isEnabled, note, isVisible, isChanged, onChange, composer, ComposerUtils.updateChangedFlags(changedFlags | 1), ComposerUtils.updateChangedFlags(changedFlags2));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

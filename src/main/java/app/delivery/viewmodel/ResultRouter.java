@@ -5,7 +5,7 @@ import android.location.Location;
 import app.internal.helpers.RuntimeChecks;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Result;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.plugins.ScopeInstaller;
 import app.ui.screens.CardStatusComposables;
 
@@ -94,7 +94,7 @@ public final class ResultRouter extends Lambda implements Function1 {
 
     @Override
     public final java.lang.Object invoke(java.lang.Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
             case 2:
@@ -135,7 +135,7 @@ public final class ResultRouter extends Lambda implements Function1 {
                 KotlinType zType = (KotlinType) obj;
                 RuntimeChecks.checkExpressionNotNull(zType, "it");
                 // Only this mode returns the callback's result, converted with toString; every
-                // other non-default mode returns UnitValue.
+                // other non-default mode returns Unit.
                 final java.lang.Object result = this.callback.invoke(zType).toString();
                 return result;
             }

@@ -1,6 +1,6 @@
 package app.label.edit;
 
-import Vc.x_2;
+import kotlin.Unit;
 
 import app.login.NearestPostOfficeUiState;
 
@@ -72,7 +72,7 @@ public final class AddressLabelLambda extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        x_2 unit = x_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 renderLabel((e0.m_2) obj, ((Number) obj2).intValue());

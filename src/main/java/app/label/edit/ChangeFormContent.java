@@ -26,7 +26,7 @@ import buttons.ActionButton;
 import lambda.ComposableLambdas;
 import kotlin.jvm.internal.Lambda;
 import semantics.SemanticsModifiers;
-import app.core.UnitValue;
+import kotlin.Unit;
 import toggle.TextUnits;
 import ui.LayoutAlignment;
 import ui.ModifierCompanion;
@@ -89,7 +89,7 @@ public final class ChangeFormContent extends Lambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composer, Object changed) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 renderContent((UiComposer) composer, ((Number) changed).intValue());

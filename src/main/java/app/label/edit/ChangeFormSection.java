@@ -11,7 +11,7 @@ import com.rennenor.japanpostapp.domain.model.send.label.LabelTypeDomainModel;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -74,6 +74,6 @@ public final class ChangeFormSection extends Lambda implements Function3 {
         } else {
             ((UiComposerImpl) composer).skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import com.rennenor.japanpostapp.domain.model.send.label.LabelTypeDomainModel;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -80,6 +80,6 @@ public final class ChangedInfoFormLambda extends Lambda implements Function2 {
         // Arguments follow the constructor's order, with the composer placed before the two flag
         // words. Swapping two of the lists or two of the booleans would still compile.
         AddCardSheetContent.ConfirmScaffold(primaryItems, secondaryItems, tertiaryItems, isEnabled, state, deliveryOption, secondaryState, isRegisterAddressBook, isSendDeliveryNoticeMail, labelType, onChange, (e0.m_2) composer, changedFlags, changedFlags1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import V3.B3_2;
 import V3.K3_2;
 import V3.l4_2;
 
-import Vc.x_2;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -274,7 +274,7 @@ public final class ConfirmContentLambda extends kotlin.jvm.internal.Lambda imple
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        x_2 unit = x_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 renderContent((e0.m_2) obj, ((Number) obj2).intValue());

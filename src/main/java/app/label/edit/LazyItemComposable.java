@@ -4,7 +4,7 @@ import app.internal.helpers.KotlinChecks;
 
 
 import kotlin.jvm.internal.Lambda;
-import app.core.UnitValue;
+import kotlin.Unit;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material.k4_2;
@@ -49,12 +49,12 @@ public final class LazyItemComposable extends Lambda implements Function3 {
             CompositionHandleImpl composerImpl = (CompositionHandleImpl) composer;
             if (composerImpl.isSkipping()) {
                 composerImpl.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         // Renders the TITLE string resource as text with a 22 sp size. The composer is passed
         // through so the text joins the current composition.
         k4_2.b(V3.K3_2.X(StringResources.TITLE, composer), androidx.compose.foundation.layout.a_2.r(ModifierCompanion.INSTANCE, 0.0f, 32, 1), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, E_2.a(0, 16646141, 0L, TextUnits.sp(22), 0L, FontPresets.Default, null, TypographyStyles.textStyle2, null, null, null, null), composer, 48, 0, 65532);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

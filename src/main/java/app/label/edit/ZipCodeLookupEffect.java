@@ -10,7 +10,7 @@ import app.login.StateViewModel;
 import app.ui.screens.CardStatusComposables;
 import app.view.CoroutineScopeProvider;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -46,7 +46,7 @@ public final class ZipCodeLookupEffect extends SuspendLambda implements Function
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scope, Object continuation) {
-        return ((ZipCodeLookupEffect) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ZipCodeLookupEffect) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -67,6 +67,6 @@ public final class ZipCodeLookupEffect extends SuspendLambda implements Function
             // waiting for it.
             StateViewModel.launchScoped$default(viewModel, CoroutineScopeProvider.getViewModelScope(viewModel), new LoadDeliveryDaysContinuation(viewModel, zipCode, null), IgnoreErrorCallback.instance, null, 12);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

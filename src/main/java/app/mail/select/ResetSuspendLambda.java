@@ -2,7 +2,7 @@ package app.mail.select;
 
 import Fb.F_2;
 
-import Vc.x_2;
+import kotlin.Unit;
 
 import Yc.e_2;
 
@@ -34,7 +34,7 @@ public final class ResetSuspendLambda extends i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((ResetSuspendLambda) i((E_2) coroutineScope, (e_2) continuation)).l(x_2.a);
+        return ((ResetSuspendLambda) i((E_2) coroutineScope, (e_2) continuation)).l(Unit.INSTANCE);
     }
 
     @Override
@@ -54,6 +54,6 @@ public final class ResetSuspendLambda extends i_2 implements Function2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.navigation.actions;
 
 import kotlin.jvm.internal.Lambda;
-import app.core.UnitValue;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -18,6 +18,6 @@ public final class NoOpAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

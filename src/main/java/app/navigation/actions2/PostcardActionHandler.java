@@ -16,7 +16,7 @@ import app.view.CoroutineScopeProvider;
 
 import app.coroutines.CoroutineLaunchers;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -92,7 +92,7 @@ public final class PostcardActionHandler extends Lambda implements Function1 {
                     // launches RangeLoader for ClientInfoEvent instead.
                     CoroutineLaunchers.launch(CoroutineScopeProvider.getViewModelScope(this.viewModel), null, null, new CountLoader(this.viewModel, null), 3);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 NavigationEvent navigationEvent = (NavigationEvent) obj;
                 // Null input is reported under the name navigationType.
@@ -116,7 +116,7 @@ public final class PostcardActionHandler extends Lambda implements Function1 {
                 } else if (navigationEvent instanceof RefreshEvent) {
                     this.viewModel.resetState();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -295,6 +295,6 @@ public final class AddressFormActionHandler extends Lambda implements Function1 
             }
         }
         // Every branch returns this same value. Events that match no branch change nothing.
-        return Vc.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 import app.send.flow.InputPackageInfoUiState;
-import results.Done;
+import kotlin.Unit;
 import app.ui.dispatch.ComposerUtils;
 import runtime.UiComposer;
 import kotlinx.coroutines.CoroutineScope;
@@ -164,9 +164,9 @@ public final class DeliveryContentSwitcher extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        Done done = Done.VALUE;
+        Unit done = Unit.INSTANCE;
         // Both cases make the same call, so the switch does not change behavior; it always returns
-        // Done.VALUE.
+        // Unit.INSTANCE.
         switch (variant) {
             case 0:
                 render((UiComposer) composerObject, ((Number) changedObject).intValue());

@@ -42,7 +42,7 @@ import modifiers.BoxAlignment;
 import modifiers.ModifierCompanion;
 import nodes.NodeUpdater;
 import app.di.StringResources;
-import results.Done;
+import kotlin.Unit;
 import app.ui.dispatch.ComposeApplier;
 import app.ui.dispatch.ComposerEmpty;
 import runtime.LocalValues;
@@ -385,6 +385,6 @@ public final class DeliveryScreenContent extends Lambda implements Function2 {
             NodeGroups.endNodeGroups(impl, false, false, true, false);
             impl.end(false);
         }
-        return Done.VALUE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import app.ui.composables.ComposableLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
-import results.Done;
+import kotlin.Unit;
 
 /** The delivery screen's alert dialog body: its message text, one shared block (as ButtonLabels' title). */
 public abstract class DialogContents {
@@ -27,7 +27,7 @@ public abstract class DialogContents {
             k4_2.b(V3.K3_2.X(new dev.icerock.moko.resources.StringResource(
                     com.rennenor.japanpostapp.R.string.prompt_open_app_settings_rationale), c), null, 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
-            return Done.VALUE;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -156,7 +156,7 @@ public final class IndexedEventDispatcher extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Vc.x_2 unit = Vc.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Every index, including unmatched ones, calls dispatch() and returns the same value. The
         // result therefore never depends on eventIndex.
         switch (eventIndex) {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 import app.di.StringResources;
-import results.Done;
+import kotlin.Unit;
 import runtime.UiComposer;
 import runtime.UiComposerImpl;
 
@@ -29,7 +29,7 @@ public final class PlaceholderText extends Lambda implements Function2 {
             k4_2.b(V3.K3_2.X(StringResources.alertDialogTitle, composer), null, 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return Done.VALUE;
+        return Unit.INSTANCE;
     }
 
     public PlaceholderText(int arity) {

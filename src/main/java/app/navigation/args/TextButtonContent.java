@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import app.ui.actions2.ButtonScope;
 import app.di.StringResources;
-import results.Done;
+import kotlin.Unit;
 import runtime.UiComposer;
 import runtime.UiComposerImpl;
 
@@ -62,7 +62,7 @@ public final class TextButtonContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
-        Done done = Done.VALUE;
+        Unit done = Unit.INSTANCE;
         // Both branches make the same call; render picks the label by index.
         switch (index) {
             case 0:

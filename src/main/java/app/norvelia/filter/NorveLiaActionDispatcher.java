@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import Vc.x_2;
+import kotlin.Unit;
 
 /**
  * Binds one fixed index to a callback; each invoke sends the action that index selects. Callers
@@ -152,7 +152,7 @@ public final class NorveLiaActionDispatcher extends Lambda implements Function0 
     @Override
     public final Object invoke() {
         int i = this.index;
-        x_2 unit = x_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 dispatch();

@@ -4,7 +4,7 @@ import com.google.android.gms.maps.model.LatLng;
 import com.rennenor.japanpostapp.ui.norvelia.choiceplacemap.SearchBaseType;
 import com.rennenor.japanpostapp.ui.utils.SelectPostOfficeType;
 
-import result.VoidResult;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import app.internal.helpers.Checks;
 import coroutines.SuspendLambda;
@@ -69,7 +69,7 @@ public final class BasesSearchStateLambda extends SuspendLambda implements Funct
         basesSearchStateLambda.postOfficeEnabled = flagP8;
         basesSearchStateLambda.postOfficeType = p9_;
         basesSearchStateLambda.keywordEnabled = flagP10;
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         return basesSearchStateLambda.invokeSuspend(unit);
     }
 }

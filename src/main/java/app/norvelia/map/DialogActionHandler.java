@@ -2,7 +2,7 @@ package app.norvelia.map;
 
 import android.content.Context;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 import errors.EnumFallbackException;
 import kotlin.jvm.internal.Lambda;
 import app.internal.helpers.DialogAction;
@@ -79,6 +79,6 @@ public final class DialogActionHandler extends Lambda implements Function1 {
     public final Object invoke(Object p) {
         // A non-DialogAction argument fails the cast. Always returns Unit.
         onDialogAction((DialogAction) p);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -51,7 +51,7 @@ public final class DispatchEventAction extends kotlin.jvm.internal.Lambda implem
 
     @Override
     public final Object invoke() {
-        Vc.x_2 unit = Vc.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0: {
                 dispatchEvent();

@@ -1,6 +1,6 @@
 package app.norvelia.map;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import app.internal.helpers.Intrinsics;
 import com.google.maps.android.clustering.ClusterManager;
@@ -45,9 +45,9 @@ public final class ErrorHandler extends Lambda implements Function1 {
             ClusterManager callback = (ClusterManager) p;
             Intrinsics.checkNotNullParameter(callback, "it");
             viewModel.getMapController().setValue(callback);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         onError((Throwable) p);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

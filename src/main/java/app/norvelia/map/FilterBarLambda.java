@@ -165,7 +165,7 @@ public final class FilterBarLambda extends kotlin.jvm.internal.Lambda implements
         // Every branch does the same thing, because renderContent switches on caseIndex itself.
         // arg0 must be an m_2 and arg1 a non-null Number, otherwise a ClassCastException or
         // NullPointerException is thrown.
-        Vc.x_2 unit = Vc.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0: {
                 renderContent((m_2) arg0, ((Number) arg1).intValue());

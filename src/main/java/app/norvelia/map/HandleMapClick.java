@@ -24,13 +24,13 @@ public final class HandleMapClick extends ad.i_2 implements Function2 {
         Fb.F_2.l0(obj);
         this.viewModel.getSelectedLatLng().setValue(this.latLng);
         this.viewModel.searchNear(this.latLng, null);
-        return Vc.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         HandleMapClick job = (HandleMapClick) i((we.E_2) obj, (Yc.e_2) obj2);
-        Vc.x_2 unit = Vc.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         job.l(unit);
         return unit;
     }

@@ -59,10 +59,10 @@ public final class IconComposableLambda extends kotlin.jvm.internal.Lambda imple
         switch (this.variant) {
             case 0:
                 renderIcon((e0.m_2) obj, ((Number) obj2).intValue());
-                return Vc.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 renderIcon((e0.m_2) obj, ((Number) obj2).intValue());
-                return Vc.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -43,7 +43,7 @@ public final class ItemClickLambda extends kotlin.jvm.internal.Lambda implements
     @Override
     public final Object invoke(Object arg0) {
         // Both branches are identical, because handleItem switches on caseIndex.
-        Vc.x_2 unit = Vc.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0: {
                 handleItem((BaseData) arg0);

@@ -49,7 +49,7 @@ public final class LaunchJobAction extends kotlin.jvm.internal.Lambda implements
     @Override
     public final Object invoke() {
         // Every branch makes the same call, because launchJob does the dispatch on caseIndex.
-        Vc.x_2 unit = Vc.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0: {
                 launchJob();

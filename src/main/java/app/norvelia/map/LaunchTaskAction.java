@@ -46,7 +46,7 @@ public final class LaunchTaskAction extends kotlin.jvm.internal.Lambda implement
     @Override
     public final Object invoke() {
         // Both branches are identical, because launchTask does the case dispatch.
-        Vc.x_2 unit = Vc.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0: {
                 launchTask();

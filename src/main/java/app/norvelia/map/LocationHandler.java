@@ -1,7 +1,7 @@
 package app.norvelia.map;
 
 import kotlin.coroutines.Continuation;
-import app.core.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import app.functions.KotlinOwner;
 import app.internal.helpers.Intrinsics;
@@ -66,6 +66,6 @@ public final class LocationHandler extends FunctionReferenceImpl implements Func
         }
         // all other variants take the received Location
         onLocationReceived((Location) p);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -51,7 +51,7 @@ public final class MapResultLambda extends kotlin.jvm.internal.Lambda implements
 
     @Override
     public final Object invoke(Object arg0) {
-        Vc.x_2 unit = Vc.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0: {
                 onMapReady((Y3.h_2) arg0);

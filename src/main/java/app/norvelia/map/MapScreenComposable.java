@@ -51,6 +51,6 @@ public final class MapScreenComposable extends kotlin.jvm.internal.Lambda implem
         e0.m_2 composer = (e0.m_2) obj;
         ((Number) obj2).intValue();
         ScreenComposables.mapScreen(this.$screenState, this.$cameraState, this.$allowActions, this.$onPostingItemActionClicked, this.$onAlternativePostingItemActionClicked, this.$onNewItemActionClick, this.$onLaunchedEffectFired, this.$onMoreInfoClick, this.$onDeclineClick, this.$onBackClick, composer, e0.s_2.p(this.$changed | 1));
-        return Vc.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

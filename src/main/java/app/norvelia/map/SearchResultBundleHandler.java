@@ -7,7 +7,7 @@ import com.rennenor.japanpostapp.ui.norvelia.choiceplacemap.BasesSearchMapFragme
 import com.rennenor.japanpostapp.ui.norvelia.choiceplacemap.filter.AtmSearchFilterData;
 import com.rennenor.japanpostapp.ui.norvelia.choiceplacemap.filter.PostNorveLiaFilterData;
 
-import result.VoidResult;
+import kotlin.Unit;
 import app.delivery.ui.BundleCompat;
 import kotlin.jvm.internal.Lambda;
 import app.internal.helpers.Checks;
@@ -84,11 +84,11 @@ public final class SearchResultBundleHandler extends Lambda implements Function2
         switch (kind) {
             case 0: {
                 this.handleResult((Bundle) p2, (String) p1);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 this.handleResult((Bundle) p2, (String) p1);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         // Keyword case handled inline, with the same checks and steps as the default branch of
@@ -106,7 +106,7 @@ public final class SearchResultBundleHandler extends Lambda implements Function2
         }
 
 
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         return unit;
     }
 }

@@ -1,6 +1,6 @@
 package app.norvelia.map;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import app.di.StringResources;
 import kotlin.jvm.internal.Lambda;
@@ -316,6 +316,6 @@ public final class SearchScreenContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         render((LabelSheetScope) scope, (Composer) composer, ((Number) changed).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

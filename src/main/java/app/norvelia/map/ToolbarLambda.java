@@ -90,7 +90,7 @@ public final class ToolbarLambda extends kotlin.jvm.internal.Lambda implements F
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
         // arg0 must be a SnackbarHostState, arg1 an m_2 and arg2 a non-null Number. renderBar makes the case
         // choice.
-        Vc.x_2 unit = Vc.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0: {
                 renderBar((SnackbarHostState) arg0, (m_2) arg1, ((Number) arg2).intValue());

@@ -27,7 +27,7 @@ public final class UpdateBaseIconsCoroutine extends ad.i_2 implements Function2 
         // Each call builds a fresh coroutine and runs its body at once. The result of l is ignored
         // and Unit is returned.
         UpdateBaseIconsCoroutine coroutine = (UpdateBaseIconsCoroutine) i((we.E_2) obj, (Yc.e_2) obj2);
-        Vc.x_2 unit = Vc.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.l(unit);
         return unit;
     }
@@ -70,6 +70,6 @@ public final class UpdateBaseIconsCoroutine extends ad.i_2 implements Function2 
                 actionCallback.cluster();
             }
         }
-        return Vc.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,13 +21,13 @@ public final class ErrorItem extends ad.i_2 implements Function2 {
     public final Object l(Object obj) {
         Fb.F_2.l0(obj);
         this.viewModel.uiState.setValue(InitialState.INSTANCE);
-        return Vc.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ErrorItem job = (ErrorItem) i((we.E_2) obj, (Yc.e_2) obj2);
-        Vc.x_2 unit = Vc.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         job.l(unit);
         return unit;
     }

@@ -2,7 +2,7 @@ package app.norvelia.viewmodel;
 
 import coroutines.CoroutineLaunchers;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -24,8 +24,8 @@ public final class RefreshLambda extends Lambda implements Function0 {
     }
 
     @Override
-    public UnitValue invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+    public Unit invoke() {
+        Unit unit = Unit.INSTANCE;
         // The outer and inner switches both test the same kind, and all four paths do the same
         // work, so kind does not change the outcome.
         switch (kind) {

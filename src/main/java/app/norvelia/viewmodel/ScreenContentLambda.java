@@ -11,7 +11,7 @@ import com.google.accompanist.web.v_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.B0_2;
 import com.rennenor.japanpostapp.ui.common.webview.JsInterface;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -95,9 +95,9 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public UnitValue invoke(Object p0, Object p1) {
+    public Unit invoke(Object p0, Object p1) {
         this.render((ComposerHandle) p0, ((Integer) p1).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void render(ComposerHandle composer, int param) {

@@ -1,6 +1,6 @@
 package app.norvelia.viewmodel;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -12,5 +12,5 @@ import kotlin.jvm.internal.Lambda;
 public final class UnitFunction0 extends Lambda implements Function0 {
     public static final UnitFunction0 instance = new UnitFunction0(0);
     public UnitFunction0(int arity) { super(arity); }
-    @Override public UnitValue invoke() { return UnitValue.INSTANCE; }
+    @Override public Unit invoke() { return Unit.INSTANCE; }
 }

@@ -8,7 +8,7 @@ import android.webkit.WebView;
 
 import com.rennenor.japanpostapp.ui.common.webview.JsInterface;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -58,8 +58,8 @@ public final class WebViewConfigurator extends Lambda implements Function1 {
         }
     }
 
-    @Override public UnitValue invoke(Object p0) {
+    @Override public Unit invoke(Object p0) {
         configure((WebView) p0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

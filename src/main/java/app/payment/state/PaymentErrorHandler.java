@@ -5,7 +5,7 @@ import app.internal.helpers.Checks;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 
 // Kind 0 stores the error in the view model's error state, any other kind hands it to the view model's error handling.
 public final class PaymentErrorHandler extends Lambda implements Function1 {
@@ -36,6 +36,6 @@ public final class PaymentErrorHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object error) {
         this.invoke((Throwable) error);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import com.rennenor.japanpostapp.ui.menu.paymentinfo.PaymentInfoFragment;
 
 import kotlin.jvm.functions.Function2;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 
 // Kind 0 handles the add-card redisplay result, any other kind the credit card registration result.
 public final class PaymentInfoResultListener implements Function2<String, Bundle, kotlin.Unit> {

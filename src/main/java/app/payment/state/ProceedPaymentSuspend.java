@@ -12,7 +12,7 @@ import com.rennenor.japanpostapp.ui.utils.PasscodeSettingNavType;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import app.core.UnitValue;
+import kotlin.Unit;
 import coroutines.SuspendLambda;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -55,7 +55,7 @@ public final class ProceedPaymentSuspend extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ProceedPaymentSuspend) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ProceedPaymentSuspend) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -77,6 +77,6 @@ public final class ProceedPaymentSuspend extends SuspendLambda implements Functi
             dialog.show(this.$fragment.getParentFragmentManager(), "");
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

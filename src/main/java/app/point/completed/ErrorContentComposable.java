@@ -4,7 +4,7 @@ import app.di.StringResources;
 
 import V3.K3_2;
 
-import Vc.x_2;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.o0_2;
 
@@ -38,6 +38,6 @@ public final class ErrorContentComposable extends Lambda implements Function2 {
             // they stand.
             o0_2.d(K3_2.Z(StringResources.pointCompletedMessage, composer), false, false, null, null, composer, 384, 26);
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import S.w_2;
 import V3.K3_2;
 import V3.t3_2;
 
-import Vc.x_2;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.WithAlignmentLineElement;
 import androidx.compose.material.X1_2;
@@ -81,7 +81,7 @@ public final class HomeBottomNavItemContent extends Lambda implements Function3 
 
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
-        x_2 unit = x_2.a;
+        Unit unit = Unit.INSTANCE;
         Integer zero = 0;
         Object value = this.type;
         int classId = this.classId;

@@ -1,6 +1,6 @@
 package app.point.completed;
 
-import Vc.x_2;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -18,6 +18,6 @@ public final class NoOpAction extends Lambda implements Function0 {
      */
     @Override
     public final Object invoke() {
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

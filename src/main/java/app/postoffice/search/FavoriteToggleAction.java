@@ -1,6 +1,6 @@
 package app.postoffice.search;
 
-import Vc.x_2;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -60,31 +60,31 @@ public final class FavoriteToggleAction extends Lambda implements Function0 { pu
 
     @Override
     public final Object invoke() {
-    // Every branch runs the same update and returns x_2.a, so a new kind only needs handling in
+    // Every branch runs the same update and returns Unit.INSTANCE, so a new kind only needs handling in
     // update.
     switch (this.kind) {
         case 0: {
             this.update();
-            return x_2.a;
+            return Unit.INSTANCE;
         }
         case 1: {
             this.update();
-            return x_2.a;
+            return Unit.INSTANCE;
         }
         case 2: {
             this.update();
-            return x_2.a;
+            return Unit.INSTANCE;
         }
         case 3: {
             this.update();
-            return x_2.a;
+            return Unit.INSTANCE;
         }
         case 4: {
             this.update();
-            return x_2.a;
+            return Unit.INSTANCE;
         }
     }
     this.update();
-    return x_2.a;
+    return Unit.INSTANCE;
 }
 }

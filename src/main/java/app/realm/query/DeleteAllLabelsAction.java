@@ -7,7 +7,7 @@ import Ic.s_2;
 
 import app.ui.screens.RealmTaskRunner;
 
-import Vc.x_2;
+import kotlin.Unit;
 
 import com.rennenor.japanpostapp.data.model.realm.LabelRealmObject;
 
@@ -41,6 +41,6 @@ public final class DeleteAllLabelsAction extends Lambda implements Function1 {
       // TRUEPREDICATE matches every object, which is why the query takes no arguments. The whole
       // result set is deleted in one call.
       RealmTaskRunner.of(((l0_2)$this$write).k(labelClass, "TRUEPREDICATE", queryArgs).a()).delete();
-      return x_2.a;
+      return Unit.INSTANCE;
    }
 }

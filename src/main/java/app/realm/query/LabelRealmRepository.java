@@ -7,7 +7,7 @@ import Fc.d_2;
 import Ic.N_2;
 
 
-import Vc.x_2;
+import kotlin.Unit;
 
 import androidx.compose.ui.node.p_2;
 
@@ -41,9 +41,9 @@ public final class LabelRealmRepository {
       // One write that deletes each (id, trackingNumber) pair's label through RealmWriteAction's label delete.
       Object result = ((N_2)this.realm).e(writer -> {
          for (kotlin.Pair pair : (Iterable<kotlin.Pair>) labels) new RealmWriteAction((String) pair.getFirst(), 0, (String) pair.getSecond()).invoke(writer);
-         return x_2.a;
+         return Unit.INSTANCE;
       }, cont);
-      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : x_2.a;
+      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }
 
    public final LabelDomainModel findLabelById(String id) {

@@ -11,7 +11,7 @@ import schema.SyncLabelsContinuation;
 import app.ui.screens.PermissionChecker;
 import app.ui.screens.RealmTaskRunner;
 
-import Vc.x_2;
+import kotlin.Unit;
 
 import com.rennenor.japanpostapp.data.model.realm.LabelRealmObject;
 import com.rennenor.japanpostapp.data.model.realm.NumberedTicketRealmObject;
@@ -114,7 +114,7 @@ public final class RealmWriteAction extends Lambda implements Function1 {
 
    @Override
    public final Object invoke(Object p1) {
-      x_2 unit = x_2.a;
+      Unit unit = Unit.INSTANCE;
       // Kind 2 also goes to writeDelete, where it takes the default branch, so it deletes tickets
       // rather than labels.
       switch(this.kind) {

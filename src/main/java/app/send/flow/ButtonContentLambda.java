@@ -22,7 +22,7 @@ public final class ButtonContentLambda extends kotlin.jvm.internal.Lambda implem
 
    @Override
    public final Object invoke(Object receiver, Object owner, Object flags) {
-      Vc.x_2 unit = Vc.x_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       // Both branches call renderButton, which does the actual kind check.
       switch(this.kind) {
          case 0:

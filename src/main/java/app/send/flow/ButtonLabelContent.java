@@ -25,7 +25,7 @@ public final class ButtonLabelContent extends kotlin.jvm.internal.Lambda impleme
          k4_2.b(V3.K3_2.X(StringResources.buttonLabel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
       }
 
-      return Vc.x_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    public ButtonLabelContent(int arity) {

@@ -227,7 +227,7 @@ public final class ChooseAddressContent extends kotlin.jvm.internal.Lambda imple
                 composerImpl.t(false);
             }
         }
-        return Vc.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
     // remember { callback } once the slot was found empty: the merged forwarder (its index picks the event) is kept.
     private static Object kept(Object callback, e0.r_2 composer) {

@@ -41,7 +41,7 @@ public final class IndexedSelectAction extends kotlin.jvm.internal.Lambda implem
 
    @Override
    public final Object invoke() {
-      Vc.x_2 unit = Vc.x_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       // All 30 branches are identical, so a change in what an index does belongs in dispatch(),
       // not here.
       switch(this.index) {

@@ -184,7 +184,7 @@ public final class InputDispatcher extends kotlin.jvm.internal.Lambda implements
     public final Object invoke(Object obj) {
         int value;
         // Every branch returns the unit value. The events go out only through the callback.
-        Vc.x_2 unit = Vc.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int branch = this.branch;
         Function1 callback = this.callback;
         switch (branch) {

@@ -68,6 +68,6 @@ public final class InputPackageLazyContent extends kotlin.jvm.internal.Lambda im
       DeliveryOptionItem content = new DeliveryOptionItem(this.modifier, this.lazyListState, this.labelType, this.isEnabled, this.sizeType, this.onAction, this.titleText, this.remarkState, this.subtitleText, this.remarkList, this.availableTimeType, this.showDivider, this.colorScheme, this.showTopBar, this.showBottomBar, this.showHelp, this.extraParams);
       // Adds the whole screen content as a single lazy item.
       T.z_2.a(scope, null, new m0.p_2(content, true, 499519006), 3);
-      return Vc.x_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -65,6 +65,6 @@ public final class InputPackageScreenContent extends kotlin.jvm.internal.Lambda 
       // Only $changed has its lowest bit set before being passed on; $changed1 and $default go
       // through as stored. The argument order must match PackageDetailsSection's parameters.
       AddCardSheetContent.PackageDetailsSection(this.titleText, this.subtitleText, this.labelType, this.availableTimeType, this.remarkState, this.isEnabled, this.showDivider, this.showHelp, this.extraParams, this.remarkList, this.colorScheme, this.showTopBar, this.onAction, (composeruntime.ComposerApi) composer, e0.s_2.p(this.$changed | 1), e0.s_2.p(this.$changed1), this.$default);
-      return Vc.x_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

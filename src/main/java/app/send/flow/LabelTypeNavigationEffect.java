@@ -40,7 +40,7 @@ public final class LabelTypeNavigationEffect extends ad.i_2 implements Function2
         // A fresh copy with the given continuation runs the body, and the result is always the
         // unit value.
         return ((LabelTypeNavigationEffect) i((we.E_2) obj, (Yc.e_2) obj2))
-                .l(Vc.x_2.a);
+                .l(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -67,6 +67,6 @@ public final class LabelTypeNavigationEffect extends ad.i_2 implements Function2
                 }
             }
         }
-        return Vc.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

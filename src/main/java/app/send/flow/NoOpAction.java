@@ -17,6 +17,6 @@ public final class NoOpAction extends kotlin.jvm.internal.Lambda implements Func
 
     @Override
     public final Object invoke() {
-        return Vc.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

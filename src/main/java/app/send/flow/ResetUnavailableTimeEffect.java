@@ -45,7 +45,7 @@ public final class ResetUnavailableTimeEffect extends ad.i_2 implements Function
     public final Object invoke(Object obj, Object obj2) {
         // A fresh copy with the given continuation runs the body, so this instance's captured
         // values are reused unchanged.
-        return ((ResetUnavailableTimeEffect) i((we.E_2) obj, (Yc.e_2) obj2)).l(Vc.x_2.a);
+        return ((ResetUnavailableTimeEffect) i((we.E_2) obj, (Yc.e_2) obj2)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -72,6 +72,6 @@ public final class ResetUnavailableTimeEffect extends ad.i_2 implements Function
             }
         }
         // Nothing in l suspends, so it never returns COROUTINE_SUSPENDED.
-        return Vc.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

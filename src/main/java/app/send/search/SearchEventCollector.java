@@ -6,7 +6,7 @@ import T2.s_2;
 
 import V3.a4_2;
 
-import Vc.x_2;
+import kotlin.Unit;
 
 import Yc.e_2;
 
@@ -53,7 +53,7 @@ public final class SearchEventCollector extends i_2 implements Function2 {
         // Each call builds a fresh instance and runs its body directly. The result is always the
         // unit value.
         SearchEventCollector searchEventCollector = (SearchEventCollector) i((E_2) scope, (e_2) continuation);
-        x_2 unit = x_2.a;
+        Unit unit = Unit.INSTANCE;
         searchEventCollector.l(unit);
         return unit;
     }
@@ -69,6 +69,6 @@ public final class SearchEventCollector extends i_2 implements Function2 {
             // branch.
             this.eventSource.consumeEvent();
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

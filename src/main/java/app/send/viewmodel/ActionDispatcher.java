@@ -2,7 +2,7 @@ package app.send.viewmodel;
 
 import app.analytics.event.ScreenViewEvent;
 
-import Vc.x_2;
+import kotlin.Unit;
 
 import app.navigation.actions2.ShowDescriptionAction;
 import app.navigation.actions2.ShowAdditionalFeeAction;
@@ -183,127 +183,127 @@ public final class ActionDispatcher extends Lambda implements Function0 { public
 
     @Override
     public final Object invoke() {
-    // Every branch calls dispatch and returns x_2.a, so the switch never changes the outcome. A
+    // Every branch calls dispatch and returns Unit.INSTANCE, so the switch never changes the outcome. A
     // new kind only needs a case in dispatch.
     switch (this.kind) {
         case 0: {
             this.dispatch();
-            return x_2.a;
+            return Unit.INSTANCE;
         }
         case 1: {
             this.dispatch();
-            return x_2.a;
+            return Unit.INSTANCE;
         }
         case 2: {
             this.dispatch();
-            return x_2.a;
+            return Unit.INSTANCE;
         }
         case 3: {
             this.dispatch();
-            return x_2.a;
+            return Unit.INSTANCE;
         }
         case 4: {
             this.dispatch();
-            return x_2.a;
+            return Unit.INSTANCE;
         }
         case 5: {
             this.dispatch();
-            return x_2.a;
+            return Unit.INSTANCE;
         }
         case 6: {
             this.dispatch();
-            return x_2.a;
+            return Unit.INSTANCE;
         }
         case 7: {
             this.dispatch();
-            return x_2.a;
+            return Unit.INSTANCE;
         }
         case 8: {
             this.dispatch();
-            return x_2.a;
+            return Unit.INSTANCE;
         }
         case 9: {
             this.dispatch();
-            return x_2.a;
+            return Unit.INSTANCE;
         }
         case 10: {
             this.dispatch();
-            return x_2.a;
+            return Unit.INSTANCE;
         }
         case 11: {
             this.dispatch();
-            return x_2.a;
+            return Unit.INSTANCE;
         }
         case 12: {
             this.dispatch();
-            return x_2.a;
+            return Unit.INSTANCE;
         }
         case 13: {
             this.dispatch();
-            return x_2.a;
+            return Unit.INSTANCE;
         }
         case 14: {
             this.dispatch();
-            return x_2.a;
+            return Unit.INSTANCE;
         }
         case 15: {
             this.dispatch();
-            return x_2.a;
+            return Unit.INSTANCE;
         }
         case 16: {
             this.dispatch();
-            return x_2.a;
+            return Unit.INSTANCE;
         }
         case 17: {
             this.dispatch();
-            return x_2.a;
+            return Unit.INSTANCE;
         }
         case 18: {
             this.dispatch();
-            return x_2.a;
+            return Unit.INSTANCE;
         }
         case 19: {
             this.dispatch();
-            return x_2.a;
+            return Unit.INSTANCE;
         }
         case 20: {
             this.dispatch();
-            return x_2.a;
+            return Unit.INSTANCE;
         }
         case 21: {
             this.dispatch();
-            return x_2.a;
+            return Unit.INSTANCE;
         }
         case 22: {
             this.dispatch();
-            return x_2.a;
+            return Unit.INSTANCE;
         }
         case 23: {
             this.dispatch();
-            return x_2.a;
+            return Unit.INSTANCE;
         }
         case 24: {
             this.dispatch();
-            return x_2.a;
+            return Unit.INSTANCE;
         }
         case 25: {
             this.dispatch();
-            return x_2.a;
+            return Unit.INSTANCE;
         }
         case 26: {
             this.dispatch();
-            return x_2.a;
+            return Unit.INSTANCE;
         }
         case 27: {
             this.dispatch();
-            return x_2.a;
+            return Unit.INSTANCE;
         }
         case 28: {
             this.dispatch();
-            return x_2.a;
+            return Unit.INSTANCE;
         }
     }
     this.dispatch();
-    return x_2.a;
+    return Unit.INSTANCE;
 }
 }

@@ -6,7 +6,7 @@ import app.ui.theme.TypographyStyles;
 
 import V3.K3_2;
 
-import Vc.x_2;
+import kotlin.Unit;
 
 import androidx.compose.material.k4_2;
 import androidx.compose.ui.text.E_2;
@@ -68,14 +68,14 @@ public final class ButtonLabelContent extends Lambda implements Function2 { publ
     switch (this.kind) {
         case 0: {
             this.drawContent((e0.m_2) object, ((Number) object2).intValue());
-            return x_2.a;
+            return Unit.INSTANCE;
         }
         case 1: {
             this.drawContent((e0.m_2) object, ((Number) object2).intValue());
-            return x_2.a;
+            return Unit.INSTANCE;
         }
     }
     this.drawContent((e0.m_2) object, ((Number) object2).intValue());
-    return x_2.a;
+    return Unit.INSTANCE;
 }
 }

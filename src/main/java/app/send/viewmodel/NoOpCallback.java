@@ -1,13 +1,13 @@
 package app.send.viewmodel;
 
-import Vc.x_2;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
 /**
- * Shared callback that takes no action and always returns x_2.a.
+ * Shared callback that takes no action and always returns Unit.INSTANCE.
  */
 public final class NoOpCallback extends Lambda implements Function0 {
 
@@ -15,7 +15,7 @@ public final class NoOpCallback extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     public NoOpCallback(int arity) {

@@ -45,7 +45,7 @@ public final class PasscodeNavigationEffect extends i_2 implements Function2 {
         // Runs the body on a fresh copy built by i() and always returns unit, discarding the value
         // l returns.
         PasscodeNavigationEffect effect = (PasscodeNavigationEffect) this.i((E_2) p1, (Yc.e_2) p2);
-        Vc.x_2 unit = Vc.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.l(unit);
         return unit;
     }
@@ -60,6 +60,6 @@ public final class PasscodeNavigationEffect extends i_2 implements Function2 {
             new AddCardDialog(PasscodeSettingNavType.PAYMENT_SELECT, this.navParams.cardInfoStateFlow, this.navParams.completeEnabledFlow, this.navParams.showDialogState, this.navParams.screenStateFlow, this.onPasscodeSuccess)
                     .show(this.scope.P0.f(), "");
         }
-        return Vc.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -95,6 +95,6 @@ public final class PaymentNavigationAction extends Lambda implements Function0 {
         ToPaymentAuthAction toPaymentAuthAction = new ToPaymentAuthAction(empty, paymentSelect, intValue, this.shippingPlan);
         NavigateIfExistsKt.navigateIfExists(this.paymentRepository, toPaymentAuthAction);
     }
-    return Vc.x_2.a;
+    return kotlin.Unit.INSTANCE;
 }
 }

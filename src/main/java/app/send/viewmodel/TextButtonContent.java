@@ -8,7 +8,7 @@ import S.f0_2;
 
 import V3.K3_2;
 
-import Vc.x_2;
+import kotlin.Unit;
 
 import androidx.compose.material.k4_2;
 
@@ -40,7 +40,7 @@ public final class TextButtonContent extends Lambda implements Function3 {
         } else {
             k4_2.b(K3_2.X(StringResources.textButtonLabel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     public TextButtonContent(int arity) {

@@ -4,7 +4,7 @@ import Fb.F_2;
 
 import app.login.StateViewModel;
 
-import Vc.x_2;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.t0_2;
 import com.rennenor.japanpostapp.ui.tracking.deliveryinfolist.memo.DeliveryInfoMemoBottomSheetDialogFragment;
@@ -75,7 +75,7 @@ public final class MemoActionHandler extends kotlin.jvm.internal.Lambda implemen
                     // A failed save is shown through the view model's error state.
                     StateViewModel.launchScoped(memoViewModel, w1.m_2.g(memoViewModel), new SaveMemoRequest(memoViewModel, trackingNumber, memoText, null), error -> {
                         memoViewModel.showError((Throwable) error);
-                        return x_2.a;
+                        return Unit.INSTANCE;
                     }, null, 12);
                 } else {
                     this.onClose.dismiss();
@@ -104,6 +104,6 @@ public final class MemoActionHandler extends kotlin.jvm.internal.Lambda implemen
                 fragment.getDismissHandler().dismiss();
             }
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -375,7 +375,7 @@ public final class ScreenActionHandler extends Lambda implements Function1 {
                     Context context3 = (Context) this.context;
                     O_2.s(context3, 2131953047, "getString(...)", context3);
                 }
-                return Vc.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 DeliveryEvent deliveryEvent = (DeliveryEvent) obj;
                 Fb.F_2.z(deliveryEvent, "action");
@@ -490,7 +490,7 @@ public final class ScreenActionHandler extends Lambda implements Function1 {
                     ((LabelDeliveryViewModel) this.owner).resetState();
                     NavigateIfExistsKt.navigateIfExists(this.navigator, TicketScreenComposables.navigationAction());
                 }
-                return Vc.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 0:
                 AccountTopEvent accountTopEvent = (AccountTopEvent) obj;
                 Fb.F_2.z(accountTopEvent, "action");
@@ -579,7 +579,7 @@ public final class ScreenActionHandler extends Lambda implements Function1 {
                         ((Function0) this.dismissCallback).invoke();
                     }
                 }
-                return Vc.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 SearchTypeBase labelNavigationType = (SearchTypeBase) obj;
                 Fb.F_2.z(labelNavigationType, "navigationType");
@@ -642,7 +642,7 @@ public final class ScreenActionHandler extends Lambda implements Function1 {
                 } else if (Fb.F_2.d(labelNavigationType, SearchTypeItem.NINTH)) {
                     ((StoreLocatorViewModel) this.delegate).clearState();
                 }
-                return Vc.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 PostItemDomain postItemDomain = (PostItemDomain) obj;
                 Fb.F_2.z(postItemDomain, "navigationType");
@@ -769,7 +769,7 @@ public final class ScreenActionHandler extends Lambda implements Function1 {
                 } else if (postItemDomain instanceof ZipCodeClearAction) {
                     ((SearchDeliveryDaysViewModel) this.repository).clearSelection();
                 }
-                return Vc.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 
 /**
  * Failure handler for the point jobs: kind 0 serves the member load and kind 1 the guest load.
@@ -44,6 +44,6 @@ public final class ThrowableCompletionLambda extends Lambda implements Function1
     @Override
     public final Object invoke(Object throwable) {
         handle((Throwable) throwable);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 
 /**
  * Error handler passed to launchSafely for jobs whose failure leaves their state unchanged. kind
@@ -40,6 +40,6 @@ public final class ThrowableIgnoringLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object throwable) {
         ignore((Throwable) throwable);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

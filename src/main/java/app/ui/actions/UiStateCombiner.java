@@ -14,7 +14,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.jvm.functions.Function11;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 
 /**
  * Combines the ten state values into one AccountTopUiState. The arity of 11 counts the ten values
@@ -71,7 +71,7 @@ public final class UiStateCombiner extends SuspendLambda implements Function11 {
         uiStateCombiner.newsBadgeCount = newsBadgeCount;
         uiStateCombiner.dialogType = dialogType;
         uiStateCombiner.isCurrentLocationLoading = isCurrentLocationLoading;
-        return uiStateCombiner.invokeSuspend(UnitValue.INSTANCE);
+        return uiStateCombiner.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

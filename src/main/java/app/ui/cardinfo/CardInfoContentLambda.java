@@ -28,6 +28,6 @@ public final class CardInfoContentLambda extends kotlin.jvm.internal.Lambda impl
         } else {
             k4_2.b(V3.K3_2.X(StringResources.cardInfoLabel, composer1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyStyles.textStyle8, composer1, 0, 0, 65534);
         }
-        return Vc.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

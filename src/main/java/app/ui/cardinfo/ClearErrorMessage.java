@@ -22,7 +22,7 @@ public final class ClearErrorMessage extends ad.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj1, Object obj2) {
-        return ((ClearErrorMessage) this.i((we.E_2) obj1, (Yc.e_2) obj2)).l(Vc.x_2.a);
+        return ((ClearErrorMessage) this.i((we.E_2) obj1, (Yc.e_2) obj2)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -30,6 +30,6 @@ public final class ClearErrorMessage extends ad.i_2 implements Function2 {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Fb.F_2.l0(obj1);
         this.viewModel.lastInput = "";
-        return Vc.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

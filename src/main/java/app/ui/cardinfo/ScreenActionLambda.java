@@ -20,7 +20,7 @@ public final class ScreenActionLambda extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public final Object invoke() {
-        Vc.x_2 unit = Vc.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         SheetDismisser sheetDismisser = this.$target;
         int i1 = this.id;
         switch (i1) {

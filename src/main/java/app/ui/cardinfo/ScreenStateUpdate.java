@@ -27,7 +27,7 @@ public final class ScreenStateUpdate extends ad.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj1, Object obj2) {
-        return ((ScreenStateUpdate) this.i((we.E_2) obj1, (Yc.e_2) obj2)).l(Vc.x_2.a);
+        return ((ScreenStateUpdate) this.i((we.E_2) obj1, (Yc.e_2) obj2)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -38,6 +38,6 @@ public final class ScreenStateUpdate extends ad.i_2 implements Function2 {
         BackButtonBehavior backButtonBehavior = this.loadState instanceof IdleState ? BackButtonBehavior.Dismiss : BackButtonBehavior.Ignore;
         SheetDismisser sheetDismisser = this.$source;
         sheetDismisser.owner.setDialogTheme(backButtonBehavior);
-        return Vc.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

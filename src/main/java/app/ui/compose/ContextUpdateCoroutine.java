@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import Fb.F_2;
 
-import Vc.x_2;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -41,7 +41,7 @@ public final class ContextUpdateCoroutine extends ad.i_2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ContextUpdateCoroutine coroutine = (ContextUpdateCoroutine) i((E_2) obj, (Yc.e_2) obj2);
-        x_2 unit = x_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.l(unit);
         return unit;
     }
@@ -55,6 +55,6 @@ public final class ContextUpdateCoroutine extends ad.i_2 implements Function2 {
         // $state.a is read when the body runs. A later change to it takes effect only after
         // another run.
         PermissionChecker.update(this.$context, enabled);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import Fb.F_2;
 
-import Vc.x_2;
+import kotlin.Unit;
 
 import android.graphics.Bitmap;
 
@@ -60,7 +60,7 @@ public final class LabelItemLambda extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((LazyItemScope) obj, (m_2) obj2, ((Number) obj3).intValue());
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(LazyItemScope lazyItemScope, m_2 composer, int i) {

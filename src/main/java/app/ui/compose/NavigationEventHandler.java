@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import Fb.F_2;
 
-import Vc.x_2;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.os.Build;
@@ -54,10 +54,10 @@ public final class NavigationEventHandler extends Lambda implements Function1 {
         switch (this.$variant) {
             case 0:
                 invoke((SequentialProcessStep) obj);
-                return x_2.a;
+                return Unit.INSTANCE;
             default:
                 invoke((InteractionEvent) obj);
-                return x_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import Fb.F_2;
 
-import Vc.x_2;
+import kotlin.Unit;
 
 import app.ui.screens.AddressBookSheets;
 
@@ -28,7 +28,7 @@ public final class SheetContentLambda extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((SnackbarHostState) obj, (m_2) obj2, ((Number) obj3).intValue());
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(SnackbarHostState snackbarState, m_2 composer, int i) {

@@ -29,7 +29,7 @@ import master.MasterItem;
 import app.domain.master.ThicknessFee;
 
 import app.core.CodePair;
-import core.UnitResult;
+import kotlin.Unit;
 
 import units.PackedOffset;
 
@@ -247,7 +247,7 @@ public final class BlockLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitResult unit = UnitResult.instance;
+        Unit unit = Unit.INSTANCE;
         List list = this.items;
         switch (this.kind) {
             case 0:

@@ -1,7 +1,7 @@
 package app.ui.compose2;
 
 import kotlin.Function;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.label2.CreateLabelViewModel;
 import app.login.LoginViewModel;
 import app.navigation.NavBackStackEntry;
@@ -197,7 +197,7 @@ public final class ContentRendererLambda extends Lambda implements Function2, Fu
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object p0, Object p1, Object p2) {
         renderPostInfoBody(p0, (Composer) p1, ((Number) p2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -206,7 +206,7 @@ public final class ContentRendererLambda extends Lambda implements Function2, Fu
      */
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p0, Object p1) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 compose((Composer) p0, ((Number) p1).intValue());

@@ -5,7 +5,7 @@ import com.rennenor.japanpostapp.domain.model.send.label.LabelStatusUiEnum;
 import com.rennenor.japanpostapp.domain.model.send.label.LabelTypeDomainModel;
 
 import kotlin.Function;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.label.edit.ChangedClientInfo;
 import app.label.edit.ChangedDeliveryInfo;
 import app.label.edit.ChangedPackageInfo;
@@ -168,7 +168,7 @@ public final class LabelContentLambda extends Lambda implements Function2 {
      */
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p0, Object p1) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 compose((Composer) p0, ((Number) p1).intValue());

@@ -63,7 +63,7 @@ public final class LabelScreenContent extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Vc.x_2 result = Vc.x_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         switch (kn_kind) {
             // All three branches make the same call. renderLabelScreen switches on kn_kind again.
             case 0: renderLabelScreen((e0.m_2) p1, ((Number) p2).intValue()); break;

@@ -6,7 +6,7 @@ import androidx.compose.ui.layout.X_2;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import geometry.OffsetPacker;
 
@@ -119,6 +119,6 @@ public final class PlaceChildLambda extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         // Any argument other than an X_2 throws ClassCastException, and the result is always unit.
         placeChild((X_2) obj);
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 import androidx.compose.material.ScaffoldState;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.delivery3.DeliveryDetailState;
 import app.domain.delivery.DeliveryDetailInfoDomainModel;
 import app.domain.labelmodel.ShippingPeriodDomainModel;
@@ -142,7 +142,7 @@ public final class ScreenCompositionLambda extends Lambda implements Function2 {
      */
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p0, Object p1) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 compose((Composer) p0, ((Number) p1).intValue());

@@ -1,7 +1,7 @@
 package app.ui.compose2;
 
 import kotlin.Function;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.ui.buttons.ActionButton;
 import app.ui.dispatch.Composer;
 import app.ui.dispatch.ComposerUtils;
@@ -132,7 +132,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
      */
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p0, Object p1) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 compose((Composer) p0, ((Number) p1).intValue());

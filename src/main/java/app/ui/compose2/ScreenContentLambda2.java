@@ -214,6 +214,6 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
     public final Object invoke(Object p1, Object p2) {
         // p1 must be an e0.m_2 and p2 a Number, or the casts throw.
         renderContent((e0.m_2) p1, ((Number) p2).intValue());
-        return Vc.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class ValueDrawLambda extends kotlin.jvm.internal.Lambda implements
 
     @Override
     public final Object invoke(Object p1) {
-        Vc.x_2 result = Vc.x_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         switch (kn_kind) {
             // The state value must be a Number. It is passed to the layer object as a float.
             case 0: ((app.graphics.L_2)p1).a(((Number)kn_valueState.getValue()).floatValue()); break;

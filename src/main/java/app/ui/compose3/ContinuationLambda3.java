@@ -1,7 +1,7 @@
 package app.ui.compose3;
 
 import app.checks.Checks;
-import app.core.UnitValue;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import app.geometry.OffsetValue;
 import kotlinx.coroutines.CoroutineScope;
@@ -28,7 +28,7 @@ public final class ContinuationLambda3 extends SuspendLambda implements Function
 	 */
 	@Override
 	public final Object invoke(Object p1, Object p2, Object p3) {
-		UnitValue unit = UnitValue.INSTANCE;
+		Unit unit = Unit.INSTANCE;
 		int caseId = this.caseId;
 		switch (caseId) {
 			case 0: {
@@ -93,7 +93,7 @@ public final class ContinuationLambda3 extends SuspendLambda implements Function
 	 */
 	@Override
 	public final Object invokeSuspend(Object p0) {
-		UnitValue unit = UnitValue.INSTANCE;
+		Unit unit = Unit.INSTANCE;
 		switch (this.caseId) {
 			case 0: {
 				CoroutineSingletons singletons = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -1,7 +1,7 @@
 package app.ui.compose3;
 
 import app.checks.Checks;
-import app.core.UnitValue;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.SuspendLambda;
@@ -26,7 +26,7 @@ public final class MarkDirtyCoroutine extends SuspendLambda implements Function2
 	@Override
 	public final Object invoke(Object p1, Object p2) {
 		MarkDirtyCoroutine coroutine = (MarkDirtyCoroutine) create((CoroutineScope) p1, (Continuation) p2);
-		UnitValue unit = UnitValue.INSTANCE;
+		Unit unit = Unit.INSTANCE;
 		coroutine.invokeSuspend(unit);
 		return unit;
 	}
@@ -37,6 +37,6 @@ public final class MarkDirtyCoroutine extends SuspendLambda implements Function2
 		Checks.throwOnFailure(p0);
 		this.state.released = true;
 		LazyFactory.release(this.state.lock);
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,7 +1,7 @@
 package app.ui.compose3;
 
 import app.checks.Checks;
-import app.core.UnitValue;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.SuspendLambda;
@@ -31,7 +31,7 @@ public final class MarkIdleCoroutine extends SuspendLambda implements Function2 
 	public final Object invoke(Object p1, Object p2) {
 		// Runs at once on a fresh copy and always returns unit. The scope argument is only cast.
 		MarkIdleCoroutine coroutine = (MarkIdleCoroutine) create((CoroutineScope) p1, (Continuation) p2);
-		UnitValue unit = UnitValue.INSTANCE;
+		Unit unit = Unit.INSTANCE;
 		coroutine.invokeSuspend(unit);
 		return unit;
 	}
@@ -44,6 +44,6 @@ public final class MarkIdleCoroutine extends SuspendLambda implements Function2 
 		// release sees the flag.
 		this.state.canceled = true;
 		LazyFactory.release(this.state.lock);
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

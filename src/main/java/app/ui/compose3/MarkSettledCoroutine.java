@@ -1,7 +1,7 @@
 package app.ui.compose3;
 
 import app.checks.Checks;
-import app.core.UnitValue;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.SuspendLambda;
@@ -32,7 +32,7 @@ public final class MarkSettledCoroutine extends SuspendLambda implements Functio
 		// Runs at once on a fresh copy and always returns unit. The CoroutineScope argument is only
 		// cast.
 		MarkSettledCoroutine coroutine = (MarkSettledCoroutine) create((CoroutineScope) p1, (Continuation) p2);
-		UnitValue unit = UnitValue.INSTANCE;
+		Unit unit = Unit.INSTANCE;
 		coroutine.invokeSuspend(unit);
 		return unit;
 	}
@@ -45,6 +45,6 @@ public final class MarkSettledCoroutine extends SuspendLambda implements Functio
 		// release sees released as true.
 		this.state.released = true;
 		LazyFactory.release(this.state.lock);
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,7 +1,7 @@
 package app.ui.compose3;
 
 import app.checks.Checks;
-import app.core.UnitValue;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.SuspendLambda;
@@ -31,7 +31,7 @@ public final class MarkStoppedCoroutine extends SuspendLambda implements Functio
 	public final Object invoke(Object p1, Object p2) {
 		// Runs at once on a fresh copy. The CoroutineScope is only cast, and the result is always unit.
 		MarkStoppedCoroutine coroutine = (MarkStoppedCoroutine) create((CoroutineScope) p1, (Continuation) p2);
-		UnitValue unit = UnitValue.INSTANCE;
+		Unit unit = Unit.INSTANCE;
 		coroutine.invokeSuspend(unit);
 		return unit;
 	}
@@ -44,6 +44,6 @@ public final class MarkStoppedCoroutine extends SuspendLambda implements Functio
 		// set.
 		this.state.released = true;
 		LazyFactory.release(this.state.lock);
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

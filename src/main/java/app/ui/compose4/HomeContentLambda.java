@@ -68,7 +68,7 @@ import uicore.UiModifier;
 import ui.VerticalAlignment;
 import units.TextUnits;
 import updater.ComposeUpdater;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.editor.StateUpdater;
 import widgets.TabItemContent;
 
@@ -752,6 +752,6 @@ public final class HomeContentLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         renderContent((CompositionHost) composer, ((Number) changed).intValue());
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

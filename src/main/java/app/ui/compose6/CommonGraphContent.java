@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function4;
 
 import app.ui.units.TextUnits;
 
-import Vc.x_2;
+import kotlin.Unit;
 
 /**
  * Composable function that displays the common graph content.
@@ -69,6 +69,6 @@ public final class CommonGraphContent extends Lambda implements Function4 {
         } else {
             ((r_2) composerInstance).U();
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

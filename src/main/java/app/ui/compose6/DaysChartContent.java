@@ -12,7 +12,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function2;
 
-import Vc.x_2;
+import kotlin.Unit;
 
 /**
  * Recomposition entry that calls AddressUiComponents.remarksSelector with the captured arguments.
@@ -36,6 +36,6 @@ public final class DaysChartContent extends Lambda implements Function2 {
         // before updateFlags, and the incoming int is unboxed but dropped.
         AddressUiComponents.remarksSelector(days, ratio, (m_2) composer,
                 ComposerUtils.updateFlags(flags | 1));
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import Vc.x_2;
+import kotlin.Unit;
 
 import app.directions.PostOfficeInfoData;
 import app.directions.PostOfficeMapScreens;
@@ -155,7 +155,7 @@ public final class DetailContentLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        x_2 unit = x_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 renderContent((e0.m_2) obj, ((Number) obj2).intValue());

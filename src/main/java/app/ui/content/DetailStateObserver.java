@@ -4,7 +4,7 @@ import Fb.F_2;
 
 import T2.s_2;
 
-import Vc.x_2;
+import kotlin.Unit;
 
 import app.login.LoadedState;
 
@@ -44,7 +44,7 @@ public final class DetailStateObserver extends ad.i_2 implements Function2 {
         // Each call builds a fresh instance through i and runs it, so no state carries over
         // between runs.
         DetailStateObserver observer = (DetailStateObserver) i((E_2) obj, (Yc.e_2) obj2);
-        x_2 unit = x_2.a;
+        Unit unit = Unit.INSTANCE;
         observer.l(unit);
         return unit;
     }
@@ -60,6 +60,6 @@ public final class DetailStateObserver extends ad.i_2 implements Function2 {
             this.$viewModel.mutableIsEnabled.l(Boolean.TRUE);
             this.$navController.n();
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui.field;
 
 import app.internal.helpers.Checks;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 
 import app.ui.keyboard.KeyboardActionContext;
 
@@ -61,7 +61,7 @@ public final class ClearFocusAction extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 onKeyboardAction((KeyboardActionContext) obj);

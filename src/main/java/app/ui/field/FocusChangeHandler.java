@@ -2,7 +2,7 @@ package app.ui.field;
 
 import app.internal.helpers.Checks;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 
 import app.ui.compose4.FirstFocusState;
 import app.ui.compose4.InitialState;
@@ -80,7 +80,7 @@ public final class FocusChangeHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 onFocusChanged((FocusStatus) obj);

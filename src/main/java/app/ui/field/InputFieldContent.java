@@ -3,7 +3,7 @@ package app.ui.field;
 import app.ui.screens.AddressUiComponents;
 import app.ui.screens.TicketScreenComposables;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 
 import app.ui.dispatch.ComposeContext;
 import app.ui.dispatch.ComposerUtils;
@@ -112,7 +112,7 @@ public final class InputFieldContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 render((ComposeContext) obj, ((Number) obj2).intValue());

@@ -4,7 +4,7 @@ import app.ui.screens.TicketScreenComposables;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.Function;
-import app.core.UnitValue;
+import kotlin.Unit;
 
 import app.login.UiState;
 
@@ -154,7 +154,7 @@ public final class InputFieldContent2 extends Lambda implements Function2 {
      */
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         invoke((UiComposer) obj, ((Number) obj2).intValue());
         return unit;
     }

@@ -4,7 +4,7 @@ import app.internal.helpers.Checks;
 
 import app.ui.actions2.PositionProvider;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 
 import app.ui.unit.PixelOffset;
 import app.ui.unit.PixelSize;
@@ -119,7 +119,7 @@ public final class TextChangeHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Variants 0 and 1 expect a String. Any other variant treats obj as a placement scope.
         switch (this.variant) {
             case 0:

@@ -5,7 +5,7 @@ import app.ui.helpers.ComposableHelpers;
 import app.ui.compose2.ComposeCallbacks;
 import app.ui.theme.TypographyStyles;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 
 import app.ui.shape.CornerShape;
 import app.ui.shape.CornerShapes;
@@ -250,7 +250,7 @@ public final class TextFieldContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 render((ComposeContext) obj, ((Number) obj2).intValue());

@@ -2,7 +2,7 @@ package app.ui.focusactions;
 
 import kotlin.jvm.functions.Function0;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -22,6 +22,6 @@ public final class RequestFocusAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         ((androidx.compose.ui.focus.FocusRequester) this.focusRequester).requestFocus();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class ClickHandler extends kotlin.jvm.internal.Lambda implements Fu
     @Override
     public final Object invoke() {
         ((ToggleState) this.target).toggle();
-        return Vc.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -88,7 +88,7 @@ import app.point.PointViewModel;
 import app.point.SelectedYearAction;
 import app.point.StartPullDownLoading;
 import app.di.StringResources;
-import result.VoidResult;
+import kotlin.Unit;
 import scanner.ScannerViewModel;
 import screens.CardFormHelpers;
 import app.ui.screens.CollectionUtils;
@@ -263,7 +263,7 @@ public final class ActionHandler extends Lambda implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 T2.D_2 routeGraphBuilder = (T2.D_2) obj;
@@ -520,7 +520,7 @@ public final class ActionHandler extends Lambda implements Function1 {
                         }
                         // Only a code read at least 10 times is accepted.
                         String code = (frequent.isEmpty() || !frequent.containsKey(scanned)) ? "" : scanned;
-                        VoidResult handled = null;
+                        Unit handled = null;
                         // A tracking number in the parsed code takes precedence over a notice
                         // code. When neither is found, handled stays null and the raw code is
                         // used.
@@ -536,7 +536,7 @@ public final class ActionHandler extends Lambda implements Function1 {
                                 if (PostOfficeScreens.addUniqueItem(trackingNumber, codeState, codeListState)) {
                                     scannerViewModel.show(trackingNumber);
                                 }
-                                handled = VoidResult.INSTANCE;
+                                handled = Unit.INSTANCE;
                             } else {
                                 String noticeCode = extractCodes.noticeCode;
                                 if (noticeCode != null) {
@@ -546,7 +546,7 @@ public final class ActionHandler extends Lambda implements Function1 {
                                     // notice code, and may be null.
                                     arguments.put("deliveryOfficeInCharge", extractCodes.shopCode);
                                     NavigateIfExistsKt.navigateIfExists(this.navigator, toRenlaTiaInfoFragment);
-                                    handled = VoidResult.INSTANCE;
+                                    handled = Unit.INSTANCE;
                                 }
                             }
                         }

@@ -125,6 +125,6 @@ public final class AnalyticsEventSender extends kotlin.jvm.internal.Lambda imple
     @Override
     public final Object invoke() {
         send();
-        return Vc.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class EmptyAction extends kotlin.jvm.internal.Lambda implements Fun
 
     @Override
     public final Object invoke() {
-        return Vc.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui.label;
 
 import base.Checks;
 import app.login.ErrorState;
-import result.VoidResult;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
@@ -49,13 +49,13 @@ public final class ErrorHandler extends Lambda implements Function1 {
         switch (this.kind) {
             case 0:
                 handleError(th);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 handleError(th);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 handleError(th);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -201,6 +201,6 @@ public final class ItemListComposable extends kotlin.jvm.internal.Lambda impleme
     @Override
     public final Object invoke(Object composer, Object changed) {
         invoke((e0.m_2) composer, ((Number) changed).intValue());
-        return Vc.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

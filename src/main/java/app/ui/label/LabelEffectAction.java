@@ -29,7 +29,7 @@ public final class LabelEffectAction extends kotlin.jvm.internal.Lambda implemen
 
     @Override
     public final Object invoke() {
-        Vc.x_2 unit = Vc.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Kinds 1, 2 and 3 call p3_2.M directly; every other kind launches its own block, built
         // from sheetState, through Mb.y_2.T on scope. A negative kind or one above 14 falls to the
         // vb.w_2 block.

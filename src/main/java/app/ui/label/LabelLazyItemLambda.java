@@ -3,7 +3,7 @@ package app.ui.label;
 import app.di.StringResources;
 import kotlin.jvm.internal.Lambda;
 import app.internal.helpers.RuntimeChecks;
-import app.runtime.VoidValue;
+import kotlin.Unit;
 import app.ui.dispatch.UiComposer;
 import app.ui.dispatch.UiComposerImpl;
 import app.ui.modifier.ModifierCompanion;
@@ -70,7 +70,7 @@ public final class LabelLazyItemLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object item, Object composer, Object changed) {
-        VoidValue result = VoidValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 renderItem((LazyItemScope) item, (UiComposer) composer, ((Number) changed).intValue());

@@ -85,6 +85,6 @@ public final class LabelNavContent extends kotlin.jvm.internal.Lambda implements
                         null, false, composer, 2100800, 896);
                 break;
         }
-        return Vc.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

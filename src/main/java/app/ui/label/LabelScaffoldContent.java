@@ -44,7 +44,7 @@ public final class LabelScaffoldContent extends kotlin.jvm.internal.Lambda imple
             e0.r_2 composerImpl = (e0.r_2) composer;
             if (composerImpl.G()) {
                 composerImpl.U();
-                return Vc.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         ScaffoldState scaffoldState = this.scaffoldState;
@@ -56,6 +56,6 @@ public final class LabelScaffoldContent extends kotlin.jvm.internal.Lambda imple
                 false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                 hd.l_2.f(composer, 1979881536, new LabelSectionContent(this.uiState, this.onLabelClick, this.labels, this.isLoading, this.showAll, this.showSearch, this.secondaryState)),
                 composer, 28032, 12582912, 131041);
-        return Vc.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

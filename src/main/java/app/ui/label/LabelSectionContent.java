@@ -125,7 +125,7 @@ public final class LabelSectionContent extends kotlin.jvm.internal.Lambda implem
                         e0.r_2 impl = (e0.r_2) composer;
                         if (impl.G()) {
                             impl.U();
-                            return Vc.x_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                     }
                     // Only ErrorState, LoadedState and LoadingState2 draw anything; any other
@@ -237,7 +237,7 @@ public final class LabelSectionContent extends kotlin.jvm.internal.Lambda implem
                     }
                     U6.a_2.D(impl, false, false, true, false);
                     impl.t(false);
-                    return Vc.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 Fb.F_2.z(it, "it");
@@ -247,7 +247,7 @@ public final class LabelSectionContent extends kotlin.jvm.internal.Lambda implem
                     e0.r_2 impl = (e0.r_2) composer;
                     if (impl.G()) {
                         impl.U();
-                        return Vc.x_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 if (state instanceof LoadingState2) {
@@ -304,14 +304,14 @@ public final class LabelSectionContent extends kotlin.jvm.internal.Lambda implem
                     // onLabelClick.
                     M3.a_2.m(title, null, confirm, dismiss, onConfirm, onDismiss, onClose, (Function1) payload, impl, 0, 2);
                 }
-                return Vc.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Fb.F_2.z(it, "it");
                 if ((changed & 0x51) == 16) {
                     e0.r_2 impl = (e0.r_2) composer;
                     if (impl.G()) {
                         impl.U();
-                        return Vc.x_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 if (state instanceof LoadingState2) {
@@ -364,7 +364,7 @@ public final class LabelSectionContent extends kotlin.jvm.internal.Lambda implem
                     impl.t(false);
                     M3.a_2.m(title, null, confirm, dismiss, onConfirm, onDismiss, onClose, (Function1) payload, impl, 0, 2);
                 }
-                return Vc.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -45,7 +45,7 @@ public final class NorbeVanLauncher extends ad.i_2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         NorbeVanLauncher launcher = (NorbeVanLauncher) i((we.E_2) obj, (Yc.e_2) obj2);
-        Vc.x_2 unit = Vc.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         launcher.l(unit);
         return unit;
     }
@@ -64,6 +64,6 @@ public final class NorbeVanLauncher extends ad.i_2 implements Function2 {
             Mb.y_2.T(this.scope, null, null, action, 3);
         }
 
-        return Vc.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -66,6 +66,6 @@ public final class SelectionReporter extends kotlin.jvm.internal.Lambda implemen
     @Override
     public final Object invoke() {
         report();
-        return Vc.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

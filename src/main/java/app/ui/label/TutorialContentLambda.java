@@ -1,6 +1,6 @@
 package app.ui.label;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.delivery.plan.LabelDetailUiModel;
 import kotlin.jvm.internal.Lambda;
 import app.ui.actions2.LabelSheetScope;
@@ -69,6 +69,6 @@ public final class TutorialContentLambda extends Lambda implements Function2 {
    public Object invoke(Object composer, Object changed) {
       // changed is unboxed, so a null value throws NullPointerException.
       this.invoke((ComposerHandle)composer, ((Number)changed).intValue());
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,6 @@
 package app.ui.label;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.editor.ItemSelectionLambda;
 import kotlin.jvm.internal.Lambda;
 import actions.ItemAction;
@@ -64,6 +64,6 @@ public final class TutorialItemContent extends Lambda implements Function4 {
          }
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

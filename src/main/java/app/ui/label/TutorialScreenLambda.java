@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import api.ComposeUtils;
 
 import app.core.CodePair;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.di.StringResources;
 import app.domain.fee.AddressBookOptions;
 import app.domain.fee.InValidExtractSelectableDeliveryDayResult;
@@ -219,7 +219,7 @@ public final class TutorialScreenLambda extends Lambda implements Function3 {
 
    @Override
    public Object invoke(Object receiver, Object composerValue, Object changedValue) {
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       ModifierCompanion modifier = ModifierCompanion.INSTANCE;
       int kind = this.kind;
       Object state = this.state;

@@ -1,6 +1,6 @@
 package app.ui.label;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import coroutines.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
@@ -30,7 +30,7 @@ public final class TutorialSuspendLambda extends SuspendLambda implements Functi
    @Override
    public final Object invoke(Object scope, Object continuation) {
       TutorialSuspendLambda lambda = (TutorialSuspendLambda)this.create((CoroutineScope)scope, (Continuation)continuation);
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       // Always returns Unit, whatever invokeSuspend returns.
       lambda.invokeSuspend(unit);
       return unit;
@@ -42,6 +42,6 @@ public final class TutorialSuspendLambda extends SuspendLambda implements Functi
       // A failed earlier result is rethrown here, before block runs.
       RuntimeChecks.throwOnFailure(result);
       this.block.invoke(ItemContentRenderer.INSTANCE);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

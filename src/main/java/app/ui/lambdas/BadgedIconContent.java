@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function3;
 
 import app.ui.units.TextUnits;
 
-import Vc.x_2;
+import kotlin.Unit;
 
 /**
  * Composable content that draws the icon inside a BadgedBox.
@@ -46,13 +46,13 @@ public final class BadgedIconContent extends Lambda implements Function3 {
             r_2 composerImpl = (r_2) composer2;
             if (composerImpl.G()) {
                 composerImpl.U();
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
 
         // The icon is resolved from iconResId on every emission. The content description is null
         // and the tint is always DefaultColors.iconTint.
         X1_2.a(TextUnits.iconPainter(iconResId, composer2), null, null, DefaultColors.iconTint, composer2, 3128, 4);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui.lambdas;
 
 import kotlin.jvm.internal.Lambda;
 
-import Vc.x_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -29,6 +29,6 @@ public final class BooleanIgnoreLambda extends Lambda implements Function1 {
         ((Boolean) obj).booleanValue();
         // Reaching this line needs a non-null Boolean, because the unboxing above throws on null
         // or on another type. The value is discarded.
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import com.rennenor.japanpostapp.ui.utils.HomeBottomNavigationType;
 
 import kotlin.jvm.internal.Lambda;
 
-import Vc.x_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -32,6 +32,6 @@ public final class HomeBottomNavigationIgnoreLambda extends Lambda implements Fu
         // The cast throws ClassCastException for a non-null argument of another type. The argument
         // is otherwise unused, and the same constant is always returned.
         F_2.z((HomeBottomNavigationType) obj, "it");
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

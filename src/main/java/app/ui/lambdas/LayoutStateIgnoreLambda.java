@@ -4,7 +4,7 @@ import Fb.F_2;
 
 import kotlin.jvm.internal.Lambda;
 
-import Vc.x_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -37,6 +37,6 @@ public final class LayoutStateIgnoreLambda extends Lambda implements Function1 {
         // The d_2 cast rejects a non-null argument of another type. The argument has no effect on
         // the result, which is the same constant on every call.
         F_2.z((d_2)layoutInfo, "it");
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import Fb.F_2;
 
 import kotlin.jvm.internal.Lambda;
 
-import Vc.x_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -34,6 +34,6 @@ public final class ScrollStateIgnoreLambda extends Lambda implements Function1 {
         // A non-null argument that is not a d_2 fails the cast. Nothing else is done with it, and
         // every call returns the same constant.
         F_2.z((d_2)scrollState, "it");
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -56,7 +56,7 @@ public final class ModalSheetContent extends kotlin.jvm.internal.Lambda implemen
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Vc.x_2 unit = Vc.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
             {

@@ -6,7 +6,7 @@ import Fb.F_2;
 
 import app.login.AnalyticsActivity;
 
-import Vc.x_2;
+import kotlin.Unit;
 
 import com.rennenor.japanpostapp.ui.menu.packages.changeinfoconfirm.ChangePackageInfoConfirmFragment;
 
@@ -33,7 +33,7 @@ public final class PackageInfoEventHandler extends Lambda implements Function1 {
      */
     @Override
     public final Object invoke(Object it) {
-        x_2 unit = x_2.a;
+        Unit unit = Unit.INSTANCE;
         // The fragment is used through its AnalyticsActivity type, so it must extend that type for
         // this assignment to compile.
         AnalyticsActivity screen = this.fragment;

@@ -4,7 +4,7 @@ import app.delivery.ui.BundleCompat;
 
 import Fb.F_2;
 
-import Vc.x_2;
+import kotlin.Unit;
 
 import android.os.Build;
 import android.os.Bundle;
@@ -77,7 +77,7 @@ public final class PackageInfoResultHandler extends Lambda implements Function2 
 
     @Override
     public final Object invoke(Object requestKey, Object requestResult) {
-        x_2 unit = x_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 {

@@ -2,7 +2,7 @@ package app.ui.navigation2;
 
 import Fb.F_2;
 
-import Vc.x_2;
+import kotlin.Unit;
 
 import app.domain.member.OneIdWebUrlResponseDomainModel;
 
@@ -33,7 +33,7 @@ public final class WebViewUrlCheck extends ad.i_2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         WebViewUrlCheck webViewUrlCheck = (WebViewUrlCheck) i((E_2) obj, (Yc.e_2) obj2);
-        x_2 unit = x_2.a;
+        Unit unit = Unit.INSTANCE;
         webViewUrlCheck.l(unit);
         return unit;
     }
@@ -57,6 +57,6 @@ public final class WebViewUrlCheck extends ad.i_2 implements Function2 {
         if (!(Boolean) this.loadedState.getValue() && this.request.firstPageUrl.length() > 0 && F_2.d(this.navArgs.a().a(), this.request.firstPageUrl)) {
             this.loadedState.setValue(Boolean.TRUE);
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

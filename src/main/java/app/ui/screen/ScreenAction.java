@@ -101,7 +101,7 @@ import app.delivery3.SpacerComposables;
 
 import deliverylist.DeliveryInfoListViewModel;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -437,7 +437,7 @@ public final class ScreenAction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Object obj2 = obj;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 11:
                 // The card-information actions' base, which the first commit names CardAction here.

@@ -175,7 +175,7 @@ import interaction.InteractionSourceHandle;
 import kotlinhelpers.Checks;
 import navigation.AppNavController;
 import snapshots.States;
-import app.core.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import com.rennenor.japanpostapp.domain.model.send.label.LabelStatusUiEnum;
 import composelayout.Arrangements;
@@ -3259,7 +3259,7 @@ public abstract class AddCardSheetContent {
                         baseStatusStyle, null, null, null, null);
             }
             composerImpl.startReplaceableGroup(-1127692159);
-            UnitValue shownStatus;
+            Unit shownStatus;
             // With a checkbox (bool non-null) the status is plain text. shownStatus records that
             // it was drawn, so the icon branch below does not run.
             if (bool == null) {
@@ -3283,7 +3283,7 @@ public abstract class AddCardSheetContent {
                 composerImpl.end(false);
                 androidx.compose.material.k4_2.b(statusTitleText == null ? "" : statusTitleText, null, 0L, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composerImpl, 0, 0, 65534);
-                shownStatus = UnitValue.INSTANCE;
+                shownStatus = Unit.INSTANCE;
             }
             composerImpl.end(false);
             composerImpl.startReplaceableGroup(1817348823);
@@ -4013,7 +4013,7 @@ public abstract class AddCardSheetContent {
                 new app.send.flow.ConfirmAndNotifyAction(viewModel, (app.navigation.NavController) navController, sheetFlagsHolder2, 0), composer2, 6, 0);
 
         // Runs once per entry into the composition.
-        Effects.launchedEffect(UnitValue.INSTANCE, new app.send.flow.ShippingBaseSyncCoroutine(viewModel, (MutableBooleanState) addressState, null), composer2);
+        Effects.launchedEffect(Unit.INSTANCE, new app.send.flow.ShippingBaseSyncCoroutine(viewModel, (MutableBooleanState) addressState, null), composer2);
 
         String selectedDate = ((app.label2.DeliveryPlanUiState) shippingPlanFlow.getValue()).deliveryPlanDate;
         app.label2.DeliveryTimeState availableTimesFlow = (app.label2.DeliveryTimeState) viewModel.getShippingDialogFlow().getValue();
@@ -4488,9 +4488,9 @@ public abstract class AddCardSheetContent {
         observable.MutableValue nameState = (observable.MutableValue) SaveableStates.rememberSaveable(new Object[0], null, null,
                 app.state2.TrueStateFactory.INSTANCE, composer2, 6);
 
-        // Keyed on UnitValue.INSTANCE, which never changes, so startup work runs once per entry
+        // Keyed on Unit.INSTANCE, which never changes, so startup work runs once per entry
         // into the composition.
-        Effects.launchedEffect(UnitValue.INSTANCE,
+        Effects.launchedEffect(Unit.INSTANCE,
                 new app.state2.ClientInfoSetupTask(tutorialFlagViewModel, isFirstRun, memoHolder, context, viewModel,
                         createLabelViewModel, runningUseCaseState, sheetObserver, nameState, bookingStateFlow, null),
                 composer2);
@@ -4585,7 +4585,7 @@ public abstract class AddCardSheetContent {
         Function0 onBack = (Function0) backAction;
         composer.t(false);
         androidx.camera.core.e_2.a(true, onBack, composer, 6, 0);
-        e0.s_2.e(Vc.x_2.a, new labeledit.ChangedFormLambda(changedDeliveryInfo, changedPackageInfoViewModel, changedDeliveryInfoViewModel, null), composer);
+        e0.s_2.e(kotlin.Unit.INSTANCE, new labeledit.ChangedFormLambda(changedDeliveryInfo, changedPackageInfoViewModel, changedDeliveryInfoViewModel, null), composer);
         boolean clientDetailsVisible = ((Boolean) confirmButtonEnabled$delegate.getValue()).booleanValue();
         composer.a0(38458821);
         // Name, address and phone rows are always present; the address row holds the formatted

@@ -167,7 +167,6 @@ import app.editor.KeyboardActions;
 import runtime.ReadableState;
 import runtime.StateHolder;
 import app.ui.office.StatusState;
-import app.core.UnitValue;
 import layout.Boxes;
 import app.ui.dispatch.ComposerUtils;
 import state.StateHelpers;
@@ -3499,7 +3498,7 @@ public abstract class ContentSections {
             composer.end(false);
             // A constant key means the focus effect is launched once when this section enters
             // composition and is not relaunched on recomposition.
-            UnitValue effectKey = UnitValue.INSTANCE;
+            Unit effectKey = Unit.INSTANCE;
             composer.startReplaceableGroup(-663370645);
             Object effectHolder = composer.rememberedValue();
             if (effectHolder == empty) {
@@ -4105,7 +4104,7 @@ public abstract class ContentSections {
         androidx.lifecycle.H_2 contentObserver = (androidx.lifecycle.H_2) cachedObserver;
         composerImpl.t(false);
         contentData.e(lifecycleOwner, contentObserver);
-        Vc.x_2 unit = Vc.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         composerImpl.a0(1017850325);
         // navType is the third argument, so its bits sit in 0x380. XOR with 0x180 maps a zero slot
         // to 384, which alone passes "> 256" and falls through to composerImpl.g(navType). A slot

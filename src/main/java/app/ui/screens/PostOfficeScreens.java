@@ -2384,7 +2384,7 @@ public abstract class PostOfficeScreens {
         androidx.camera.core.e_2.a(true,
                 new O.O_2(changePackageInfoViewModel, navController, onGAEventRequest, confirmDialogShown, 8), r, 6, 0);
         ParcelableSnapshotMutableState packageInfo = changePackageInfoViewModel.appLabel;
-        e0.s_2.e(Vc.x_2.a, new app.delivery2.NightDeliverySelector(changePackageInfoViewModel, deliveryZipCode, packageInfo, null), r);
+        e0.s_2.e(kotlin.Unit.INSTANCE, new app.delivery2.NightDeliverySelector(changePackageInfoViewModel, deliveryZipCode, packageInfo, null), r);
         // Keyed on the unfiltered available times and on the selected time, not on the filtered
         // list built above.
         e0.s_2.d(((app.delivery.plan2.DeliveryTimeState) uiState.getValue()).getTimeSlots(),

@@ -2530,7 +2530,7 @@ public abstract class TicketScreenComposables {
         // NullPointerException.
         boolean isLoggedIn = (Boolean) Oe.g_2.W(loginViewModel.T, Boolean.FALSE, composerImpl).getValue();
         T2.F_2 sheetNavController = com.google.android.gms.internal.mlkit_vision_barcode.x0_2.n(new T2.U_2[0], composerImpl);
-        e0.s_2.e(Vc.x_2.a, new app.ui.label.ClearStateSuspend(sheetState, null), composerImpl);
+        e0.s_2.e(kotlin.Unit.INSTANCE, new app.ui.label.ClearStateSuspend(sheetState, null), composerImpl);
         e0.s_2.e(sheetState.e(), new app.ui.label.HideSheetIfVisible(isLoggedIn, sheetState, resolvedLabelMakeViewModel, null), composerImpl);
         e0.s_2.e((ModalBottomSheetValue) sheetState.b.g(), new app.ui.label.NavigateOnHiddenSheet(sheetState, sheetNavController, null), composerImpl);
         app.ui.label.ActionHandler onSheetAction = new app.ui.label.ActionHandler(viewModel, coroutineScope, onGAEventRequest, sheetNavController, navController, sheetState, loginViewModel, tutorialFlagViewModel, resolvedLabelMakeViewModel);

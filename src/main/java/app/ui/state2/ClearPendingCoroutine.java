@@ -19,7 +19,7 @@ public final class ClearPendingCoroutine extends ad.i_2 implements Function2 {
     }
 
     public Object invoke(final Object o, final Object o2) {
-        return ((ClearPendingCoroutine)this.i((we.E_2)o, (Yc.e_2)o2)).l(Vc.x_2.a);
+        return ((ClearPendingCoroutine)this.i((we.E_2)o, (Yc.e_2)o2)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -37,6 +37,6 @@ public final class ClearPendingCoroutine extends ad.i_2 implements Function2 {
             viewModel.isInitialized().setValue(Boolean.valueOf(false));
         }
         // Always returns the unit value and never suspends.
-        return Vc.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class CountLoading extends kotlin.jvm.internal.Lambda implements Fu
     }
 
     public final Object invoke(final Object o) {
-        final Vc.x_2 unit = Vc.x_2.a;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Variants 0 and 3 return null, variant 4 returns the reservation id (the finance rows' key), and all others return the
         // unit value.
         switch (variant) {

@@ -21,7 +21,7 @@ public final class EmptyStateComposable extends kotlin.jvm.internal.Lambda imple
         } else {
             ((e0.r_2) paddingItem).U();
         }
-        return Vc.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public EmptyStateComposable(int arity) {

@@ -29,6 +29,6 @@ public final class EmptyUnitLambda extends kotlin.jvm.internal.Lambda implements
 
     @Override
     public final Object invoke() {
-        return Vc.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -70,6 +70,6 @@ public final class ErrorHandlerLambda extends kotlin.jvm.internal.Lambda impleme
     @Override
     public final Object invoke(Object throwable) {
         handle((Throwable) throwable);
-        return Vc.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

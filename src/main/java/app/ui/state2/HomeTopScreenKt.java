@@ -573,8 +573,8 @@ public abstract class HomeTopScreenKt {
                 new J0_2(homeTopViewModel, isLoggedInState, null), impl);
         androidx.compose.runtime.MutableState deliveryInfoAreaState = homeTopViewModel.getOfficesStateCopy();
         e0.s_2.e(deliveryInfoAreaState.getValue(), new K0_2(homeTopViewModel, null), impl);
-        // Takes the constant Vc.x_2.a where the calls around it take a state value.
-        e0.s_2.e(Vc.x_2.a, new L0_2(loginViewModel, null), impl);
+        // Takes the constant kotlin.Unit.INSTANCE where the calls around it take a state value.
+        e0.s_2.e(kotlin.Unit.INSTANCE, new L0_2(loginViewModel, null), impl);
         androidx.compose.runtime.MutableState showSnackBarState = homeTopViewModel.isResultReadyCopy();
         // M0_2 receives showSnackBarState itself along with onShowHomeSnackBar, not only the
         // Boolean read here.

@@ -149,7 +149,7 @@ public final class LabelActionLambda extends kotlin.jvm.internal.Lambda implemen
      * The result is always the shared unit value, whichever branch ran.
      */
     public Object invoke() {
-        final Vc.x_2 unit = Vc.x_2.a;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         this.perform();
         return unit;
     }

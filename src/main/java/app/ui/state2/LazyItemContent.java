@@ -125,25 +125,25 @@ public final class LazyItemContent extends kotlin.jvm.internal.Lambda implements
         switch (this.kind) {
             case 0:
                 content((LazyItemScope) scope, (e0.m_2) composer, ((Number) changed).intValue());
-                return Vc.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 content((LazyItemScope) scope, (e0.m_2) composer, ((Number) changed).intValue());
-                return Vc.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 content((LazyItemScope) scope, (e0.m_2) composer, ((Number) changed).intValue());
-                return Vc.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 content((LazyItemScope) scope, (e0.m_2) composer, ((Number) changed).intValue());
-                return Vc.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 content((LazyItemScope) scope, (e0.m_2) composer, ((Number) changed).intValue());
-                return Vc.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 content((LazyItemScope) scope, (e0.m_2) composer, ((Number) changed).intValue());
-                return Vc.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 content((LazyItemScope) scope, (e0.m_2) composer, ((Number) changed).intValue());
-                return Vc.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

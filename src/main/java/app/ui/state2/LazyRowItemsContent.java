@@ -7,7 +7,7 @@ import Fb.F_2;
 
 import T.z_2;
 
-import Vc.x_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -44,6 +44,6 @@ public final class LazyRowItemsContent extends Lambda implements Function1 {
         // items. The cast below requires the receiver to be a ServiceLazyInitializer at runtime.
         List list = this.items;
         LazyRow.items(list.size(), null, new BlockLambda(12, list), new p_2(new ResultListItemContent(list, list, z, spacing, function1), true, -1091073711));
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class MarkFlagALambda extends ad.i_2 implements Function2 {
     public final Object invoke(Object p10, Object continuation) {
         // The first argument is ignored. A fresh instance bound to the given continuation runs its
         // body at once.
-        return ((MarkFlagALambda) i(p10, (Yc.e_2) continuation)).l(Vc.x_2.a);
+        return ((MarkFlagALambda) i(p10, (Yc.e_2) continuation)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -39,6 +39,6 @@ public final class MarkFlagALambda extends ad.i_2 implements Function2 {
             officeMapViewModel.onLoadCompleted();
             officeMapViewModel.isInitialized().setValue(Boolean.FALSE);
         }
-        return Vc.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

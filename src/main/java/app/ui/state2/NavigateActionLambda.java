@@ -2,7 +2,7 @@ package app.ui.state2;
 
 import kotlin.jvm.internal.Lambda;
 
-import Vc.x_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -40,7 +40,7 @@ public final class NavigateActionLambda extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        x_2 result = x_2.a;
+        Unit result = Unit.INSTANCE;
         // Every branch does the same thing; the choice that matters happens inside performAction.
         switch (mode) {
             case 0:

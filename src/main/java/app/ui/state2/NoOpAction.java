@@ -2,12 +2,12 @@ package app.ui.state2;
 
 import kotlin.jvm.internal.Lambda;
 
-import Vc.x_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
 /**
- * Zero-argument lambda that does nothing and returns x_2.a. A single shared INSTANCE is kept.
+ * Zero-argument lambda that does nothing and returns Unit.INSTANCE. A single shared INSTANCE is kept.
  */
 public final class NoOpAction extends Lambda implements Function0 {
     public static final NoOpAction INSTANCE = new NoOpAction(0);
@@ -18,6 +18,6 @@ public final class NoOpAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,14 +4,14 @@ import kotlin.jvm.internal.Lambda;
 
 import Fb.F_2;
 
-import Vc.x_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.focus.FocusState;
 
 /**
- * Two-argument lambda that does nothing and returns x_2.a. Its arity of 2 is passed to the base
+ * Two-argument lambda that does nothing and returns Unit.INSTANCE. Its arity of 2 is passed to the base
  * class.
  */
 public final class NoOpBooleanHandler extends Lambda implements Function2 {
@@ -27,6 +27,6 @@ public final class NoOpBooleanHandler extends Lambda implements Function2 {
         FocusState focusState = (FocusState) obj;
         ((Boolean) obj2).booleanValue();
         F_2.z(focusState, "<anonymous parameter 0>");
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui.state2;
 import kotlin.jvm.internal.Lambda;
 import app.ui.dispatch.ComposerUtils;
 
-import Vc.x_2;
+import kotlin.Unit;
 
 import app.ui.dispatch.m_2;
 
@@ -41,6 +41,6 @@ public final class OfficeInfoContent extends Lambda implements Function2 {
         // Bit 0 is set on the captured changed mask before the flags are updated, while $$default
         // is passed through unchanged.
         HomeTopScreenKt.DeliveryInfoArea(this.$state, this.$enabled, this.$weight, this.$modifier, this.$onSelect, (e0.m_2) composer, ComposerUtils.updateChangedFlags(this.$$changed | 1), this.$$default);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

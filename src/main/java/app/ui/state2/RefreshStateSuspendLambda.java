@@ -33,7 +33,7 @@ public final class RefreshStateSuspendLambda extends ad.i_2 implements Function2
     @Override
     public final Object invoke(Object scope, Object continuation) {
         RefreshStateSuspendLambda lambda = (RefreshStateSuspendLambda) i((we.E_2) scope, (Yc.e_2) continuation);
-        Vc.x_2 unit = Vc.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lambda.l(unit);
         return unit;
     }
@@ -48,6 +48,6 @@ public final class RefreshStateSuspendLambda extends ad.i_2 implements Function2
         Fb.F_2.l0(result);
         boolean flag = HomeTopScreenKt.unwrapBoolean(this.flagState);
         this.viewModel.fetchCurrentLocation(this.request, this.refresh, flag);
-        return Vc.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

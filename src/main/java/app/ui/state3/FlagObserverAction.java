@@ -25,7 +25,7 @@ public final class FlagObserverAction extends ad.i_2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         FlagObserverAction action = (FlagObserverAction) i((E_2) obj, (Yc.e_2) obj2);
-        Vc.x_2 unit = Vc.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         action.l(unit);
         return unit;
     }
@@ -44,6 +44,6 @@ public final class FlagObserverAction extends ad.i_2 implements Function2 {
         } else {
             this.viewModel.uiState.setValue(NotLoadedState.INSTANCE);
         }
-        return Vc.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

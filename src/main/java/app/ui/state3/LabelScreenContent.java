@@ -54,6 +54,6 @@ public final class LabelScreenContent extends kotlin.jvm.internal.Lambda impleme
         // while $changed is passed as stored. $number and $first_number share a type, so swapping
         // them would still compile.
         AddressUiComponents.showLabelMake(this.$viewModel, this.$onDismiss, this.$previousScreenType, this.$cardInfoRepository, this.$isActive, this.$is_idle, this.$is_loading, this.$number, this.$first_number, this.$this_DisposableEffect, composer1, e0.s_2.p(this.$changed1 | 1), this.$changed);
-        return Vc.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import com.rennenor.japanpostapp.ui.utils.ShippingBase;
 
 import dev.icerock.moko.resources.StringResource;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import coroutines.CoroutineLaunchers;
 
@@ -94,7 +94,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Handles one event for one of two screens, and the constructor used fixes which. Branch 0 handles
  * label-creation events and branch 1 handles post office events. Every other field changes meaning
- * with the branch. Each call returns UnitResult.INSTANCE, and an event that matches no case
+ * with the branch. Each call returns Unit.INSTANCE, and an event that matches no case
  * returns it with no effect.
  */
 public final class NavigationEventHandler extends Lambda implements Function1 {
@@ -161,7 +161,7 @@ public final class NavigationEventHandler extends Lambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Each field is cast according to this branch, so a field must have been set by the
         // matching constructor. Branch 0 expects a Function0 in panel, a TextResolver in
         // stateHolder and LabelInfoDomainModel values in the bundle fields. Branch 1 expects a

@@ -32,7 +32,7 @@ public final class ScreenEventHandler extends kotlin.jvm.internal.Lambda impleme
                 F_2.z(gAEvent, "it");
                 LabelViewModel labelViewModel = this.viewModel;
                 labelViewModel.logEvent(new ScreenViewEvent(GAScreenType.AP_SC_0001D01));
-                return Vc.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Throwable throwable = (Throwable) obj1;
@@ -41,7 +41,7 @@ public final class ScreenEventHandler extends kotlin.jvm.internal.Lambda impleme
                 // Any failure returns the screen to NotLoadedState, the same value LabelViewModel
                 // starts with.
                 labelViewModel.uiState.setValue(NotLoadedState.INSTANCE);
-                return Vc.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -22,6 +22,6 @@ public final class ToggleSemantics extends kotlin.jvm.internal.Lambda implements
 
     @Override
     public final Object invoke(Object receiver) {
-        return Vc.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

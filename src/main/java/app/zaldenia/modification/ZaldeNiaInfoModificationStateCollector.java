@@ -2,7 +2,7 @@ package app.zaldenia.modification;
 
 import Fb.F_2;
 
-import Vc.x_2;
+import kotlin.Unit;
 
 import Yc.e_2;
 
@@ -34,7 +34,7 @@ public final class ZaldeNiaInfoModificationStateCollector extends i_2 implements
         ZaldeNiaInfoModificationStateCollector zaldeNiaInfoModificationStateCollector = new ZaldeNiaInfoModificationStateCollector(3, (e_2) continuation);
         zaldeNiaInfoModificationStateCollector.canNavigate = booleanValue;
         zaldeNiaInfoModificationStateCollector.webApiState = zaldeNiaWebApiState;
-        return zaldeNiaInfoModificationStateCollector.l(x_2.a);
+        return zaldeNiaInfoModificationStateCollector.l(Unit.INSTANCE);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.zaldenia.modification;
 
 import Mb.y_2;
 
-import Vc.x_2;
+import kotlin.Unit;
 
 import com.google.accompanist.web.t_2;
 import com.google.accompanist.web.u_2;
@@ -49,7 +49,7 @@ public final class ZaldeNiaWebViewAction extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        x_2 unit = x_2.a;
+        Unit unit = Unit.INSTANCE;
         // Every branch runs perform() and returns the same unit value, so switchId has no effect
         // at this level.
         switch (this.switchId) {

@@ -11,7 +11,7 @@ import com.rennenor.japanpostapp.ui.utils.LabelType;
 import app.channels.ChannelHandle;
 import app.channels.SendChannelHandle;
 import app.checks.Checks;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.geometry.OffsetValue;
 import app.input.ActionRow;
 import app.label2.CreateLabelViewModel;
@@ -85,7 +85,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
 
 	@Override
 	public final Object invoke(Object p0) {
-		UnitValue unit = UnitValue.INSTANCE;
+		Unit unit = Unit.INSTANCE;
 		switch (this.type) {
 			case 0: {
 				// Branch 0: every change goes to the PointerTracker, even one already consumed.

@@ -1,7 +1,7 @@
 package app.ui.compose3;
 
 import app.checks.Checks;
-import app.core.UnitValue;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import coroutines.SuspendLambda;
 
@@ -37,7 +37,7 @@ public final class ScrollInputCoroutine extends SuspendLambda implements Functio
 	public final Object invoke(Object p1, Object p2) {
 		// p1 must be a CountLoading, or the cast fails before the body runs.
 		ScrollInputCoroutine coroutine = (ScrollInputCoroutine) create((CountLoading) p1, (Continuation) p2);
-		UnitValue unit = UnitValue.INSTANCE;
+		Unit unit = Unit.INSTANCE;
 		coroutine.invokeSuspend(unit);
 		return unit;
 	}
@@ -50,6 +50,6 @@ public final class ScrollInputCoroutine extends SuspendLambda implements Functio
 		long duration = this.durationMillis;
 		// The duration passes through unchanged (300 stays 300), together with the constant 4.
 		this.nodeHolder.dispatch(scope, duration, 4);
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

@@ -245,7 +245,7 @@ import snackbar.NoMessage;
 import snapshots.States;
 import statelambdas.StateSetter;
 import uikit.UiKit;
-import app.core.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import buttons.DialogButtons;
 import callbacks.CallbackLambda;

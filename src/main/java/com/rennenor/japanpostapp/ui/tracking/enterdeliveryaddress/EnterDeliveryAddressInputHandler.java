@@ -9,7 +9,7 @@ import common.DialogResult;
 import common.DialogResults;
 import common.Equality;
 import kotlin.jvm.internal.Lambda;
-import result.NoValue;
+import kotlin.Unit;
 import app.ui.dispatch.MutableBooleanState;
 
 import kotlin.jvm.functions.Function1;
@@ -81,9 +81,9 @@ final public class EnterDeliveryAddressInputHandler extends Lambda implements Fu
 
     @Override
     public final Object invoke(Object o) {
-        // Returns NoValue.INSTANCE for every kind, including dialog results matching none of the
+        // Returns Unit.INSTANCE for every kind, including dialog results matching none of the
         // cases.
-        NoValue done = NoValue.INSTANCE;
+        Unit done = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // Kinds 0 to 3 need a String argument; anything else fails the cast.

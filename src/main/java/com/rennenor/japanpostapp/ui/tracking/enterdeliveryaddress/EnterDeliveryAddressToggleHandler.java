@@ -1,7 +1,7 @@
 package com.rennenor.japanpostapp.ui.tracking.enterdeliveryaddress;
 
 import kotlin.jvm.internal.Lambda;
-import result.NoValue;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -55,7 +55,7 @@ final public class EnterDeliveryAddressToggleHandler extends Lambda implements F
 
     @Override
     public final Object invoke(Object o) {
-        NoValue done = NoValue.INSTANCE;
+        Unit done = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // The argument must be a Boolean. A null one unboxes into a NullPointerException.

@@ -6,7 +6,7 @@ import app.ui.screens.PostOfficeScreens;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import nullcheck.NullChecks;
-import app.core.UnitValue;
+import kotlin.Unit;
 
 /**
  * One class serves two fragment result callbacks, chosen by variant. Both ignore the request key
@@ -25,7 +25,7 @@ public final class ResultListener extends Lambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         EnterDeliveryAddressFragment enterDeliveryAddressFragment = this.fragment;
         String str = (String) obj;
         switch (this.variant) {
