@@ -58,7 +58,7 @@ import app.ui.dispatch.CompositionContext;
 
 import shapes.DpFactory;
 
-import text.StringChecks;
+import kotlin.text.StringsKt;
 
 import app.ui.theme.ThemeBrushes;
 import app.ui.theme.TypographyStyles;
@@ -619,7 +619,7 @@ public final class SettingsItemContent extends Lambda implements Function3 {
                         // Filtering keeps the fixed order of the array above: organization,
                         // department, position, location, contact, note.
                         for (Object row : allRows) {
-                            if (!StringChecks.isBlank(((WorkSpaceUiData) row).text)) {
+                            if (!StringsKt.isBlank(((WorkSpaceUiData) row).text)) {
                                 filledRows.add(row);
                             }
                         }

@@ -282,7 +282,7 @@ class SearchZipCodeFromAddressViewModel(
             )
             for (townArea in response.townAreas) {
                 // 読み仮名の先頭文字を含む行を探し、無ければ「他」に振り分ける
-                var rows = kanaRows.filter { it.contains(kotlin.text.j_2.I(townArea.kana)) }
+                var rows = kanaRows.filter { it.contains(townArea.kana.first()) }
                 if (rows.isEmpty()) {
                     rows = listOf("他")
                 }
