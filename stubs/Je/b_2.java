@@ -7,8 +7,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.modules.SerializersModule;
 
-public abstract class b_2 implements serialization.encoding.CompositeEncoder, app.ui.screens.StructureEncoder, app.ui.screens.ElementEncoder,
-        app.ui.screens.CompositeEncoder, serialhelpers.BaseCompositeEncoder {
+public abstract class b_2 implements serialization.encoding.CompositeEncoder {
     public final CompositeEncoder real;
 
     protected b_2(CompositeEncoder real) {

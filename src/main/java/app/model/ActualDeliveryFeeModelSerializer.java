@@ -1,7 +1,6 @@
 package app.model;
 
 import api.ComposeUtils;
-import app.ui.screens.StructureEncoder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -167,7 +166,7 @@ public final class ActualDeliveryFeeModelSerializer implements GeneratedSerializ
       PluginGeneratedSerialDescriptor serialDesc = descriptor;
       CompositeEncoder output = ComposeUtils.beginStructure(encoder, serialDesc, "output", serialDesc, "serialDesc");
       // Throws ClassCastException if beginStructure returns a different encoder type.
-      StructureEncoder structureEncoder = (StructureEncoder) output;
+      CompositeEncoder structureEncoder = (CompositeEncoder) output;
       structureEncoder.encodeIntElement(0, model.basicDeliveryFee, serialDesc);
       structureEncoder.encodeIntElement(1, model.totalDiscount, serialDesc);
       structureEncoder.encodeIntElement(2, model.totalDeliveryFee, serialDesc);

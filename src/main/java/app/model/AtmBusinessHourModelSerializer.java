@@ -1,7 +1,6 @@
 package app.model;
 
 import app.common.ComposableHelpers;
-import app.ui.screens.ElementEncoder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -93,8 +92,8 @@ public final class AtmBusinessHourModelSerializer implements GeneratedSerializer
         PluginGeneratedSerialDescriptor desc = AtmBusinessHourModelSerializer.descriptor;
         // Writes openTime then closeTime, in index order.
         CompositeEncoder compositeEncoder = ComposableHelpers.beginEncodingStructure(encoder, desc, "output", desc, "serialDesc");
-        ((ElementEncoder) compositeEncoder).encodeStringElement(desc, 0, atmBusinessHourModel.openTime);
-        ((ElementEncoder) compositeEncoder).encodeStringElement(desc, 1, atmBusinessHourModel.closeTime);
+        ((serialization.encoding.CompositeEncoder) compositeEncoder).encodeStringElement(desc, 0, atmBusinessHourModel.openTime);
+        ((serialization.encoding.CompositeEncoder) compositeEncoder).encodeStringElement(desc, 1, atmBusinessHourModel.closeTime);
         compositeEncoder.endStructure(desc);
     }
 }

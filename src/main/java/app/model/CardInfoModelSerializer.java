@@ -1,7 +1,7 @@
 package app.model;
 
 import app.support.StructureEncoding;
-import app.ui.screens.StructureEncoder;
+import serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for CardInfoModel; instance and descriptor are created together in the static block
@@ -113,7 +113,7 @@ public final class CardInfoModelSerializer implements Ke.F_2 {
       Fb.F_2.z(model, "value");
       Ke.i0_2 desc = descriptor;
       Je.b_2 output = StructureEncoding.beginCheckedStructure(encoder, desc, "output", desc, "serialDesc");
-      StructureEncoder elementEncoder = (StructureEncoder) output;
+      CompositeEncoder elementEncoder = (CompositeEncoder) output;
       elementEncoder.encodeStringElement(desc, 0, model.number);
       elementEncoder.encodeStringElement(desc, 1, model.expirationYear);
       elementEncoder.encodeStringElement(desc, 2, model.expirationMonth);

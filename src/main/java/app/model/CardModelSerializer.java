@@ -8,7 +8,6 @@ import serialization.internal.GeneratedSerializer;
 import serialization.internal.PluginGeneratedSerialDescriptor;
 import serialization.builtins.PluginExceptions;
 import app.ui.helpers.ComposableHelpers;
-import app.ui.screens.ElementEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
@@ -50,7 +49,7 @@ public final class CardModelSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor descriptor2 = descriptor;
 
         CompositeEncoder beginStructure = ComposableHelpers.beginEncoding(encoder, descriptor2, "output", descriptor2, "serialDesc");
-        ((ElementEncoder) beginStructure).encodeSerializableElement(descriptor2, 0, UnpaidInfoModelSerializer.INSTANCE, cardModel.unpaidInfo);
+        ((CompositeEncoder) beginStructure).encodeSerializableElement(descriptor2, 0, UnpaidInfoModelSerializer.INSTANCE, cardModel.unpaidInfo);
         // The optional card is written only when defaults are encoded or it is set
         if (beginStructure.shouldEncodeElementDefault(descriptor2) || cardModel.card != null) {
             // Reached when card is set or when defaults are encoded. In the second case a null

@@ -85,7 +85,7 @@ public final class CollectionDiaInfoSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // All three lists are written unconditionally because none is optional.
         ArrayListSerializer weekdaySerializer = new ArrayListSerializer(stringSerializer, 0);
-        app.ui.screens.CompositeEncoder compositeEncoder = (app.ui.screens.CompositeEncoder) beginStructureChecked;
+        serialization.encoding.CompositeEncoder compositeEncoder = (serialization.encoding.CompositeEncoder) beginStructureChecked;
         compositeEncoder.encodeSerializableElement(pluginGeneratedSerialDescriptor, 0, weekdaySerializer, collectionDiaInfo.weekday);
         compositeEncoder.encodeSerializableElement(pluginGeneratedSerialDescriptor, 1, new ArrayListSerializer(stringSerializer, 0), collectionDiaInfo.saturday);
         compositeEncoder.encodeSerializableElement(pluginGeneratedSerialDescriptor, 2, new ArrayListSerializer(stringSerializer, 0), collectionDiaInfo.holiday);

@@ -1,7 +1,6 @@
 package app.model;
 
 import app.internal.helpers.Intrinsics;
-import app.ui.screens.StructureEncoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import serialization.encoding.CompositeEncoder;
@@ -39,7 +38,7 @@ public final class ContinuationDiscountSerializer implements GeneratedSerializer
         Intrinsics.checkNotNullParameter(input, "value");
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = ComposableHelpers.beginStructure(encoder, serialDesc, "output", serialDesc, "serialDesc");
-        StructureEncoder structureEncoder = (StructureEncoder) output;
+        CompositeEncoder structureEncoder = (CompositeEncoder) output;
         // This encoder call takes the index first, then the value, and the descriptor last, unlike
         // the string call below.
         structureEncoder.encodeIntElement(0, input.amount, serialDesc);

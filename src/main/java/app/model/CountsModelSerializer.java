@@ -1,7 +1,6 @@
 package app.model;
 
 import api.ComposeUtils;
-import app.ui.screens.StructureEncoder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -91,7 +90,7 @@ public final class CountsModelSerializer implements GeneratedSerializer {
       CompositeEncoder output = ComposeUtils.beginStructure(encoder, serialDesc, "output", serialDesc, "serialDesc");
       // Throws ClassCastException if the encoder is another type. Both counts are always written,
       // in index order.
-      StructureEncoder structureEncoder = (StructureEncoder) output;
+      CompositeEncoder structureEncoder = (CompositeEncoder) output;
       structureEncoder.encodeIntElement(0, model.unpaid, serialDesc);
       structureEncoder.encodeIntElement(1, model.unshipped, serialDesc);
       output.endStructure(serialDesc);

@@ -2,7 +2,6 @@ package app.model;
 
 import app.common.ComposableHelpers;
 import app.internal.helpers.Intrinsics;
-import app.ui.screens.StructureEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
@@ -48,7 +47,7 @@ public final class DeliveryDaysAirportInfoModelSerializer implements GeneratedSe
         Intrinsics.checkNotNullParameter(deliveryDaysAirportInfoModel, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder communicationAfter = ComposableHelpers.beginStructure(encoder, pluginGeneratedSerialDescriptor, "output", pluginGeneratedSerialDescriptor, "serialDesc");
-        StructureEncoder compositeEncoder = (StructureEncoder) communicationAfter;
+        serialization.encoding.CompositeEncoder compositeEncoder = (serialization.encoding.CompositeEncoder) communicationAfter;
         // Written in index order to match the descriptor. None is optional, so there is no null
         // check.
         compositeEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 0, deliveryDaysAirportInfoModel.counter);

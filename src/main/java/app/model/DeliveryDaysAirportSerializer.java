@@ -2,7 +2,6 @@ package app.model;
 
 import app.compose.ComposableHelpers;
 import app.internal.helpers.Intrinsics;
-import app.ui.screens.ElementEncoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -50,9 +49,9 @@ public final class DeliveryDaysAirportSerializer implements GeneratedSerializer 
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = ComposableHelpers.beginStructureChecked(encoder, serialDesc, "output", serialDesc, "serialDesc");
         DeliveryDaysPostOfficesModelSerializer deliveryDaysPostOfficesModelSerializer = DeliveryDaysPostOfficesModelSerializer.INSTANCE;
-        // The composite encoder must be an ElementEncoder; any other type fails here with a
+        // The composite encoder must be a serialization.encoding.CompositeEncoder; any other type fails here with a
         // ClassCastException.
-        ElementEncoder elementEncoder = (ElementEncoder) output;
+        serialization.encoding.CompositeEncoder elementEncoder = (serialization.encoding.CompositeEncoder) output;
         // All three elements are written unconditionally, with no skipping of defaults.
         elementEncoder.encodeSerializableElement(serialDesc, 0, deliveryDaysPostOfficesModelSerializer, value.postOffices);
         // A new list serializer is built on every call, wrapping the same element serializer as

@@ -1,7 +1,6 @@
 package app.model;
 
 import app.common.ComposableHelpers;
-import app.ui.screens.ElementEncoder;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -60,10 +59,10 @@ public final class DeliveryDaysModelSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor desc = descriptor;
         // Elements are written in index order 0 to 3. remarks goes out as a plain string element.
         CompositeEncoder compositeEncoder = ComposableHelpers.beginEncodingStructure(encoder, desc, "output", desc, "serialDesc");
-        ((ElementEncoder) compositeEncoder).encodeSerializableElement(desc, 0, DeliveryDaysPostOfficesModelSerializer.INSTANCE, deliveryDaysModel.postOffices);
-        ((ElementEncoder) compositeEncoder).encodeSerializableElement(desc, 1, new ArrayListSerializer(DeliveryDaysInfoModelSerializer.INSTANCE, 0), deliveryDaysModel.days);
-        ((ElementEncoder) compositeEncoder).encodeStringElement(desc, 2, deliveryDaysModel.remarks);
-        ((ElementEncoder) compositeEncoder).encodeSerializableElement(desc, 3, new ArrayListSerializer(ExceptionalAreasModelSerializer.instance, 0), deliveryDaysModel.exceptionalAreas);
+        ((serialization.encoding.CompositeEncoder) compositeEncoder).encodeSerializableElement(desc, 0, DeliveryDaysPostOfficesModelSerializer.INSTANCE, deliveryDaysModel.postOffices);
+        ((serialization.encoding.CompositeEncoder) compositeEncoder).encodeSerializableElement(desc, 1, new ArrayListSerializer(DeliveryDaysInfoModelSerializer.INSTANCE, 0), deliveryDaysModel.days);
+        ((serialization.encoding.CompositeEncoder) compositeEncoder).encodeStringElement(desc, 2, deliveryDaysModel.remarks);
+        ((serialization.encoding.CompositeEncoder) compositeEncoder).encodeSerializableElement(desc, 3, new ArrayListSerializer(ExceptionalAreasModelSerializer.instance, 0), deliveryDaysModel.exceptionalAreas);
         compositeEncoder.endStructure(desc);
     }
 

@@ -8,7 +8,6 @@ import serialization.builtins.PluginExceptions;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import serialhelpers.BaseCompositeEncoder;
 import serialization.internal.GeneratedSerializer;
 import serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -94,9 +93,9 @@ public final class DeliveryOrderRequestModelSerializer implements GeneratedSeria
         Intrinsics.checkNotNullParameter(model, "value");
         PluginGeneratedSerialDescriptor desc = DeliveryOrderRequestModelSerializer.descriptor;
         CompositeEncoder output = ComposableHelpers.beginCheckedStructure(encoder, desc, "output", desc, "serialDesc");
-        // Requires beginCheckedStructure to return a BaseCompositeEncoder; any other encoder fails
+        // Requires beginCheckedStructure to return a CompositeEncoder; any other encoder fails
         // here with ClassCastException.
-        BaseCompositeEncoder encoderImpl = (BaseCompositeEncoder) output;
+        CompositeEncoder encoderImpl = (CompositeEncoder) output;
         // Required elements are written unconditionally and in index order.
         encoderImpl.encodeStringElement(desc, 0, model.municipalityTown);
         encoderImpl.encodeStringElement(desc, 1, model.houseNumber);

@@ -4,7 +4,6 @@ import com.rennenor.japanpostapp.data.generated.model.DeviceItemModel;
 
 import app.compose.ComposableHelpers;
 import app.internal.helpers.Intrinsics;
-import app.ui.screens.ElementEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
@@ -52,7 +51,7 @@ public final class DeviceTokensRequestModelSerializer implements GeneratedModelS
         Intrinsics.checkNotNullParameter(deviceTokensRequestModel, "value");
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
         CompositeEncoder beginStructure = ComposableHelpers.beginStructure(encoder, serialDesc, "output", serialDesc, "serialDesc");
-        ElementEncoder elementEncoder = (ElementEncoder) beginStructure;
+        serialization.encoding.CompositeEncoder elementEncoder = (serialization.encoding.CompositeEncoder) beginStructure;
         // Both elements are always written. Unlike optional elements, neither is skipped based on
         // null or defaults.
         elementEncoder.encodeStringElement(serialDesc, 0, deviceTokensRequestModel.deviceToken);

@@ -5,7 +5,6 @@ import app.internal.helpers.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import serialhelpers.BaseCompositeEncoder;
 import serialization.internal.GeneratedSerializer;
 import serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -49,9 +48,9 @@ public final class FaqBodyModelSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(model, "value");
         PluginGeneratedSerialDescriptor desc = FaqBodyModelSerializer.descriptor;
         CompositeEncoder output = ComposableHelpers.beginCheckedStructure(encoder, desc, "output", desc, "serialDesc");
-        // Requires beginCheckedStructure to return a BaseCompositeEncoder; otherwise the cast
+        // Requires beginCheckedStructure to return a serialization.encoding.CompositeEncoder; otherwise the cast
         // throws ClassCastException.
-        BaseCompositeEncoder encoderImpl = (BaseCompositeEncoder) output;
+        serialization.encoding.CompositeEncoder encoderImpl = (serialization.encoding.CompositeEncoder) output;
         encoderImpl.encodeStringElement(desc, 0, model.en);
         encoderImpl.encodeStringElement(desc, 1, model.ja);
         output.endStructure(desc);

@@ -1,7 +1,6 @@
 package app.model;
 
 import api.ComposeUtils;
-import app.ui.screens.StructureEncoder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -92,7 +91,7 @@ public final class FaqCategoryNameModelSerializer implements GeneratedSerializer
       CompositeEncoder output = ComposeUtils.beginStructure(encoder, serialDesc, "output", serialDesc, "serialDesc");
       // Throws ClassCastException if the encoder is another type. Both strings are always written,
       // in index order.
-      StructureEncoder structureEncoder = (StructureEncoder) output;
+      serialization.encoding.CompositeEncoder structureEncoder = (serialization.encoding.CompositeEncoder) output;
       structureEncoder.encodeStringElement(serialDesc, 0, model.en);
       structureEncoder.encodeStringElement(serialDesc, 1, model.ja);
       output.endStructure(serialDesc);

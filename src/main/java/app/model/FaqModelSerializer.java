@@ -4,7 +4,6 @@ import java.util.List;
 
 import app.compose.ComposableHelpers;
 import app.internal.helpers.Intrinsics;
-import app.ui.screens.ElementEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
@@ -58,7 +57,7 @@ public final class FaqModelSerializer implements GeneratedModelSerializer {
         Intrinsics.checkNotNullParameter(faqModel, "value");
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
         CompositeEncoder beginStructure = ComposableHelpers.beginStructure(encoder, serialDesc, "output", serialDesc, "serialDesc");
-        ElementEncoder elementEncoder = (ElementEncoder) beginStructure;
+        CompositeEncoder elementEncoder = (CompositeEncoder) beginStructure;
         elementEncoder.encodeStringElement(serialDesc, 0, faqModel.id);
         elementEncoder.encodeSerializableElement(serialDesc, 1, FaqBodyModelSerializer.INSTANCE, faqModel.body);
         elementEncoder.encodeSerializableElement(serialDesc, 2, FaqSubjectModelSerializer.INSTANCE, faqModel.subject);

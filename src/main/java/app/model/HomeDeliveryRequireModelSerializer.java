@@ -2,7 +2,6 @@ package app.model;
 
 import app.helpers.ComposableHelpers;
 import app.internal.helpers.Intrinsics;
-import app.ui.screens.StructureEncoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -47,7 +46,7 @@ public final class HomeDeliveryRequireModelSerializer implements GeneratedSerial
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
         // Elements are written in index order 0, 1, 2, matching the descriptor.
         CompositeEncoder output = ComposableHelpers.beginStructureOf(encoder, serialDesc, "output", serialDesc, "serialDesc");
-        StructureEncoder structureEncoder = (StructureEncoder) output;
+        serialization.encoding.CompositeEncoder structureEncoder = (serialization.encoding.CompositeEncoder) output;
         structureEncoder.encodeBooleanElement(serialDesc, 0, it.requiredZipCode);
         structureEncoder.encodeBooleanElement(serialDesc, 1, it.requiredAddress);
         structureEncoder.encodeBooleanElement(serialDesc, 2, it.requiredName);

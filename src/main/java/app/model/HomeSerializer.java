@@ -1,6 +1,6 @@
 package app.model;
 
-import app.ui.screens.StructureEncoder;
+import serialization.encoding.CompositeEncoder;
 import helpers.ComposableHelpers;
 
 /**
@@ -28,7 +28,7 @@ public final class HomeSerializer implements Ke.F_2 {
       Fb.F_2.z(home, "value");
       Ke.i0_2 serialDesc = descriptor;
       Je.b_2 output = ComposableHelpers.beginStructure(encoder, serialDesc, "output", serialDesc, "serialDesc");
-      StructureEncoder elements = (StructureEncoder)output;
+      CompositeEncoder elements = (CompositeEncoder)output;
       elements.encodeStringElement(serialDesc, 0, home.deliveryDate);
       elements.encodeStringElement(serialDesc, 1, home.deliveryHoursCode);
       output.a(serialDesc);

@@ -2,7 +2,6 @@ package app.model;
 
 import app.common.ComposableHelpers;
 import app.internal.helpers.Intrinsics;
-import app.ui.screens.StructureEncoder;
 import com.rennenor.japanpostapp.data.generated.model.LabelStatusModel;
 import com.rennenor.japanpostapp.data.generated.model.LabelTypeModel;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -74,7 +73,7 @@ public final class LabelInfoModelSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(labelInfoModel, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder communicationAfter = ComposableHelpers.beginStructure(encoder, pluginGeneratedSerialDescriptor, "output", pluginGeneratedSerialDescriptor, "serialDesc");
-        StructureEncoder compositeEncoder = (StructureEncoder) communicationAfter;
+        CompositeEncoder compositeEncoder = (CompositeEncoder) communicationAfter;
         // Required elements are written unconditionally, in index order 0 to 6.
         compositeEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 0, labelInfoModel.id);
         compositeEncoder.encodeSerializableElement(pluginGeneratedSerialDescriptor, 1, LabelStatusModelSerializer.INSTANCE, labelInfoModel.status);

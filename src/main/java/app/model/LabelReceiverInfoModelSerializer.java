@@ -2,7 +2,6 @@ package app.model;
 
 import app.common.ComposableHelpers;
 import app.internal.helpers.Intrinsics;
-import app.ui.screens.ElementEncoder;
 import com.rennenor.japanpostapp.data.generated.model.PrefectureModel;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import serialization.encoding.CompositeEncoder;
@@ -70,7 +69,7 @@ public final class LabelReceiverInfoModelSerializer implements GeneratedSerializ
         Intrinsics.checkNotNullParameter(model, "value");
         PluginGeneratedSerialDescriptor desc = LabelReceiverInfoModelSerializer.descriptor;
         CompositeEncoder composite = ComposableHelpers.beginStructure(encoder, desc, "output", desc, "serialDesc");
-        ElementEncoder target = (ElementEncoder) composite;
+        CompositeEncoder target = (CompositeEncoder) composite;
         target.encodeStringElement(desc, 0, model.name);
         target.encodeStringElement(desc, 1, model.zipCode);
         // Element 2 must use the same prefecture serializer here and in deserialize so both

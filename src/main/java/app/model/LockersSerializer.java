@@ -1,6 +1,6 @@
 package app.model;
 
-import app.ui.screens.StructureEncoder;
+import serialization.encoding.CompositeEncoder;
 import helpers.ComposableHelpers;
 import java.util.List;
 
@@ -30,7 +30,7 @@ public final class LockersSerializer implements Ke.F_2 {
       Je.b_2 output = ComposableHelpers.beginStructure(encoder, serialDesc, "output", serialDesc, "serialDesc");
       Ke.d_2 listSerializer = new Ke.d_2(LockerModelSerializer.INSTANCE, 0);
       List lockers = lockersModel.lockers;
-      ((StructureEncoder)output).encodeSerializableElement(serialDesc, 0, listSerializer, lockers);
+      ((CompositeEncoder)output).encodeSerializableElement(serialDesc, 0, listSerializer, lockers);
       output.a(serialDesc);
    }
 

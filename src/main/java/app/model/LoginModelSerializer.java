@@ -3,7 +3,6 @@ package app.model;
 import api.ComposeUtils;
 import app.compose.ComposableHelpers;
 import app.internal.helpers.Intrinsics;
-import app.ui.screens.ElementEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
@@ -49,7 +48,7 @@ public final class LoginModelSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(loginModel, "value");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginEncodeStructure = ComposableHelpers.beginEncodeStructure(encoder, serialDescriptor, "output", serialDescriptor, "serialDesc");
-        ElementEncoder elementEncoder = (ElementEncoder) beginEncodeStructure;
+        serialization.encoding.CompositeEncoder elementEncoder = (serialization.encoding.CompositeEncoder) beginEncodeStructure;
         // Indices 0 and 1 must stay in step with the addElement order in the static block.
         elementEncoder.encodeStringElement(serialDescriptor, 0, loginModel.sessionId);
         elementEncoder.encodeStringElement(serialDescriptor, 1, loginModel.authzEndpointUrl);

@@ -2,7 +2,6 @@ package app.model;
 
 import app.internal.helpers.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import app.ui.screens.StructureEncoder;
 import helpers.ComposableHelpers;
 import serialization.internal.GeneratedSerializer;
 import serialization.internal.PluginGeneratedSerialDescriptor;
@@ -46,7 +45,7 @@ public final class LoginTokenOneIdSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = ComposableHelpers.beginCheckedStructure(encoder, serialDesc, "output", serialDesc, "serialDesc");
-        ((StructureEncoder) output).encodeStringElement(serialDesc, 0, value.token);
+        ((serialization.encoding.CompositeEncoder) output).encodeStringElement(serialDesc, 0, value.token);
         output.endStructure(serialDesc);
     }
 

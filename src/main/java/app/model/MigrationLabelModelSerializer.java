@@ -2,7 +2,6 @@ package app.model;
 
 import app.common.ComposableHelpers;
 import app.internal.helpers.Intrinsics;
-import app.ui.screens.StructureEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
@@ -51,7 +50,7 @@ public final class MigrationLabelModelSerializer implements GeneratedSerializer 
         Intrinsics.checkNotNullParameter(migrationLabelModel, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder beginStructure = ComposableHelpers.beginStructure(encoder, pluginGeneratedSerialDescriptor, "output", pluginGeneratedSerialDescriptor, "serialDesc");
-        StructureEncoder compositeEncoder = (StructureEncoder) beginStructure;
+        serialization.encoding.CompositeEncoder compositeEncoder = (serialization.encoding.CompositeEncoder) beginStructure;
         compositeEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 0, migrationLabelModel.id);
         compositeEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 1, migrationLabelModel.verifyToken);
         compositeEncoder.encodeSerializableElement(pluginGeneratedSerialDescriptor, 2, LabelSenderInfoModelSerializer.instance, migrationLabelModel.sender);

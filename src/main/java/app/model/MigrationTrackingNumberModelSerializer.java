@@ -1,7 +1,6 @@
 package app.model;
 
 import app.internal.helpers.Intrinsics;
-import app.ui.screens.StructureEncoder;
 import serialization.internal.GeneratedSerializer;
 import serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -41,9 +40,9 @@ public final class MigrationTrackingNumberModelSerializer implements GeneratedSe
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         // Elements are written in index order between beginStructure and endStructure.
         CompositeEncoder output = ComposableHelpers.beginStructure(encoder, serialDescriptor, "output", serialDescriptor, "serialDesc");
-        ((StructureEncoder)output).encodeStringElement(serialDescriptor, 0, migrationTrackingNumberModel.trackingNumber);
-        ((StructureEncoder)output).encodeStringElement(serialDescriptor, 1, migrationTrackingNumberModel.note);
-        ((StructureEncoder)output).encodeStringElement(serialDescriptor, 2, migrationTrackingNumberModel.modifiedAt);
+        ((serialization.encoding.CompositeEncoder)output).encodeStringElement(serialDescriptor, 0, migrationTrackingNumberModel.trackingNumber);
+        ((serialization.encoding.CompositeEncoder)output).encodeStringElement(serialDescriptor, 1, migrationTrackingNumberModel.note);
+        ((serialization.encoding.CompositeEncoder)output).encodeStringElement(serialDescriptor, 2, migrationTrackingNumberModel.modifiedAt);
         output.endStructure(serialDescriptor);
     }
 

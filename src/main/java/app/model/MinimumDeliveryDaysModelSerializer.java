@@ -2,7 +2,6 @@ package app.model;
 
 import app.common.ComposableHelpers;
 import app.internal.helpers.Intrinsics;
-import app.ui.screens.ElementEncoder;
 import java.util.List;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -54,7 +53,7 @@ public final class MinimumDeliveryDaysModelSerializer implements GeneratedSerial
         PluginGeneratedSerialDescriptor desc = MinimumDeliveryDaysModelSerializer.descriptor;
         CompositeEncoder composite;
         CompositeEncoder composite1 = composite = ComposableHelpers.beginStructure(encoder, desc, "output", desc, "serialDesc");
-        ElementEncoder target = (ElementEncoder) composite;
+        serialization.encoding.CompositeEncoder target = (serialization.encoding.CompositeEncoder) composite;
         target.encodeStringElement(desc, 0, model.date);
         target.encodeStringElement(desc, 1, model.earliestShippingDate);
         // A fresh list serializer is built on each call. It must wrap the same item serializer as

@@ -1,7 +1,6 @@
 package app.model;
 
 import app.internal.helpers.Intrinsics;
-import app.ui.screens.StructureEncoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -40,7 +39,7 @@ public final class NewsBodyHeadingSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(input, "value");
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = ComposableHelpers.beginStructure(encoder, serialDesc, "output", serialDesc, "serialDesc");
-        StructureEncoder structureEncoder = (StructureEncoder) output;
+        serialization.encoding.CompositeEncoder structureEncoder = (serialization.encoding.CompositeEncoder) output;
         structureEncoder.encodeStringElement(serialDesc, 0, input.ja);
         structureEncoder.encodeStringElement(serialDesc, 1, input.en);
         output.endStructure(serialDesc);

@@ -57,7 +57,7 @@ public final class NewsListSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
         // The list is always written as element 0, even when it is empty.
         CompositeEncoder output = ComposableHelpers.beginStructure(encoder, serialDesc, "output", descriptor, "serialDesc");
-        ((app.ui.screens.ElementEncoder) output).encodeSerializableElement(serialDesc, 0, new ArrayListSerializer(NewsModelSerializer.INSTANCE, 0), model.news);
+        ((serialization.encoding.CompositeEncoder) output).encodeSerializableElement(serialDesc, 0, new ArrayListSerializer(NewsModelSerializer.INSTANCE, 0), model.news);
         output.endStructure(serialDesc);
     }
 

@@ -2,7 +2,6 @@ package app.model;
 
 import app.common.ComposableHelpers;
 import app.internal.helpers.Intrinsics;
-import app.ui.screens.ElementEncoder;
 import java.util.List;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -45,7 +44,7 @@ public final class NotificationsModelSerializer implements GeneratedSerializer {
         CompositeEncoder composite = ComposableHelpers.beginStructure(encoder, desc, "output", desc, "serialDesc");
         ArrayListSerializer statusesSerializer = new ArrayListSerializer(NotificationModelSerializer.INSTANCE, 0);
         List statuses = model.statuses;
-        ((ElementEncoder) composite).encodeSerializableElement(desc, 0, statusesSerializer, statuses);
+        ((serialization.encoding.CompositeEncoder) composite).encodeSerializableElement(desc, 0, statusesSerializer, statuses);
         composite.endStructure(desc);
     }
 

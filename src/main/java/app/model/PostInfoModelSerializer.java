@@ -1,7 +1,6 @@
 package app.model;
 
 import api.ComposeUtils;
-import app.ui.screens.StructureEncoder;
 import com.rennenor.japanpostapp.data.generated.model.CollectionTypeModel;
 import com.rennenor.japanpostapp.data.generated.model.PostPlaceTypeModel;
 import com.rennenor.japanpostapp.data.generated.model.PostTypeModel;
@@ -224,7 +223,7 @@ public final class PostInfoModelSerializer implements GeneratedSerializer {
       PluginGeneratedSerialDescriptor serialDesc = descriptor;
       CompositeEncoder output = ComposeUtils.beginStructure(encoder, serialDesc, "output", serialDesc, "serialDesc");
       // Throws ClassCastException if the encoder is another type.
-      StructureEncoder structureEncoder = (StructureEncoder) output;
+      CompositeEncoder structureEncoder = (CompositeEncoder) output;
       // Required fields 0–10 are always written, in index order.
       structureEncoder.encodeStringElement(serialDesc, 0, model.id);
       structureEncoder.encodeStringElement(serialDesc, 1, model.name);

@@ -2,7 +2,6 @@ package app.model;
 
 import app.compose.ComposableHelpers;
 import app.internal.helpers.Intrinsics;
-import app.ui.screens.ElementEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
@@ -50,7 +49,7 @@ public final class PostOfficeBusinessHoursModelSerializer implements GeneratedMo
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
         CompositeEncoder beginStructure = ComposableHelpers.beginStructure(encoder, serialDesc, "output", serialDesc, "serialDesc");
         PostOfficeBusinessHourModelSerializer postOfficeBusinessHourModelSerializer = PostOfficeBusinessHourModelSerializer.INSTANCE;
-        ElementEncoder elementEncoder = (ElementEncoder) beginStructure;
+        serialization.encoding.CompositeEncoder elementEncoder = (serialization.encoding.CompositeEncoder) beginStructure;
         // Both elements are always written; neither is skipped based on null or defaults.
         elementEncoder.encodeSerializableElement(serialDesc, 0, postOfficeBusinessHourModelSerializer, postOfficeBusinessHoursModel.today);
         elementEncoder.encodeSerializableElement(serialDesc, 1, postOfficeBusinessHourModelSerializer, postOfficeBusinessHoursModel.nextDay);

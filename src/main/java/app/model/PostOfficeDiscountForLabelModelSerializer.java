@@ -2,7 +2,6 @@ package app.model;
 
 import app.common.ComposableHelpers;
 import app.internal.helpers.Intrinsics;
-import app.ui.screens.StructureEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
@@ -46,7 +45,7 @@ public final class PostOfficeDiscountForLabelModelSerializer implements Generate
         Intrinsics.checkNotNullParameter(postOfficeDiscountForLabelModel, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder communicationAfter = ComposableHelpers.beginStructure(encoder, pluginGeneratedSerialDescriptor, "output", pluginGeneratedSerialDescriptor, "serialDesc");
-        StructureEncoder structureEncoder = (StructureEncoder) communicationAfter;
+        CompositeEncoder structureEncoder = (CompositeEncoder) communicationAfter;
         // encodeIntElement takes index, value, then descriptor, unlike the string call below. Keep
         // that argument order.
         structureEncoder.encodeIntElement(0, postOfficeDiscountForLabelModel.amount, pluginGeneratedSerialDescriptor);

@@ -1,7 +1,6 @@
 package app.model;
 
 import app.internal.helpers.Intrinsics;
-import app.ui.screens.StructureEncoder;
 import serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import serialization.internal.PluginGeneratedSerialDescriptor;
@@ -43,9 +42,9 @@ public final class PostOfficeDiscountModelSerializer implements GeneratedSeriali
         // encodeIntElement here takes the index first, then the value, then the descriptor. This
         // differs from the other element writers.
         int amount = postOfficeDiscountModel.amount;
-        ((StructureEncoder)output).encodeIntElement(0, amount, serialDescriptor);
+        ((CompositeEncoder)output).encodeIntElement(0, amount, serialDescriptor);
         int rate = postOfficeDiscountModel.rate;
-        ((StructureEncoder)output).encodeIntElement(1, rate, serialDescriptor);
+        ((CompositeEncoder)output).encodeIntElement(1, rate, serialDescriptor);
         output.endStructure(serialDescriptor);
     }
 

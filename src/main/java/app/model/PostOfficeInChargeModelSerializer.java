@@ -2,7 +2,6 @@ package app.model;
 
 import app.common.ComposableHelpers;
 import app.internal.helpers.Intrinsics;
-import app.ui.screens.ElementEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
@@ -52,7 +51,7 @@ public final class PostOfficeInChargeModelSerializer implements GeneratedSeriali
         PluginGeneratedSerialDescriptor desc = PostOfficeInChargeModelSerializer.descriptor;
         CompositeEncoder composite;
         CompositeEncoder composite1 = composite = ComposableHelpers.beginStructure(encoder, desc, "output", desc, "serialDesc");
-        ElementEncoder target = (ElementEncoder) composite;
+        serialization.encoding.CompositeEncoder target = (serialization.encoding.CompositeEncoder) composite;
         target.encodeStringElement(desc, 0, model.postOfficeId);
         target.encodeStringElement(desc, 1, model.officeName);
         // Element 2 must use the same serializer instance as in deserialize, or the two directions

@@ -5,7 +5,6 @@ import app.internal.helpers.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import serialhelpers.BaseCompositeEncoder;
 import serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import serialization.internal.PluginGeneratedSerialDescriptor;
@@ -47,9 +46,9 @@ public final class PostcardModelSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(model, "value");
         PluginGeneratedSerialDescriptor desc = PostcardModelSerializer.descriptor;
         CompositeEncoder output = ComposableHelpers.beginCheckedStructure(encoder, desc, "output", desc, "serialDesc");
-        // Requires beginCheckedStructure to return a BaseCompositeEncoder; otherwise the cast
+        // Requires beginCheckedStructure to return a serialization.encoding.CompositeEncoder; otherwise the cast
         // throws ClassCastException.
-        BaseCompositeEncoder encoderImpl = (BaseCompositeEncoder) output;
+        serialization.encoding.CompositeEncoder encoderImpl = (serialization.encoding.CompositeEncoder) output;
         encoderImpl.encodeLongElement(desc, 0, model.normal);
         encoderImpl.encodeLongElement(desc, 1, model.round);
         output.endStructure(desc);

@@ -2,7 +2,6 @@ package app.model;
 
 import app.compose.ComposableHelpers;
 import app.internal.helpers.Intrinsics;
-import app.ui.screens.ElementEncoder;
 import com.rennenor.japanpostapp.data.generated.model.TicketingStatusByProcedureModel;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import serialization.encoding.CompositeEncoder;
@@ -65,7 +64,7 @@ public final class ProcedureInfoModelSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(procedureInfoModel, "value");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginEncodeStructure = ComposableHelpers.beginEncodeStructure(encoder, serialDescriptor, "output", serialDescriptor, "serialDesc");
-        ElementEncoder elementEncoder = (ElementEncoder) beginEncodeStructure;
+        CompositeEncoder elementEncoder = (CompositeEncoder) beginEncodeStructure;
         elementEncoder.encodeIntElement(0, procedureInfoModel.procedureId, serialDescriptor);
         elementEncoder.encodeStringElement(serialDescriptor, 1, procedureInfoModel.procedureName);
         elementEncoder.encodeStringElement(serialDescriptor, 2, procedureInfoModel.procedureNameEnglish);

@@ -2,7 +2,6 @@ package app.model;
 
 import app.internal.helpers.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import app.ui.screens.StructureEncoder;
 import helpers.ComposableHelpers;
 import serialization.internal.GeneratedSerializer;
 import serialization.internal.PluginGeneratedSerialDescriptor;
@@ -51,7 +50,7 @@ public final class ProceduresModelSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = ComposableHelpers.beginCheckedStructure(encoder, serialDesc, "output", serialDesc, "serialDesc");
-        StructureEncoder structureEncoder = (StructureEncoder) output;
+        serialization.encoding.CompositeEncoder structureEncoder = (serialization.encoding.CompositeEncoder) output;
         structureEncoder.encodeStringElement(serialDesc, 0, value.postOfficeId);
         // Both elements are written unconditionally, since neither is optional.
         structureEncoder.encodeSerializableElement(serialDesc, 1, new Ke.d_2(BusinessInfoModelSerializer.instance, 0), value.businessInfo);

@@ -1,7 +1,7 @@
 package app.model;
 
 import app.support.StructureEncoding;
-import app.ui.screens.StructureEncoder;
+import serialization.encoding.CompositeEncoder;
 import com.rennenor.japanpostapp.data.generated.model.LabelTypeModel;
 
 public final class QRCodeModelSerializer implements Ke.F_2 {
@@ -103,7 +103,7 @@ public final class QRCodeModelSerializer implements Ke.F_2 {
       Ke.i0_2 desc = descriptor;
       Je.b_2 output = StructureEncoding.beginCheckedStructure(encoder, desc, "output", desc, "serialDesc");
       LabelTypeModelSerializer typeSerializer = LabelTypeModelSerializer.INSTANCE;
-      StructureEncoder elementEncoder = (StructureEncoder) output;
+      CompositeEncoder elementEncoder = (CompositeEncoder) output;
       elementEncoder.encodeSerializableElement(desc, 0, typeSerializer, model.type);
       elementEncoder.encodeStringElement(desc, 1, model.qrCode);
       elementEncoder.encodeStringElement(desc, 2, model.authenticationNumber);

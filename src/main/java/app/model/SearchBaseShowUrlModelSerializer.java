@@ -2,7 +2,6 @@ package app.model;
 
 import app.helpers.ComposableHelpers;
 import app.internal.helpers.Intrinsics;
-import app.ui.screens.StructureEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
@@ -43,7 +42,7 @@ public final class SearchBaseShowUrlModelSerializer implements GeneratedSerializ
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
         // The index and kind of this write must match the descriptor and childSerializers.
         CompositeEncoder output = ComposableHelpers.beginStructureOf(encoder, serialDesc, "output", serialDesc, "serialDesc");
-        ((StructureEncoder) output).encodeStringElement(serialDesc, 0, it.detail);
+        ((serialization.encoding.CompositeEncoder) output).encodeStringElement(serialDesc, 0, it.detail);
         output.endStructure(serialDesc);
     }
 

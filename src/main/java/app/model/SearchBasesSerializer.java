@@ -1,6 +1,6 @@
 package app.model;
 
-import app.ui.screens.StructureEncoder;
+import serialization.encoding.CompositeEncoder;
 import helpers.ComposableHelpers;
 import java.util.List;
 
@@ -30,7 +30,7 @@ public final class SearchBasesSerializer implements Ke.F_2 {
       Je.b_2 output = ComposableHelpers.beginStructure(encoder, serialDesc, "output", serialDesc, "serialDesc");
       Ke.d_2 listSerializer = new Ke.d_2(SearchBaseModelSerializer.INSTANCE, 0);
       List bases = searchBases.bases;
-      ((StructureEncoder)output).encodeSerializableElement(serialDesc, 0, listSerializer, bases);
+      ((CompositeEncoder)output).encodeSerializableElement(serialDesc, 0, listSerializer, bases);
       output.a(serialDesc);
    }
 

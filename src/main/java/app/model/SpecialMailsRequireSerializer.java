@@ -2,7 +2,6 @@ package app.model;
 
 import app.internal.helpers.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import app.ui.screens.StructureEncoder;
 import helpers.ComposableHelpers;
 import serialization.internal.GeneratedSerializer;
 import serialization.internal.PluginGeneratedSerialDescriptor;
@@ -52,7 +51,7 @@ public final class SpecialMailsRequireSerializer implements GeneratedSerializer 
         Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = ComposableHelpers.beginCheckedStructure(encoder, serialDesc, "output", serialDesc, "serialDesc");
-        StructureEncoder structureEncoder = (StructureEncoder) output;
+        serialization.encoding.CompositeEncoder structureEncoder = (serialization.encoding.CompositeEncoder) output;
         structureEncoder.encodeStringElement(serialDesc, 0, value.specialMailCode);
         structureEncoder.encodeStringElement(serialDesc, 1, value.specialMailName);
         // All three elements are written unconditionally, since none is optional.

@@ -1,7 +1,7 @@
 package app.model;
 
 import app.support.StructureEncoding;
-import app.ui.screens.StructureEncoder;
+import serialization.encoding.CompositeEncoder;
 
 public final class StandardMailModelSerializer implements Ke.F_2 {
    public static final StandardMailModelSerializer instance;
@@ -81,7 +81,7 @@ public final class StandardMailModelSerializer implements Ke.F_2 {
       Fb.F_2.z(model, "value");
       Ke.i0_2 desc = descriptor;
       Je.b_2 output = StructureEncoding.beginCheckedStructure(encoder, desc, "output", desc, "serialDesc");
-      StructureEncoder elementEncoder = (StructureEncoder) output;
+      CompositeEncoder elementEncoder = (CompositeEncoder) output;
       elementEncoder.encodeLongElement(desc, 0, model.lower);
       elementEncoder.encodeLongElement(desc, 1, model.higher);
       output.a(desc);

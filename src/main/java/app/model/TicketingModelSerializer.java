@@ -2,7 +2,6 @@ package app.model;
 
 import app.helpers.ComposableHelpers;
 import app.internal.helpers.Intrinsics;
-import app.ui.screens.StructureEncoder;
 import com.rennenor.japanpostapp.data.generated.model.TicketStatusModel;
 import java.util.List;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -58,7 +57,7 @@ public final class TicketingModelSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(it, "value");
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = ComposableHelpers.beginStructureOf(encoder, serialDesc, "output", serialDesc, "serialDesc");
-        StructureEncoder structureEncoder = (StructureEncoder) output;
+        CompositeEncoder structureEncoder = (CompositeEncoder) output;
         structureEncoder.encodeStringElement(serialDesc, 0, it.postOfficeId);
         structureEncoder.encodeStringElement(serialDesc, 1, it.ticketId);
         // encodeIntElement takes the index first and the descriptor last, unlike the string and

@@ -1,6 +1,6 @@
 package app.model;
 
-import app.ui.screens.StructureEncoder;
+import serialization.encoding.CompositeEncoder;
 import helpers.ComposableHelpers;
 import java.util.List;
 
@@ -30,7 +30,7 @@ public final class TicketingRequestSerializer implements Ke.F_2 {
       Fb.F_2.z(request, "value");
       Ke.i0_2 serialDesc = descriptor;
       Je.b_2 output = ComposableHelpers.beginStructure(encoder, serialDesc, "output", serialDesc, "serialDesc");
-      StructureEncoder elements = (StructureEncoder)output;
+      CompositeEncoder elements = (CompositeEncoder)output;
       // encodeIntElement takes the index first and the descriptor last, unlike encodeStringElement
       // below.
       elements.encodeIntElement(0, request.businessId, serialDesc);

@@ -2,7 +2,6 @@ package app.model;
 
 import app.compose.ComposableHelpers;
 import app.internal.helpers.Intrinsics;
-import app.ui.screens.ElementEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
@@ -47,7 +46,7 @@ public final class ToPostOfficeModelSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(toPostOfficeModel, "value");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginEncodeStructure = ComposableHelpers.beginEncodeStructure(encoder, serialDescriptor, "output", serialDescriptor, "serialDesc");
-        ElementEncoder elementEncoder = (ElementEncoder) beginEncodeStructure;
+        serialization.encoding.CompositeEncoder elementEncoder = (serialization.encoding.CompositeEncoder) beginEncodeStructure;
         // Indices 0 and 1 must follow the addElement order in the static block.
         elementEncoder.encodeStringElement(serialDescriptor, 0, toPostOfficeModel.name);
         elementEncoder.encodeStringElement(serialDescriptor, 1, toPostOfficeModel.zipCode);

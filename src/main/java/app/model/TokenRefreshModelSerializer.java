@@ -3,7 +3,6 @@ package app.model;
 import app.internal.helpers.Intrinsics;
 import builtins.SerializerHelpers;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import app.ui.screens.StructureEncoder;
 import helpers.ComposableHelpers;
 import serialization.internal.GeneratedSerializer;
 import serialization.internal.PluginGeneratedSerialDescriptor;
@@ -53,7 +52,7 @@ public final class TokenRefreshModelSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = ComposableHelpers.beginCheckedStructure(encoder, serialDesc, "output", serialDesc, "serialDesc");
-        StructureEncoder structureEncoder = (StructureEncoder) output;
+        CompositeEncoder structureEncoder = (CompositeEncoder) output;
         structureEncoder.encodeStringElement(serialDesc, 0, value.accessToken);
         structureEncoder.encodeStringElement(serialDesc, 1, value.refreshToken);
         structureEncoder.encodeStringElement(serialDesc, 2, value.tokenType);

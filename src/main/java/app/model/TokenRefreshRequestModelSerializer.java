@@ -1,7 +1,7 @@
 package app.model;
 
 import app.support.StructureEncoding;
-import app.ui.screens.StructureEncoder;
+import serialization.encoding.CompositeEncoder;
 
 public final class TokenRefreshRequestModelSerializer implements Ke.F_2 {
    public static final TokenRefreshRequestModelSerializer instance;
@@ -74,7 +74,7 @@ public final class TokenRefreshRequestModelSerializer implements Ke.F_2 {
       Fb.F_2.z(model, "value");
       Ke.i0_2 desc = descriptor;
       Je.b_2 output = StructureEncoding.beginCheckedStructure(encoder, desc, "output", desc, "serialDesc");
-      ((StructureEncoder) output).encodeStringElement(desc, 0, model.refreshToken);
+      ((CompositeEncoder) output).encodeStringElement(desc, 0, model.refreshToken);
       output.a(desc);
    }
 }

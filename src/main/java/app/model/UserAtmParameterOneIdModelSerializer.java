@@ -2,7 +2,6 @@ package app.model;
 
 import app.common.ComposableHelpers;
 import app.internal.helpers.Intrinsics;
-import app.ui.screens.StructureEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
@@ -43,10 +42,10 @@ public final class UserAtmParameterOneIdModelSerializer implements GeneratedSeri
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(userAtmParameterOneIdModel, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        // The result is cast to StructureEncoder to reach encodeStringElement; endStructure is
+        // The result is cast to serialization.encoding.CompositeEncoder to reach encodeStringElement; endStructure is
         // then called on the same object.
         CompositeEncoder communicationAfter = ComposableHelpers.beginStructure(encoder, pluginGeneratedSerialDescriptor, "output", pluginGeneratedSerialDescriptor, "serialDesc");
-        ((StructureEncoder) communicationAfter).encodeStringElement(pluginGeneratedSerialDescriptor, 0, userAtmParameterOneIdModel.atmId);
+        ((serialization.encoding.CompositeEncoder) communicationAfter).encodeStringElement(pluginGeneratedSerialDescriptor, 0, userAtmParameterOneIdModel.atmId);
         communicationAfter.endStructure(pluginGeneratedSerialDescriptor);
     }
 

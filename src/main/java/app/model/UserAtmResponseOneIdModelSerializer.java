@@ -1,7 +1,6 @@
 package app.model;
 
 import app.internal.helpers.Intrinsics;
-import app.ui.screens.StructureEncoder;
 import serialization.ElementListSerializer;
 import serialization.internal.GeneratedSerializer;
 import serialization.internal.PluginGeneratedSerialDescriptor;
@@ -46,7 +45,7 @@ public final class UserAtmResponseOneIdModelSerializer implements GeneratedSeria
         // A new list serializer is created on every call.
         ElementListSerializer listSerializer = new ElementListSerializer(UserAtmOneIdModelSerializer.INSTANCE, 0);
         List list = userAtmResponseOneIdModel.userAtms;
-        ((StructureEncoder)output).encodeSerializableElement(serialDescriptor, 0, listSerializer, list);
+        ((serialization.encoding.CompositeEncoder)output).encodeSerializableElement(serialDescriptor, 0, listSerializer, list);
         output.endStructure(serialDescriptor);
     }
 

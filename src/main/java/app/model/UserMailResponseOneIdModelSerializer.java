@@ -2,7 +2,6 @@ package app.model;
 
 import app.helpers.ComposableHelpers;
 import app.internal.helpers.Intrinsics;
-import app.ui.screens.StructureEncoder;
 import java.util.List;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -48,7 +47,7 @@ public final class UserMailResponseOneIdModelSerializer implements GeneratedSeri
         // Index 0 and the list serializer used here must match the descriptor and
         // childSerializers.
         CompositeEncoder output = ComposableHelpers.beginStructureOf(encoder, serialDesc, "output", serialDesc, "serialDesc");
-        ((StructureEncoder) output).encodeSerializableElement(serialDesc, 0, new ElementListSerializer(UserMailOneIdModelSerializer.INSTANCE, 0), it.userMailAddresses);
+        ((serialization.encoding.CompositeEncoder) output).encodeSerializableElement(serialDesc, 0, new ElementListSerializer(UserMailOneIdModelSerializer.INSTANCE, 0), it.userMailAddresses);
         output.endStructure(serialDesc);
     }
 

@@ -60,7 +60,7 @@ public final class UserOfficeOneIdSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(model, "value");
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = ComposableHelpers.beginStructure(encoder, serialDesc, "output", descriptor, "serialDesc");
-        app.ui.screens.ElementEncoder screenOutput = (app.ui.screens.ElementEncoder) output;
+        serialization.encoding.CompositeEncoder screenOutput = (serialization.encoding.CompositeEncoder) output;
         // Both strings are always written, in index order.
         screenOutput.encodeStringElement(serialDesc, 0, model.officeId);
         screenOutput.encodeStringElement(serialDesc, 1, model.updateDate);

@@ -8,7 +8,6 @@ import kotlinx.serialization.internal.IntSerializer;
 import serialization.internal.PluginGeneratedSerialDescriptor;
 import app.internal.helpers.Intrinsics;
 import app.ui.helpers.ComposableHelpers;
-import app.ui.screens.ElementEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
@@ -55,7 +54,7 @@ public final class UserPointDetailOneIdModelSerializer implements GeneratedSeria
         PluginGeneratedSerialDescriptor descriptor2 = descriptor;
 
         CompositeEncoder beginStructure = ComposableHelpers.beginEncoding(encoder, descriptor2, "output", descriptor2, "serialDesc");
-        ElementEncoder elementEncoder = (ElementEncoder) beginStructure;
+        CompositeEncoder elementEncoder = (CompositeEncoder) beginStructure;
         // All four elements are always written; none is skipped for being null or default.
         elementEncoder.encodeIntElement(0, value.total, descriptor2);
 

@@ -1,7 +1,6 @@
 package app.model;
 
 import app.common.ComposableHelpers;
-import app.ui.screens.ElementEncoder;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -60,7 +59,7 @@ public final class UserPostResponseOneIdModelSerializer implements GeneratedSeri
         // by childSerializers.
         ArrayListSerializer listSerializer = new ArrayListSerializer(UserPostOneIdModelSerializer.INSTANCE, 0);
         List posts = userPostResponseOneIdModel.userPosts;
-        ((ElementEncoder) compositeEncoder).encodeSerializableElement(desc, 0, listSerializer, posts);
+        ((serialization.encoding.CompositeEncoder) compositeEncoder).encodeSerializableElement(desc, 0, listSerializer, posts);
         compositeEncoder.endStructure(desc);
     }
 

@@ -2,7 +2,6 @@ package app.model;
 
 import app.compose.ComposableHelpers;
 import app.internal.helpers.Intrinsics;
-import app.ui.screens.ElementEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
@@ -45,7 +44,7 @@ public final class ValidationItemNameRequestModelSerializer implements Generated
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         // The string at index 0 is written between the structure's begin and end calls.
         CompositeEncoder beginEncodeStructure = ComposableHelpers.beginEncodeStructure(encoder, serialDescriptor, "output", serialDescriptor, "serialDesc");
-        ((ElementEncoder) beginEncodeStructure).encodeStringElement(serialDescriptor, 0, validationItemNameRequestModel.name);
+        ((serialization.encoding.CompositeEncoder) beginEncodeStructure).encodeStringElement(serialDescriptor, 0, validationItemNameRequestModel.name);
         beginEncodeStructure.endStructure(serialDescriptor);
     }
 

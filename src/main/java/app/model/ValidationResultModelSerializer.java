@@ -2,7 +2,6 @@ package app.model;
 
 import app.compose.ComposableHelpers;
 import app.internal.helpers.Intrinsics;
-import app.ui.screens.ElementEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
@@ -52,7 +51,7 @@ public final class ValidationResultModelSerializer implements GeneratedModelSeri
         Intrinsics.checkNotNullParameter(validationResultModel, "value");
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
         CompositeEncoder beginStructure = ComposableHelpers.beginStructure(encoder, serialDesc, "output", serialDesc, "serialDesc");
-        ((ElementEncoder) beginStructure).encodeBooleanElement(serialDesc, 0, validationResultModel.isValid);
+        ((CompositeEncoder) beginStructure).encodeBooleanElement(serialDesc, 0, validationResultModel.isValid);
         // A null alertWord is left out of the output unless the encoder asks for defaults to be
         // written.
         if (beginStructure.shouldEncodeElementDefault(serialDesc) || validationResultModel.alertWord != null) {

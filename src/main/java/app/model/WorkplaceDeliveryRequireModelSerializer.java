@@ -1,7 +1,6 @@
 package app.model;
 
 import app.internal.helpers.Intrinsics;
-import app.ui.screens.StructureEncoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import serialization.internal.GeneratedSerializer;
 import serialization.internal.PluginGeneratedSerialDescriptor;
@@ -42,9 +41,9 @@ public final class WorkplaceDeliveryRequireModelSerializer implements GeneratedS
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         // Elements are written in index order 0, 1, 2 between beginStructure and endStructure.
         CompositeEncoder output = ComposableHelpers.beginStructure(encoder, serialDescriptor, "output", serialDescriptor, "serialDesc");
-        ((StructureEncoder)output).encodeBooleanElement(serialDescriptor, 0, workplaceDeliveryRequireModel.requiredZipCode);
-        ((StructureEncoder)output).encodeBooleanElement(serialDescriptor, 1, workplaceDeliveryRequireModel.requiredAddress);
-        ((StructureEncoder)output).encodeBooleanElement(serialDescriptor, 2, workplaceDeliveryRequireModel.requiredName);
+        ((serialization.encoding.CompositeEncoder)output).encodeBooleanElement(serialDescriptor, 0, workplaceDeliveryRequireModel.requiredZipCode);
+        ((serialization.encoding.CompositeEncoder)output).encodeBooleanElement(serialDescriptor, 1, workplaceDeliveryRequireModel.requiredAddress);
+        ((serialization.encoding.CompositeEncoder)output).encodeBooleanElement(serialDescriptor, 2, workplaceDeliveryRequireModel.requiredName);
         output.endStructure(serialDescriptor);
     }
 

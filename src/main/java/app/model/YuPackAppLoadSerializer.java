@@ -1,7 +1,6 @@
 package app.model;
 
 import app.internal.helpers.Intrinsics;
-import app.ui.screens.StructureEncoder;
 import serialization.builtins.PluginExceptions;
 import com.rennenor.japanpostapp.data.generated.model.DeliveryAvailableTimeModel;
 import com.rennenor.japanpostapp.data.generated.model.SizeModel;
@@ -51,7 +50,7 @@ public final class YuPackAppLoadSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(input, "value");
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = ComposableHelpers.beginStructure(encoder, serialDesc, "output", serialDesc, "serialDesc");
-        StructureEncoder structureEncoder = (StructureEncoder) output;
+        CompositeEncoder structureEncoder = (CompositeEncoder) output;
         // The propertySize field travels under the wire key size, as set in the descriptor.
         structureEncoder.encodeSerializableElement(serialDesc, 0, SizeModelSerializer.serializer, input.propertySize);
         structureEncoder.encodeStringElement(serialDesc, 1, input.name);

@@ -64,7 +64,7 @@ public final class YuPackShopLabelCreateRequestSerializer implements GeneratedSe
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = ComposableHelpers.beginStructure(encoder, serialDesc, "output", descriptor, "serialDesc");
         YuPackShopLabelSenderInfoModelSerializer senderSerializer = YuPackShopLabelSenderInfoModelSerializer.INSTANCE;
-        app.ui.screens.ElementEncoder screenOutput = (app.ui.screens.ElementEncoder) output;
+        serialization.encoding.CompositeEncoder screenOutput = (serialization.encoding.CompositeEncoder) output;
         // All three elements are always written; nothing is skipped as with optional fields.
         screenOutput.encodeSerializableElement(serialDesc, 0, senderSerializer, model.sender);
         screenOutput.encodeSerializableElement(serialDesc, 1, YuPackShopLabelReceiverInfoModelSerializer.INSTANCE, model.receiver);

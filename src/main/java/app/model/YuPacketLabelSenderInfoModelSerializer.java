@@ -2,7 +2,6 @@ package app.model;
 
 import app.common.ComposableHelpers;
 import app.internal.helpers.Intrinsics;
-import app.ui.screens.StructureEncoder;
 import com.rennenor.japanpostapp.data.generated.model.PrefectureModel;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import serialization.encoding.CompositeEncoder;
@@ -70,7 +69,7 @@ public final class YuPacketLabelSenderInfoModelSerializer implements GeneratedSe
         Intrinsics.checkNotNullParameter(yuPacketLabelSenderInfoModel, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder beginStructure = ComposableHelpers.beginStructure(encoder, pluginGeneratedSerialDescriptor, "output", pluginGeneratedSerialDescriptor, "serialDesc");
-        StructureEncoder compositeEncoder = (StructureEncoder) beginStructure;
+        CompositeEncoder compositeEncoder = (CompositeEncoder) beginStructure;
         compositeEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 0, yuPacketLabelSenderInfoModel.name);
         compositeEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 1, yuPacketLabelSenderInfoModel.zipCode);
         compositeEncoder.encodeSerializableElement(pluginGeneratedSerialDescriptor, 2, PrefectureModelSerializer.INSTANCE, yuPacketLabelSenderInfoModel.prefectureCode);

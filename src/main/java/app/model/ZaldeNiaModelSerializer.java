@@ -9,7 +9,6 @@ import serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import serialization.builtins.PluginExceptions;
 import app.ui.helpers.ComposableHelpers;
-import app.ui.screens.ElementEncoder;
 import com.rennenor.japanpostapp.data.generated.model.PrefectureModel;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import serialization.encoding.CompositeEncoder;
@@ -61,7 +60,7 @@ public final class ZaldeNiaModelSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor descriptor2 = descriptor;
 
         CompositeEncoder beginStructure = ComposableHelpers.beginEncoding(encoder, descriptor2, "output", descriptor2, "serialDesc");
-        ((ElementEncoder) beginStructure).encodeStringElement(descriptor2, 0, zaldeNiaModel.dgaCode);
+        ((CompositeEncoder) beginStructure).encodeStringElement(descriptor2, 0, zaldeNiaModel.dgaCode);
         // Optional fields are written only when defaults are encoded or they are set
         if (beginStructure.shouldEncodeElementDefault(descriptor2) || zaldeNiaModel.zipCode != null) {
             // Inside these blocks a null value is written as an explicit null. When defaults are

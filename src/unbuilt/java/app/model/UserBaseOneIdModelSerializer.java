@@ -2,7 +2,6 @@ package app.model;
 
 import app.common.ComposableHelpers;
 import app.internal.helpers.Intrinsics;
-import app.ui.screens.ElementEncoder;
 import com.rennenor.japanpostapp.data.generated.model.GenderOneIdModel;
 import com.rennenor.japanpostapp.data.generated.model.UserBaseOneIdModel;
 import java.util.List;
@@ -81,7 +80,7 @@ public final class UserBaseOneIdModelSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor desc = UserBaseOneIdModelSerializer.descriptor;
         CompositeEncoder composite;
         CompositeEncoder composite1 = composite = ComposableHelpers.beginStructure(encoder, desc, "output", desc, "serialDesc");
-        ElementEncoder target = (ElementEncoder) composite;
+        serialization.encoding.CompositeEncoder target = (serialization.encoding.CompositeEncoder) composite;
         target.encodeStringElement(desc, 0, model.userId);
         target.encodeStringElement(desc, 1, model.loginId);
         // Flags are written as booleans, not strings, so the decoder must read elements 2, 10 and
