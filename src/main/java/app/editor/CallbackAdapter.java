@@ -237,7 +237,7 @@ public final class CallbackAdapter extends hd.k_2 implements Function1 {
                                 // A new value goes out through handler.k only when either compared
                                 // field differs from the session. This avoids redundant change
                                 // callbacks.
-                                if (!androidx.compose.ui.text.D_2.a(newState.f, textInputSession.b) || !Fb.F_2.d(newState.g, textInputSession.a)) {
+                                if (!androidx.compose.ui.text.TextRange.a(newState.f, textInputSession.b) || !Fb.F_2.d(newState.g, textInputSession.a)) {
                                     androidx.compose.ui.text.input.TextFieldValue action1 = androidx.compose.ui.text.input.TextFieldValue.a(textInputSession, newState.g, newState.f, 4);
                                     handler.k.invoke(action1);
                                 }

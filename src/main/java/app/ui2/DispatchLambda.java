@@ -177,7 +177,7 @@ import androidx.compose.material.Q_2;
 import androidx.compose.material.ModalBottomSheetState;
 import androidx.compose.ui.node.J_2;
 import androidx.compose.ui.text.TextLayoutResult;
-import androidx.compose.ui.text.D_2;
+import androidx.compose.ui.text.TextRange;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.text.input.OffsetMapping;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -350,7 +350,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     if (alpha != 0.0f) {
                         OffsetMapping offsetMapping = (OffsetMapping) second;
                         long selection = ((TextFieldValue) third).b;
-                        int textRangeField = D_2.c;
+                        int textRangeField = TextRange.c;
                         // Only the high 32 bits of the packed value are used as the offset before
                         // it is mapped.
                         int cursorOffset = offsetMapping.b((int) (selection >> 32));

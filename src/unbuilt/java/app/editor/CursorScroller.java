@@ -36,7 +36,7 @@ public abstract class CursorScroller {
 
         // The selection end is mapped through offsetMapping, so this offset is in the displayed
         // text and is compared with the layout text's length below.
-        int cursorOffset = offsetMapping.b(androidx.compose.ui.text.D_2.d(value.b));
+        int cursorOffset = offsetMapping.b(androidx.compose.ui.text.TextRange.d(value.b));
 
         int textLength = fixedLineHeight.a.a.a.length();
 

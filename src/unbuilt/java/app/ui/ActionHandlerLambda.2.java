@@ -37,7 +37,7 @@ import V3.y3_2;
                             fieldState.m.setValue(showStart);
                             boolean showEnd = h6.a_2.t(selectionManager, false);
                             fieldState.n.setValue(showEnd);
-                            showCursorHandle$delegate.setValue(androidx.compose.ui.text.D_2.b(((androidx.compose.ui.text.input.TextFieldValue) context).b));
+                            showCursorHandle$delegate.setValue(androidx.compose.ui.text.TextRange.b(((androidx.compose.ui.text.input.TextFieldValue) context).b));
                         } else if (fieldState.a() == HandleState.Cursor) {
                             showCursorHandle$delegate.setValue(h6.a_2.t((app.ui.widgets.V_2) holder, true));
                         }

@@ -90,8 +90,8 @@ import textfield.FieldState
                 // no cursor is drawn.
                 if (fieldState.hasFocus()) {
                     val value = third as androidx.compose.ui.text.input.TextFieldValue
-                    if (androidx.compose.ui.text.D_2.b(value.b) && cursorVisible) {
-                        val selection = androidx.compose.ui.text.D_2(value.b)
+                    if (androidx.compose.ui.text.TextRange.b(value.b) && cursorVisible) {
+                        val selection = androidx.compose.ui.text.TextRange(value.b)
                         val blinkEffect = CursorBlinkEffect(cursorAlpha, null)
                         // The blink effect restarts whenever value.a or the selection changes.
                         Effects.launchedEffectTwoKeys(value.a, selection, blinkEffect, impl)

@@ -1,7 +1,7 @@
 package app.ui.widgets;
 
 import androidx.compose.ui.text.TextLayoutResult;
-import androidx.compose.ui.text.D_2;
+import androidx.compose.ui.text.TextRange;
 import androidx.compose.ui.text.f_2;
 import androidx.compose.ui.text.input.OffsetMapping;
 import androidx.compose.ui.text.style.ResolvedTextDirection;
@@ -42,7 +42,7 @@ public abstract class TextSelectionState {
         Integer num;
         TextLayoutResult layout = this.layout;
         if (layout != null) {
-            num = Integer.valueOf(this.offsetMapping.a(layout.k(layout.g(this.offsetMapping.b(D_2.d(cursorSelection))))));
+            num = Integer.valueOf(this.offsetMapping.a(layout.k(layout.g(this.offsetMapping.b(TextRange.d(cursorSelection))))));
         } else {
             num = null;
         }
@@ -53,7 +53,7 @@ public abstract class TextSelectionState {
         Integer num;
         TextLayoutResult layout = this.layout;
         if (layout != null) {
-            num = Integer.valueOf(this.offsetMapping.a(layout.f(layout.g(this.offsetMapping.b(D_2.e(cursorSelection))), true)));
+            num = Integer.valueOf(this.offsetMapping.a(layout.f(layout.g(this.offsetMapping.b(TextRange.e(cursorSelection))), true)));
         } else {
             num = null;
         }
@@ -72,7 +72,7 @@ public abstract class TextSelectionState {
                     length = cursorOffset;
                 }
                 long wordBoundary = layout.o(length);
-                int rangeMarker = D_2.c;
+                int rangeMarker = TextRange.c;
                 int boundaryStart = (int) (wordBoundary >> 32);
                 if (boundaryStart < cursorOffset) {
                     return Integer.valueOf(this.offsetMapping.a(boundaryStart));
@@ -95,7 +95,7 @@ public abstract class TextSelectionState {
                     length = cursorOffset;
                 }
                 long wordBoundary = layout.o(length);
-                int rangeMarker = D_2.c;
+                int rangeMarker = TextRange.c;
                 int boundaryEnd = (int) (wordBoundary & 4294967295L);
                 if (boundaryEnd > cursorOffset) {
                     return Integer.valueOf(this.offsetMapping.a(boundaryEnd));
@@ -138,10 +138,10 @@ public abstract class TextSelectionState {
         this.layoutCache.cachedX = null;
         if (this.sourceText.a.length() > 0) {
             String value = this.sourceText.a;
-            int offset = ComposableLambdas.precedingBreak(D_2.e(cursorSelection), value);
+            int offset = ComposableLambdas.precedingBreak(TextRange.e(cursorSelection), value);
             // If the break equals the current position, the search runs again from one before it
             // so repeated calls keep moving back. At 0, nothing further is tried.
-            if (offset == D_2.e(cursorSelection) && offset != 0) {
+            if (offset == TextRange.e(cursorSelection) && offset != 0) {
                 offset = ComposableLambdas.precedingBreak(offset - 1, value);
             }
             setSelection(offset, offset);
@@ -152,10 +152,10 @@ public abstract class TextSelectionState {
         this.layoutCache.cachedX = null;
         if (this.sourceText.a.length() > 0) {
             String value = this.sourceText.a;
-            int offset = ComposableLambdas.followingBreak(D_2.d(cursorSelection), value);
+            int offset = ComposableLambdas.followingBreak(TextRange.d(cursorSelection), value);
             // Same retry going forward, from one past the current break, unless already at the end
             // of the text.
-            if (offset == D_2.d(cursorSelection) && offset != value.length()) {
+            if (offset == TextRange.d(cursorSelection) && offset != value.length()) {
                 offset = ComposableLambdas.followingBreak(offset + 1, value);
             }
             setSelection(offset, offset);
@@ -194,14 +194,14 @@ public abstract class TextSelectionState {
 
     public final void selectAll() {
         if (this.sourceText.a.length() > 0) {
-            int rangeMarker = D_2.c;
+            int rangeMarker = TextRange.c;
             cursorSelection = ComposeFunctions.packTextRange(0, this.sourceText.a.length());
         }
     }
 
     public final int getCursorOffset() {
         long current = this.cursorSelection;
-        int rangeMarker = D_2.c;
+        int rangeMarker = TextRange.c;
         // The cursor is taken from the low 32 bits of the working selection.
         return this.offsetMapping.b((int) (current & 4294967295L));
     }

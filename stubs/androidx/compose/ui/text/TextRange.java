@@ -1,12 +1,12 @@
-// Stand-in for androidx.compose.ui.text.TextRange (boxed, with its collapsed check) under the minified name the code
-// uses: the packed start and end as a.
+// Stand-in for androidx.compose.ui.text.TextRange (boxed, with its collapsed check), with the minified member names
+// the code uses: the packed start and end as a.
 package androidx.compose.ui.text;
 
-public final class D_2 {
+public final class TextRange {
     /** start in the high 32 bits, end in the low 32 bits. */
     public final long a;
 
-    public D_2(long packedValue) {
+    public TextRange(long packedValue) {
         this.a = packedValue;
     }
 
@@ -22,7 +22,7 @@ public final class D_2 {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof D_2 && ((D_2) other).a == a;
+        return other instanceof TextRange && ((TextRange) other).a == a;
     }
 
     @Override
