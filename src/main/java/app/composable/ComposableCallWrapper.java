@@ -90,7 +90,7 @@ public final class ComposableCallWrapper extends kotlin.jvm.internal.Lambda impl
                 ((m0.p_2) this.firstArg).a(this.secondArg, composer, e0.s_2.p(this.intArg) | 1);
                 return;
             case 6:
-                a0_2.a((androidx.compose.ui.platform.y_2) this.firstArg, (Function2) this.secondArg, composer, e0.s_2.p(this.intArg | 1));
+                a0_2.a((androidx.compose.ui.platform.AndroidComposeView) this.firstArg, (Function2) this.secondArg, composer, e0.s_2.p(this.intArg | 1));
                 return;
             case 16:
                 ContentSections.TopBarScaffold((Function2) this.firstArg, (Function0) this.secondArg, composer, e0.s_2.p(this.intArg | 1));

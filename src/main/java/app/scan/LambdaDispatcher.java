@@ -113,7 +113,7 @@ import route.DateRouteResult;
 import android.content.Context;
 import androidx.compose.ui.node.f_2;
 import androidx.compose.ui.node.g_2;
-import androidx.compose.ui.platform.y_2;
+import androidx.compose.ui.platform.AndroidComposeView;
 import fallback.FallbackDateResult;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -407,7 +407,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                 ErrorItem errorItem = (ErrorItem) arg;
                 j0_2 layoutNode = (j0_2) target;
                 if (layoutNode.Y.D()) {
-                    y_2 ownerView = (y_2) g_2.A(layoutNode.Y);
+                    AndroidComposeView ownerView = (AndroidComposeView) g_2.A(layoutNode.Y);
                     SearchUiState searchUiState = j0_2.Y0_3;
                     f_2 companion = f_2.Z;
                     DelayedAction errorItemAction = new DelayedAction(layoutNode, 12, errorItem);

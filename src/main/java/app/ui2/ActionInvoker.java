@@ -8,7 +8,7 @@ import activity.BackCallbackBase;
 import android.view.View;
 
 import androidx.compose.material.O_2;
-import androidx.compose.ui.platform.y_2;
+import androidx.compose.ui.platform.AndroidComposeView;
 
 
 
@@ -59,7 +59,7 @@ public final class ActionInvoker extends Lambda implements Function0 {
                 }
                 return;
             case 3: {
-                View composeView = (y_2) this.target;
+                View composeView = (AndroidComposeView) this.target;
                 if (this.flag) {
                     composeView.clearFocus();
                     return;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.OwnerSnapshotObserver (AndroidComposeView.snapshotObserver, y_2.X0): a
+// Stand-in for androidx.compose.ui.node.OwnerSnapshotObserver (AndroidComposeView.snapshotObserver, as X0): a
 // plain run of the block; no snapshot reads are tracked.
 package androidx.compose.ui.platform;
 

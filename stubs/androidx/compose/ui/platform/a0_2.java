@@ -20,7 +20,7 @@ public final class a0_2 {
      * ProvideAndroidCompositionLocals(owner, content): the owner view's context, configuration, lifecycle owner and
      * the view itself, as ComposeView provides them, around content.
      */
-    public static void a(y_2 owner, kotlin.jvm.functions.Function2 content, e0.m_2 composer, int changed) {
+    public static void a(AndroidComposeView owner, kotlin.jvm.functions.Function2 content, e0.m_2 composer, int changed) {
         app.ui.dispatch.ComposerImpl impl = (app.ui.dispatch.ComposerImpl) composer;
         android.content.Context context = owner.getContext();
         impl.startProviders(new app.ui.dispatch.ProvidedValue[] {

@@ -4,7 +4,7 @@ package androidx.compose.ui.platform;
 import android.content.Context;
 import android.util.AttributeSet;
 
-public abstract class a_2 extends y_2 {
+public abstract class a_2 extends AndroidComposeView {
     public a_2(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }
