@@ -65,13 +65,13 @@ abstract class e_2 protected constructor() {
 
         /**
          * rememberPullRefreshState(refreshing, onRefresh): one state per call site, handing on to the
-         * PullRefreshState stand-in (c0.m_2) with the library's default distances, 80 dp to trigger and
+         * PullRefreshState stand-in with the library's default distances, 80 dp to trigger and
          * 56 dp to rest at while refreshing. No Density is provided here, so dp go to px by the
          * display's density, as Compose's own Density(context) does.
          */
         @JvmStatic
         @Suppress("UNUSED_PARAMETER")
-        fun r(refreshing: Boolean, onRefresh: Function0<Unit>, composer: Composer, changed: Int): c0.m_2 {
+        fun r(refreshing: Boolean, onRefresh: Function0<Unit>, composer: Composer, changed: Int): androidx.compose.material.pullrefresh.PullRefreshState {
             val impl = composer as ComposerImpl
             impl.startReplaceableGroup(PULL_REFRESH_KEY)
             // rememberUpdatedState(onRefresh): the state keeps the latest callback.
@@ -86,13 +86,13 @@ abstract class e_2 protected constructor() {
                 onRefreshState.value = onRefresh
             }
             slot = impl.rememberedValue()
-            val state: c0.m_2
+            val state: androidx.compose.material.pullrefresh.PullRefreshState
             if (slot === f_2.EMPTY) {
                 val density = android.content.res.Resources.getSystem().displayMetrics.density
-                state = c0.m_2(ComposerUtils.createCoroutineScope(impl), onRefreshState, 56f * density, 80f * density)
+                state = androidx.compose.material.pullrefresh.PullRefreshState(ComposerUtils.createCoroutineScope(impl), onRefreshState, 56f * density, 80f * density)
                 impl.updateRememberedValue(state)
             } else {
-                state = slot as c0.m_2
+                state = slot as androidx.compose.material.pullrefresh.PullRefreshState
             }
             state.setRefreshing(refreshing)
             impl.endReplaceableGroup()

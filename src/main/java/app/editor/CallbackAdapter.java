@@ -66,7 +66,7 @@ public final class CallbackAdapter extends hd.k_2 implements Function1 {
         // reports z0_2 as the owner.
         switch (kind) {
             case 1:
-                return c0.m_2.class;
+                return androidx.compose.material.pullrefresh.PullRefreshState.class;
             case 2:
                 return ZaldeNiaDetailFragment.class;
             case 3:
@@ -258,7 +258,7 @@ public final class CallbackAdapter extends hd.k_2 implements Function1 {
                 }
             case 1:
                 float floatValue = ((Number) obj).floatValue();
-                c0.m_2 pullState = (c0.m_2) this.b;
+                androidx.compose.material.pullrefresh.PullRefreshState pullState = (androidx.compose.material.pullrefresh.PullRefreshState) this.b;
                 // While pullState.c() is true, none of the delta is consumed.
                 if (pullState.c()) {
                     return Float.valueOf(0.0f);

@@ -24,7 +24,7 @@ public final class J2_2 implements Function2 {
     private final int defaults;
     // The pull-to-refresh container's arguments (kind 1).
     private final q0.o_2 modifier;
-    private final c0.m_2 pullRefreshState;
+    private final androidx.compose.material.pullrefresh.PullRefreshState pullRefreshState;
     private final boolean enabled;
     private final boolean refreshing;
     private final androidx.compose.foundation.layout.PaddingValues paddingValues;
@@ -50,7 +50,7 @@ public final class J2_2 implements Function2 {
         this.kind = 0;
     }
 
-    public J2_2(q0.o_2 modifier, c0.m_2 pullRefreshState, boolean enabled, boolean refreshing, androidx.compose.foundation.layout.PaddingValues paddingValues,
+    public J2_2(q0.o_2 modifier, androidx.compose.material.pullrefresh.PullRefreshState pullRefreshState, boolean enabled, boolean refreshing, androidx.compose.foundation.layout.PaddingValues paddingValues,
             Function3 content, int changed, int defaults) {
         this.lockerInfoViewModel = null;
         this.lockerId = null;

@@ -1012,7 +1012,7 @@ public abstract class TicketScreenComposables {
      * The other flags only set slot codes. paddingValues and Oe.g_2.Y with pullRefreshState and
      * enabled are applied to the modifier before content is drawn.
      */
-    public static final void PullRefreshContainer(q0.o_2 modifier, c0.m_2 pullRefreshState, boolean enabled, boolean refreshing, androidx.compose.foundation.layout.PaddingValues paddingValues, Function3 content, e0.m_2 composer, int changed, int defaults) {
+    public static final void PullRefreshContainer(q0.o_2 modifier, androidx.compose.material.pullrefresh.PullRefreshState pullRefreshState, boolean enabled, boolean refreshing, androidx.compose.foundation.layout.PaddingValues paddingValues, Function3 content, e0.m_2 composer, int changed, int defaults) {
         Fb.F_2.z(pullRefreshState, "pullRefreshState");
         Fb.F_2.z(paddingValues, "paddingValues");
         Fb.F_2.z(content, "content");

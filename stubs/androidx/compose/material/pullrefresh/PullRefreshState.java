@@ -1,12 +1,12 @@
-// Stand-in for androidx.compose.material.pullrefresh.PullRefreshState (Compose material) under the minified
-// name the code uses. The code's copy of onPull reads and writes the float states e, f and g directly.
-package c0;
+// Stand-in for androidx.compose.material.pullrefresh.PullRefreshState (Compose material), with the minified
+// member names the code uses. The code's copy of onPull reads and writes the float states e, f and g directly.
+package androidx.compose.material.pullrefresh;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
 import app.ui.dispatch.O0_2;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
-public final class m_2 {
+public final class PullRefreshState {
     /** Pulled distance is halved before it moves the indicator. */
     private static final float DRAG_MULTIPLIER = 0.5f;
 
@@ -23,7 +23,7 @@ public final class m_2 {
     /** Where the indicator rests while refreshing. */
     public final ParcelableSnapshotMutableFloatState refreshingOffset;
 
-    public m_2(Object animationScope, Object onRefreshState, float refreshingOffset, float threshold) {
+    public PullRefreshState(Object animationScope, Object onRefreshState, float refreshingOffset, float threshold) {
         this.animationScope = animationScope;
         this.onRefreshState = onRefreshState;
         this.refreshingOffset = new ParcelableSnapshotMutableFloatState(refreshingOffset);
