@@ -78,7 +78,7 @@ public final class SuggestionListContent extends Lambda implements Function1 {
                     if (editor != null) {
                         // With an input session, the edit commands go through the edit processor.
                         // The result is pushed to the session and then reported.
-                        List list = CollectionUtils.listOf(new androidx.compose.ui.text.input.i_2[]{
+                        List list = CollectionUtils.listOf(new androidx.compose.ui.text.input.EditCommand[]{
                                 new androidx.compose.ui.text.input.f_2(),
                                 new androidx.compose.ui.text.input.a_2(text, 1)
                         });

@@ -10,8 +10,8 @@ public final class EditProcessor {
     public TextFieldValue value = new TextFieldValue("", textinput.TextActions.textRange(0, 0), 4);
 
     /** apply(commands): the new value. */
-    public final TextFieldValue apply(List<i_2> commands) {
-        for (i_2 command : commands) {
+    public final TextFieldValue apply(List<EditCommand> commands) {
+        for (EditCommand command : commands) {
             if (command instanceof a_2) {
                 String text = value.a.a;
                 int start = Math.min((int) (value.b >> 32), (int) value.b);

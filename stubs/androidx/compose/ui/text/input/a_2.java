@@ -2,7 +2,7 @@
 // puts text in place of the field's selection (a: the text, b: newCursorPosition, 1 = just after it).
 package androidx.compose.ui.text.input;
 
-public final class a_2 implements i_2 {
+public final class a_2 implements EditCommand {
     public final String a;
     public final int b;
 
