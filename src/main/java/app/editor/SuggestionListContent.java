@@ -79,7 +79,7 @@ public final class SuggestionListContent extends Lambda implements Function1 {
                         // With an input session, the edit commands go through the edit processor.
                         // The result is pushed to the session and then reported.
                         List list = CollectionUtils.listOf(new androidx.compose.ui.text.input.EditCommand[]{
-                                new androidx.compose.ui.text.input.f_2(),
+                                new androidx.compose.ui.text.input.DeleteAllCommand(),
                                 new androidx.compose.ui.text.input.a_2(text, 1)
                         });
                         androidx.compose.ui.text.input.TextFieldValue fieldValue = layout.editProcessor.apply(list);

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.text.input.EditProcessor (Compose UI text): a text field's value and the edit
-// commands applied to it (FinishComposingTextCommand f_2 changes nothing, CommitTextCommand a_2 puts its text in place
+// commands applied to it (DeleteAllCommand changes nothing here, CommitTextCommand a_2 puts its text in place
 // of the selection with the cursor after it).
 package androidx.compose.ui.text.input;
 
