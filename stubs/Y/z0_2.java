@@ -49,11 +49,11 @@ public final class z0_2 {
         String text = c.a.f;
         long selection = c.b;
         for (Object command : editCommands) {
-            if (command instanceof androidx.compose.ui.text.input.a_2) {
+            if (command instanceof androidx.compose.ui.text.input.CommitTextCommand) {
                 int start = (int) (selection >> 32);
                 int end = (int) selection;
                 int min = Math.min(start, end);
-                String commit = ((androidx.compose.ui.text.input.a_2) command).a;
+                String commit = ((androidx.compose.ui.text.input.CommitTextCommand) command).a;
                 text = text.substring(0, min) + commit + text.substring(Math.max(start, end));
                 selection = textinput.TextActions.textRange(min + commit.length(), min + commit.length());
             }

@@ -165,7 +165,7 @@ public final class CallbackAdapter extends hd.k_2 implements Function1 {
                 handler.getClass();
                 int action = event.getAction();
                 boolean handled = true;
-                androidx.compose.ui.text.input.a_2 inputEdit = null;
+                androidx.compose.ui.text.input.CommitTextCommand inputEdit = null;
                 // Only action 0 with a non-control character produces text. Every other event
                 // skips this block and goes to command lookup below.
                 if (action == 0 && !Character.isISOControl(event.getUnicodeChar())) {
@@ -197,7 +197,7 @@ public final class CallbackAdapter extends hd.k_2 implements Function1 {
                         // appendCodePoint turns a character outside the Basic Multilingual Plane
                         // into a surrogate pair, not a truncated char.
                         String emitted = new StringBuilder().appendCodePoint(chosenChar).toString();
-                        inputEdit = new androidx.compose.ui.text.input.a_2(emitted, 1);
+                        inputEdit = new androidx.compose.ui.text.input.CommitTextCommand(emitted, 1);
                     }
                 }
 

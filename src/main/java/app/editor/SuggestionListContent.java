@@ -80,7 +80,7 @@ public final class SuggestionListContent extends Lambda implements Function1 {
                         // The result is pushed to the session and then reported.
                         List list = CollectionUtils.listOf(new androidx.compose.ui.text.input.EditCommand[]{
                                 new androidx.compose.ui.text.input.DeleteAllCommand(),
-                                new androidx.compose.ui.text.input.a_2(text, 1)
+                                new androidx.compose.ui.text.input.CommitTextCommand(text, 1)
                         });
                         androidx.compose.ui.text.input.TextFieldValue fieldValue = layout.editProcessor.apply(list);
                         editor.b(null, fieldValue);
