@@ -17,7 +17,7 @@ public final class TextActions {
      * focused field and keeps it in the field's state.
      */
     public static void startInput(androidx.compose.ui.text.input.B_2 service, Y.N0_2 state,
-            androidx.compose.ui.text.input.TextFieldValue value, androidx.compose.ui.text.input.o_2 imeOptions,
+            androidx.compose.ui.text.input.TextFieldValue value, androidx.compose.ui.text.input.ImeOptions imeOptions,
             androidx.compose.ui.text.input.OffsetMapping offsetMapping) {
         androidx.compose.ui.text.input.H_2 session = new androidx.compose.ui.text.input.H_2(service, null);
         service.b.set(session);

@@ -110,7 +110,7 @@ public final class SearchActionHandler extends Lambda implements Function1 {
                         // Input starts only when focused, loggedIn is true and editMode is false.
                         // Any other combination stops input.
                         if (textLayout.b() && loggedIn && !editMode) {
-                            TextActions.startInput(inputSession, (Y.N0_2) owner, (androidx.compose.ui.text.input.TextFieldValue) state, (androidx.compose.ui.text.input.o_2) service, (androidx.compose.ui.text.input.OffsetMapping) permissionLauncher);
+                            TextActions.startInput(inputSession, (Y.N0_2) owner, (androidx.compose.ui.text.input.TextFieldValue) state, (androidx.compose.ui.text.input.ImeOptions) service, (androidx.compose.ui.text.input.OffsetMapping) permissionLauncher);
                         } else {
                             TextActions.stopInput((Y.N0_2) owner);
                         }
@@ -312,7 +312,7 @@ public final class SearchActionHandler extends Lambda implements Function1 {
      * mapping, service the text input service, dialogState the clipboard, holder the focus
      * requester and target the input session.
      */
-    public SearchActionHandler(Y.N0_2 textLayout, androidx.compose.ui.text.input.B_2 inputSession, boolean loggedIn, boolean editMode, androidx.compose.ui.text.input.TextFieldValue fieldValue, androidx.compose.ui.text.input.o_2 textInputService, androidx.compose.ui.text.input.OffsetMapping offsetMapping, FocusRequesterHolder focusRequester, CoroutineScope scope, TextClipboard clipboard) {
+    public SearchActionHandler(Y.N0_2 textLayout, androidx.compose.ui.text.input.B_2 inputSession, boolean loggedIn, boolean editMode, androidx.compose.ui.text.input.TextFieldValue fieldValue, androidx.compose.ui.text.input.ImeOptions textInputService, androidx.compose.ui.text.input.OffsetMapping offsetMapping, FocusRequesterHolder focusRequester, CoroutineScope scope, TextClipboard clipboard) {
         super(1);
         this.mode = 0;
         this.owner = textLayout;

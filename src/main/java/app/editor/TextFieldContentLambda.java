@@ -83,7 +83,7 @@ public final class TextFieldContentLambda extends kotlin.jvm.internal.Lambda imp
      * Always mode 2. Its parameters follow ActionRow.textField's order, not the other
      * constructor's, so arguments cannot be carried across by position.
      */
-    public TextFieldContentLambda(androidx.compose.ui.text.input.TextFieldValue value, Function1 onValueChange, Modifier modifier, androidx.compose.ui.text.E_2 style, androidx.compose.ui.text.input.J_2 transformation, Function1 onLayout, StateHolder interaction, PaintBrush brush, boolean firstFlag, int firstLimit, int secondLimit, androidx.compose.ui.text.input.o_2 imeOptions, KeyboardActions keyboardActions, boolean secondFlag, boolean thirdFlag, Function3 content, int changed, int changed1, int defaults) {
+    public TextFieldContentLambda(androidx.compose.ui.text.input.TextFieldValue value, Function1 onValueChange, Modifier modifier, androidx.compose.ui.text.E_2 style, androidx.compose.ui.text.input.J_2 transformation, Function1 onLayout, StateHolder interaction, PaintBrush brush, boolean firstFlag, int firstLimit, int secondLimit, androidx.compose.ui.text.input.ImeOptions imeOptions, KeyboardActions keyboardActions, boolean secondFlag, boolean thirdFlag, Function3 content, int changed, int changed1, int defaults) {
         super(2);
         this.mode = 2;
         this.value = value;
@@ -119,7 +119,7 @@ public final class TextFieldContentLambda extends kotlin.jvm.internal.Lambda imp
             FormTextField.valueField((androidx.compose.ui.text.input.TextFieldValue)this.value, this.onValueChange, this.modifier, this.firstFlag, this.secondFlag, this.style, (KeyboardOptions)this.options, this.keyboardActions, this.thirdFlag, this.firstLimit, this.secondLimit, this.transformation, this.onLayout, this.interaction, this.brush, this.content, composer, ComposerUtils.updateChangedFlags(this.changed | 1), ComposerUtils.updateChangedFlags(this.changed1), this.defaults);
             break;
         default:
-            ActionRow.textField((androidx.compose.ui.text.input.TextFieldValue)this.value, this.onValueChange, this.modifier, this.style, this.transformation, this.onLayout, this.interaction, this.brush, this.firstFlag, this.firstLimit, this.secondLimit, (androidx.compose.ui.text.input.o_2)this.options, this.keyboardActions, this.secondFlag, this.thirdFlag, this.content, composer, ComposerUtils.updateChangedFlags(this.changed | 1), ComposerUtils.updateChangedFlags(this.changed1), this.defaults);
+            ActionRow.textField((androidx.compose.ui.text.input.TextFieldValue)this.value, this.onValueChange, this.modifier, this.style, this.transformation, this.onLayout, this.interaction, this.brush, this.firstFlag, this.firstLimit, this.secondLimit, (androidx.compose.ui.text.input.ImeOptions)this.options, this.keyboardActions, this.secondFlag, this.thirdFlag, this.content, composer, ComposerUtils.updateChangedFlags(this.changed | 1), ComposerUtils.updateChangedFlags(this.changed1), this.defaults);
             break;
         }
     }

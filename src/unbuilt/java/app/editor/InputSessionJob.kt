@@ -1,7 +1,7 @@
 package app.editor
 
 import androidx.compose.ui.text.input.B_2
-import androidx.compose.ui.text.input.o_2
+import androidx.compose.ui.text.input.ImeOptions
 import androidx.compose.ui.text.input.OffsetMapping
 import app.snapshot.ActionRow
 import app.tasks.ImeRequest
@@ -13,7 +13,7 @@ class InputSessionJob(
     private val state: BooleanState,
     private val textState: B_2,
     private val focusRequester: FocusRequesterHolder,
-    private val keyboard: o_2,
+    private val keyboard: ImeOptions,
     private val imeOptions: OffsetMapping,
 ) {
     suspend fun run() {
