@@ -16,7 +16,7 @@ public final class TextActions {
      * TextFieldDelegate.restartInput(service, state, value, imeOptions, offsetMapping): opens an input session for the
      * focused field and keeps it in the field's state.
      */
-    public static void startInput(androidx.compose.ui.text.input.B_2 service, Y.N0_2 state,
+    public static void startInput(androidx.compose.ui.text.input.TextInputService service, Y.N0_2 state,
             androidx.compose.ui.text.input.TextFieldValue value, androidx.compose.ui.text.input.ImeOptions imeOptions,
             androidx.compose.ui.text.input.OffsetMapping offsetMapping) {
         androidx.compose.ui.text.input.H_2 session = new androidx.compose.ui.text.input.H_2(service, null);

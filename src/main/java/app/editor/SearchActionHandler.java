@@ -103,7 +103,7 @@ public final class SearchActionHandler extends Lambda implements Function1 {
                 if (textLayout.b() != focusState.isFocused()) {
                     boolean focused = focusState.isFocused();
                     textLayout.hasFocus.setValue(focused);
-                    androidx.compose.ui.text.input.B_2 inputSession = (androidx.compose.ui.text.input.B_2) target;
+                    androidx.compose.ui.text.input.TextInputService inputSession = (androidx.compose.ui.text.input.TextInputService) target;
                     // With no input session, starting, stopping and the focus coroutine are all
                     // skipped. Losing focus still deselects below.
                     if (inputSession != null) {
@@ -312,7 +312,7 @@ public final class SearchActionHandler extends Lambda implements Function1 {
      * mapping, service the text input service, dialogState the clipboard, holder the focus
      * requester and target the input session.
      */
-    public SearchActionHandler(Y.N0_2 textLayout, androidx.compose.ui.text.input.B_2 inputSession, boolean loggedIn, boolean editMode, androidx.compose.ui.text.input.TextFieldValue fieldValue, androidx.compose.ui.text.input.ImeOptions textInputService, androidx.compose.ui.text.input.OffsetMapping offsetMapping, FocusRequesterHolder focusRequester, CoroutineScope scope, TextClipboard clipboard) {
+    public SearchActionHandler(Y.N0_2 textLayout, androidx.compose.ui.text.input.TextInputService inputSession, boolean loggedIn, boolean editMode, androidx.compose.ui.text.input.TextFieldValue fieldValue, androidx.compose.ui.text.input.ImeOptions textInputService, androidx.compose.ui.text.input.OffsetMapping offsetMapping, FocusRequesterHolder focusRequester, CoroutineScope scope, TextClipboard clipboard) {
         super(1);
         this.mode = 0;
         this.owner = textLayout;

@@ -1,6 +1,6 @@
 package app.editor
 
-import androidx.compose.ui.text.input.B_2
+import androidx.compose.ui.text.input.TextInputService
 import androidx.compose.ui.text.input.ImeOptions
 import androidx.compose.ui.text.input.OffsetMapping
 import app.snapshot.ActionRow
@@ -11,7 +11,7 @@ import app.ui.widgets.FocusRequesterHolder
 class InputSessionJob(
     private val session: TextLayoutState,
     private val state: BooleanState,
-    private val textState: B_2,
+    private val textState: TextInputService,
     private val focusRequester: FocusRequesterHolder,
     private val keyboard: ImeOptions,
     private val imeOptions: OffsetMapping,

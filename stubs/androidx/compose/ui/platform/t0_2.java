@@ -8,7 +8,7 @@ import android.view.inputmethod.InputMethodManager;
 public final class t0_2 implements S0_2 {
     private final View view;
     /** The text input service it shows the keyboard through. */
-    public final androidx.compose.ui.text.input.B_2 a = new androidx.compose.ui.text.input.B_2();
+    public final androidx.compose.ui.text.input.TextInputService a = new androidx.compose.ui.text.input.TextInputService();
 
     public t0_2(View view) {
         this.view = view;

@@ -2,10 +2,10 @@
 package androidx.compose.ui.text.input;
 
 public final class H_2 {
-    public final B_2 a;
+    public final TextInputService a;
     public final Object b;
 
-    public H_2(B_2 textInputService, Object platformTextInputService) {
+    public H_2(TextInputService textInputService, Object platformTextInputService) {
         this.a = textInputService;
         this.b = platformTextInputService;
     }

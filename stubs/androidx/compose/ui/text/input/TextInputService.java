@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.ui.text.input.TextInputService under the minified name the code uses: it knows the session now open (b).
+// Stand-in for androidx.compose.ui.text.input.TextInputService, with the minified member names the code uses: it knows the session now open (b).
 package androidx.compose.ui.text.input;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class B_2 {
+public final class TextInputService {
     /** The input session now open, or null. */
     public final AtomicReference<H_2> b = new AtomicReference<>();
 
