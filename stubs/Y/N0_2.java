@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class N0_2 {
     /** The open text input session, or null. */
-    public androidx.compose.ui.text.input.H_2 e;
+    public androidx.compose.ui.text.input.TextInputSession e;
     /** The coordinates the field was last positioned at. */
     public androidx.compose.ui.layout.LayoutCoordinates h;
     /** showFloatingToolbar. */

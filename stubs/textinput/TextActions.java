@@ -19,7 +19,7 @@ public final class TextActions {
     public static void startInput(androidx.compose.ui.text.input.TextInputService service, Y.N0_2 state,
             androidx.compose.ui.text.input.TextFieldValue value, androidx.compose.ui.text.input.ImeOptions imeOptions,
             androidx.compose.ui.text.input.OffsetMapping offsetMapping) {
-        androidx.compose.ui.text.input.H_2 session = new androidx.compose.ui.text.input.H_2(service, null);
+        androidx.compose.ui.text.input.TextInputSession session = new androidx.compose.ui.text.input.TextInputSession(service, null);
         service.b.set(session);
         state.editProcessor.value = value;
         state.e = session;
@@ -27,7 +27,7 @@ public final class TextActions {
 
     /** TextFieldDelegate.onBlur(session, processor, onValueChange) for the state: closes the field's input session. */
     public static void stopInput(Y.N0_2 state) {
-        androidx.compose.ui.text.input.H_2 session = state.e;
+        androidx.compose.ui.text.input.TextInputSession session = state.e;
         if (session != null) {
             session.a.b.compareAndSet(session, null);
         }

@@ -73,7 +73,7 @@ public final class SuggestionListContent extends Lambda implements Function1 {
                 // the value stays unchanged.
                 if (!flag && enabled) {
                     Y.N0_2 layout = (Y.N0_2) items;
-                    androidx.compose.ui.text.input.H_2 editor = layout.e;
+                    androidx.compose.ui.text.input.TextInputSession editor = layout.e;
                     Function1 onValueChange = layout.onValueChange;
                     if (editor != null) {
                         // With an input session, the edit commands go through the edit processor.

@@ -25,7 +25,7 @@ public abstract class CursorScroller {
             EditorTextState layoutResult,
             androidx.compose.ui.text.TextLayoutResult fixedLineHeight,
             androidx.compose.ui.layout.LayoutCoordinates textFieldValue,
-            androidx.compose.ui.text.input.H_2 outRegistry,
+            androidx.compose.ui.text.input.TextInputSession outRegistry,
             boolean outRequestFocus,
             androidx.compose.ui.text.input.OffsetMapping offsetMapping)
     {

@@ -46,7 +46,7 @@ import V3.y3_2;
                         M3.a_2.c0(fieldState, textFieldVal, offsetMapping);
                         Y.O0_2 currentLayoutResult = fieldState.d();
                         if (currentLayoutResult != null) {
-                            androidx.compose.ui.text.input.H_2 inputSession = fieldState.e;
+                            androidx.compose.ui.text.input.TextInputSession inputSession = fieldState.e;
                             // Geometry is pushed only when a session exists, b() is true,
                             // innerCoords.w() is true and decoration coordinates are present.
                             if (inputSession != null && fieldState.b()) {
@@ -58,7 +58,7 @@ import V3.y3_2;
                                         v0.d_2 innerBounds = y3_2.b(innerCoords);
                                         v0.d_2 decorationBounds = innerCoords.C(decorationCoords, false);
                                         // Only the session that is still active receives the new geometry.
-                                        if (Fb.F_2.d((androidx.compose.ui.text.input.H_2) inputSession.a.b.get(), inputSession)) {
+                                        if (Fb.F_2.d((androidx.compose.ui.text.input.TextInputSession) inputSession.a.b.get(), inputSession)) {
                                             androidx.compose.ui.text.input.e_2 pendingState = ((androidx.compose.ui.text.input.E_2) inputSession.b).l;
                                             pendingState.i = textFieldVal;
                                             pendingState.k = offsetMapping;

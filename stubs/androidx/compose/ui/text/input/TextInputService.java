@@ -5,7 +5,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 public final class TextInputService {
     /** The input session now open, or null. */
-    public final AtomicReference<H_2> b = new AtomicReference<>();
+    public final AtomicReference<TextInputSession> b = new AtomicReference<>();
 
     /** showSoftwareKeyboard(): there is no keyboard to show on the JVM. */
     public final void b() {

@@ -1,11 +1,11 @@
-// Stand-in for androidx.compose.ui.text.input.TextInputSession under the minified name the code uses (a: the text input service, b: the platform input service, b(old, new): updateState).
+// Stand-in for androidx.compose.ui.text.input.TextInputSession, with the minified member names the code uses (a: the text input service, b: the platform input service, b(old, new): updateState).
 package androidx.compose.ui.text.input;
 
-public final class H_2 {
+public final class TextInputSession {
     public final TextInputService a;
     public final Object b;
 
-    public H_2(TextInputService textInputService, Object platformTextInputService) {
+    public TextInputSession(TextInputService textInputService, Object platformTextInputService) {
         this.a = textInputService;
         this.b = platformTextInputService;
     }
