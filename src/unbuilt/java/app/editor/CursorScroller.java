@@ -76,7 +76,7 @@ public abstract class CursorScroller {
 
         // Scroll the view if input focus is still on us
         if (Intrinsics.areEqual(outRegistry.a.b.get(), outRegistry)) {
-            androidx.compose.ui.text.input.E_2 editProcessor = ((androidx.compose.ui.text.input.E_2) outRegistry.b);
+            androidx.compose.ui.text.input.TextInputServiceAndroid editProcessor = ((androidx.compose.ui.text.input.TextInputServiceAndroid) outRegistry.b);
 
             // Rect holds ints, so each edge is rounded on its own.
             editProcessor.k = new Rect(

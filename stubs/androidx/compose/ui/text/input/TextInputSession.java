@@ -12,8 +12,8 @@ public final class TextInputSession {
 
     /** updateState(oldValue, newValue): only the open session hands the value on to the platform service. */
     public final void b(TextFieldValue oldValue, TextFieldValue newValue) {
-        if (a.b.get() == this && b instanceof E_2) {
-            ((E_2) b).updateState(oldValue, newValue);
+        if (a.b.get() == this && b instanceof TextInputServiceAndroid) {
+            ((TextInputServiceAndroid) b).updateState(oldValue, newValue);
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.input.TextInputServiceAndroid under the minified name the code uses (a: the view, i: the open input connections, k: the focused rectangle, l: the cursor anchor info controller).
+// Stand-in for androidx.compose.ui.text.input.TextInputServiceAndroid, with the minified member names the code uses (a: the view, i: the open input connections, k: the focused rectangle, l: the cursor anchor info controller).
 package androidx.compose.ui.text.input;
 
 import android.graphics.Rect;
@@ -6,7 +6,7 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class E_2 {
+public final class TextInputServiceAndroid {
     public final View a;
     /** The input connections the keyboard holds; no keyboard connects in this build. */
     public final List i = new ArrayList();
@@ -16,7 +16,7 @@ public final class E_2 {
     /** The field value last handed over. */
     private TextFieldValue state;
 
-    public E_2(View view) {
+    public TextInputServiceAndroid(View view) {
         this.a = view;
     }
 
