@@ -59,7 +59,7 @@ import V3.y3_2;
                                         v0.d_2 decorationBounds = innerCoords.C(decorationCoords, false);
                                         // Only the session that is still active receives the new geometry.
                                         if (Fb.F_2.d((androidx.compose.ui.text.input.TextInputSession) inputSession.a.b.get(), inputSession)) {
-                                            androidx.compose.ui.text.input.e_2 pendingState = ((androidx.compose.ui.text.input.TextInputServiceAndroid) inputSession.b).l;
+                                            androidx.compose.ui.text.input.CursorAnchorInfoController pendingState = ((androidx.compose.ui.text.input.TextInputServiceAndroid) inputSession.b).l;
                                             pendingState.i = textFieldVal;
                                             pendingState.k = offsetMapping;
                                             pendingState.j = currentLayoutResult.a;

@@ -12,7 +12,7 @@ public final class TextInputServiceAndroid {
     public final List i = new ArrayList();
     /** The rectangle of the focused field, which the view is asked to bring on screen. */
     public Rect k;
-    public final e_2 l = new e_2();
+    public final CursorAnchorInfoController l = new CursorAnchorInfoController();
     /** The field value last handed over. */
     private TextFieldValue state;
 
