@@ -619,7 +619,7 @@ fun InputTextField(
         label,
         inputText,
         placeHolder,
-        androidx.compose.ui.text.input.u_2(),
+        androidx.compose.ui.text.input.PasswordVisualTransformation(),
         modifier,
         validator,
         LocalKeyboardType.EXPIRY_DATE_OR_SECURITY_CODE,

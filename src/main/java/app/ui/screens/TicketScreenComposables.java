@@ -1989,7 +1989,7 @@ public abstract class TicketScreenComposables {
      * placeHolder, 8 modifier, 0x10 validator, 0x20 onValueChange, 0x40 onInvalid. Only the
      * modifier (empty) and the validator (app.validation.rules2.NameLength3To4Validator.INSTANCE) get real default values. The keyboard type is
      * EXPIRY_DATE_OR_SECURITY_CODE, and input goes through a new
-     * androidx.compose.ui.text.input.u_2 each call.
+     * PasswordVisualTransformation each call.
      */
     public static final void SecurityCodeTextField(int changed, int defaults, e0.m_2 composer, q0.o_2 modifier, app.validation.rules.Validator validator, String label, String inputText, String placeHolder, Function1 onValueChange, Function1 onInvalid) {
         Fb.F_2.z(label, "label");
@@ -2080,7 +2080,7 @@ public abstract class TicketScreenComposables {
                 }
             }
             composerImpl.u();
-            androidx.compose.ui.text.input.u_2 visualTransformation = new androidx.compose.ui.text.input.u_2();
+            androidx.compose.ui.text.input.PasswordVisualTransformation visualTransformation = new androidx.compose.ui.text.input.PasswordVisualTransformation();
             LocalKeyboardType keyboardType = LocalKeyboardType.EXPIRY_DATE_OR_SECURITY_CODE;
             int shifted = dirty << 6;
             // This maps the slot codes into CardInputTextField's changed. Slots 0 to 2 (label,
