@@ -44,7 +44,7 @@ public final class a_2 {
     public static androidx.compose.ui.layout.MeasurePolicy g(float spacing, ComposerImpl composer, int key, Object alignment,
             ComposerImpl policyComposer) {
         composer.a0(key);
-        return (androidx.compose.ui.layout.MeasurePolicy) S.w_2.a(new S.h_2(spacing), alignment, policyComposer);
+        return S.w_2.a(new S.h_2(spacing), alignment, policyComposer);
     }
 
     /** rememberCoroutineScope's holder, kept in the slot. */

@@ -2,7 +2,6 @@ package app.addcard
 
 import app.coroutine3.ApiRequester
 import app.payment.EncryptCardInfo
-import app.payment.TokenResponse
 import app.payment.cardinfo.CardInfoEncryptor
 
 class AddressLookupStep(owner: AddCardViewModel, cardNumber: String, expiry: String, securityCode: String) {
@@ -28,7 +27,7 @@ class AddressLookupStep(owner: AddCardViewModel, cardNumber: String, expiry: Str
             encrypted,
             expiry,
             securityCode,
-        ) as TokenResponse
+        )
         val token = response.tokenObject.token
         // Stored on the owner before the loaded state is emitted, because LoadSavedAddressStep
         // later reads owner.cardToken.

@@ -81,7 +81,7 @@ internal class LabelRepositoryImpl : LabelRepository, ContextProvider {
         if (trackingNumber == null) {
             // Statuses are resolved against an empty list, and the label itself is the fallback if
             // nothing comes back.
-            return LabelStatusUtils.resolveLabelStatuses(listOf(label), emptyList<Any>()).firstOrNull() as LabelDomainModel? ?: label
+            return LabelStatusUtils.resolveLabelStatuses(listOf(label), emptyList<Any>()).firstOrNull() ?: label
         }
 
         val trackingInfos = try {
@@ -97,7 +97,7 @@ internal class LabelRepositoryImpl : LabelRepository, ContextProvider {
             return label.copy(status = expiredStatus)
         }
         // Null statuses count as an empty list here, unlike in fetchTrackingStatus.
-        return LabelStatusUtils.resolveLabelStatuses(listOf(label), trackingInfos ?: emptyList<Any>()).firstOrNull() as LabelDomainModel? ?: label
+        return LabelStatusUtils.resolveLabelStatuses(listOf(label), trackingInfos ?: emptyList<Any>()).firstOrNull() ?: label
     }
 
     suspend fun resolveLabel(detail: LabelDetailDomainModel): LabelDetailDomainModel =

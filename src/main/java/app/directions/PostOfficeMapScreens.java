@@ -213,7 +213,7 @@ public abstract class PostOfficeMapScreens {
         ModalBottomSheetState sheetState = w2_2.c(ModalBottomSheetValue.Hidden, true, composerImpl, 6);
         // The key is the events value read during this composition, so a new value starts the
         // effect again with the current scope and sheetState.
-        ComposerUtils.launchedEffect(postOfficeInfoViewModel.events.getValue(), new ScreenViewTrackingEffect(postOfficeInfoViewModel, gaLogEvent, (kotlinx.coroutines.CoroutineScope) scope, sheetState, null), composerImpl);
+        ComposerUtils.launchedEffect(postOfficeInfoViewModel.events.getValue(), new ScreenViewTrackingEffect(postOfficeInfoViewModel, gaLogEvent, scope, sheetState, null), composerImpl);
         composerImpl.startReplaceableGroup(-321827365);
         Object object2 = composerImpl.rememberedValue();
         if (object2 == empty) {
@@ -238,7 +238,7 @@ public abstract class PostOfficeMapScreens {
         composerImpl.end(false);
         loginResult.e(lifecycleOwner, loginObserver);
         ScaffoldState snackbarState = W2_2.f(composerImpl);
-        ComposerUtils.launchedEffect(favoriteViewModel.favoriteApiStateView.getValue(), new ProcessStatusEffect(favoriteViewModel, postOfficeInfoViewModel, (kotlinx.coroutines.CoroutineScope) scope, snackbarState, context, null), composerImpl);
+        ComposerUtils.launchedEffect(favoriteViewModel.favoriteApiStateView.getValue(), new ProcessStatusEffect(favoriteViewModel, postOfficeInfoViewModel, scope, snackbarState, context, null), composerImpl);
         // Keyed on sheetState.e(), so isLoggedIn is captured when the effect launches and is not
         // updated while it runs.
         ComposerUtils.launchedEffect(sheetState.e(), new AutoRefreshEffect(isLoggedIn, sheetState, labelViewModel2, null), composerImpl);

@@ -427,7 +427,7 @@ class SheetLambda(
                 if (isError) {
                     val composerImpl = composer as ComposerImpl
                     composerImpl.startReplaceableGroup(708413950)
-                    val message = errorMessage((searchState as ErrorState).error, composerImpl)
+                    val message = errorMessage(searchState.error, composerImpl)
                     val errorModifier = a_2.o(a_2.t(a_2.r(modifier, 24f, 0.0f, 2), 0.0f, 32f, 0.0f, 0.0f, 13), padding)
                     composerImpl.startReplaceableGroup(708414301)
                     val function = callback as Function1<*, *>?
@@ -582,7 +582,7 @@ class SheetLambda(
                             }) as Function0<*>
                             composerImpl.end(false)
                             TicketScreenComposables.PullRefreshContainer(
-                                null, e_2.r(isRefreshing, onRefresh as Function0<Unit>, composerImpl, 0), false, isRefreshing, padding as androidx.compose.foundation.layout.PaddingValues,
+                                null, e_2.r(isRefreshing, onRefresh as Function0<Unit>, composerImpl, 0), false, isRefreshing, padding,
                                 ComposableLambdas.create(
                                     composerImpl, 1083748400, OfficeListContent(type, listState, offices, function, 7)
                                 ),

@@ -114,7 +114,7 @@ open class CameraLocationProvider : o_2, LayoutCallback, WeekdaySchedule, ItemSo
             if (readObserver == null) {
                 return block.invoke()
             }
-            val current = SnapshotHolder.current.get() as Snapshot?
+            val current = SnapshotHolder.current.get()
             val snapshot: Snapshot
             // A non-mutable current snapshot is nested via takeNested; an absent or mutable one is
             // wrapped in an ObserverSnapshot instead.

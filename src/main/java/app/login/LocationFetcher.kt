@@ -2,12 +2,11 @@ package app.login
 
 import android.app.Application
 import android.content.Context
-import app.location.CameraLocationProvider
 import app.locationparams.LocationParamsFactory
 
 suspend fun fetchLocation(viewModel: StoreLocatorViewModel, appContext: Context) {
     viewModel.beginLoad()
-    val location = (viewModel.locationService as CameraLocationProvider).getLocation(LocationParamsFactory.create(viewModel.getApplication<Application>().getApplicationContext()), true)
+    val location = viewModel.locationService.getLocation(LocationParamsFactory.create(viewModel.getApplication<Application>().getApplicationContext()), true)
     // A null location aborts with IllegalArgumentException, so the search never runs.
     if (location == null) {
         throw IllegalArgumentException()

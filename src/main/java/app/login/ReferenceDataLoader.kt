@@ -3,12 +3,11 @@ package app.login
 import master.MasterItem
 import app.domain.master.ThicknessFee
 
-import app.realm2.RealmWrapper
 import com.rennenor.japanpostapp.data.model.realm.SmallMasterRealmObject
 import com.rennenor.japanpostapp.data.model.realm.YuPacketFeesRealmObject
 
 suspend fun loadReferenceData(viewModel: ShopViewModel) {
-    val masterWrapper = viewModel.masterRepository.lazyRealm.value as RealmWrapper
+    val masterWrapper = viewModel.masterRepository.lazyRealm.value
     val localRealm = masterWrapper.realm
     // TRUEPREDICATE matches every row, so the whole table is read.
     val realmQuery = localRealm.query(SmallMasterRealmObject::class, "TRUEPREDICATE")
@@ -21,7 +20,7 @@ suspend fun loadReferenceData(viewModel: ShopViewModel) {
     }
     viewModel.smallMasterStates.value = smallMasterStates
     
-    val favoriteRepository = viewModel.favoriteRepository.lazyRealm.value as RealmWrapper
+    val favoriteRepository = viewModel.favoriteRepository.lazyRealm.value
     val localRealm1 = favoriteRepository.realm
     // Fee rows come from the favorite repository's realm, not the master one.
     val realmQuery1 = localRealm1.query(YuPacketFeesRealmObject::class, "TRUEPREDICATE")

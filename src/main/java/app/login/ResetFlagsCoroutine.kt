@@ -1,15 +1,6 @@
 package app.login
 
-import api.AddressApi
-import api.CardService
-import api.DeliveryDaysService
-import api.LabelRepository
-import api.MemberService
-import api.NotificationService
 import api.ApiHandlerM
-import api.ReservationsFinancesService
-import api.TrackingNumberService
-import api.UserAtmApi
 
 class ResetFlagsCoroutine(
         private val username: String,
@@ -44,19 +35,19 @@ class ResetFlagsCoroutine(
                 // the one-ID server factory.
                 val jkiroHttpClientFactory = appServerHttpClientFactory
                 val jkirokokoroHttpClientFactory = oneIdServerHttpClientFactory
-                (membersApi as? MemberService)?.client = jkiroHttpClientFactory.createClient(null)
-                (trackingNumbersApi as? TrackingNumberService)?.client =
+                membersApi?.client = jkiroHttpClientFactory.createClient(null)
+                trackingNumbersApi?.client =
                         jkiroHttpClientFactory.createClient(null)
-                (addressesApi as? AddressApi)?.httpClient = jkiroHttpClientFactory.createClient(null)
-                (labelsApi as? LabelRepository)?.httpClient = jkiroHttpClientFactory.createClient(null)
-                (notificationsApi as? NotificationService)?.httpClient =
+                addressesApi?.httpClient = jkiroHttpClientFactory.createClient(null)
+                labelsApi?.httpClient = jkiroHttpClientFactory.createClient(null)
+                notificationsApi?.httpClient =
                         jkiroHttpClientFactory.createClient(null)
-                (paymentsApi as? CardService)?.httpClient = jkiroHttpClientFactory.createClient(null)
-                (servicesApi as? DeliveryDaysService)?.client =
+                paymentsApi?.httpClient = jkiroHttpClientFactory.createClient(null)
+                servicesApi?.client =
                         jkiroHttpClientFactory.createClient(null)
                 (defaultApi as? ApiHandlerM)?.client = jkirokokoroHttpClientFactory.createClient(null)
-                (atmApi as? UserAtmApi)?.httpClient = jkirokokoroHttpClientFactory.createClient(null)
-                (financesApi as? ReservationsFinancesService)?.client =
+                atmApi?.httpClient = jkirokokoroHttpClientFactory.createClient(null)
+                financesApi?.client =
                         jkiroHttpClientFactory.createClient(null)
             }
 

@@ -5,7 +5,6 @@ import app.label.sync.CacheFactory
 import app.map.model.KeywordSearchModel
 import app.recent.RecentItemUpdate
 import app.recent.RecentSearchCache
-import io.realm.kotlin.Realm as LabelDataSource
 import app.ui.screens.Dispatchers
 import app.ui.screens.LazyFactory
 
@@ -29,7 +28,7 @@ class RecentItemStore : CacheStore, ContextProvider {
                 cacheStore.value.removeItem(cached.last())
             }
         }
-        (cacheStore.value.dataSource as LabelDataSource)
+        cacheStore.value.dataSource
             .write(RecentItemUpdate(item, 0))
     }
 

@@ -166,7 +166,7 @@ public final class ActualDeliveryFeeModelSerializer implements GeneratedSerializ
       PluginGeneratedSerialDescriptor serialDesc = descriptor;
       CompositeEncoder output = ComposeUtils.beginStructure(encoder, serialDesc, "output", serialDesc, "serialDesc");
       // Throws ClassCastException if beginStructure returns a different encoder type.
-      CompositeEncoder structureEncoder = (CompositeEncoder) output;
+      CompositeEncoder structureEncoder = output;
       structureEncoder.encodeIntElement(0, model.basicDeliveryFee, serialDesc);
       structureEncoder.encodeIntElement(1, model.totalDiscount, serialDesc);
       structureEncoder.encodeIntElement(2, model.totalDeliveryFee, serialDesc);

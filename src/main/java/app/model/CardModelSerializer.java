@@ -49,7 +49,7 @@ public final class CardModelSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor descriptor2 = descriptor;
 
         CompositeEncoder beginStructure = ComposableHelpers.beginEncoding(encoder, descriptor2, "output", descriptor2, "serialDesc");
-        ((CompositeEncoder) beginStructure).encodeSerializableElement(descriptor2, 0, UnpaidInfoModelSerializer.INSTANCE, cardModel.unpaidInfo);
+        beginStructure.encodeSerializableElement(descriptor2, 0, UnpaidInfoModelSerializer.INSTANCE, cardModel.unpaidInfo);
         // The optional card is written only when defaults are encoded or it is set
         if (beginStructure.shouldEncodeElementDefault(descriptor2) || cardModel.card != null) {
             // Reached when card is set or when defaults are encoded. In the second case a null

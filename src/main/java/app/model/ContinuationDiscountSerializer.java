@@ -38,7 +38,7 @@ public final class ContinuationDiscountSerializer implements GeneratedSerializer
         Intrinsics.checkNotNullParameter(input, "value");
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = ComposableHelpers.beginStructure(encoder, serialDesc, "output", serialDesc, "serialDesc");
-        CompositeEncoder structureEncoder = (CompositeEncoder) output;
+        CompositeEncoder structureEncoder = output;
         // This encoder call takes the index first, then the value, and the descriptor last, unlike
         // the string call below.
         structureEncoder.encodeIntElement(0, input.amount, serialDesc);

@@ -90,7 +90,7 @@ public final class CountsModelSerializer implements GeneratedSerializer {
       CompositeEncoder output = ComposeUtils.beginStructure(encoder, serialDesc, "output", serialDesc, "serialDesc");
       // Throws ClassCastException if the encoder is another type. Both counts are always written,
       // in index order.
-      CompositeEncoder structureEncoder = (CompositeEncoder) output;
+      CompositeEncoder structureEncoder = output;
       structureEncoder.encodeIntElement(0, model.unpaid, serialDesc);
       structureEncoder.encodeIntElement(1, model.unshipped, serialDesc);
       output.endStructure(serialDesc);

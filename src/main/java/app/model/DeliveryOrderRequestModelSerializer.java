@@ -95,7 +95,7 @@ public final class DeliveryOrderRequestModelSerializer implements GeneratedSeria
         CompositeEncoder output = ComposableHelpers.beginCheckedStructure(encoder, desc, "output", desc, "serialDesc");
         // Requires beginCheckedStructure to return a CompositeEncoder; any other encoder fails
         // here with ClassCastException.
-        CompositeEncoder encoderImpl = (CompositeEncoder) output;
+        CompositeEncoder encoderImpl = output;
         // Required elements are written unconditionally and in index order.
         encoderImpl.encodeStringElement(desc, 0, model.municipalityTown);
         encoderImpl.encodeStringElement(desc, 1, model.houseNumber);

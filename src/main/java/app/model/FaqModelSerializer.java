@@ -57,7 +57,7 @@ public final class FaqModelSerializer implements GeneratedModelSerializer {
         Intrinsics.checkNotNullParameter(faqModel, "value");
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
         CompositeEncoder beginStructure = ComposableHelpers.beginStructure(encoder, serialDesc, "output", serialDesc, "serialDesc");
-        CompositeEncoder elementEncoder = (CompositeEncoder) beginStructure;
+        CompositeEncoder elementEncoder = beginStructure;
         elementEncoder.encodeStringElement(serialDesc, 0, faqModel.id);
         elementEncoder.encodeSerializableElement(serialDesc, 1, FaqBodyModelSerializer.INSTANCE, faqModel.body);
         elementEncoder.encodeSerializableElement(serialDesc, 2, FaqSubjectModelSerializer.INSTANCE, faqModel.subject);

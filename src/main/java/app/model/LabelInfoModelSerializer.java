@@ -73,7 +73,7 @@ public final class LabelInfoModelSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(labelInfoModel, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder communicationAfter = ComposableHelpers.beginStructure(encoder, pluginGeneratedSerialDescriptor, "output", pluginGeneratedSerialDescriptor, "serialDesc");
-        CompositeEncoder compositeEncoder = (CompositeEncoder) communicationAfter;
+        CompositeEncoder compositeEncoder = communicationAfter;
         // Required elements are written unconditionally, in index order 0 to 6.
         compositeEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 0, labelInfoModel.id);
         compositeEncoder.encodeSerializableElement(pluginGeneratedSerialDescriptor, 1, LabelStatusModelSerializer.INSTANCE, labelInfoModel.status);

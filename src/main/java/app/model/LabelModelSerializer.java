@@ -43,11 +43,11 @@ public final class LabelModelSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(labelModel, "value");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder output = ComposableHelpers.beginStructure(encoder, serialDescriptor, "output", serialDescriptor, "serialDesc");
-        ((CompositeEncoder)output).encodeStringElement(serialDescriptor, 0, labelModel.id);
-        ((CompositeEncoder)output).encodeSerializableElement(serialDescriptor, 1, LabelTypeModelSerializer.INSTANCE, labelModel.type);
-        ((CompositeEncoder)output).encodeStringElement(serialDescriptor, 2, labelModel.expireAt);
-        ((CompositeEncoder)output).encodeStringElement(serialDescriptor, 3, labelModel.createdAt);
-        ((CompositeEncoder)output).encodeStringElement(serialDescriptor, 4, labelModel.updatedAt);
+        output.encodeStringElement(serialDescriptor, 0, labelModel.id);
+        output.encodeSerializableElement(serialDescriptor, 1, LabelTypeModelSerializer.INSTANCE, labelModel.type);
+        output.encodeStringElement(serialDescriptor, 2, labelModel.expireAt);
+        output.encodeStringElement(serialDescriptor, 3, labelModel.createdAt);
+        output.encodeStringElement(serialDescriptor, 4, labelModel.updatedAt);
         // Optional fields are written only when non-null or when defaults must be encoded.
         boolean encodeTrackingNumber = output.shouldEncodeElementDefault(serialDescriptor);
         String trackingNumber = labelModel.trackingNumber;

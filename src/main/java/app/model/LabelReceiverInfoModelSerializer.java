@@ -69,7 +69,7 @@ public final class LabelReceiverInfoModelSerializer implements GeneratedSerializ
         Intrinsics.checkNotNullParameter(model, "value");
         PluginGeneratedSerialDescriptor desc = LabelReceiverInfoModelSerializer.descriptor;
         CompositeEncoder composite = ComposableHelpers.beginStructure(encoder, desc, "output", desc, "serialDesc");
-        CompositeEncoder target = (CompositeEncoder) composite;
+        CompositeEncoder target = composite;
         target.encodeStringElement(desc, 0, model.name);
         target.encodeStringElement(desc, 1, model.zipCode);
         // Element 2 must use the same prefecture serializer here and in deserialize so both

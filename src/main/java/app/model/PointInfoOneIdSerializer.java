@@ -54,7 +54,7 @@ public final class PointInfoOneIdSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
         // The int is written through the primitive element call, so there is no null case.
         CompositeEncoder output = ComposableHelpers.beginStructure(encoder, serialDesc, "output", descriptor, "serialDesc");
-        ((serialization.encoding.CompositeEncoder) output).encodeIntElement(0, model.value, serialDesc);
+        output.encodeIntElement(0, model.value, serialDesc);
         output.endStructure(serialDesc);
     }
 

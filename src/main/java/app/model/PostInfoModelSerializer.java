@@ -223,7 +223,7 @@ public final class PostInfoModelSerializer implements GeneratedSerializer {
       PluginGeneratedSerialDescriptor serialDesc = descriptor;
       CompositeEncoder output = ComposeUtils.beginStructure(encoder, serialDesc, "output", serialDesc, "serialDesc");
       // Throws ClassCastException if the encoder is another type.
-      CompositeEncoder structureEncoder = (CompositeEncoder) output;
+      CompositeEncoder structureEncoder = output;
       // Required fields 0–10 are always written, in index order.
       structureEncoder.encodeStringElement(serialDesc, 0, model.id);
       structureEncoder.encodeStringElement(serialDesc, 1, model.name);

@@ -45,7 +45,7 @@ public final class PostOfficeDiscountForLabelModelSerializer implements Generate
         Intrinsics.checkNotNullParameter(postOfficeDiscountForLabelModel, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder communicationAfter = ComposableHelpers.beginStructure(encoder, pluginGeneratedSerialDescriptor, "output", pluginGeneratedSerialDescriptor, "serialDesc");
-        CompositeEncoder structureEncoder = (CompositeEncoder) communicationAfter;
+        CompositeEncoder structureEncoder = communicationAfter;
         // encodeIntElement takes index, value, then descriptor, unlike the string call below. Keep
         // that argument order.
         structureEncoder.encodeIntElement(0, postOfficeDiscountForLabelModel.amount, pluginGeneratedSerialDescriptor);

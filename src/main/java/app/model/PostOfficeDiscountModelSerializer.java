@@ -42,9 +42,9 @@ public final class PostOfficeDiscountModelSerializer implements GeneratedSeriali
         // encodeIntElement here takes the index first, then the value, then the descriptor. This
         // differs from the other element writers.
         int amount = postOfficeDiscountModel.amount;
-        ((CompositeEncoder)output).encodeIntElement(0, amount, serialDescriptor);
+        output.encodeIntElement(0, amount, serialDescriptor);
         int rate = postOfficeDiscountModel.rate;
-        ((CompositeEncoder)output).encodeIntElement(1, rate, serialDescriptor);
+        output.encodeIntElement(1, rate, serialDescriptor);
         output.endStructure(serialDescriptor);
     }
 

@@ -64,7 +64,7 @@ public final class ProcedureInfoModelSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(procedureInfoModel, "value");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginEncodeStructure = ComposableHelpers.beginEncodeStructure(encoder, serialDescriptor, "output", serialDescriptor, "serialDesc");
-        CompositeEncoder elementEncoder = (CompositeEncoder) beginEncodeStructure;
+        CompositeEncoder elementEncoder = beginEncodeStructure;
         elementEncoder.encodeIntElement(0, procedureInfoModel.procedureId, serialDescriptor);
         elementEncoder.encodeStringElement(serialDescriptor, 1, procedureInfoModel.procedureName);
         elementEncoder.encodeStringElement(serialDescriptor, 2, procedureInfoModel.procedureNameEnglish);

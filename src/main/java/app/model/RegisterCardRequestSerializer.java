@@ -84,7 +84,7 @@ public final class RegisterCardRequestSerializer implements GeneratedSerializer 
         Intrinsics.checkNotNullParameter(registerCardRequestModel, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder beginStructureChecked = ComposableHelpers.beginStructureChecked(encoder, pluginGeneratedSerialDescriptor, "output", pluginGeneratedSerialDescriptor, "serialDesc");
-        serialization.encoding.CompositeEncoder compositeEncoder = (serialization.encoding.CompositeEncoder) beginStructureChecked;
+        serialization.encoding.CompositeEncoder compositeEncoder = beginStructureChecked;
         // Required elements are written unconditionally.
         compositeEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 0, registerCardRequestModel.cardToken);
         compositeEncoder.encodeBooleanElement(pluginGeneratedSerialDescriptor, 1, registerCardRequestModel.isSettleUnpaid);

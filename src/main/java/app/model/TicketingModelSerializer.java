@@ -57,7 +57,7 @@ public final class TicketingModelSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(it, "value");
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = ComposableHelpers.beginStructureOf(encoder, serialDesc, "output", serialDesc, "serialDesc");
-        CompositeEncoder structureEncoder = (CompositeEncoder) output;
+        CompositeEncoder structureEncoder = output;
         structureEncoder.encodeStringElement(serialDesc, 0, it.postOfficeId);
         structureEncoder.encodeStringElement(serialDesc, 1, it.ticketId);
         // encodeIntElement takes the index first and the descriptor last, unlike the string and

@@ -52,7 +52,7 @@ public final class TokenRefreshModelSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = ComposableHelpers.beginCheckedStructure(encoder, serialDesc, "output", serialDesc, "serialDesc");
-        CompositeEncoder structureEncoder = (CompositeEncoder) output;
+        CompositeEncoder structureEncoder = output;
         structureEncoder.encodeStringElement(serialDesc, 0, value.accessToken);
         structureEncoder.encodeStringElement(serialDesc, 1, value.refreshToken);
         structureEncoder.encodeStringElement(serialDesc, 2, value.tokenType);

@@ -54,7 +54,7 @@ public final class UserPointDetailOneIdModelSerializer implements GeneratedSeria
         PluginGeneratedSerialDescriptor descriptor2 = descriptor;
 
         CompositeEncoder beginStructure = ComposableHelpers.beginEncoding(encoder, descriptor2, "output", descriptor2, "serialDesc");
-        CompositeEncoder elementEncoder = (CompositeEncoder) beginStructure;
+        CompositeEncoder elementEncoder = beginStructure;
         // All four elements are always written; none is skipped for being null or default.
         elementEncoder.encodeIntElement(0, value.total, descriptor2);
 

@@ -121,7 +121,7 @@ public final class UserPointHistorySerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(userPointHistory, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder beginStructureChecked = ComposableHelpers.beginStructureChecked(encoder, pluginGeneratedSerialDescriptor, "output", pluginGeneratedSerialDescriptor, "serialDesc");
-        serialization.encoding.CompositeEncoder compositeEncoder = (serialization.encoding.CompositeEncoder) beginStructureChecked;
+        serialization.encoding.CompositeEncoder compositeEncoder = beginStructureChecked;
         // Required elements are always written, in index order.
         compositeEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 0, userPointHistory.id);
         compositeEncoder.encodeSerializableElement(pluginGeneratedSerialDescriptor, 1, PointTransactionTypeSerializer.INSTANCE, userPointHistory.transactionType);

@@ -60,7 +60,7 @@ public final class UserWorkplaceSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
         // userId is always written because it is the only required element.
         CompositeEncoder output = ComposableHelpers.beginStructure(encoder, serialDesc, "output", serialDesc, "serialDesc");
-        ((CompositeEncoder) output).encodeStringElement(serialDesc, 0, input.userId);
+        output.encodeStringElement(serialDesc, 0, input.userId);
         // Optional elements are written when non-null or when defaults have to be encoded.
         boolean encodeZipCode = output.shouldEncodeElementDefault(serialDesc);
         String zipCode = input.zipCode;

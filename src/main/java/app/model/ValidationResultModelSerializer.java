@@ -51,7 +51,7 @@ public final class ValidationResultModelSerializer implements GeneratedModelSeri
         Intrinsics.checkNotNullParameter(validationResultModel, "value");
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
         CompositeEncoder beginStructure = ComposableHelpers.beginStructure(encoder, serialDesc, "output", serialDesc, "serialDesc");
-        ((CompositeEncoder) beginStructure).encodeBooleanElement(serialDesc, 0, validationResultModel.isValid);
+        beginStructure.encodeBooleanElement(serialDesc, 0, validationResultModel.isValid);
         // A null alertWord is left out of the output unless the encoder asks for defaults to be
         // written.
         if (beginStructure.shouldEncodeElementDefault(serialDesc) || validationResultModel.alertWord != null) {

@@ -50,7 +50,7 @@ public final class YuPackAppLoadSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(input, "value");
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = ComposableHelpers.beginStructure(encoder, serialDesc, "output", serialDesc, "serialDesc");
-        CompositeEncoder structureEncoder = (CompositeEncoder) output;
+        CompositeEncoder structureEncoder = output;
         // The propertySize field travels under the wire key size, as set in the descriptor.
         structureEncoder.encodeSerializableElement(serialDesc, 0, SizeModelSerializer.serializer, input.propertySize);
         structureEncoder.encodeStringElement(serialDesc, 1, input.name);

@@ -69,7 +69,7 @@ public final class YuPacketLabelSenderInfoModelSerializer implements GeneratedSe
         Intrinsics.checkNotNullParameter(yuPacketLabelSenderInfoModel, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder beginStructure = ComposableHelpers.beginStructure(encoder, pluginGeneratedSerialDescriptor, "output", pluginGeneratedSerialDescriptor, "serialDesc");
-        CompositeEncoder compositeEncoder = (CompositeEncoder) beginStructure;
+        CompositeEncoder compositeEncoder = beginStructure;
         compositeEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 0, yuPacketLabelSenderInfoModel.name);
         compositeEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 1, yuPacketLabelSenderInfoModel.zipCode);
         compositeEncoder.encodeSerializableElement(pluginGeneratedSerialDescriptor, 2, PrefectureModelSerializer.INSTANCE, yuPacketLabelSenderInfoModel.prefectureCode);

@@ -60,7 +60,7 @@ public final class ZaldeNiaModelSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor descriptor2 = descriptor;
 
         CompositeEncoder beginStructure = ComposableHelpers.beginEncoding(encoder, descriptor2, "output", descriptor2, "serialDesc");
-        ((CompositeEncoder) beginStructure).encodeStringElement(descriptor2, 0, zaldeNiaModel.dgaCode);
+        beginStructure.encodeStringElement(descriptor2, 0, zaldeNiaModel.dgaCode);
         // Optional fields are written only when defaults are encoded or they are set
         if (beginStructure.shouldEncodeElementDefault(descriptor2) || zaldeNiaModel.zipCode != null) {
             // Inside these blocks a null value is written as an explicit null. When defaults are

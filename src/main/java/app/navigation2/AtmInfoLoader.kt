@@ -3,7 +3,6 @@ package app.navigation2
 import android.app.Application
 import app.ui.screens.distanceInMetersInt
 import com.google.android.gms.maps.model.LatLng
-import dev.icerock.moko.resources.StringResource
 
 /**
  * ATM紹介画面の読み込み: the ATM [SearchViewModel.lastQuery] names, its distance from the current
@@ -21,7 +20,7 @@ suspend fun SearchViewModel.loadAtms(useLocation: Boolean) {
     queryState.value = AtmInfoScreenModel(
         atm.id, atm.longitude, atm.latitude, isLoadingState.value as Boolean, atm.name, atm.remarks,
         atm.zipCode, atm.address, atm.url.orEmpty(), atm.saturday, atm.holiday, atm.weekDay, lastCount,
-        atm.turf as StringResource?, availability.isWithinPeriod,
+        atm.turf, availability.isWithinPeriod,
     )
     hideLoading()
 }

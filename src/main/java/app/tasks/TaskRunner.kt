@@ -16,7 +16,6 @@ import app.delivery.ui2.RemarkChange as RemarkToggle
 import app.delivery.viewmodel.InputText
 import deliverylist.ShowDeletedSnackbarBlock as ShowMessageJob
 import app.navigation.navigateSafely
-import app.notice.NoticeContent
 import app.notice.NoticeItem
 import com.rennenor.japanpostapp.ui.send.common.passcodesetting.PasscodeSettingViewModel
 import app.prefecture.CloseSelection
@@ -85,7 +84,7 @@ class TaskRunner(
                     val host = third as String
                     // A null result from the cleaner falls back to the unmodified chain. Any
                     // element that is not an X509Certificate throws ClassCastException.
-                    certificates = hostInfoCerts.a(host, certificates2) ?: second as List<*>
+                    certificates = hostInfoCerts.a(host, certificates2) ?: second
                 } else {
                     certificates = second as List<*>
                 }
@@ -255,7 +254,7 @@ class TaskRunner(
             8 -> {
                 // Shows the text as HTML when present, otherwise opens the link.
                 val notice = first as NoticeItem
-                val content = w_2.D0(notice.contents) as NoticeContent?
+                val content = w_2.D0(notice.contents)
                 val text = content?.text
                 val html = text?.replace("\n", "<br />")
                 // A null, empty or whitespace-only text falls through to the link. "a\nb" is shown
@@ -284,7 +283,7 @@ class TaskRunner(
                 val remark = second as DeliveryRemarksDomainEnum
                 // A remark with no entry counts as unchecked, so null or false sends true and true
                 // sends false.
-                val checked = (third as DeliveryRemarksState).checkedRemarks[remark] as Boolean?
+                val checked = (third as DeliveryRemarksState).checkedRemarks[remark]
                 (first as Function1<Any?, Any?>).invoke(RemarkToggle(remark, checked == null || !checked))
             }
 

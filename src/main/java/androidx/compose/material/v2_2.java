@@ -27,7 +27,7 @@ public final class v2_2 implements Function0 {
     @Override
     public final Object invoke() {
         if (sheetShown) {
-            new CloseModalFunction((kotlinx.coroutines.CoroutineScope) scope, sheetState).invoke();
+            new CloseModalFunction(scope, sheetState).invoke();
             setSheetShown.invoke(Boolean.FALSE);
         } else {
             navController.popBackStack();

@@ -41,7 +41,7 @@ class CongestionPredictionQuery @Inject constructor() {
         // The overall peak is the highest daily peak. An empty day list gives 0f instead of
         // throwing.
         val congestDegreeOfAll = CongestionPredictionSummary(
-            maxTicketCount = (res.congestSituationOfAllBusiness as List<CongestionSituationModel>).maxOfOrNull { it.peak } ?: 0f,
+            maxTicketCount = res.congestSituationOfAllBusiness.maxOfOrNull { it.peak } ?: 0f,
             congestionSituations = situationOfAll
         )
         // Business ids other than 1 to 4 are dropped here, so they never reach the business type
@@ -57,7 +57,7 @@ class CongestionPredictionQuery @Inject constructor() {
             CongestionSituationEachBusiness(
                 businessType,
                 (entity.congestionSituation as List<CongestionSituationModel>).maxOfOrNull { it.peak } ?: 0f,
-                (entity.congestionSituation as List<CongestionSituationModel>).map {
+                entity.congestionSituation.map {
                     CongestionSituation(
                         it.dayOfWeek.toDaysType(),
                         ArrayList((it.ticketingCount as List<TicketingCountModel>).map { h ->

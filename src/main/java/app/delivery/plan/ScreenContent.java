@@ -159,7 +159,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                 boolean stateValue = (Boolean) this.stateHolder.getValue();
                 CreateLabelViewModel labelViewModel = (CreateLabelViewModel) this.payload;
                 UiState labelActionState = (UiState) labelViewModel.uiState.getValue();
-                AddressBookSheets.LabelActionBar(labelListState, labelDetail, trackingVisible, detailVisible, actionEnabled, stateValue, (ScaffoldState) this.scaffoldState, (CodePair) this.extraState, (ColorTokens) this.extraFlag, (String) this.extraText, labelActionState, new PackageInfoActionHandler(this.stateHolder, this.navController, this.callback, this.secondaryState, model, (ChangeClientInfoViewModel) this.extraModel, (DeliveryAddressViewModel) this.extraFocus, (LabelDeliveryViewModel) this.extraScope, labelViewModel, this.flagState, this.context, this.scope, this.sheetState), composer, 64, 0);
+                AddressBookSheets.LabelActionBar(labelListState, labelDetail, trackingVisible, detailVisible, actionEnabled, stateValue, this.scaffoldState, (CodePair) this.extraState, (ColorTokens) this.extraFlag, (String) this.extraText, labelActionState, new PackageInfoActionHandler(this.stateHolder, this.navController, this.callback, this.secondaryState, model, (ChangeClientInfoViewModel) this.extraModel, (DeliveryAddressViewModel) this.extraFocus, (LabelDeliveryViewModel) this.extraScope, labelViewModel, this.flagState, this.context, this.scope, this.sheetState), composer, 64, 0);
                 // A pending package-info result is applied only once uiState has left
                 // LoadingState2. While loading, resultPending stays set and the result is handled
                 // on a later run.

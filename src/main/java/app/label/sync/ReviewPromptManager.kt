@@ -23,7 +23,7 @@ class ReviewPromptManager : KoinComponent {
     suspend fun invoke()
         :Boolean
     {
-        val realm = (realmProvider.value as RealmProvider).realm;
+        val realm = realmProvider.value.realm;
         val realmObject =
             realm.query<DisplayScreenCounterRealmObject>("TRUEPREDICATE").find()
         // When nothing is stored yet, a fresh object supplies the starting count.
@@ -41,7 +41,7 @@ class ReviewPromptManager : KoinComponent {
                 // afterwards. Example: 4 is read, the write makes 5, the event is logged and true
                 // is returned; the next call reads 5 and returns false.
                 if(count+1 == 5){
-                    val tracker = dialogManager.value as GaEventTracker
+                    val tracker = dialogManager.value
                     (tracker.analyticsAlgorithm as AnalyticsAlgorithm).logEvent("show_review_dialog", null as Bundle?)
                         return true
                 }else{

@@ -30,9 +30,9 @@ class LoadMapPinsContinuation(
 
         // With no selected keyword, nothing is searched and no pins are pushed; the reset above
         // still stands.
-        val keyword = viewModel.selectedOffice.value as String? ?: return
+        val keyword = viewModel.selectedOffice.value ?: return
         // Each branch evaluates to its list of pins, which is passed to the let block below.
-        when (viewModel.searchBaseType.value as SearchBaseType) {
+        when (viewModel.searchBaseType.value) {
             SearchBaseType.POST_OFFICE -> {
                 val postOfficeFilter = viewModel.postOfficeFilterRef.value as PostNorveLiaFilterData
                 val repository = viewModel.searchSettings

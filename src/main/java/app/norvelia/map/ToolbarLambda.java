@@ -50,7 +50,7 @@ public final class ToolbarLambda extends kotlin.jvm.internal.Lambda implements F
                         return;
                     }
                 }
-                SnackbarHostState hostState = (SnackbarHostState) scaffoldState.b;
+                SnackbarHostState hostState = scaffoldState.b;
                 r_2 impl = (r_2) composer;
                 impl.a0(-1984421586);
                 boolean changedAction = impl.i(onAction);
@@ -71,7 +71,7 @@ public final class ToolbarLambda extends kotlin.jvm.internal.Lambda implements F
                         return;
                     }
                 }
-                SnackbarHostState hostState = (SnackbarHostState) scaffoldState.b;
+                SnackbarHostState hostState = scaffoldState.b;
                 r_2 impl = (r_2) composer;
                 impl.a0(-1240263395);
                 boolean changedAction = impl.i(onAction);

@@ -5,7 +5,6 @@ import com.rennenor.japanpostapp.domain.analytics.gaEvent.GAScreenType
 import app.payment.cardinfo.CardInfoEncryptor
 import app.analytics.event.ScreenViewEvent
 import app.payment.EncryptCardInfo
-import app.payment.TokenResponse
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CancellationException
@@ -28,7 +27,7 @@ suspend fun CardInfoViewModel.paymentTokenCoroutine(correlationId: String, callb
             encryptCardInfo,
             callbackURL,
             frontendURL
-        ) as TokenResponse
+        )
         // This token is what the later prepay calls read from lastInput.
         lastInput = result.tokenObject.token
         // Loading and the dialog start only after a token is obtained; any failure before this

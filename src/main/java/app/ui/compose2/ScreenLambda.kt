@@ -25,7 +25,6 @@ import form.ViewModelCallback
 import screens.ContentScreens
 import screens.SelectionSheets
 import selection.SelectionCallback
-import selection.SelectionUiState
 import selection.SelectionViewModel
 import app.syverix.FinanceTransition as ScreenTransition
 import app.syverix.DefaultTransition as IdleTransition
@@ -200,7 +199,7 @@ class ScreenLambda(
                 // SelectionViewModel.
                 val viewModel = first as SelectionViewModel
                 val items = viewModel.items
-                val selected = (viewModel.uiState.value as SelectionUiState).selected
+                val selected = viewModel.uiState.value.selected
                 // The close hides the sheet: the built SheetCallback of the same kind (15) in place of
                 // ScopedCallback, which exists nowhere.
                 SelectionSheets.selectionSheetContent(
@@ -542,7 +541,7 @@ class ScreenLambda(
                     // messageOf is called only when failed. It sits in its own group so the slot
                     // layout stays the same whether or not it runs.
                     impl.startGroup(-1352828463)
-                    val message = if (failed) errorMessageText((formState as RequestFailed).error, impl) else ""
+                    val message = if (failed) errorMessageText(formState.error, impl) else ""
                     impl.endGroup(false)
                     val loading = formState is RequestLoading
                     ContentScreens.inputForm(
@@ -995,7 +994,7 @@ class ScreenLambda(
                 // The inner lambda is wrapped with a fixed key, 1766272828. This keeps its slots
                 // stable across recompositions of the container.
                 V3.B3_2.j(
-                    (first as ScaffoldState).snackbarHostState as androidx.compose.material.SnackbarHostState,
+                    (first as ScaffoldState).snackbarHostState,
                     null,
                     ComposableLambdas.composable(
                         composer,

@@ -52,7 +52,7 @@ class LambdaHandler(
         }
         // A newer message takes the place of the one shown.
         (third as ScaffoldState).snackbarHostState.currentSnackbarData?.dismiss()
-        (first as CoroutineScope).launch { (third as ScaffoldState).snackbarHostState.showSnackbar(text) }
+        (first as CoroutineScope).launch { third.snackbarHostState.showSnackbar(text) }
     }
 
     /**

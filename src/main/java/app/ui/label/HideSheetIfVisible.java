@@ -23,7 +23,7 @@ public final class HideSheetIfVisible extends SuspendLambda implements Function2
     public final LabelViewModel onHidden;
 
     public HideSheetIfVisible(boolean animate, ModalBottomSheetState sheetState, LabelViewModel onHidden, Continuation continuation) {
-        super(2, (Continuation) continuation);
+        super(2, continuation);
         this.animate = animate;
         this.sheetState = sheetState;
         this.onHidden = onHidden;

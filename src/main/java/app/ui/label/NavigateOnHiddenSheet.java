@@ -20,7 +20,7 @@ public final class NavigateOnHiddenSheet extends SuspendLambda implements Functi
     public final T2.F_2 navController;
 
     public NavigateOnHiddenSheet(ModalBottomSheetState sheetState, T2.F_2 navController, Continuation continuation) {
-        super(2, (Continuation) continuation);
+        super(2, continuation);
         this.sheetState = sheetState;
         this.navController = navController;
     }

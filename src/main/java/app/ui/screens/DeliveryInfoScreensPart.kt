@@ -168,7 +168,7 @@ suspend fun onFavoriteResult(
     context: Context,
 ) {
     val effectScope = E_2.of(scope)
-    FavoriteStoreActionLambda(favoriteViewModel, effectScope, viewModel, scaffoldState as ScaffoldState, context, null)
+    FavoriteStoreActionLambda(favoriteViewModel, effectScope, viewModel, scaffoldState, context, null)
         .invoke(effectScope, null)
 }
 
@@ -359,7 +359,7 @@ fun handleChangeDeliveryInfoAction(
         else -> ChangeDeliveryInfoEventHandler(showLoginSheet, navController as T2.s_2, viewModel, labelType,
             isZaldeNiaSupported, showMailSheet, loginViewModel, onGAEventRequest, E_2.of(scope), context, loginSheetState,
             isLoginRequired, isScreenViewed, zaldeNia, focusManager as u0.f_2, keyboardController as S0_2?, snackbarState,
-            isLoggedIn as MutableBooleanState<Boolean>, sheetState as ModalBottomSheetState, isKeyboardHidden).invoke(action)
+            isLoggedIn as MutableBooleanState<Boolean>, sheetState, isKeyboardHidden).invoke(action)
     }
 }
 
@@ -397,7 +397,7 @@ fun ChangeDeliveryInfoContent(
         }
     }
     ScreenContent(showLoginSheet, actions, showMailSheet, onGAEventRequest, isScreenViewed, zipSearchResult,
-        autoInputState, loginApiState, apiState, isUpdating, snackbarHostState as SnackbarHostState, info, isLoginSheetVisible,
+        autoInputState, loginApiState, apiState, isUpdating, snackbarHostState, info, isLoginSheetVisible,
         isLoginRequired, isLoggedIn, isZaldeNiaSupported, isRegisterVisible, context).invoke(currentComposer, 0)
 }
 
@@ -405,7 +405,7 @@ fun ChangeDeliveryInfoContent(
 @Composable
 fun DeliveryInfoSheetContent(onAction: (DeliveryAction) -> Unit, scope: CoroutineScope, sheetState: ModalBottomSheetState) {
     // The sheet's close hands its dismiss handler Unit (ScreenComposables.sheetContent): only the screen's actions go on.
-    BottomSheetLayoutContent({ action: Any? -> if (action is DeliveryAction) onAction(action) }, E_2.of(scope), sheetState as ModalBottomSheetState, 1)
+    BottomSheetLayoutContent({ action: Any? -> if (action is DeliveryAction) onAction(action) }, E_2.of(scope), sheetState, 1)
         .invoke(app.ui.actions2.ColumnScopeInstance.INSTANCE, currentComposer, 0)
 }
 

@@ -8,7 +8,6 @@ import androidx.activity.compose.BackHandler
 import androidx.compose.material.ModalBottomSheetLayout
 import androidx.compose.material.ModalBottomSheetValue
 import androidx.compose.material.rememberModalBottomSheetState
-import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -53,7 +52,7 @@ fun showPaymentConfirm(viewModel: PaymentConfirmState, addCardInformationViewMod
     deliveryPlanTime: String, updatedAt: String, navController: T2.s_2, shippingPlanBaseType: ShippingPlanBaseTypeDomainModel,
     onGAEventRequest: (Any?) -> Any?, composer: Composer, changed: Int, changed1: Int) {
     ScreenNodes.restartWith(composer, -1402541932, { _ ->
-        val modalState = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden, true) as ModalBottomSheetState
+        val modalState = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden, true)
         val sheetLauncher = E_2.of(rememberCoroutineScope())
         val modalTypeControlFlag = remember { mutableStateOf(ModalType.CARD_DETAIL) }
         // Read once: a card locked by too many wrong pass codes starts with its unlock flag set.

@@ -1,12 +1,11 @@
 package app.ui.state3
 
-import app.data.api.LabelRepository
 
 /**
  * Replaces any earlier state; a failing fetch propagates to the caller uncaught.
  */
 suspend fun LabelViewModel.collectStateCoroutine() {
-    val status = (repository.repositoryLazy.value as LabelRepository).fetchDiscountStatus()
+    val status = repository.repositoryLazy.value.fetchDiscountStatus()
     uiState.value = SuccessState(status)
 }
 

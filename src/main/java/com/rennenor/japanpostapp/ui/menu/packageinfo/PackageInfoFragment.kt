@@ -43,7 +43,6 @@ import com.rennenor.japanpostapp.R
 import app.editor.CallbackAdapter
 import androidx.compose.material.ModalBottomSheetValue
 import androidx.compose.material.ScaffoldState
-import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.material.rememberModalBottomSheetState
 import androidx.compose.runtime.currentComposer
@@ -124,7 +123,7 @@ class PackageInfoFragment : AnalyticsActivity() {
                             sheetViewModel, scaffoldState, updateListViewModel, uiState,
                             findNavController() as T2.s_2, yuPacketViewModel, lockerViewModel, historyViewModel, qrViewModel,
                             remember { mutableStateOf(false) }, navArgs.labelId, requireContext(),
-                            remember { we.E_2.of(scope) }, rememberModalBottomSheetState(ModalBottomSheetValue.Hidden) as ModalBottomSheetState,
+                            remember { we.E_2.of(scope) }, rememberModalBottomSheetState(ModalBottomSheetValue.Hidden),
                         ).invoke(currentComposer, 0)
                     }
                 } else {
@@ -141,7 +140,7 @@ class PackageInfoFragment : AnalyticsActivity() {
                         ChangeRequestFlagCoroutine(changeRequest, postOfficeViewModel, null).invokeSuspend(Unit)
                     }
                     LaunchedEffect(sheetState.isVisible) {
-                        QrTrackingCoroutine(sheetType, postOfficeViewModel, sheetState as ModalBottomSheetState,
+                        QrTrackingCoroutine(sheetType, postOfficeViewModel, sheetState,
                             CallbackAdapter(10, this@PackageInfoFragment), null).invokeSuspend(Unit)
                     }
                     ModalBottomSheetLayout(sheetContent = {

@@ -13,7 +13,6 @@ import androidx.compose.material.ModalBottomSheetValue
 import androidx.compose.material.Scaffold
 import androidx.compose.material.TopAppBar
 import androidx.compose.material.rememberModalBottomSheetState
-import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -95,7 +94,7 @@ class PackageInfoPaymentCompleteFragment : AnalyticsActivity() {
             setContent {
                 // The compiled payment-complete content (ShippingPlanContent2, its events ActionHandlerLambda's) under
                 // the screen's title, with the label's QR sheet (BottomSheetContentLambda) over it; it loads on showing.
-                val sheetState = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden, true) as ModalBottomSheetState
+                val sheetState = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden, true)
                 val scope = E_2.of(rememberCoroutineScope())
                 val sheetPending = remember { mutableStateOf(false) }
                 LaunchedEffect(navArgs.labelId) { viewModel.refreshViewData() }

@@ -76,7 +76,7 @@ fun PaymentProviderNavHost(fragment: PaymentProviderFragment, navArgs: PaymentPr
             val modalType = remember { mutableStateOf(ConfirmModalType.CARD_DETAIL) }
             val navigationType = remember { mutableStateOf<PaymentNavigationActionType?>(null) }
             val confirm = remember { mutableStateOf(false) }
-            val sheetState = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden, true) as androidx.compose.material.ModalBottomSheetState
+            val sheetState = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden, true)
             val sheetScope = E_2.of(rememberCoroutineScope())
             // Its card dialog (CARD_DETAIL) reports to the program's card entry handler (PaymentConfirmActionHandler 1).
             val cardHandler = PaymentConfirmActionHandler(
@@ -87,7 +87,7 @@ fun PaymentProviderNavHost(fragment: PaymentProviderFragment, navArgs: PaymentPr
             // The program's navigation action: PASSCODE goes to the pass code screen with the package info's route values.
             val paymentConfirmAction = PaymentConfirmAction(
                 modalType, fragment.paymentMethodViewModel(), cardHandler, fragment.activity as? N1.x_2,
-                navController as T2.s_2, viewModel, navArgs.shippingPlanBaseType, navigationType, sheetScope, sheetState,
+                navController, viewModel, navArgs.shippingPlanBaseType, navigationType, sheetScope, sheetState,
                 navArgs.shippingPlanBaseId, navArgs.receiverZipCode, navArgs.dateToDeliver, navArgs.deliveryPlanTime,
                 navArgs.updateAt,
             )
@@ -96,7 +96,7 @@ fun PaymentProviderNavHost(fragment: PaymentProviderFragment, navArgs: PaymentPr
             // adding a card (HomeProgressState) opens the card step, reloading (CameraSource) loads the label, fee and
             // card again, back (SequentialProcessStep) leaves.
             val onAction = PaymentConfirmActionHandler(
-                sheetState, modalType, remember { mutableStateOf(false) }, navigationType, confirm, navController as T2.s_2,
+                sheetState, modalType, remember { mutableStateOf(false) }, navigationType, confirm, navController,
                 viewModel, fragment.paymentMethodViewModel(), null, paymentConfirmAction,
                 { event: Any? -> fragment.logEvent(event as GAEvent) }, sheetScope,
             )
@@ -133,7 +133,7 @@ fun PaymentProviderNavHost(fragment: PaymentProviderFragment, navArgs: PaymentPr
             val modalState = remember { mutableStateOf(ModalType.PAYMENT_DETAIL) }
             val navigationState = remember { mutableStateOf(PaymentNavigationActionType.MODAL_OPEN) }
             val scope = E_2.of(rememberCoroutineScope())
-            val sheetState = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden) as androidx.compose.material.ModalBottomSheetState
+            val sheetState = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden)
             // The program's navigator over the same two states the handler sets: MODAL_OPEN + CARD_DETAIL opens the
             // add-card dialog (its actions go to the card view model), PASSCODE the payment auth (the pass code).
             val cardActions = { action: Any? -> onCardAction(cardViewModel, fragment, navController, state, action) }

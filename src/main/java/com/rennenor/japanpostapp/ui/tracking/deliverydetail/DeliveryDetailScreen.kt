@@ -71,7 +71,7 @@ fun DeliveryDetailScreen(
             buttons.ActionButton.PrimaryActionButton(0, 0, currentComposer, Modifier,
                 stringResource(R.string.track_request_redelivery)) {
                 DeliveryOrderLoader(viewModel, args.trackingNumber, view.findNavController() as NavController,
-                    we.E_2.of(scope), { }, sheetState as androidx.compose.material.ModalBottomSheetState, null).invokeSuspend(Unit)
+                    we.E_2.of(scope), { }, sheetState, null).invokeSuspend(Unit)
             }
         }
     }

@@ -784,7 +784,7 @@ public abstract class EnterDeliveryAddressKt {
         // changed << 3 & 0x70 moves scaffoldState's slot from 0xe to 0x70, matching its
         // second-argument position in W2_2.b.
         W2_2.b(null, scaffoldState, hd.l_2.f(composerImpl, -1636245614, new pb.g_2(6, onEvent)), null,
-                hd.l_2.f(composerImpl, 212353158, new EnterDeliveryAddressComposable((ScaffoldState) scaffoldState, snackbarHostState)), null,
+                hd.l_2.f(composerImpl, 212353158, new EnterDeliveryAddressComposable(scaffoldState, snackbarHostState)), null,
                 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                 hd.l_2.f(composerImpl, -1312038901, new EnterDeliveryContentLambda(uiState, directionType, addressUiState,
                         submitEnabled, showCommonName, zipCodeEditable, showAllFields, zipCodeFixed, extraFlag,

@@ -5,7 +5,6 @@ import android.content.ClipboardManager
 import android.content.Context
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material.Scaffold
-import androidx.compose.material.ScaffoldState
 import androidx.compose.material.rememberScaffoldState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -43,7 +42,7 @@ fun SearchZipcodeResultScreen(
     val onClose = object : CloseSheetCallback {
         override fun invoke(): Any = navController.popBackStack(R.id.address_graph, true)
     }
-    val onAction = NavigationActionHandler(navController, onClose, navType, scope, scaffoldState as ScaffoldState,
+    val onAction = NavigationActionHandler(navController, onClose, navType, scope, scaffoldState,
         stringResource(R.string.zipCodeCopied), resultListener)
     Scaffold(scaffoldState = scaffoldState) {
         Column {
