@@ -227,19 +227,19 @@ public final class CallbackAdapter extends hd.k_2 implements Function1 {
 
                                 c.g_2 action2 = new c.g_2(13, command, handler, consumedFlag);
                                 O0_2 textLayout = handler.a.d();
-                                androidx.compose.ui.text.input.OffsetMapping s = handler.g;
-                                androidx.compose.ui.text.input.TextFieldValue textInputSession = handler.c;
+                                androidx.compose.ui.text.input.OffsetMapping offsetMapping = handler.g;
+                                androidx.compose.ui.text.input.TextFieldValue value = handler.c;
                                 // The command runs on a fresh object built from the current
-                                // session, layout and state. The session itself stays untouched
+                                // value, layout and state. The value itself stays untouched
                                 // until the comparison below.
-                                a0.g_2 newState = new app.ui.widgets.Q_2(textInputSession, s, textLayout, state);
+                                a0.g_2 newState = new app.ui.widgets.Q_2(value, offsetMapping, textLayout, state);
                                 action2.invoke(newState);
                                 // A new value goes out through handler.k only when either compared
-                                // field differs from the session. This avoids redundant change
+                                // field differs from the current value. This avoids redundant change
                                 // callbacks.
-                                if (!androidx.compose.ui.text.TextRange.a(newState.f, textInputSession.b) || !Fb.F_2.d(newState.g, textInputSession.a)) {
-                                    androidx.compose.ui.text.input.TextFieldValue action1 = androidx.compose.ui.text.input.TextFieldValue.a(textInputSession, newState.g, newState.f, 4);
-                                    handler.k.invoke(action1);
+                                if (!androidx.compose.ui.text.TextRange.a(newState.f, value.b) || !Fb.F_2.d(newState.g, value.a)) {
+                                    androidx.compose.ui.text.input.TextFieldValue newValue = androidx.compose.ui.text.input.TextFieldValue.a(value, newState.g, newState.f, 4);
+                                    handler.k.invoke(newValue);
                                 }
                                 Q0_2 tracker = handler.h;
                                 if (tracker != null) {

@@ -15,22 +15,22 @@ import kotlin.jvm.functions.Function3;
 public final class KeyInputComposable extends kotlin.jvm.internal.Lambda implements Function3 {
     public final N0_2 editable;
     public final app.ui.widgets.V_2 focusState;
-    public final androidx.compose.ui.text.input.TextFieldValue inputSession;
+    public final androidx.compose.ui.text.input.TextFieldValue value;
     public final boolean enabled;
     public final boolean readOnly;
-    public final androidx.compose.ui.text.input.OffsetMapping textInputService;
+    public final androidx.compose.ui.text.input.OffsetMapping offsetMapping;
     public final Q0_2 imeSession;
     public final Function1 onValueChange;
     public final int mode;
 
-    public KeyInputComposable(N0_2 textState, app.ui.widgets.V_2 selection, androidx.compose.ui.text.input.TextFieldValue value, boolean enabled, boolean readOnly, androidx.compose.ui.text.input.OffsetMapping textInputService, Q0_2 imeSession, F_2 onValueChange, int mode) {
+    public KeyInputComposable(N0_2 textState, app.ui.widgets.V_2 selection, androidx.compose.ui.text.input.TextFieldValue value, boolean enabled, boolean readOnly, androidx.compose.ui.text.input.OffsetMapping offsetMapping, Q0_2 imeSession, F_2 onValueChange, int mode) {
         super(3);
         this.editable = textState;
         this.focusState = selection;
-        this.inputSession = value;
+        this.value = value;
         this.enabled = enabled;
         this.readOnly = readOnly;
-        this.textInputService = textInputService;
+        this.offsetMapping = offsetMapping;
         this.imeSession = imeSession;
         this.onValueChange = onValueChange;
         this.mode = mode;
@@ -63,7 +63,7 @@ public final class KeyInputComposable extends kotlin.jvm.internal.Lambda impleme
         V_2 combiner = (V_2) p2;
         // A new handler is built on every invocation from the current parameters. Only state and
         // combiner carry over from earlier calls.
-        z0_2 handler = new z0_2(this.editable, this.focusState, this.inputSession, this.enabled, this.readOnly, state, this.textInputService, this.imeSession, combiner, this.onValueChange, this.mode);
+        z0_2 handler = new z0_2(this.editable, this.focusState, this.value, this.enabled, this.readOnly, state, this.offsetMapping, this.imeSession, combiner, this.onValueChange, this.mode);
         // Kind 0 routes each key event to this handler through the inline key branch of
         // CallbackAdapter.
         q0.o_2 keyed = androidx.compose.ui.input.key.a_2.c(new CallbackAdapter(0, handler));

@@ -11,10 +11,10 @@ import app.ui.widgets.FocusRequesterHolder
 class InputSessionJob(
     private val session: TextLayoutState,
     private val state: BooleanState,
-    private val textState: TextInputService,
+    private val textInputService: TextInputService,
     private val focusRequester: FocusRequesterHolder,
-    private val keyboard: ImeOptions,
-    private val imeOptions: OffsetMapping,
+    private val imeOptions: ImeOptions,
+    private val offsetMapping: OffsetMapping,
 ) {
     suspend fun run() {
         // The session is released however the collection ends.
@@ -24,10 +24,10 @@ class InputSessionJob(
             ActionRow.open(ImeRequest(state, 2)).start(
                 ActionJob(
                     session = session,
-                    textState = textState,
+                    textInputService = textInputService,
                     focusRequester = focusRequester,
-                    keyboard = keyboard,
                     imeOptions = imeOptions,
+                    offsetMapping = offsetMapping,
                 )
             )
         } finally {

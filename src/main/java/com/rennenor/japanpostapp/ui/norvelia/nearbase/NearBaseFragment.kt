@@ -34,7 +34,7 @@ class NearBaseFragment : AnalyticsActivity() {
             setContent {
                 AppScreen {
                     NearByBaseScreen(
-                        padding = it,
+                        scaffoldState = it,
                         nearViewModel = nearViewModel,
                         officeViewModel = officeViewModel,
                         favoriteViewModel = sharedViewModel,

@@ -39,7 +39,7 @@ import com.rennenor.japanpostapp.R
 @Suppress("UNUSED_PARAMETER")
 @Composable
 fun NearByBaseScreen(
-    padding: ScaffoldState?,
+    scaffoldState: ScaffoldState?,
     nearViewModel: MapViewModel,
     officeViewModel: LoginViewModel,
     favoriteViewModel: FavoriteViewModel,
@@ -65,7 +65,7 @@ fun NearByBaseScreen(
     }
     // The first commit's favourite result effect: a success flags the rows again and resets it, a failure shows it.
     LaunchedEffect(favoriteViewModel.favoriteApiState.value) {
-        OfficeListLoader(favoriteViewModel, we.E_2.of(scope), nearViewModel, padding!!, context, null).invoke(we.E_2.of(this), null)
+        OfficeListLoader(favoriteViewModel, we.E_2.of(scope), nearViewModel, scaffoldState!!, context, null).invoke(we.E_2.of(this), null)
     }
     Column {
         Row {
