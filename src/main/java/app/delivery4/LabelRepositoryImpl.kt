@@ -201,9 +201,9 @@ internal class LabelRepositoryImpl : LabelRepository, ContextProvider {
         // Read from the input rather than the resolved label; resolveTrackingNumber only changes
         // loadInfo, so the status is the same.
         val status = detail.detail.status
-        // A delivery period is built only for EXPIRED or ENTRY_PAYMENT_INFO labels; every other
-        // status leaves it null.
-        if (status == LabelStatusDomainEnum.EXPIRED || status == LabelStatusDomainEnum.ENTRY_PAYMENT_INFO) {
+        // A delivery period is built only for READY_TO_SHIP or ENTRY_PAYMENT_INFO labels; every
+        // other status leaves it null.
+        if (status == LabelStatusDomainEnum.READY_TO_SHIP || status == LabelStatusDomainEnum.ENTRY_PAYMENT_INFO) {
             val loadInfo = detail.detail.loadInfo
             // A missing base id is passed on as an empty string.
             val shippingPlanBaseId = loadInfo.shippingPlanBaseId ?: ""

@@ -206,8 +206,7 @@ public final class DefinitionFactory extends Lambda implements Function2 {
                 HttpClientFactory httpClientFactory15 = (HttpClientFactory) single10.get(null, realmRegistry28.resolve(HttpClientFactory.class), null);
                 Mutex apiSerializer14 = (Mutex) single10.get(null, realmRegistry28.resolve(Mutex.class), null);
                 UserAtmApi userAtmApi = new UserAtmApi();
-                // The created client is not kept by this service
-                httpClientFactory15.createClient(null);
+                userAtmApi.httpClient = httpClientFactory15.createClient(null);
                 return userAtmApi;
             case 10:
                 DependencyScope single11 = (DependencyScope) obj;

@@ -169,8 +169,8 @@ class PostOfficeViewModel(
 
         // 必要な場合エラーメッセージを届ける
         val cannotIssueErrorMessage = when {
-            // Whenever issuing is allowed the message is empty. Otherwise it is the ticket's
-            // message, or empty when that message is null.
+            // Whenever issuing is allowed the message is empty. Otherwise it is the ticket's URL,
+            // which the ticket detail screen opens.
             issuedType.isCanIssue -> ""
             issuedTicket != null -> {
                 issuedTicket.ticketUrl

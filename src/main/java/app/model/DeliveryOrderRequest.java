@@ -6,7 +6,7 @@ import api.ComposeUtils;
 
 @He.i_2
 public final class DeliveryOrderRequest {
-    public static final PointInfoOneIdModelCompanion Companion = new PointInfoOneIdModelCompanion();
+    public static final DeliveryOrderRequestCompanion Companion = new DeliveryOrderRequestCompanion();
     public final String municipalityTown;
     public final String houseNumber;
     public final String name;

@@ -7,6 +7,6 @@ public final class PointInfoOneIdModelCompanion {
      * Returns the shared instance from a static field; nothing is built per call.
      */
     public final KSerializer serializer() {
-        return DeliveryOrderRequestModelSerializer.INSTANCE;
+        return PointInfoOneIdSerializer.INSTANCE;
     }
 }

@@ -122,7 +122,7 @@ public final class YuPackAppLabelDetailTest {
     }
 
     @Test
-    public void anUnpaidLabelShowsItsOfficeAndTodayToItsExpiryAsItsPeriod() throws Exception {
+    public void aLabelNotYetShippedShowsItsOfficeAndTodayToItsExpiryAsItsPeriod() throws Exception {
         LabelRepositoryImpl repository = signedInWith(Map.of("L7", label("L7", 1), "L8", label("L8", 2)));
 
         LabelDetailDomainModel unpaid = load(repository, "L7");
@@ -135,7 +135,8 @@ public final class YuPackAppLabelDetailTest {
         LabelDetailDomainModel paid = load(repository, "L8");
         assertEquals(LabelStatusDomainEnum.READY_TO_SHIP, paid.getDetail().status);
         assertEquals("丸の内中央郵便局", paid.getDetail().loadInfo.shippingPlanBaseName);
-        assertNull(paid.getDeliveryPeriod());
+        assertEquals(today, paid.getDeliveryPeriod().from);
+        assertEquals("2026/12/31", paid.getDeliveryPeriod().to);
     }
 
     @Test
