@@ -184,6 +184,8 @@ public final class PackageInfoJobsTest {
         ProgramRun.click("ホームへ");
         List<String> paid = openLabel("L2");
         assertTrue(paid.toString(), paid.contains("発送待ち") && !paid.contains("支払う"));
+        // Paid and waiting to be handed in, it still shows the days it can be handed in until it expires.
+        assertTrue(paid.toString(), paid.stream().anyMatch(text -> text.startsWith("有効期限 ") && text.endsWith("〜2026/12/31")));
         // With the card registered, another label is paid with the pin code.
         openLabel("L3");
         ProgramRun.click("支払う");
