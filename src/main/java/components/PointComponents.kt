@@ -189,29 +189,35 @@ fun SelectableItemList(
         onExpandedChange = { expanded = !expanded },
         modifier = modifier.width(IntrinsicSize.Min)
     ) {
-        // An empty list renders nothing; each row reports its own index and text.
-        items.forEachIndexed { index, item ->
-            Row(
-                modifier = Modifier
-                    .fillMaxWidth()
-                    .clickable {
-                        // The list collapses before the callback runs, so the callback sees it
-                        // already closed.
-                        expanded = false
-                        onClick(index, item)
-                    }
-                    .padding(vertical = 16.dp),
-                horizontalArrangement = Arrangement.SpaceBetween,
-                verticalAlignment = Alignment.CenterVertically
-            )
-            {
-                Text(
-                    text = items[index],
-                    style = MaterialTheme.typography.body1,
-                    modifier = Modifier.padding(horizontal = 16.dp)
+        // The anchor shows the selected item; a click on the box toggles the menu.
+        if (sealed in items.indices) {
+            Text(text = items[sealed], style = MaterialTheme.typography.body1, modifier = Modifier.padding(16.dp))
+        }
+        ExposedDropdownMenu(expanded = expanded, onDismissRequest = { expanded = false }) {
+            // An empty list renders nothing; each row reports its own index and text.
+            items.forEachIndexed { index, item ->
+                Row(
+                    modifier = Modifier
+                        .fillMaxWidth()
+                        .clickable {
+                            // The list collapses before the callback runs, so the callback sees it
+                            // already closed.
+                            expanded = false
+                            onClick(index, item)
+                        }
+                        .padding(vertical = 16.dp),
+                    horizontalArrangement = Arrangement.SpaceBetween,
+                    verticalAlignment = Alignment.CenterVertically
                 )
-            }
+                {
+                    Text(
+                        text = items[index],
+                        style = MaterialTheme.typography.body1,
+                        modifier = Modifier.padding(horizontal = 16.dp)
+                    )
+                }
 
+            }
         }
     }
 }

@@ -54,12 +54,16 @@ public final class PointJobsTest {
     @Test
     public void anotherYearChosenShowsItsHistory() throws Exception {
         openDetail();
-        // The year drop-down labels each year of the view model's list as a year.
+        // The year drop-down labels each year of the view model's list as a year; collapsed, it shows only the selected one.
         assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().contains("2024年"));
+        assertFalse(ProgramRun.texts().toString(), ProgramRun.texts().contains("2025年"));
+        ProgramRun.click("2024年");
         // The year's choice (the first commit's ContentLambda kind 2) starts the indicator, then loads the page.
         ProgramRun.click("2025年");
         MemberRun.waitFor("キャンペーン");
         assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().contains("キャンペーン"));
+        // The choice collapses the list again: one year label shows.
+        assertEquals(ProgramRun.texts().toString(), 1, ProgramRun.texts().stream().filter(t -> t.matches("\\d{4}年")).count());
     }
 
     @Test

@@ -170,6 +170,8 @@ public final class PackageInfoJobsTest {
         ProgramRun.type("セキュリティコード", "123");
         ProgramRun.click("登録する");
         settle();
+        // The card service's answer ended the work: Back dismisses the sheet again (its owner's dialogTheme).
+        assertEquals(app.ui.dialog.BackButtonBehavior.Dismiss, addCardDialog().getDialogTheme());
         ProgramRun.clickLast("エラーが発生しました");
         assertFalse(ProgramRun.texts().toString(), ProgramRun.texts().contains("予期しないエラーが発生しました"));
         assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().contains("カード番号"));
@@ -249,6 +251,39 @@ public final class PackageInfoJobsTest {
         assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().containsAll(List.of("お支払い内容の確認", "カード番号", "登録する")));
         // One dialog: the effect's launch keyed on false (run after the result set the flag) opens none.
         assertEquals(ProgramRun.texts().toString(), 1, java.util.Collections.frequency(ProgramRun.texts(), "カード番号"));
+    }
+
+    /** A card typed in the add-card dialog is not kept for the next one: a card number alone leaves 登録する off. */
+    @Test
+    public void theAddCardDialogOpenedAgainWantsEveryFieldAgain() throws Exception {
+        signedIn();
+        openPaymentSelect("L2");
+        ProgramRun.click("支払う");
+        settle();
+        ProgramRun.type("カード番号", "4111111111111111");
+        ProgramRun.type("有効期限", "1230");
+        ProgramRun.type("セキュリティコード", "123");
+        // The dialog's state for its 登録する button.
+        assertEquals(Boolean.TRUE, addCardDialog().completeButtonEnabled.getValue());
+        ProgramRun.click("閉じる");
+        settle();
+        ProgramRun.click("支払う");
+        settle();
+        ProgramRun.type("カード番号", "4111111111111111");
+        assertEquals(Boolean.FALSE, addCardDialog().completeButtonEnabled.getValue());
+    }
+
+    /** The open add-card dialog (the owner its sheet sets the Back behaviour on, holding its button's state). */
+    private static app.ui.cardinfo.AddCardDialog addCardDialog() {
+        androidx.fragment.app.FragmentManager activityFragments = ProgramRun.activity().getSupportFragmentManager();
+        List<androidx.fragment.app.Fragment> fragments = new java.util.ArrayList<>(activityFragments.getFragments());
+        for (int i = 0; i < fragments.size(); i++) {
+            if (fragments.get(i) instanceof app.ui.cardinfo.AddCardDialog) {
+                return (app.ui.cardinfo.AddCardDialog) fragments.get(i);
+            }
+            fragments.addAll(fragments.get(i).getChildFragmentManager().getFragments());
+        }
+        throw new AssertionError("no add-card dialog in " + ProgramRun.texts());
     }
 
     private static void openPaymentSelect(String labelId) throws Exception {

@@ -3,13 +3,20 @@
 
 package androidx.compose.material
 
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.emitNode
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
+import app.ui.dispatch.Composition
 
-interface ExposedDropdownMenuBoxScope
+interface ExposedDropdownMenuBoxScope {
+    /** The box's menu, F1_2.a's node: the content is composed only while expanded. */
+    fun ExposedDropdownMenu(expanded: Boolean, onDismissRequest: () -> Unit, modifier: Modifier = Modifier, content: ColumnScope.() -> Unit) =
+        F1_2(null, null, null).a(expanded, onDismissRequest, modifier, null,
+            { scope: ColumnScope, _: Any?, _: Any? -> scope.content() }, Composition.currentComposer(), 0, 0)
+}
 
 private object ExposedDropdownMenuBoxScopeInstance : ExposedDropdownMenuBoxScope
 

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable;
 import util.HashUtils;
 
 /**
- * Receiver details. name, zipCode, prefectureCode, city and town are required. tel, houseNumber,
+ * Receiver details. name, zipCode, prefectureCode, city, town and tel are required. houseNumber,
  * building and office may be null.
  */
 @Serializable
@@ -24,7 +24,8 @@ public final class YuPackShopLabelReceiverInfoModel {
    public final String zipCode;
 
    /**
-    * Only the first five are checked for null. A null tel or null address parts are accepted.
+    * The first six are checked for null, as the serializer writes them as required strings. Null
+    * address parts are accepted.
     */
    public YuPackShopLabelReceiverInfoModel(String name, String zipCode, PrefectureModel prefectureCode, String city, String town, String tel, String houseNumber, String building, String office) {
       Intrinsics.checkNotNullParameter(name, "name");
@@ -32,6 +33,7 @@ public final class YuPackShopLabelReceiverInfoModel {
       Intrinsics.checkNotNullParameter(prefectureCode, "prefectureCode");
       Intrinsics.checkNotNullParameter(city, "city");
       Intrinsics.checkNotNullParameter(town, "town");
+      Intrinsics.checkNotNullParameter(tel, "tel");
       this.name = name;
       this.zipCode = zipCode;
       this.prefectureCode = prefectureCode;

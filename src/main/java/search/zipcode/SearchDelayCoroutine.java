@@ -12,11 +12,15 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.DelayKt;
 
 /**
- * When run, it blocks the running thread for 300 ms and then returns Unit. It never suspends.
+ * When run, it suspends for 300 ms without holding the thread and then returns Unit.
  */
 public final class SearchDelayCoroutine extends SuspendLambda implements Function2 {
+    // 0 before the wait, 1 once the delay has resumed this block.
+    public int label;
+
     @Override // coroutines.SuspendLambda
     public final Continuation create(Object obj, Continuation continuation) {
         // obj is ignored. A fresh instance with arity 2 is made for each run.
@@ -32,24 +36,17 @@ public final class SearchDelayCoroutine extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Intrinsics.throwOnFailure(obj);
-        try {
-            // Thread.sleep holds the thread for the whole 300 ms. Cancellation cannot end the wait
-            // early.
-            Thread.sleep(300L);
-        } catch (InterruptedException e) {
-            // The InterruptedException is rethrown unwrapped. When sleep throws it, the thread's
-            // interrupt flag has already been cleared.
-            throw sneakyThrow(e);
+        if (this.label == 0) {
+            this.label = 1;
+            // The wait suspends, so cancelling the job ends it early.
+            if (DelayKt.delay(300L, this) == coroutineSingletons) {
+                return coroutineSingletons;
+            }
         }
         return Unit.INSTANCE;
     }
 
     public SearchDelayCoroutine(int i, Continuation continuation) {
         super(i, continuation);
-    }
-
-    // Rethrows a checked exception without declaring it
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-        throw (T) thrown;
     }
 }

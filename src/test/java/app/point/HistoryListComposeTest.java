@@ -2,6 +2,8 @@ package app.point;
 
 import static org.junit.Assert.assertEquals;
 
+import android.os.Looper;
+
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
 
@@ -18,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
 /** The point history header's year picker: choosing another year asks for the list again (pull-down, then the year); the chosen one asks nothing. */
@@ -46,6 +49,11 @@ public final class HistoryListComposeTest {
             return Unit.INSTANCE;
         });
         List<LayoutNode> controls = new ArrayList<>();
+        clickables(view.getRoot(), controls);
+        // Collapsed, the picker shows only the chosen year (the last control); its tap expands the rows.
+        controls.get(controls.size() - 1).onClick().invoke();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        controls.clear();
         clickables(view.getRoot(), controls);
         // The picker's rows are the last controls, one per year in order.
         controls.get(controls.size() - 2).onClick().invoke();

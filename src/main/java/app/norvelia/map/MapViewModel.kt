@@ -227,9 +227,9 @@ class MapViewModel(
 
         if (officeList.isNotEmpty()) {
             if (isReset) {
-                // sortByDistance keeps the repository's order, so this is the list's last element,
-                // not the smallest distance.
-                val nearest = officeList.last()
+                // The office sortByDistance marked nearest, or the list's last element when none is
+                // marked (no point selected).
+                val nearest = officeList.firstOrNull { it.distanceInfo?.isNearest == true } ?: officeList.last()
                 val targetLatLng =
                     LatLng(nearest.location.latitude - 0.002, nearest.location.longitude)
                 animateCamera(targetLatLng, 16f)
@@ -321,7 +321,7 @@ class MapViewModel(
             // error, as searchNear's does; the flags below are still reset. The search runs with
             // the filter values current at this moment.
             runCatching {
-                // isReset = true moves the camera to the list's last entry and selects it.
+                // isReset = true moves the camera to the entry marked nearest and selects it.
                 val result = nearbyBases(searchType, target)
                 val officeList = sortByDistance(result, target).also { list ->
                     applyOfficeList(officeList = list, isReset = true)

@@ -110,18 +110,25 @@ public final class CardInfoViewModel extends StateViewModel {
 
     public final void updateValidity(boolean z, InfoType infoType) {
         Fb.F_2.z(infoType, "infoType");
-        // z becomes the invalid flag of the chosen field, changed in place. At first the held
-        // object is InvalidState.initial, so that shared instance changes too.
+        // z becomes the invalid flag of the chosen field, written to a fresh copy of the held
+        // flags, so InvalidState.initial keeps all three true.
         int i1 = infoType.ordinal();
         boolean z2 = true;
         U0_2 validity = this.validityState;
+        InvalidState current = (InvalidState) validity.getValue();
+        InvalidState copy = new InvalidState();
+        copy.cardNumberInvalid = current.cardNumberInvalid;
+        copy.expiryDateInvalid = current.expiryDateInvalid;
+        copy.securityCodeInvalid = current.securityCodeInvalid;
         if (i1 == 0) {
-            ((InvalidState) validity.getValue()).cardNumberInvalid = z;
+            copy.cardNumberInvalid = z;
         } else if (i1 == 1) {
-            ((InvalidState) validity.getValue()).expiryDateInvalid = z;
+            copy.expiryDateInvalid = z;
         } else if (i1 == 2) {
-            ((InvalidState) validity.getValue()).securityCodeInvalid = z;
+            copy.securityCodeInvalid = z;
         }
+        // Set after the write: the state's equality policy drops a copy equal to the held value.
+        validity.setValue(copy);
         // Enabled only when all three flags are false. An unknown ordinal changes no flag but
         // still recomputes this.
         if (((InvalidState) validity.getValue()).cardNumberInvalid || ((InvalidState) validity.getValue()).expiryDateInvalid || ((InvalidState) validity.getValue()).securityCodeInvalid) {

@@ -1,7 +1,7 @@
 package app.ui.cardinfo;
 
 /**
- * Only this type makes ScreenStateUpdate let the back button dismiss.
+ * Only this type makes ScreenStateUpdate ignore the back button.
  */
 public final class IdleState extends AddCardLoadState {
     public static final IdleState instance = new IdleState();

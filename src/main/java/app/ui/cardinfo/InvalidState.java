@@ -13,8 +13,8 @@ public final class InvalidState {
     public boolean securityCodeInvalid;
 
     static {
-        // initial starts with every field invalid. It is one shared, mutable instance, so writes
-        // to its flags are seen by every holder.
+        // initial starts with every field invalid. It is one shared instance; CardInfoViewModel
+        // writes its flags to a copy, so it stays all true.
         InvalidState invalidState = new InvalidState();
         invalidState.cardNumberInvalid = true;
         invalidState.expiryDateInvalid = true;

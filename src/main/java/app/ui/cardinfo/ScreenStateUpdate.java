@@ -7,8 +7,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Lets the back button dismiss the sheet only while the load state is IdleState; every other state
- * sets Ignore.
+ * Makes the back button ignored while the load state is IdleState (work in progress); every other
+ * state sets Dismiss.
  */
 public final class ScreenStateUpdate extends ad.i_2 implements Function2 {
     public final AddCardLoadState loadState;
@@ -34,8 +34,8 @@ public final class ScreenStateUpdate extends ad.i_2 implements Function2 {
     public final Object l(Object obj1) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Fb.F_2.l0(obj1);
-        // The test is by class, so LoadingState.idle counts as not idle and gets Ignore.
-        BackButtonBehavior backButtonBehavior = this.loadState instanceof IdleState ? BackButtonBehavior.Dismiss : BackButtonBehavior.Ignore;
+        // The test is by class, so LoadingState.idle counts as not idle and gets Dismiss.
+        BackButtonBehavior backButtonBehavior = this.loadState instanceof IdleState ? BackButtonBehavior.Ignore : BackButtonBehavior.Dismiss;
         SheetDismisser sheetDismisser = this.$source;
         sheetDismisser.owner.setDialogTheme(backButtonBehavior);
         return kotlin.Unit.INSTANCE;

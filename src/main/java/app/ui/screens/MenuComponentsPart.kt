@@ -9,8 +9,8 @@ import app.ui.dispatch.Composer
 // with an explicit composer and the flags last.
 
 /**
- * components/PointComponents.kt's SelectableItemList (the point history's page picker): one row per item; a row hands
- * its index and text to onClick.
+ * components/PointComponents.kt's SelectableItemList (the point history's page picker): a drop-down whose anchor shows
+ * the selected item and toggles it; expanded, one row per item; a row collapses it and hands its index and text to onClick.
  */
 fun SelectableItemList(
     selectedIndex: Int,
@@ -22,10 +22,16 @@ fun SelectableItemList(
     defaults: Int
 ) {
     ScreenNodes.restartable(composer, 1426353520) { c ->
+        val expanded = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
         ScreenNodes.column(c, modifier) {
-            items.forEachIndexed { index, item ->
-                ScreenNodes.clickable(c, null, { onClick(index, item) }) {
-                    ScreenNodes.text(c, item)
+            ScreenNodes.optional(c, 1426353521, selectedIndex in items.indices) {
+                ScreenNodes.clickable(c, null, { expanded.value = !expanded.value }) { ScreenNodes.text(c, items[selectedIndex]) }
+            }
+            ScreenNodes.optional(c, 1426353522, expanded.value) {
+                items.forEachIndexed { index, item ->
+                    ScreenNodes.clickable(c, null, { expanded.value = false; onClick(index, item) }) {
+                        ScreenNodes.text(c, item)
+                    }
                 }
             }
         }

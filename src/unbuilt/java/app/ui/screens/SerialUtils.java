@@ -12,8 +12,9 @@ import kotlinx.serialization.json.internal.WriteMode;
 
 public abstract class SerialUtils {
     /**
-     * Follows element 0 while e() holds. A ContextualKind descriptor triggers a module lookup of
-     * its captured class, but the descriptor itself is returned.
+     * Follows element 0 while e() holds. A ContextualKind descriptor is followed to the descriptor
+     * of the serializer the module registers for its captured class; without one, the descriptor
+     * itself is returned.
      */
     public static final Ie.g_2 getContextualDescriptor(Ie.g_2 serialDescriptor, Ne.a_2 module) {
         Fb.F_2.z(serialDescriptor, "<this>");
@@ -21,7 +22,10 @@ public abstract class SerialUtils {
         if (Fb.F_2.d(serialDescriptor.d(), ContextualKind.a)) {
             od.d_2 capturedClass = FlowOperators.o(serialDescriptor);
             if (capturedClass != null) {
-                Ne.a_2.a(module, capturedClass);
+                kotlinx.serialization.KSerializer contextual = Ne.a_2.a(module, capturedClass);
+                if (contextual != null) {
+                    return getContextualDescriptor(He.b_2.of(contextual).m(), module);
+                }
             }
         } else if (serialDescriptor.e()) {
             return getContextualDescriptor(serialDescriptor.l(0), module);

@@ -77,8 +77,8 @@ public final class MapJobsTest {
         List<String> offices = ProgramRun.texts();
         assertTrue(offices.toString(), offices.containsAll(List.of("丸の内中央郵便局", "銀座郵便局", "千代田郵便局")));
         assertFalse(offices.contains("大阪中央郵便局"));
-        // The list's last office opens at once (not the nearest), with its distance; the office search offers no lockers.
-        assertTrue(offices.toString(), offices.contains("About 1369 m") && !offices.contains("ロッカー"));
+        // The nearest office (丸の内中央郵便局, not the list's last) opens at once, with its distance; the office search offers no lockers.
+        assertTrue(offices.toString(), offices.contains("About 314 m") && !offices.contains("ロッカー"));
 
         ProgramRun.click("ATM");
         await("東京駅前ATM");
@@ -119,13 +119,13 @@ public final class MapJobsTest {
     @Test
     public void theSelectedOfficesMarkerPressedAgainKeepsItTheCurrentOne() throws Exception {
         openMap(TOKYO_STATION);
-        // The map opens on 千代田郵便局 (P0001) selected with its card; its marker pressed again shows the card again and
-        // keeps it the selected one (the map stand-in draws no icon: the view model keeps the selection).
-        ProgramRun.click("千代田郵便局");
+        // The map opens on the nearest, 丸の内中央郵便局 (P100), selected with its card; its marker pressed again shows the
+        // card again and keeps it the selected one (the map stand-in draws no icon: the view model keeps the selection).
+        ProgramRun.click("丸の内中央郵便局");
         await("Details");
-        assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().contains("About 1369 m"));
+        assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().contains("About 314 m"));
         MapViewModel map = new ViewModelProvider(ProgramRun.nav().getBackStackEntry(R.id.searchMapNavigation)).get(MapViewModel.class);
-        assertEquals("P0001", map.getSelectedOfficeName());
+        assertEquals("P100", map.getSelectedOfficeName());
     }
 
     @Test

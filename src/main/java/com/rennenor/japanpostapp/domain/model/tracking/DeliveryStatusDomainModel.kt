@@ -64,18 +64,17 @@ enum class DeliveryStatusDomainModel(val stringResource: StringResource) {
     SELF_ASSESSMENT_TAX(StringResources.selfAssessmentTax),
 
     //返送中
-    RETURNING(StringResources.conversion),
+    RETURNING(StringResources.returning),
 
     //返送完了
-    RETURN_COMPLETED(StringResources.issuance),
+    RETURN_COMPLETED(StringResources.returnCompleted),
 
     //想定外ステータス
     EMPTY_STATUS(StringResources.emptyStatus);
 
     /**
      * Left empty so extension functions can be declared on DeliveryStatusDomainModel.Companion.
-     * RETURNING shows the conversion string and RETURN_COMPLETED shows the issuance string, so
-     * their labels repeat those of CONVERSION and ISSUANCE. EMPTY_STATUS has its own label.
+     * RETURNING and RETURN_COMPLETED have their own labels (返送中, 返送完了), as does EMPTY_STATUS.
      */
     companion object
 }
