@@ -53,7 +53,13 @@ public final class PointJobsTest {
 
     @Test
     public void anotherYearChosenShowsItsHistory() throws Exception {
-        openDetail();
+        // Signed in as a user is, through the login's return link.
+        ProgramRun.start();
+        com.rennenor.japanpostapp.ui.send.common.confirm.LabelForms.signIn();
+        ProgramRun.click("アカウント");
+        ProgramRun.click("ポイント");
+        ProgramRun.click("ポイントを確認する");
+        MemberRun.waitFor("キャンペーン");
         // The year drop-down labels each year of the view model's list as a year; collapsed, it shows only the selected one.
         assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().contains("2024年"));
         assertFalse(ProgramRun.texts().toString(), ProgramRun.texts().contains("2025年"));

@@ -256,7 +256,9 @@ public final class PackageInfoJobsTest {
     /** A card typed in the add-card dialog is not kept for the next one: a card number alone leaves 登録する off. */
     @Test
     public void theAddCardDialogOpenedAgainWantsEveryFieldAgain() throws Exception {
-        signedIn();
+        server.StandInData.shippedWithRows("labels", LABEL + "\n");
+        ProgramRun.start();
+        LabelForms.signIn();
         openPaymentSelect("L2");
         ProgramRun.click("支払う");
         settle();
