@@ -73,6 +73,20 @@ public final class PointJobsTest {
     }
 
     @Test
+    public void aGivenEntryShowsItsGrantLabelInGrey() throws Exception {
+        ProgramRun.start();
+        com.rennenor.japanpostapp.ui.send.common.confirm.LabelForms.signIn();
+        ProgramRun.click("アカウント");
+        ProgramRun.click("ポイント");
+        ProgramRun.click("ポイントを確認する");
+        MemberRun.waitFor("キャンペーン");
+        // Under the summary's own 通常ポイント, the history row's grant label (a given STANDARD entry) is drawn in grey #D9D9D9.
+        java.util.List<Object> colors = ProgramRun.shown("通常ポイント", "color");
+        assertEquals(colors.toString(), 2, colors.size());
+        assertEquals(0xFFD9D9D9, androidx.compose.ui.graphics.ColorKt.toArgb((Long) colors.get(1)));
+    }
+
+    @Test
     public void thePendingPointsList() throws Exception {
         openDetail();
         ProgramRun.click(firstStarting("獲得予定ポイント"));

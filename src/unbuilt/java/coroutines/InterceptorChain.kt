@@ -41,7 +41,7 @@ class InterceptorChain(
         return runInterceptors()
     }
 
-    private suspend fun runInterceptors(): Any {
+    suspend fun runInterceptors(): Any {
         while (true) {
             val current = index
             if (current != -1) {

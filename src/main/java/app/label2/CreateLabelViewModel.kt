@@ -572,7 +572,8 @@ class CreateLabelViewModel(
             {
                 // The time is checked before the days are loaded, because loadDeliveryDays sends
                 // the current delivery time.
-                updateDeliveryTime(labelUseCase(shippingTypeCode, _receiverAddressState.value.zipCode))
+                // The loaded days are also what the time picker and updateShippingDates read.
+                updateDeliveryTime(labelUseCase(shippingTypeCode, _receiverAddressState.value.zipCode).also { shippingDialogState.value = it })
                 if (isReset) loadDeliveryDays(null)
                 // The hand-in period of the base's days, which the label is issued with.
                 updateShippingDates()

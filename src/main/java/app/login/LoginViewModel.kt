@@ -239,11 +239,11 @@ class LoginViewModel(
     suspend fun updateCredential() {
         runCatching {
             firstLoginUseCase.resolveEnableStatus()
-            // Set before loadPoints, so the flag stays true even if loading points then throws.
-            savedPasswordHasFinished.isUpdateCredentialData = true
             c_2.a.i("LoginViewModel"); c_2.a.e("updateCredential -> Success")
             // The points are published only when both update and loadPoints succeed.
             _getPointResponse.value = updateCredentialUseCase.getEnableStatus()
+            // Set after loadPoints, so a retry runs the step again if loading points throws.
+            savedPasswordHasFinished.isUpdateCredentialData = true
         }.onFailure {
             c_2.a.i("LoginViewModel"); c_2.a.c("updateCredential -> Failure : $it") }
             .getOrThrow()

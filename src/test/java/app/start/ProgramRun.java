@@ -247,6 +247,24 @@ public final class ProgramRun {
         return found;
     }
 
+    /** What each node that shows the text holds under the key (a Text's "color"), in screen order. */
+    public static List<Object> shown(String text, String key) {
+        List<Object> found = new ArrayList<>();
+        for (ComposeView view : composeViews()) {
+            shown(view.getRoot(), text, key, found);
+        }
+        return found;
+    }
+
+    private static void shown(ComposeNode node, String text, String key, List<Object> found) {
+        if (node.get("text") != null && text.equals(node.get("text").toString())) {
+            found.add(node.get(key));
+        }
+        for (ComposeNode child : node.children) {
+            shown(child, text, key, found);
+        }
+    }
+
     private static void shown(ComposeNode node, String key, List<Object> found) {
         if (node.get(key) != null) {
             found.add(node.get(key));

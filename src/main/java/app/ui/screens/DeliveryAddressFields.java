@@ -409,12 +409,16 @@ public final class DeliveryAddressFields {
         }));
     }
 
-    // A request's outcome: done hands on done; a failure shows its message and a close sending close.
+    // A request's outcome: done hands on done once (an effect keyed on the state, not each recomposition); a failure
+    // shows its message and a close sending close.
     private static void memberOutcome(Composer c, int key, app.login.UiState state, Function1 onAction, Object done,
             Object close) {
-        if (state instanceof app.login.LoadedState) {
-            onAction.invoke(done);
-        }
+        app.ui.dispatch.ComposerUtils.LaunchedEffect(state, (effectScope, continuation) -> {
+            if (state instanceof app.login.LoadedState) {
+                onAction.invoke(done);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, c);
         ScreenNodes.optional(c, key, state instanceof app.login.ErrorState, () -> ScreenNodes.column(c, null, () -> {
             ScreenNodes.text(c, AddressUiComponents.errorMessage(((app.login.ErrorState) state).error, c));
             ScreenNodes.button(c, ResourceStrings.stringResource(R.string.close_button, c), true,

@@ -59,7 +59,8 @@ val BasesSearchMapUiState.isListMode: Boolean
 
 /**
  * The location request the map's location button sends (VisibilityAction.REQUEST_LOCATION_PERMISSION): given
- * ([setTarget]) as the requester the handler asks; allowed, [onGranted]; refused, [onDenied] and the settings dialog.
+ * ([setTarget]) as the requester the handler asks; allowed, [onGranted]; not yet asked here or a rationale due, the
+ * system's prompt; refused after it with none due (refused for good), [onDenied] and the settings dialog.
  */
 @Composable
 @Suppress("UNUSED_PARAMETER")
@@ -73,10 +74,15 @@ fun LocationPermissionEffect(
     val context = LocalContext.current
     // The requester reads the rationale flag from an activity; Compose hands out the fragment's wrapped context.
     val requester = remember { LocationPermissionRequester { PermissionChecker.findActivity(context) } }
+    // The system shows no rationale before its first prompt either, so only an earlier prompt tells refused for good.
+    val asked = remember { booleanArrayOf(false) }
     requester.launcher = object : result.ActivityLauncher() {
         override fun launch(input: Any?) {
             if (context.checkSelfPermission(input as String) == PackageManager.PERMISSION_GRANTED) {
                 onGranted()
+            } else if (!asked[0] || requester.shouldShowRationale) {
+                asked[0] = true
+                PermissionChecker.findActivity(context).requestPermissions(arrayOf(input), 0)
             } else {
                 onDenied()
                 onOpenSettings()

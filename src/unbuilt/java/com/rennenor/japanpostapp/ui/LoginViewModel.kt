@@ -13,7 +13,7 @@ import app.domain.request.LogoutUseCase
 import device.NotificationUseCase
 import device.NotificationUseCaseImpl
 import app.analytics.event.LogoutEvent
-import event.SessionExpiredEvent
+import app.analytics.event.LoginEvent
 import kotlinx.coroutines.launch
 import login.AuthRepository
 import login.AuthRepositoryImpl
@@ -163,9 +163,9 @@ class LoginViewModel(
      */
     private suspend fun updateCredential() = runCatching {
         credentialUpdateUseCase.execute()
-        loginStatusHolder.markCredentialUpdated()
         Timber.tag("LoginViewModel").d("updateCredential -> Success")
         appStatusLiveData.value = updateCredentialUseCase.execute()
+        loginStatusHolder.markCredentialUpdated()
     }.onFailure {
         Timber.tag("LoginViewModel").e("updateCredential -> Failure : $it")
         throw it
@@ -313,7 +313,7 @@ class LoginViewModel(
                 setAnalyticsUserProperty()
             }
             if (!loginStatusHolder.isDeviceTokenAdded()) {
-                addDeviceToken { logEvent(SessionExpiredEvent) }
+                addDeviceToken { logEvent(LoginEvent) }
             }
             checkFirstLogin()
 

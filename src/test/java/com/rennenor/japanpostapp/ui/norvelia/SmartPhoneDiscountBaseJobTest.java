@@ -91,6 +91,13 @@ public final class SmartPhoneDiscountBaseJobTest {
         List<String> form = ProgramRun.texts();
         assertTrue(form.toString(), form.contains("千代田郵便局") && !form.contains("ファミリーマート丸の内店"));
 
+        // A delivery time with no delivery date, while the base's days are loaded, is refused; no time takes it back.
+        click("午前中");
+        form = ProgramRun.texts();
+        assertTrue(form.toString(), form.contains("選択できないお届け日です") && form.stream().noneMatch(text -> text.startsWith("差出期間: ")));
+        ProgramRun.clickLast("指定なし");
+        assertTrue(ProgramRun.texts().stream().anyMatch(text -> text.startsWith("差出期間: ")));
+
         click("内容をご確認ください");
         // The compiled confirm route shows the two sides and the item; the place goes with the label (its period below).
         assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().contains("入力内容の確認"));

@@ -111,6 +111,9 @@ class MembersInfoViewModel(
         // cancels its siblings and this coroutine, and goes to membersInfoCEHandler.
         viewModelScope.launch(membersInfoCEHandler) {
             this@MembersInfoViewModel.showLoading()
+            // Pending until this load succeeds, so a failed load leaves the marker for
+            // refreshIfPending.
+            membersInfoJob = MembersInfoJob.Pending
 
             // All eight loads are started before the first await, so they run concurrently;
             // awaiting them in a fixed order does not serialize them.
@@ -147,6 +150,7 @@ class MembersInfoViewModel(
                 addressBook,
                 userLoginStatus
             )
+            membersInfoJob = null
 
             // Runs only after Loaded has been assigned, and never when a load throws.
             this@MembersInfoViewModel.showSuccess()

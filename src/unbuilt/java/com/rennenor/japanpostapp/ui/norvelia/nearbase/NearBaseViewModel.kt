@@ -67,8 +67,12 @@ class NearBaseViewModel(
         viewModelScope.launchWithContext(
             {
                 fetchCurrentLocation()
-                // Without a location the work stops here, and loadState keeps its current value.
-                val loc = location ?: return@launchWithContext
+                // Without a location the work stops here, shown as no location, like a denied
+                // permission.
+                val loc = location ?: run {
+                    loadState.value = LoadState.PermissionDenied
+                    return@launchWithContext
+                }
 
                 val offices = OfficeRepository().fetchOffices(
                     loc.latitude,
