@@ -60,6 +60,10 @@ public final class PointJobsTest {
         ProgramRun.click("ポイント");
         ProgramRun.click("ポイントを確認する");
         MemberRun.waitFor("キャンペーン");
+        // Under the summary's own 通常ポイント, the history row's grant label (a given STANDARD entry) is drawn in grey #D9D9D9.
+        java.util.List<Object> colors = ProgramRun.shown("通常ポイント", "color");
+        assertEquals(colors.toString(), 2, colors.size());
+        assertEquals(0xFFD9D9D9, androidx.compose.ui.graphics.ColorKt.toArgb((Long) colors.get(1)));
         // The year drop-down labels each year of the view model's list as a year; collapsed, it shows only the selected one.
         assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().contains("2024年"));
         assertFalse(ProgramRun.texts().toString(), ProgramRun.texts().contains("2025年"));
@@ -70,20 +74,6 @@ public final class PointJobsTest {
         assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().contains("キャンペーン"));
         // The choice collapses the list again: one year label shows.
         assertEquals(ProgramRun.texts().toString(), 1, ProgramRun.texts().stream().filter(t -> t.matches("\\d{4}年")).count());
-    }
-
-    @Test
-    public void aGivenEntryShowsItsGrantLabelInGrey() throws Exception {
-        ProgramRun.start();
-        com.rennenor.japanpostapp.ui.send.common.confirm.LabelForms.signIn();
-        ProgramRun.click("アカウント");
-        ProgramRun.click("ポイント");
-        ProgramRun.click("ポイントを確認する");
-        MemberRun.waitFor("キャンペーン");
-        // Under the summary's own 通常ポイント, the history row's grant label (a given STANDARD entry) is drawn in grey #D9D9D9.
-        java.util.List<Object> colors = ProgramRun.shown("通常ポイント", "color");
-        assertEquals(colors.toString(), 2, colors.size());
-        assertEquals(0xFFD9D9D9, androidx.compose.ui.graphics.ColorKt.toArgb((Long) colors.get(1)));
     }
 
     @Test

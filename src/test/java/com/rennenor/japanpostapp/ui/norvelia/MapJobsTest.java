@@ -379,24 +379,6 @@ public final class MapJobsTest {
         assertEquals(R.id.postOfficeInfoFragment, ProgramRun.nav().getCurrentDestination().id);
     }
 
-    @Test
-    public void theShippingPlanMapsLocationButtonAsksTheSystemBeforeOfferingTheSettings() throws Exception {
-        System.setProperty("app.location", TOKYO_STATION);
-        ProgramRun.start();
-        Bundle args = new Bundle();
-        args.putSerializable("selectPostOfficeType", SelectPostOfficeType.YU_PACK_DELIVERY_START_POINT_SETTING);
-        args.putString("linkedDestination", "CHANGE_SMART_PHONE_DISCOUNT_PACKAGE_INFO_SCREEN_VIA_MAP");
-        ProgramRun.navigate(R.id.action_to_select_shipping_plan_base_fragment, args);
-        // Never asked: the location button shows the system's prompt, not the settings dialog.
-        ProgramRun.click("現在地");
-        assertFalse(ProgramRun.texts().toString(), ProgramRun.texts().contains("設定を開く"));
-        assertEquals(Manifest.permission.ACCESS_FINE_LOCATION,
-                Shadows.shadowOf(ProgramRun.activity()).getLastRequestedPermission().requestedPermissions[0]);
-        // Refused there with no rationale due (refused for good): only the settings can grant it now.
-        ProgramRun.click("現在地");
-        assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().contains("設定を開く"));
-    }
-
     /**
      * The package info change's shipping-plan map (ScreenActionHandler opens it so; the choice itself is
      * SmartPhoneDiscountBaseJobTest's, from the label's package form), the location allowed.

@@ -36,7 +36,6 @@ public final class SmartPhoneDiscountBaseJobTest {
     public void theHandInPlaceIsChosenOnTheMapAndTheLabelIsIssuedWithIt() throws Exception {
         System.setProperty("app.location", "35.681236,139.767125");
         ProgramRun.start();
-        Shadows.shadowOf(ProgramRun.activity().getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         click("送る");
         click("送り状を作成する");
         // The discount is a member's: signed out, its choice asks to sign in; OK opens the ID service's login page, which
@@ -75,6 +74,13 @@ public final class SmartPhoneDiscountBaseJobTest {
         ProgramRun.type("品名", "本");
         click("80サイズ");
         pressHandInPlace();
+        // Never asked: the map's location button shows the system's prompt (not the settings); allowed there, it searches.
+        click("現在地");
+        assertFalse(ProgramRun.texts().toString(), ProgramRun.texts().contains("設定を開く"));
+        assertEquals(Manifest.permission.ACCESS_FINE_LOCATION,
+                Shadows.shadowOf(ProgramRun.activity()).getLastRequestedPermission().requestedPermissions[0]);
+        Shadows.shadowOf(ProgramRun.activity().getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        click("現在地");
         click("ロッカー");
         click("ファミリーマート丸の内店");
         // The picked base's card (the first commit's sheet, SheetLambda kind 2): its select control opens its page.
