@@ -45,7 +45,8 @@ class SheetContentHandler(
     override fun invoke() {
         val permitted = cameraPermissionState == AcceptedState.INSTANCE
         val lifecycleOwner = LocalLifecycleOwner.current
-        DisposableEffect(lifecycleOwner) {
+        // Keyed on the permission too, so a camera allowed while the screen shows binds the reader.
+        DisposableEffect(lifecycleOwner, permitted) {
             val provider = ProcessCameraProvider.getInstance(context).get()
             val scanner = BarcodeScanning.getClient()
             if (permitted) {

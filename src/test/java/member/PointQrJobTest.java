@@ -52,10 +52,13 @@ public final class PointQrJobTest {
         ProgramRun.click("閉じる");
 
         System.setProperty("app.location", "35.68,139.76");
-        Shadows.shadowOf(ProgramRun.activity().getApplication()).grantPermissions(Manifest.permission.CAMERA);
         // A check code not the office's: the back end refuses it, and the reader shows its message (it once escaped).
         System.setProperty("app.camera.image", qrCode("P100,C999").getPath());
+        // The camera is allowed in the settings while the reader waits for it: back on the reader, it reads.
         ProgramRun.click("QRコードを読み取ってポイントを獲得");
+        assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().contains("カメラの利用が許可されていないため、読み取れません。"));
+        Shadows.shadowOf(ProgramRun.activity().getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        ProgramRun.leaveAndReturn();
         MemberRun.waitFor("ポイントを利用できません");
         assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().contains("ポイントを利用できません"));
         ProgramRun.close();

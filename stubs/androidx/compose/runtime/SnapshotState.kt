@@ -77,6 +77,9 @@ fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> app.ui.disp
     composer.endReplaceableGroup()
 }
 
+fun DisposableEffect(key1: Any?, key2: Any?, effect: DisposableEffectScope.() -> app.ui.dispatch.DisposableEffectResult) =
+    DisposableEffect(listOf(key1, key2), effect)
+
 fun <T> StateFlow<T>.collectAsState(): State<T> = collectAsState(value)
 
 /** A state that follows the flow while the caller stays in the composition. */

@@ -132,6 +132,12 @@ public final class ProgramRun {
         return activity();
     }
 
+    /** The user leaves the app (for the system's settings, say) and comes back: the activity pauses and resumes. */
+    public static void leaveAndReturn() throws Exception {
+        controller.pause().resume();
+        idle();
+    }
+
     /** Starts the stopped back end again (the base URL follows it to its new port). */
     public static void startBackEnd() throws Exception {
         if (server != null) {
